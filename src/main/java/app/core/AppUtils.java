@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AppUtils {
+    /**
+     * The private constructor blocks instantiation of this holder.
+     */
+    private AppUtils() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.listener;
+
+import android.view.View;
+
+public interface ViewAttachListener extends View.OnAttachStateChangeListener {
+
+    void onAttach();
+
+    void onDetach();
+}

@@ -1,0 +1,16 @@
+package app.obtevio
+
+import cFL0X64.vo9ELYdv
+
+/**
+ * Both lists default to empty when not given to the constructor.
+ */
+data class ObteVioRequestData(
+    @vo9ELYdv("accessScenario")
+    val accessScenario: List<String> = emptyList(),
+
+    @vo9ELYdv("featureScenario")
+    val featureScenario: List<String> = emptyList()
+
+) {
+}

@@ -1,0 +1,10 @@
+package app.provider;
+
+public class TimestampProvider implements Provider2<Long> {
+    @Override
+    public Long provide() {
+        // Wall-clock milliseconds, read anew on each call. The value can jump if the clock is
+        // changed.
+        return System.currentTimeMillis();
+    }
+}

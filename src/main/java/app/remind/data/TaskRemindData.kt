@@ -1,0 +1,15 @@
+package app.remind.data
+
+import JsonKey.JsonFieldName
+
+/**
+ * Either card may be null; timerInterval defaults to 0L when not passed.
+ */
+data class TaskRemindData(
+    @JsonFieldName("timerInterval")
+    val timerInterval: Long = 0L,
+    @JsonFieldName("popup")
+    val popUpData: TaskRemindCardData?,
+    @JsonFieldName("capsule")
+    val capsuleData: TaskRemindCardData?
+)

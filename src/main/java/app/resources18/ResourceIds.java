@@ -1,0 +1,427 @@
+/*
+ * Gathers integer Android resource ids from several generated R classes into one place, grouped by
+ * resource type into nested holders for animations, animators and attributes. Each constant is a
+ * static final int copied from a field of com.zenberix.log.R, com.valravia.hubble.R, androidx.core.R or
+ * the imported com.horcrux.svg.R, so callers can read ids through paths such as
+ * ResourceIds.AttrIds.alpha instead of importing each library's R. Apart from the constants, the
+ * only state is a static $ic hook and an instance $fh slot per class. Every constructor declared
+ * here is private and only consults its own class's Interceptable before doing nothing, so the
+ * types act as static namespaces, not as objects.
+ */
+package app.resources18;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.horcrux.svg.R;
+
+/**
+ * Outer holder with no ids of its own; the constants live only in the nested classes, and its
+ * private constructor keeps it from being created outside this file.
+ */
+public final class ResourceIds {
+    /**
+     * Interceptor hook for this class alone; it starts as null, and while it stays null the
+     * constructor below does nothing. The nested classes each declare their own $ic, so assigning
+     * this one does not affect them.
+     */
+    public static Interceptable $ic;
+    /**
+     * Per-instance slot that the shown code never assigns; being transient, Java serialization
+     * skips it.
+     */
+    public transient FieldHolder $fh;
+
+    /**
+     * Private, so only code inside ResourceIds and its nested classes can call it; the body exists
+     * only to give the Interceptable a chance to run in place of normal construction.
+     */
+    private ResourceIds() {
+        // The static hook is read into a local once, so the null check and both calls below use
+        // the same reference even if another thread reassigns $ic meanwhile.
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            // A fresh InitContext per construction carries the flag back from invokeUnInit and the
+            // instance forward to invokeInitBody.
+            InitContext newInitContext = TitanRuntime.newInitContext();
+            // The interceptor is consulted first with key 65536, the same key every constructor in
+            // this file passes to both of its calls; its answer comes back through
+            // newInitContext.flag.
+            interceptable.invokeUnInit(65536, newInitContext);
+            int flag = newInitContext.flag;
+            // Bit 1 selects the interceptor path: a flag of 1 or 3 takes this branch, while 0 or 2
+            // skips it and falls through to the empty body, leaving construction unchanged.
+            if ((flag & 1) != 0) {
+                int i = flag & 2;
+                // thisArg is filled only on this path and before invokeInitBody, so the context
+                // handed to that call already holds the object under construction.
+                newInitContext.thisArg = this;
+                interceptable.invokeInitBody(65536, newInitContext);
+                // Returning here ends the constructor as soon as the interceptor's body finishes,
+                // so any statement placed after the outer if block would be skipped whenever the
+                // interceptor takes over.
+                return;
+            }
+        }
+    }
+
+    /**
+     * Ids of view animation resources from three R classes: the abc entries come from
+     * com.zenberix.log.R, the btn and fragment entries from com.valravia.hubble.R, and the catalyst
+     * entries from the imported R.
+     */
+    public static final class AnimIds {
+        /**
+         * A separate hook from ResourceIds.$ic; only this class's constructor reads it.
+         */
+        public static Interceptable $ic;
+        /**
+         * Each initializer copies an int from the R class it names; adding an entry means naming a
+         * class that declares that resource, or the file will not compile.
+         */
+        public static final int abcFadeIn = com.zenberix.log.R.anim.abc_fade_in;
+        public static final int abcFadeOut = com.zenberix.log.R.anim.abc_fade_out;
+        public static final int abcGrowFadeInFromBottom = com.zenberix.log.R.anim.abc_grow_fade_in_from_bottom;
+        public static final int abcPopupEnter = com.zenberix.log.R.anim.abc_popup_enter;
+        public static final int abcPopupExit = com.zenberix.log.R.anim.abc_popup_exit;
+        public static final int abcShrinkFadeOutFromBottom = com.zenberix.log.R.anim.abc_shrink_fade_out_from_bottom;
+        public static final int abcSlideInBottom = com.zenberix.log.R.anim.abc_slide_in_bottom;
+        public static final int abcSlideInTop = com.zenberix.log.R.anim.abc_slide_in_top;
+        public static final int abcSlideOutBottom = com.zenberix.log.R.anim.abc_slide_out_bottom;
+        public static final int abcSlideOutTop = com.zenberix.log.R.anim.abc_slide_out_top;
+        public static final int abcTooltipEnter = com.zenberix.log.R.anim.abc_tooltip_enter;
+        public static final int abcTooltipExit = com.zenberix.log.R.anim.abc_tooltip_exit;
+        /**
+         * From here the source switches to com.valravia.hubble.R; each field name is the camelCase
+         * form of the resource name, so btn_checkbox_to_checked_box_inner_merged_animation becomes
+         * btnCheckboxToCheckedBoxInnerMergedAnimation.
+         */
+        public static final int btnCheckboxToCheckedBoxInnerMergedAnimation = com.valravia.hubble.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+        public static final int btnCheckboxToCheckedBoxOuterMergedAnimation = com.valravia.hubble.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+        public static final int btnCheckboxToCheckedIconNullAnimation = com.valravia.hubble.R.anim.btn_checkbox_to_checked_icon_null_animation;
+        public static final int btnCheckboxToUncheckedBoxInnerMergedAnimation = com.valravia.hubble.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+        public static final int btnCheckboxToUncheckedCheckPathMergedAnimation = com.valravia.hubble.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+        public static final int btnCheckboxToUncheckedIconNullAnimation = com.valravia.hubble.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+        public static final int btnRadioToOffMtrlDotGroupAnimation = com.valravia.hubble.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+        public static final int btnRadioToOffMtrlRingOuterAnimation = com.valravia.hubble.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+        public static final int btnRadioToOffMtrlRingOuterPathAnimation = com.valravia.hubble.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+        public static final int btnRadioToOnMtrlDotGroupAnimation = com.valravia.hubble.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+        public static final int btnRadioToOnMtrlRingOuterAnimation = com.valravia.hubble.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+        public static final int btnRadioToOnMtrlRingOuterPathAnimation = com.valravia.hubble.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+        /**
+         * Unqualified R resolves to com.horcrux.svg.R through the import at the top, not to a
+         * class in app.resources18; writing bare R for another library's resource would point at
+         * the wrong class.
+         */
+        public static final int catalystFadeIn = R.anim.catalyst_fade_in;
+        public static final int catalystFadeOut = R.anim.catalyst_fade_out;
+        public static final int catalystPushUpIn = R.anim.catalyst_push_up_in;
+        public static final int catalystPushUpOut = R.anim.catalyst_push_up_out;
+        public static final int catalystSlideDown = R.anim.catalyst_slide_down;
+        public static final int catalystSlideUp = R.anim.catalyst_slide_up;
+        /**
+         * The one fragment entry comes after the catalyst ones because entries are ordered by
+         * name, not grouped by source class.
+         */
+        public static final int fragmentFastOutExtraSlowIn = com.valravia.hubble.R.anim.fragment_fast_out_extra_slow_in;
+        /**
+         * Transient instance slot like the outer $fh, and likewise never assigned in the shown
+         * code.
+         */
+        public transient FieldHolder $fh;
+
+        /**
+         * Same guarded construction as the outer class, but it reads AnimIds.$ic, so a hook must
+         * be installed on this class itself to take effect here.
+         */
+        private AnimIds() {
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext newInitContext = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65536, newInitContext);
+                int flag = newInitContext.flag;
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    newInitContext.thisArg = this;
+                    interceptable.invokeInitBody(65536, newInitContext);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Ids of animator resources, all six taken from com.valravia.hubble.R and covering the open, close
+     * and fade enter/exit pairs.
+     */
+    public static final class AnimatorIds {
+        /**
+         * This class's own hook, null unless assigned and independent of the outer and AnimIds
+         * hooks.
+         */
+        public static Interceptable $ic;
+        /**
+         * Names follow the same mapping from resource names, so fragment_close_enter becomes
+         * fragmentCloseEnter; keep that mapping when adding entries.
+         */
+        public static final int fragmentCloseEnter = com.valravia.hubble.R.animator.fragment_close_enter;
+        public static final int fragmentCloseExit = com.valravia.hubble.R.animator.fragment_close_exit;
+        public static final int fragmentFadeEnter = com.valravia.hubble.R.animator.fragment_fade_enter;
+        public static final int fragmentFadeExit = com.valravia.hubble.R.animator.fragment_fade_exit;
+        public static final int fragmentOpenEnter = com.valravia.hubble.R.animator.fragment_open_enter;
+        public static final int fragmentOpenExit = com.valravia.hubble.R.animator.fragment_open_exit;
+        public transient FieldHolder $fh;
+
+        /**
+         * Private and guarded like the others; with AnimatorIds.$ic null it returns having done
+         * nothing.
+         */
+        private AnimatorIds() {
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext newInitContext = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65536, newInitContext);
+                int flag = newInitContext.flag;
+                // Same test as the outer constructor: any odd flag value hands construction over
+                // to invokeInitBody.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    newInitContext.thisArg = this;
+                    interceptable.invokeInitBody(65536, newInitContext);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Attribute ids drawn from four R classes. Unlike the other holders it declares neither a
+     * constructor nor a $fh field, so Java supplies a public no-argument constructor that never
+     * consults the $ic below.
+     */
+    public static final class AttrIds {
+        /**
+         * Declared like the other hooks, but no code in this class reads it.
+         */
+        public static Interceptable $ic;
+        /**
+         * Entries are sorted by name in case-sensitive order, so uppercase letters sort before
+         * lowercase: autoSizeTextType precedes autofillInlineSuggestionChip and lStar precedes
+         * lastBaselineToBottomHeight. Insert new entries in that order.
+         */
+        public static final int actionBarItemBackground = com.zenberix.log.R.attr.actionBarItemBackground;
+        public static final int actionBarTabBarStyle = com.zenberix.log.R.attr.actionBarTabBarStyle;
+        public static final int actionBarTabStyle = com.zenberix.log.R.attr.actionBarTabStyle;
+        public static final int actionBarTheme = com.zenberix.log.R.attr.actionBarTheme;
+        public static final int actionBarWidgetTheme = com.zenberix.log.R.attr.actionBarWidgetTheme;
+        public static final int actionButtonStyle = com.zenberix.log.R.attr.actionButtonStyle;
+        public static final int actionMenuTextAppearance = com.zenberix.log.R.attr.actionMenuTextAppearance;
+        public static final int actionModeCloseButtonStyle = com.zenberix.log.R.attr.actionModeCloseButtonStyle;
+        public static final int actionModeCloseDrawable = com.zenberix.log.R.attr.actionModeCloseDrawable;
+        public static final int actionModeCopyDrawable = com.zenberix.log.R.attr.actionModeCopyDrawable;
+        public static final int actionModePasteDrawable = com.zenberix.log.R.attr.actionModePasteDrawable;
+        public static final int actionModePopupWindowStyle = com.zenberix.log.R.attr.actionModePopupWindowStyle;
+        public static final int actionModeSelectAllDrawable = com.zenberix.log.R.attr.actionModeSelectAllDrawable;
+        public static final int actionModeShareDrawable = com.zenberix.log.R.attr.actionModeShareDrawable;
+        public static final int actionModeStyle = com.zenberix.log.R.attr.actionModeStyle;
+        public static final int actionOverflowMenuStyle = com.zenberix.log.R.attr.actionOverflowMenuStyle;
+        public static final int actionProviderClass = com.zenberix.log.R.attr.actionProviderClass;
+        public static final int activityChooserViewStyle = com.zenberix.log.R.attr.activityChooserViewStyle;
+        /**
+         * The actualImage, failureImage, placeholderImage, pressedStateOverlayImage,
+         * progressBarImage, retryImage, round and viewAspectRatio entries read from the imported
+         * R, which is com.horcrux.svg.R, not com.zenberix.log.R.
+         */
+        public static final int actualImageResource = R.attr.actualImageResource;
+        public static final int actualImageScaleType = R.attr.actualImageScaleType;
+        public static final int alertDialogButtonGroupStyle = com.zenberix.log.R.attr.alertDialogButtonGroupStyle;
+        public static final int alertDialogStyle = com.zenberix.log.R.attr.alertDialogStyle;
+        public static final int alertDialogTheme = com.zenberix.log.R.attr.alertDialogTheme;
+        public static final int alpha = com.zenberix.log.R.attr.alpha;
+        public static final int autoSizePresetSizes = com.zenberix.log.R.attr.autoSizePresetSizes;
+        public static final int autoSizeStepGranularity = com.zenberix.log.R.attr.autoSizeStepGranularity;
+        public static final int autoSizeTextType = com.zenberix.log.R.attr.autoSizeTextType;
+        /**
+         * The three autofillInlineSuggestion entries also read from the imported R.
+         */
+        public static final int autofillInlineSuggestionChip = R.attr.autofillInlineSuggestionChip;
+        public static final int autofillInlineSuggestionSubtitle = R.attr.autofillInlineSuggestionSubtitle;
+        public static final int autofillInlineSuggestionTitle = R.attr.autofillInlineSuggestionTitle;
+        public static final int background = com.zenberix.log.R.attr.background;
+        public static final int backgroundSplit = com.zenberix.log.R.attr.backgroundSplit;
+        public static final int backgroundTint = com.zenberix.log.R.attr.backgroundTint;
+        public static final int backgroundTintMode = com.zenberix.log.R.attr.backgroundTintMode;
+        public static final int borderlessButtonStyle = com.zenberix.log.R.attr.borderlessButtonStyle;
+        public static final int buttonBarButtonStyle = com.zenberix.log.R.attr.buttonBarButtonStyle;
+        public static final int buttonBarNegativeButtonStyle = com.zenberix.log.R.attr.buttonBarNegativeButtonStyle;
+        public static final int buttonBarPositiveButtonStyle = com.zenberix.log.R.attr.buttonBarPositiveButtonStyle;
+        /**
+         * A few entries, among them buttonCompat, checkMarkTintMode, the drawable tint ones,
+         * lStar, menu and nestedScrollViewStyle, come from com.valravia.hubble.R; check the source
+         * class before moving or copying a line.
+         */
+        public static final int buttonCompat = com.valravia.hubble.R.attr.buttonCompat;
+        public static final int buttonIconDimen = com.zenberix.log.R.attr.buttonIconDimen;
+        public static final int buttonPanelSideLayout = com.zenberix.log.R.attr.buttonPanelSideLayout;
+        public static final int buttonStyleSmall = com.zenberix.log.R.attr.buttonStyleSmall;
+        public static final int buttonTint = com.zenberix.log.R.attr.buttonTint;
+        public static final int checkMarkTintMode = com.valravia.hubble.R.attr.checkMarkTintMode;
+        public static final int closeIcon = com.zenberix.log.R.attr.closeIcon;
+        public static final int closeItemLayout = com.zenberix.log.R.attr.closeItemLayout;
+        public static final int collapseIcon = com.zenberix.log.R.attr.collapseIcon;
+        public static final int color = com.zenberix.log.R.attr.color;
+        public static final int colorBackgroundFloating = com.zenberix.log.R.attr.colorBackgroundFloating;
+        public static final int colorButtonNormal = com.zenberix.log.R.attr.colorButtonNormal;
+        public static final int colorControlActivated = com.zenberix.log.R.attr.colorControlActivated;
+        public static final int colorControlHighlight = com.zenberix.log.R.attr.colorControlHighlight;
+        public static final int colorControlNormal = com.zenberix.log.R.attr.colorControlNormal;
+        public static final int colorPrimary = com.zenberix.log.R.attr.colorPrimary;
+        public static final int colorSwitchThumbNormal = com.zenberix.log.R.attr.colorSwitchThumbNormal;
+        public static final int commitIcon = com.zenberix.log.R.attr.commitIcon;
+        public static final int contentDescription = com.zenberix.log.R.attr.contentDescription;
+        public static final int contentInsetEnd = com.zenberix.log.R.attr.contentInsetEnd;
+        public static final int contentInsetRight = com.zenberix.log.R.attr.contentInsetRight;
+        public static final int contentInsetStartWithNavigation = com.zenberix.log.R.attr.contentInsetStartWithNavigation;
+        public static final int controlBackground = com.zenberix.log.R.attr.controlBackground;
+        public static final int dialogCornerRadius = com.zenberix.log.R.attr.dialogCornerRadius;
+        public static final int dialogPreferredPadding = com.zenberix.log.R.attr.dialogPreferredPadding;
+        public static final int dialogTheme = com.zenberix.log.R.attr.dialogTheme;
+        public static final int displayOptions = com.zenberix.log.R.attr.displayOptions;
+        public static final int divider = com.zenberix.log.R.attr.divider;
+        public static final int dividerPadding = com.zenberix.log.R.attr.dividerPadding;
+        public static final int dividerVertical = com.zenberix.log.R.attr.dividerVertical;
+        public static final int drawableLeftCompat = com.valravia.hubble.R.attr.drawableLeftCompat;
+        public static final int drawableSize = com.zenberix.log.R.attr.drawableSize;
+        public static final int drawableTint = com.valravia.hubble.R.attr.drawableTint;
+        public static final int drawableTintMode = com.valravia.hubble.R.attr.drawableTintMode;
+        public static final int drawerArrowStyle = com.zenberix.log.R.attr.drawerArrowStyle;
+        public static final int dropDownListViewStyle = com.zenberix.log.R.attr.dropDownListViewStyle;
+        public static final int dropdownListPreferredItemHeight = com.zenberix.log.R.attr.dropdownListPreferredItemHeight;
+        public static final int editTextColor = com.zenberix.log.R.attr.editTextColor;
+        public static final int expandActivityOverflowButtonDrawable = com.zenberix.log.R.attr.expandActivityOverflowButtonDrawable;
+        public static final int failureImage = R.attr.failureImage;
+        public static final int failureImageScaleType = R.attr.failureImageScaleType;
+        public static final int firstBaselineToTopHeight = com.zenberix.log.R.attr.firstBaselineToTopHeight;
+        /**
+         * The font entries, shortcutMatchRequired and ttcIndex read from androidx.core.R, the only
+         * AndroidX class named in this file.
+         */
+        public static final int font = androidx.core.R.attr.font;
+        public static final int fontProviderCerts = androidx.core.R.attr.fontProviderCerts;
+        public static final int fontProviderFetchStrategy = androidx.core.R.attr.fontProviderFetchStrategy;
+        public static final int fontProviderFetchTimeout = androidx.core.R.attr.fontProviderFetchTimeout;
+        public static final int fontProviderPackage = androidx.core.R.attr.fontProviderPackage;
+        public static final int fontProviderSystemFontFamily = androidx.core.R.attr.fontProviderSystemFontFamily;
+        public static final int fontVariationSettings = androidx.core.R.attr.fontVariationSettings;
+        public static final int fontWeight = androidx.core.R.attr.fontWeight;
+        public static final int gapBetweenBars = com.zenberix.log.R.attr.gapBetweenBars;
+        public static final int homeAsUpIndicator = com.zenberix.log.R.attr.homeAsUpIndicator;
+        public static final int icon = com.zenberix.log.R.attr.icon;
+        public static final int iconTintMode = com.zenberix.log.R.attr.iconTintMode;
+        public static final int iconifiedByDefault = com.zenberix.log.R.attr.iconifiedByDefault;
+        public static final int imageButtonStyle = com.zenberix.log.R.attr.imageButtonStyle;
+        public static final int indeterminateProgressStyle = com.zenberix.log.R.attr.indeterminateProgressStyle;
+        public static final int itemPadding = com.zenberix.log.R.attr.itemPadding;
+        public static final int lStar = com.valravia.hubble.R.attr.lStar;
+        public static final int lastBaselineToBottomHeight = com.zenberix.log.R.attr.lastBaselineToBottomHeight;
+        public static final int lineHeight = com.zenberix.log.R.attr.lineHeight;
+        public static final int listChoiceBackgroundIndicator = com.zenberix.log.R.attr.listChoiceBackgroundIndicator;
+        public static final int listChoiceIndicatorSingleAnimated = com.valravia.hubble.R.attr.listChoiceIndicatorSingleAnimated;
+        public static final int listDividerAlertDialog = com.zenberix.log.R.attr.listDividerAlertDialog;
+        public static final int listPopupWindowStyle = com.zenberix.log.R.attr.listPopupWindowStyle;
+        public static final int listPreferredItemHeight = com.zenberix.log.R.attr.listPreferredItemHeight;
+        public static final int listPreferredItemHeightLarge = com.zenberix.log.R.attr.listPreferredItemHeightLarge;
+        public static final int listPreferredItemPaddingLeft = com.zenberix.log.R.attr.listPreferredItemPaddingLeft;
+        public static final int listPreferredItemPaddingStart = com.valravia.hubble.R.attr.listPreferredItemPaddingStart;
+        public static final int logo = com.zenberix.log.R.attr.logo;
+        public static final int logoDescription = com.zenberix.log.R.attr.logoDescription;
+        public static final int maxButtonHeight = com.zenberix.log.R.attr.maxButtonHeight;
+        public static final int menu = com.valravia.hubble.R.attr.menu;
+        public static final int nestedScrollViewStyle = com.valravia.hubble.R.attr.nestedScrollViewStyle;
+        public static final int numericModifiers = com.zenberix.log.R.attr.numericModifiers;
+        public static final int overlapAnchor = com.zenberix.log.R.attr.overlapAnchor;
+        public static final int paddingBottomNoButtons = com.zenberix.log.R.attr.paddingBottomNoButtons;
+        public static final int paddingStart = com.zenberix.log.R.attr.paddingStart;
+        public static final int panelMenuListTheme = com.zenberix.log.R.attr.panelMenuListTheme;
+        public static final int placeholderImage = R.attr.placeholderImage;
+        public static final int placeholderImageScaleType = R.attr.placeholderImageScaleType;
+        public static final int popupTheme = com.zenberix.log.R.attr.popupTheme;
+        public static final int popupWindowStyle = com.zenberix.log.R.attr.popupWindowStyle;
+        public static final int pressedStateOverlayImage = R.attr.pressedStateOverlayImage;
+        public static final int progressBarAutoRotateInterval = R.attr.progressBarAutoRotateInterval;
+        public static final int progressBarImage = R.attr.progressBarImage;
+        public static final int progressBarImageScaleType = R.attr.progressBarImageScaleType;
+        /**
+         * progressBarPadding reads from com.zenberix.log.R, while the progressBar entries just above
+         * read from the imported R; a shared prefix does not mean a shared source.
+         */
+        public static final int progressBarPadding = com.zenberix.log.R.attr.progressBarPadding;
+        public static final int queryBackground = com.zenberix.log.R.attr.queryBackground;
+        public static final int radioButtonStyle = com.zenberix.log.R.attr.radioButtonStyle;
+        public static final int ratingBarStyle = com.zenberix.log.R.attr.ratingBarStyle;
+        public static final int ratingBarStyleIndicator = com.zenberix.log.R.attr.ratingBarStyleIndicator;
+        public static final int ratingBarStyleSmall = com.zenberix.log.R.attr.ratingBarStyleSmall;
+        public static final int retryImage = R.attr.retryImage;
+        public static final int roundAsCircle = R.attr.roundAsCircle;
+        public static final int roundBottomLeft = R.attr.roundBottomLeft;
+        public static final int roundBottomRight = R.attr.roundBottomRight;
+        public static final int roundBottomStart = R.attr.roundBottomStart;
+        public static final int roundTopStart = R.attr.roundTopStart;
+        public static final int roundWithOverlayColor = R.attr.roundWithOverlayColor;
+        public static final int roundingBorderColor = R.attr.roundingBorderColor;
+        public static final int roundingBorderWidth = R.attr.roundingBorderWidth;
+        public static final int searchHintIcon = com.zenberix.log.R.attr.searchHintIcon;
+        public static final int seekBarStyle = com.zenberix.log.R.attr.seekBarStyle;
+        public static final int selectableItemBackground = com.zenberix.log.R.attr.selectableItemBackground;
+        public static final int selectableItemBackgroundBorderless = com.zenberix.log.R.attr.selectableItemBackgroundBorderless;
+        public static final int shortcutMatchRequired = androidx.core.R.attr.shortcutMatchRequired;
+        public static final int showText = com.zenberix.log.R.attr.showText;
+        public static final int showTitle = com.zenberix.log.R.attr.showTitle;
+        public static final int spinBars = com.zenberix.log.R.attr.spinBars;
+        public static final int spinnerDropDownItemStyle = com.zenberix.log.R.attr.spinnerDropDownItemStyle;
+        public static final int spinnerStyle = com.zenberix.log.R.attr.spinnerStyle;
+        public static final int subMenuArrow = com.zenberix.log.R.attr.subMenuArrow;
+        public static final int submitBackground = com.zenberix.log.R.attr.submitBackground;
+        public static final int subtitleTextAppearance = com.zenberix.log.R.attr.subtitleTextAppearance;
+        public static final int suggestionRowLayout = com.zenberix.log.R.attr.suggestionRowLayout;
+        public static final int switchMinWidth = com.zenberix.log.R.attr.switchMinWidth;
+        public static final int textAllCaps = com.zenberix.log.R.attr.textAllCaps;
+        public static final int textAppearanceLargePopupMenu = com.zenberix.log.R.attr.textAppearanceLargePopupMenu;
+        public static final int textAppearanceListItem = com.zenberix.log.R.attr.textAppearanceListItem;
+        public static final int textAppearanceListItemSmall = com.zenberix.log.R.attr.textAppearanceListItemSmall;
+        public static final int textAppearancePopupMenuHeader = com.zenberix.log.R.attr.textAppearancePopupMenuHeader;
+        public static final int theme = com.zenberix.log.R.attr.theme;
+        public static final int thickness = com.zenberix.log.R.attr.thickness;
+        public static final int thumbTextPadding = com.zenberix.log.R.attr.thumbTextPadding;
+        public static final int thumbTintMode = com.zenberix.log.R.attr.thumbTintMode;
+        public static final int tickMarkTint = com.zenberix.log.R.attr.tickMarkTint;
+        public static final int tickMarkTintMode = com.zenberix.log.R.attr.tickMarkTintMode;
+        public static final int tintMode = com.zenberix.log.R.attr.tintMode;
+        public static final int title = com.zenberix.log.R.attr.title;
+        public static final int titleMargin = com.zenberix.log.R.attr.titleMargin;
+        public static final int titleMarginBottom = com.zenberix.log.R.attr.titleMarginBottom;
+        public static final int titleMargins = com.zenberix.log.R.attr.titleMargins;
+        public static final int titleTextAppearance = com.zenberix.log.R.attr.titleTextAppearance;
+        public static final int titleTextColor = com.zenberix.log.R.attr.titleTextColor;
+        public static final int toolbarNavigationButtonStyle = com.zenberix.log.R.attr.toolbarNavigationButtonStyle;
+        public static final int toolbarStyle = com.zenberix.log.R.attr.toolbarStyle;
+        public static final int tooltipForegroundColor = com.zenberix.log.R.attr.tooltipForegroundColor;
+        public static final int tooltipText = com.zenberix.log.R.attr.tooltipText;
+        public static final int trackTint = com.zenberix.log.R.attr.trackTint;
+        /**
+         * ttcIndex sits between trackTint and viewAspectRatio by name even though each of the
+         * three reads from a different R class.
+         */
+        public static final int ttcIndex = androidx.core.R.attr.ttcIndex;
+        public static final int viewAspectRatio = R.attr.viewAspectRatio;
+        public static final int viewInflaterClass = com.zenberix.log.R.attr.viewInflaterClass;
+        public static final int windowActionBarOverlay = com.zenberix.log.R.attr.windowActionBarOverlay;
+        public static final int windowFixedHeightMinor = com.zenberix.log.R.attr.windowFixedHeightMinor;
+        public static final int windowFixedWidthMajor = com.zenberix.log.R.attr.windowFixedWidthMajor;
+        public static final int windowMinWidthMinor = com.zenberix.log.R.attr.windowMinWidthMinor;
+        /**
+         * Last attribute entry; windowMinWidthMinor comes before it because 'M' sorts before 'N'.
+         */
+        public static final int windowNoTitle = com.zenberix.log.R.attr.windowNoTitle;
+    }
+}

@@ -1,0 +1,341 @@
+/*
+ * Republishes Android dimension resource IDs from several generated R classes as constants under
+ * one nested holder, so callers can refer to them through a single name. Every constant is an int
+ * copied from an R.dimen field when the nested class is initialized, and no member reads or
+ * changes any state after that. The only behavior is the private constructor, which asks an
+ * Interceptable held in a static field whether to take over setting up the instance. Nothing here
+ * inflates views or looks up pixel sizes; a caller passes one of these IDs to Android's Resources
+ * to get the actual value.
+ */
+package app.resources29;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.valravia.hubble.R;
+
+/**
+ * Serves only as an enclosing scope: it declares no fields or methods of its own, and its only
+ * content is the static nested holder below.
+ */
+public final class ClearNotificationTask {
+
+    /**
+     * Despite its name, it implements no listener interface and handles no click. It is a constant
+     * holder whose private constructor keeps outside code from creating instances, so its fields
+     * are read statically as ClearNotificationTask.CancelClickListener plus the field name.
+     */
+    public static final class CancelClickListener {
+        /**
+         * Static hook read by the constructor; while it is null, construction does nothing beyond
+         * the default object setup. Because it is static and not final, one assignment affects
+         * every later construction of this class.
+         */
+        public static Interceptable $ic;
+        /**
+         * Per-instance slot typed as the Titan runtime's FieldHolder; being transient, Java
+         * serialization skips it. No code in this class reads or writes it.
+         */
+        public transient FieldHolder $fh;
+
+        // Lets the Titan hotfix runtime take over construction when an interceptor is installed.
+        private CancelClickListener() {
+            // Copies the static field into a local once, so the null check and both calls below
+            // use the same interceptor even if another thread reassigns the field in between.
+            Interceptable ic = $ic;
+            if (ic != null) {
+                // A fresh InitContext carries data between the two interceptor calls: its flag is
+                // read after the first call, and the second call receives the instance through
+                // thisArg.
+                InitContext context = TitanRuntime.newInitContext();
+                ic.invokeUnInit(65536, context);
+                int flag = context.flag;
+                // Bit 1 of the flag picks the path. When it is set, the interceptor also runs the
+                // init body and the constructor returns early; when it is clear, the constructor
+                // falls through with nothing left to do. Example: flag 3 has bit 1 set, so the
+                // body is handed over; flag 2 has it clear, so it is not.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // thisArg must be assigned before invokeInitBody, because that call receives
+                    // the same context and this field is how it reaches the object under
+                    // construction.
+                    context.thisArg = this;
+                    // Passes the same id as the invokeUnInit call above, so both calls refer to
+                    // the same constructor.
+                    ic.invokeInitBody(65536, context);
+                    return;
+                }
+            }
+        }
+
+        /**
+         * Each constant below stores a resource ID, not a size; resolve it with a Resources method
+         * such as getDimensionPixelSize to get the value for the current configuration. The value
+         * is copied from the named R field when this class is initialized. Most abc entries come
+         * from com.zenberix.log.R, so check the prefix on each line before assuming where an ID
+         * comes from.
+         */
+        public static final int abcActionBarContentInsetMaterial = com.zenberix.log.R.dimen.abc_action_bar_content_inset_material;
+
+        public static final int abcActionBarContentInsetWithNav = com.zenberix.log.R.dimen.abc_action_bar_content_inset_with_nav;
+
+        public static final int abcActionBarDefaultHeightMaterial = com.zenberix.log.R.dimen.abc_action_bar_default_height_material;
+
+        public static final int abcActionBarDefaultPaddingEndMaterial = com.zenberix.log.R.dimen.abc_action_bar_default_padding_end_material;
+
+        public static final int abcActionBarDefaultPaddingStartMaterial = com.zenberix.log.R.dimen.abc_action_bar_default_padding_start_material;
+
+        public static final int abcActionBarElevationMaterial = com.zenberix.log.R.dimen.abc_action_bar_elevation_material;
+
+        public static final int abcActionBarIconVerticalPaddingMaterial = com.zenberix.log.R.dimen.abc_action_bar_icon_vertical_padding_material;
+
+        public static final int abcActionBarOverflowPaddingEndMaterial = com.zenberix.log.R.dimen.abc_action_bar_overflow_padding_end_material;
+
+        public static final int abcActionBarOverflowPaddingStartMaterial = com.zenberix.log.R.dimen.abc_action_bar_overflow_padding_start_material;
+
+        public static final int abcActionBarStackedMaxHeight = com.zenberix.log.R.dimen.abc_action_bar_stacked_max_height;
+
+        public static final int abcActionBarStackedTabMaxWidth = com.zenberix.log.R.dimen.abc_action_bar_stacked_tab_max_width;
+
+        public static final int abcActionBarSubtitleBottomMarginMaterial = com.zenberix.log.R.dimen.abc_action_bar_subtitle_bottom_margin_material;
+
+        public static final int abcActionBarSubtitleTopMarginMaterial = com.zenberix.log.R.dimen.abc_action_bar_subtitle_top_margin_material;
+
+        public static final int abcActionButtonMinHeightMaterial = com.zenberix.log.R.dimen.abc_action_button_min_height_material;
+
+        public static final int abcActionButtonMinWidthMaterial = com.zenberix.log.R.dimen.abc_action_button_min_width_material;
+
+        public static final int abcActionButtonMinWidthOverflowMaterial = com.zenberix.log.R.dimen.abc_action_button_min_width_overflow_material;
+
+        public static final int abcAlertDialogButtonBarHeight = com.zenberix.log.R.dimen.abc_alert_dialog_button_bar_height;
+
+        public static final int abcAlertDialogButtonDimen = com.zenberix.log.R.dimen.abc_alert_dialog_button_dimen;
+
+        public static final int abcButtonInsetHorizontalMaterial = com.zenberix.log.R.dimen.abc_button_inset_horizontal_material;
+
+        public static final int abcButtonInsetVerticalMaterial = com.zenberix.log.R.dimen.abc_button_inset_vertical_material;
+
+        public static final int abcButtonPaddingHorizontalMaterial = com.zenberix.log.R.dimen.abc_button_padding_horizontal_material;
+
+        public static final int abcButtonPaddingVerticalMaterial = com.zenberix.log.R.dimen.abc_button_padding_vertical_material;
+
+        public static final int abcCascadingMenusMinSmallestWidth = com.zenberix.log.R.dimen.abc_cascading_menus_min_smallest_width;
+
+        public static final int abcConfigPrefDialogWidth = com.zenberix.log.R.dimen.abc_config_prefDialogWidth;
+
+        public static final int abcControlCornerMaterial = com.zenberix.log.R.dimen.abc_control_corner_material;
+
+        public static final int abcControlInsetMaterial = com.zenberix.log.R.dimen.abc_control_inset_material;
+
+        public static final int abcControlPaddingMaterial = com.zenberix.log.R.dimen.abc_control_padding_material;
+
+        public static final int abcDialogCornerRadiusMaterial = com.zenberix.log.R.dimen.abc_dialog_corner_radius_material;
+
+        public static final int abcDialogFixedHeightMajor = com.zenberix.log.R.dimen.abc_dialog_fixed_height_major;
+
+        public static final int abcDialogFixedHeightMinor = com.zenberix.log.R.dimen.abc_dialog_fixed_height_minor;
+
+        public static final int abcDialogFixedWidthMajor = com.zenberix.log.R.dimen.abc_dialog_fixed_width_major;
+
+        public static final int abcDialogFixedWidthMinor = com.zenberix.log.R.dimen.abc_dialog_fixed_width_minor;
+
+        public static final int abcDialogListPaddingBottomNoButtons = com.zenberix.log.R.dimen.abc_dialog_list_padding_bottom_no_buttons;
+
+        public static final int abcDialogListPaddingTopNoTitle = com.zenberix.log.R.dimen.abc_dialog_list_padding_top_no_title;
+
+        public static final int abcDialogMinWidthMajor = com.zenberix.log.R.dimen.abc_dialog_min_width_major;
+
+        public static final int abcDialogMinWidthMinor = com.zenberix.log.R.dimen.abc_dialog_min_width_minor;
+
+        public static final int abcDialogPaddingMaterial = com.zenberix.log.R.dimen.abc_dialog_padding_material;
+
+        public static final int abcDialogPaddingTopMaterial = com.zenberix.log.R.dimen.abc_dialog_padding_top_material;
+
+        public static final int abcDialogTitleDividerMaterial = com.zenberix.log.R.dimen.abc_dialog_title_divider_material;
+
+        public static final int abcDisabledAlphaMaterialDark = com.zenberix.log.R.dimen.abc_disabled_alpha_material_dark;
+
+        public static final int abcDisabledAlphaMaterialLight = com.zenberix.log.R.dimen.abc_disabled_alpha_material_light;
+
+        public static final int abcDropdownitemIconWidth = com.zenberix.log.R.dimen.abc_dropdownitem_icon_width;
+
+        public static final int abcDropdownitemTextPaddingLeft = com.zenberix.log.R.dimen.abc_dropdownitem_text_padding_left;
+
+        public static final int abcDropdownitemTextPaddingRight = com.zenberix.log.R.dimen.abc_dropdownitem_text_padding_right;
+
+        public static final int abcEditTextInsetBottomMaterial = com.zenberix.log.R.dimen.abc_edit_text_inset_bottom_material;
+
+        public static final int abcEditTextInsetHorizontalMaterial = com.zenberix.log.R.dimen.abc_edit_text_inset_horizontal_material;
+
+        public static final int abcEditTextInsetTopMaterial = com.zenberix.log.R.dimen.abc_edit_text_inset_top_material;
+
+        public static final int abcFloatingWindowZ = com.zenberix.log.R.dimen.abc_floating_window_z;
+
+        /**
+         * These three list item heights are read from the imported R, which is com.valravia.hubble.R,
+         * not com.zenberix.log.R like their neighbors. Keep the fully qualified prefix when editing
+         * nearby lines, since dropping it would switch them to the imported class.
+         */
+        public static final int abcListItemHeightLargeMaterial = R.dimen.abc_list_item_height_large_material;
+
+        public static final int abcListItemHeightMaterial = R.dimen.abc_list_item_height_material;
+
+        public static final int abcListItemHeightSmallMaterial = R.dimen.abc_list_item_height_small_material;
+
+        public static final int abcListItemPaddingHorizontalMaterial = com.zenberix.log.R.dimen.abc_list_item_padding_horizontal_material;
+
+        public static final int abcPanelMenuListWidth = com.zenberix.log.R.dimen.abc_panel_menu_list_width;
+
+        public static final int abcProgressBarHeightMaterial = com.zenberix.log.R.dimen.abc_progress_bar_height_material;
+
+        public static final int abcSearchViewPreferredHeight = com.zenberix.log.R.dimen.abc_search_view_preferred_height;
+
+        public static final int abcSearchViewPreferredWidth = com.zenberix.log.R.dimen.abc_search_view_preferred_width;
+
+        public static final int abcSeekbarTrackBackgroundHeightMaterial = com.zenberix.log.R.dimen.abc_seekbar_track_background_height_material;
+
+        public static final int abcSeekbarTrackProgressHeightMaterial = com.zenberix.log.R.dimen.abc_seekbar_track_progress_height_material;
+
+        public static final int abcSelectDialogPaddingStartMaterial = com.zenberix.log.R.dimen.abc_select_dialog_padding_start_material;
+
+        /**
+         * The three star sizes likewise come from the imported com.valravia.hubble.R rather than
+         * com.zenberix.log.R.
+         */
+        public static final int abcStarBig = R.dimen.abc_star_big;
+
+        public static final int abcStarMedium = R.dimen.abc_star_medium;
+
+        public static final int abcStarSmall = R.dimen.abc_star_small;
+
+        /**
+         * From here the abc entries return to com.zenberix.log.R and continue through the text size
+         * IDs.
+         */
+        public static final int abcSwitchPadding = com.zenberix.log.R.dimen.abc_switch_padding;
+
+        public static final int abcTextSizeBody1Material = com.zenberix.log.R.dimen.abc_text_size_body_1_material;
+
+        public static final int abcTextSizeBody2Material = com.zenberix.log.R.dimen.abc_text_size_body_2_material;
+
+        public static final int abcTextSizeButtonMaterial = com.zenberix.log.R.dimen.abc_text_size_button_material;
+
+        public static final int abcTextSizeCaptionMaterial = com.zenberix.log.R.dimen.abc_text_size_caption_material;
+
+        public static final int abcTextSizeDisplay1Material = com.zenberix.log.R.dimen.abc_text_size_display_1_material;
+
+        public static final int abcTextSizeDisplay2Material = com.zenberix.log.R.dimen.abc_text_size_display_2_material;
+
+        public static final int abcTextSizeDisplay3Material = com.zenberix.log.R.dimen.abc_text_size_display_3_material;
+
+        public static final int abcTextSizeDisplay4Material = com.zenberix.log.R.dimen.abc_text_size_display_4_material;
+
+        public static final int abcTextSizeHeadlineMaterial = com.zenberix.log.R.dimen.abc_text_size_headline_material;
+
+        public static final int abcTextSizeLargeMaterial = com.zenberix.log.R.dimen.abc_text_size_large_material;
+
+        public static final int abcTextSizeMediumMaterial = com.zenberix.log.R.dimen.abc_text_size_medium_material;
+
+        public static final int abcTextSizeMenuHeaderMaterial = com.zenberix.log.R.dimen.abc_text_size_menu_header_material;
+
+        public static final int abcTextSizeMenuMaterial = com.zenberix.log.R.dimen.abc_text_size_menu_material;
+
+        public static final int abcTextSizeSmallMaterial = com.zenberix.log.R.dimen.abc_text_size_small_material;
+
+        public static final int abcTextSizeSubheadMaterial = com.zenberix.log.R.dimen.abc_text_size_subhead_material;
+
+        public static final int abcTextSizeSubtitleMaterialToolbar = com.zenberix.log.R.dimen.abc_text_size_subtitle_material_toolbar;
+
+        public static final int abcTextSizeTitleMaterial = com.zenberix.log.R.dimen.abc_text_size_title_material;
+
+        public static final int abcTextSizeTitleMaterialToolbar = com.zenberix.log.R.dimen.abc_text_size_title_material_toolbar;
+        /**
+         * The compat button inset, padding and control corner IDs are taken from androidx.core.R,
+         * while the two compat notification icon limits just after them come from
+         * com.zenberix.log.R.
+         */
+        public static final int compatButtonInsetHorizontalMaterial = androidx.core.R.dimen.compat_button_inset_horizontal_material;
+        public static final int compatButtonInsetVerticalMaterial = androidx.core.R.dimen.compat_button_inset_vertical_material;
+        public static final int compatButtonPaddingHorizontalMaterial = androidx.core.R.dimen.compat_button_padding_horizontal_material;
+        public static final int compatButtonPaddingVerticalMaterial = androidx.core.R.dimen.compat_button_padding_vertical_material;
+        public static final int compatControlCornerMaterial = androidx.core.R.dimen.compat_control_corner_material;
+        public static final int compatNotificationLargeIconMaxHeight = com.zenberix.log.R.dimen.compat_notification_large_icon_max_height;
+        public static final int compatNotificationLargeIconMaxWidth = com.zenberix.log.R.dimen.compat_notification_large_icon_max_width;
+        /**
+         * Alpha-named entries are still R.dimen IDs here, so reading one through Resources yields
+         * a dimension value, not a color.
+         */
+        public static final int disabledAlphaMaterialDark = com.zenberix.log.R.dimen.disabled_alpha_material_dark;
+        public static final int disabledAlphaMaterialLight = com.zenberix.log.R.dimen.disabled_alpha_material_light;
+
+        /**
+         * The highlight and hint alpha IDs that follow all come from com.zenberix.log.R, in dark,
+         * light and colored or pressed variants.
+         */
+        public static final int highlightAlphaMaterialColored = com.zenberix.log.R.dimen.highlight_alpha_material_colored;
+
+        public static final int highlightAlphaMaterialDark = com.zenberix.log.R.dimen.highlight_alpha_material_dark;
+
+        public static final int highlightAlphaMaterialLight = com.zenberix.log.R.dimen.highlight_alpha_material_light;
+
+        public static final int hintAlphaMaterialDark = com.zenberix.log.R.dimen.hint_alpha_material_dark;
+
+        public static final int hintAlphaMaterialLight = com.zenberix.log.R.dimen.hint_alpha_material_light;
+
+        public static final int hintPressedAlphaMaterialDark = com.zenberix.log.R.dimen.hint_pressed_alpha_material_dark;
+
+        public static final int hintPressedAlphaMaterialLight = com.zenberix.log.R.dimen.hint_pressed_alpha_material_light;
+        /**
+         * Notification entries alternate between androidx.core.R and com.zenberix.log.R, so the
+         * prefix on each line, not its position in the group, tells which class the ID comes from.
+         */
+        public static final int notificationActionIconSize = androidx.core.R.dimen.notification_action_icon_size;
+        public static final int notificationActionTextSize = androidx.core.R.dimen.notification_action_text_size;
+        public static final int notificationBigCircleMargin = com.zenberix.log.R.dimen.notification_big_circle_margin;
+        public static final int notificationContentMarginStart = androidx.core.R.dimen.notification_content_margin_start;
+        public static final int notificationLargeIconHeight = androidx.core.R.dimen.notification_large_icon_height;
+        public static final int notificationLargeIconWidth = com.zenberix.log.R.dimen.notification_large_icon_width;
+        public static final int notificationMainColumnPaddingTop = androidx.core.R.dimen.notification_main_column_padding_top;
+        public static final int notificationMediaNarrowMargin = androidx.core.R.dimen.notification_media_narrow_margin;
+        public static final int notificationRightIconSize = com.zenberix.log.R.dimen.notification_right_icon_size;
+        public static final int notificationRightSidePaddingTop = androidx.core.R.dimen.notification_right_side_padding_top;
+        public static final int notificationSmallIconBackgroundPadding = com.zenberix.log.R.dimen.notification_small_icon_background_padding;
+        public static final int notificationSmallIconSizeAsLarge = com.zenberix.log.R.dimen.notification_small_icon_size_as_large;
+
+        /**
+         * Subtext size and the two top pad IDs come from com.zenberix.log.R.
+         */
+        public static final int notificationSubtextSize = com.zenberix.log.R.dimen.notification_subtext_size;
+
+        public static final int notificationTopPad = com.zenberix.log.R.dimen.notification_top_pad;
+
+        public static final int notificationTopPadLargeText = com.zenberix.log.R.dimen.notification_top_pad_large_text;
+
+
+        /**
+         * Tooltip entries all come from com.zenberix.log.R. They are plain ints with no
+         * resource-type annotation, so nothing here stops a caller from passing one to a lookup
+         * for some other kind of resource.
+         */
+        public static final int tooltipCornerRadius = com.zenberix.log.R.dimen.tooltip_corner_radius;
+
+        public static final int tooltipHorizontalPadding = com.zenberix.log.R.dimen.tooltip_horizontal_padding;
+
+        public static final int tooltipMargin = com.zenberix.log.R.dimen.tooltip_margin;
+
+        public static final int tooltipPreciseAnchorThreshold = com.zenberix.log.R.dimen.tooltip_precise_anchor_threshold;
+
+        public static final int tooltipPreciseAnchorExtraOffset = com.zenberix.log.R.dimen.tooltip_precise_anchor_extra_offset;
+
+        public static final int tooltipVerticalPadding = com.zenberix.log.R.dimen.tooltip_vertical_padding;
+
+        public static final int tooltipYOffsetNonTouch = com.zenberix.log.R.dimen.tooltip_y_offset_non_touch;
+
+        /**
+         * Last field of the holder. A new ID added here should follow the same pattern: a static
+         * final int copied from an R.dimen field, with the source class written out in full.
+         */
+        public static final int tooltipYOffsetTouch = com.zenberix.log.R.dimen.tooltip_y_offset_touch;
+
+    }
+}

@@ -1,0 +1,244 @@
+package app.resources54;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.horcrux.svg.R;
+
+/**
+ * Collects resource IDs from several modules' R classes into nested holders, one per resource
+ * type. Callers read the static constants and never create instances.
+ */
+public final class ResourceIds {
+    /**
+     * Stays null unless something assigns it. Every constructor here checks it before doing
+     * anything else.
+     */
+    public static Interceptable $ic;
+
+    /**
+     * Holds attribute IDs gathered from several R classes under one name. The order of the fields
+     * carries no meaning, because no initializer reads another field of this class.
+     */
+    public static final class AttrIds {
+        public static Interceptable $ic;
+        /**
+         * Each constant copies an ID from another module's R class under the same name. These
+         * fields are compile-time constants only if their source fields are. When they are,
+         * callers get the value inlined and must be recompiled if an ID changes.
+         */
+        public static final int initialActivityCount = com.zenberix.log.R.attr.initialActivityCount;
+        public static final int actionBarTabTextStyle = com.zenberix.log.R.attr.actionBarTabTextStyle;
+        public static final int buttonStyle = com.zenberix.log.R.attr.buttonStyle;
+        public static final int windowActionModeOverlay = com.zenberix.log.R.attr.windowActionModeOverlay;
+        /**
+         * An unqualified R resolves to com.horcrux.svg.R through the import. Adding another import
+         * of a class named R would clash with it, so other sources are written out fully
+         * qualified.
+         */
+        public static final int retryImageScaleType = R.attr.retryImageScaleType;
+        public static final int hideOnContentScroll = com.zenberix.log.R.attr.hideOnContentScroll;
+        public static final int editTextStyle = com.zenberix.log.R.attr.editTextStyle;
+        public static final int emojiCompatEnabled = com.valravia.hubble.R.attr.emojiCompatEnabled;
+        public static final int thumbTint = com.zenberix.log.R.attr.thumbTint;
+        public static final int voiceIcon = com.zenberix.log.R.attr.voiceIcon;
+        public static final int popupMenuStyle = com.zenberix.log.R.attr.popupMenuStyle;
+        public static final int actionBarStyle = com.zenberix.log.R.attr.actionBarStyle;
+        public static final int checkMarkTint = com.valravia.hubble.R.attr.checkMarkTint;
+        public static final int actionMenuTextColor = com.zenberix.log.R.attr.actionMenuTextColor;
+        public static final int backgroundStacked = com.zenberix.log.R.attr.backgroundStacked;
+        public static final int fontFamily = com.zenberix.log.R.attr.fontFamily;
+        public static final int buttonBarNeutralButtonStyle = com.zenberix.log.R.attr.buttonBarNeutralButtonStyle;
+        public static final int colorError = com.zenberix.log.R.attr.colorError;
+        public static final int subtitle = com.zenberix.log.R.attr.subtitle;
+        public static final int paddingTopNoTitle = com.zenberix.log.R.attr.paddingTopNoTitle;
+        public static final int listChoiceIndicatorMultipleAnimated = com.valravia.hubble.R.attr.listChoiceIndicatorMultipleAnimated;
+        public static final int actionDropDownStyle = com.zenberix.log.R.attr.actionDropDownStyle;
+        public static final int tickMark = com.zenberix.log.R.attr.tickMark;
+        public static final int drawableTopCompat = com.valravia.hubble.R.attr.drawableTopCompat;
+        public static final int state_above_anchor = com.zenberix.log.R.attr.state_above_anchor;
+        public static final int collapseContentDescription = com.zenberix.log.R.attr.collapseContentDescription;
+        public static final int roundedCornerRadius = R.attr.roundedCornerRadius;
+        public static final int listPreferredItemPaddingRight = com.zenberix.log.R.attr.listPreferredItemPaddingRight;
+        public static final int overlayImage = R.attr.overlayImage;
+        public static final int actionBarSize = com.zenberix.log.R.attr.actionBarSize;
+        public static final int layout = com.zenberix.log.R.attr.layout;
+        public static final int colorPrimaryDark = com.zenberix.log.R.attr.colorPrimaryDark;
+        /**
+         * Some IDs come from androidx.core and some from com.valravia.hubble rather than
+         * com.zenberix.log. Moving a field to a different source class can change its value.
+         */
+        public static final int fontStyle = androidx.core.R.attr.fontStyle;
+        public static final int preserveIconSpacing = com.zenberix.log.R.attr.preserveIconSpacing;
+        public static final int progressBarStyle = com.zenberix.log.R.attr.progressBarStyle;
+        public static final int checkMarkCompat = com.valravia.hubble.R.attr.checkMarkCompat;
+        public static final int drawableStartCompat = com.valravia.hubble.R.attr.drawableStartCompat;
+        public static final int actionViewClass = com.zenberix.log.R.attr.actionViewClass;
+        public static final int dividerHorizontal = com.zenberix.log.R.attr.dividerHorizontal;
+        public static final int defaultQueryHint = com.zenberix.log.R.attr.defaultQueryHint;
+        public static final int titleMarginEnd = com.zenberix.log.R.attr.titleMarginEnd;
+        public static final int iconTint = com.zenberix.log.R.attr.iconTint;
+        public static final int searchIcon = com.zenberix.log.R.attr.searchIcon;
+        public static final int elevation = com.zenberix.log.R.attr.elevation;
+        public static final int autofillInlineSuggestionEndIconStyle = R.attr.autofillInlineSuggestionEndIconStyle;
+        public static final int panelMenuListWidth = com.zenberix.log.R.attr.panelMenuListWidth;
+        public static final int textAppearanceSearchResultSubtitle = com.zenberix.log.R.attr.textAppearanceSearchResultSubtitle;
+        public static final int drawableEndCompat = com.valravia.hubble.R.attr.drawableEndCompat;
+        public static final int allowStacking = com.zenberix.log.R.attr.allowStacking;
+        public static final int arrowShaftLength = com.zenberix.log.R.attr.arrowShaftLength;
+        public static final int switchStyle = com.zenberix.log.R.attr.switchStyle;
+        public static final int contentInsetEndWithActions = com.zenberix.log.R.attr.contentInsetEndWithActions;
+        public static final int listPreferredItemHeightSmall = com.zenberix.log.R.attr.listPreferredItemHeightSmall;
+        public static final int backgroundImage = R.attr.backgroundImage;
+        public static final int buttonGravity = com.zenberix.log.R.attr.buttonGravity;
+        public static final int textColorAlertDialogListItem = com.zenberix.log.R.attr.textColorAlertDialogListItem;
+        public static final int roundingBorderPadding = R.attr.roundingBorderPadding;
+        public static final int actionModeWebSearchDrawable = com.zenberix.log.R.attr.actionModeWebSearchDrawable;
+        public static final int measureWithLargestChild = com.zenberix.log.R.attr.measureWithLargestChild;
+        public static final int actionModeFindDrawable = com.zenberix.log.R.attr.actionModeFindDrawable;
+        public static final int isAutofillInlineSuggestionTheme = R.attr.isAutofillInlineSuggestionTheme;
+        public static final int titleMarginTop = com.zenberix.log.R.attr.titleMarginTop;
+        public static final int actionOverflowButtonStyle = com.zenberix.log.R.attr.actionOverflowButtonStyle;
+        public static final int textAppearanceSmallPopupMenu = com.zenberix.log.R.attr.textAppearanceSmallPopupMenu;
+        public static final int actionModeSplitBackground = com.zenberix.log.R.attr.actionModeSplitBackground;
+        public static final int drawableRightCompat = com.valravia.hubble.R.attr.drawableRightCompat;
+        public static final int fontProviderAuthority = androidx.core.R.attr.fontProviderAuthority;
+        public static final int switchPadding = com.zenberix.log.R.attr.switchPadding;
+        public static final int srcCompat = com.zenberix.log.R.attr.srcCompat;
+        public static final int alphabeticModifiers = com.zenberix.log.R.attr.alphabeticModifiers;
+        public static final int editTextBackground = com.zenberix.log.R.attr.editTextBackground;
+        public static final int drawableBottomCompat = com.valravia.hubble.R.attr.drawableBottomCompat;
+        public static final int roundTopEnd = R.attr.roundTopEnd;
+        public static final int navigationIcon = com.zenberix.log.R.attr.navigationIcon;
+        public static final int actionBarDivider = com.zenberix.log.R.attr.actionBarDivider;
+        public static final int fadeDuration = R.attr.fadeDuration;
+        public static final int height = com.zenberix.log.R.attr.height;
+        public static final int multiChoiceItemLayout = com.zenberix.log.R.attr.multiChoiceItemLayout;
+        public static final int textLocale = com.valravia.hubble.R.attr.textLocale;
+        public static final int barLength = com.zenberix.log.R.attr.barLength;
+        public static final int alertDialogCenterButtons = com.zenberix.log.R.attr.alertDialogCenterButtons;
+        public static final int autoSizeMinTextSize = com.zenberix.log.R.attr.autoSizeMinTextSize;
+        public static final int textAppearanceListItemSecondary = com.zenberix.log.R.attr.textAppearanceListItemSecondary;
+        public static final int contentInsetLeft = com.zenberix.log.R.attr.contentInsetLeft;
+        public static final int roundBottomEnd = R.attr.roundBottomEnd;
+        public static final int textColorSearchUrl = com.zenberix.log.R.attr.textColorSearchUrl;
+        public static final int listMenuViewStyle = com.zenberix.log.R.attr.listMenuViewStyle;
+        public static final int showAsAction = com.zenberix.log.R.attr.showAsAction;
+        public static final int colorAccent = com.zenberix.log.R.attr.colorAccent;
+        public static final int textAppearanceSearchResultTitle = com.zenberix.log.R.attr.textAppearanceSearchResultTitle;
+        public static final int navigationMode = com.zenberix.log.R.attr.navigationMode;
+        public static final int arrowHeadLength = com.zenberix.log.R.attr.arrowHeadLength;
+        public static final int windowFixedHeightMajor = com.zenberix.log.R.attr.windowFixedHeightMajor;
+        public static final int titleTextStyle = com.zenberix.log.R.attr.titleTextStyle;
+        public static final int tooltipFrameBackground = com.zenberix.log.R.attr.tooltipFrameBackground;
+        public static final int customNavigationLayout = com.zenberix.log.R.attr.customNavigationLayout;
+        public static final int actionLayout = com.zenberix.log.R.attr.actionLayout;
+        public static final int actionModeCutDrawable = com.zenberix.log.R.attr.actionModeCutDrawable;
+        public static final int homeLayout = com.zenberix.log.R.attr.homeLayout;
+        public static final int tint = com.zenberix.log.R.attr.tint;
+        public static final int searchViewStyle = com.zenberix.log.R.attr.searchViewStyle;
+        public static final int listLayout = com.zenberix.log.R.attr.listLayout;
+        public static final int actionBarSplitStyle = com.zenberix.log.R.attr.actionBarSplitStyle;
+        public static final int subtitleTextStyle = com.zenberix.log.R.attr.subtitleTextStyle;
+        public static final int checkedTextViewStyle = com.zenberix.log.R.attr.checkedTextViewStyle;
+        public static final int panelBackground = com.zenberix.log.R.attr.panelBackground;
+        public static final int roundTopRight = R.attr.roundTopRight;
+        public static final int autofillInlineSuggestionStartIconStyle = R.attr.autofillInlineSuggestionStartIconStyle;
+        public static final int listPreferredItemPaddingEnd = com.valravia.hubble.R.attr.listPreferredItemPaddingEnd;
+        public static final int navigationContentDescription = com.zenberix.log.R.attr.navigationContentDescription;
+        public static final int windowFixedWidthMinor = com.zenberix.log.R.attr.windowFixedWidthMinor;
+        public static final int trackTintMode = com.zenberix.log.R.attr.trackTintMode;
+        public static final int actualImageUri = R.attr.actualImageUri;
+        public static final int checkboxStyle = com.zenberix.log.R.attr.checkboxStyle;
+        public static final int roundTopLeft = R.attr.roundTopLeft;
+        public static final int goIcon = com.zenberix.log.R.attr.goIcon;
+        public static final int actionModeCloseContentDescription = com.valravia.hubble.R.attr.actionModeCloseContentDescription;
+        public static final int switchTextAppearance = com.zenberix.log.R.attr.switchTextAppearance;
+        public static final int actionModeTheme = com.valravia.hubble.R.attr.actionModeTheme;
+        public static final int singleChoiceItemLayout = com.zenberix.log.R.attr.singleChoiceItemLayout;
+        public static final int track = com.zenberix.log.R.attr.track;
+        public static final int autoCompleteTextViewStyle = com.zenberix.log.R.attr.autoCompleteTextViewStyle;
+        public static final int autoSizeMaxTextSize = com.zenberix.log.R.attr.autoSizeMaxTextSize;
+        public static final int splitTrack = com.zenberix.log.R.attr.splitTrack;
+        public static final int showDividers = com.zenberix.log.R.attr.showDividers;
+        public static final int isLightTheme = com.zenberix.log.R.attr.isLightTheme;
+        public static final int subtitleTextColor = com.zenberix.log.R.attr.subtitleTextColor;
+        public static final int actionBarPopupTheme = com.zenberix.log.R.attr.actionBarPopupTheme;
+        public static final int actionModeBackground = com.zenberix.log.R.attr.actionModeBackground;
+        public static final int paddingEnd = com.zenberix.log.R.attr.paddingEnd;
+        public static final int buttonTintMode = com.zenberix.log.R.attr.buttonTintMode;
+        public static final int windowMinWidthMajor = com.zenberix.log.R.attr.windowMinWidthMajor;
+        public static final int queryHint = com.zenberix.log.R.attr.queryHint;
+        public static final int contentInsetStart = com.zenberix.log.R.attr.contentInsetStart;
+        public static final int fontProviderQuery = androidx.core.R.attr.fontProviderQuery;
+        public static final int listItemLayout = com.zenberix.log.R.attr.listItemLayout;
+        public static final int queryPatterns = androidx.core.R.attr.queryPatterns;
+        public static final int buttonBarStyle = com.zenberix.log.R.attr.buttonBarStyle;
+        public static final int titleMarginStart = com.zenberix.log.R.attr.titleMarginStart;
+        public static final int windowActionBar = com.zenberix.log.R.attr.windowActionBar;
+        /**
+         * transient keeps this field out of default Java serialization. It is the only instance
+         * field, since every ID is static.
+         */
+        public transient FieldHolder $fh;
+
+        /**
+         * Private, so only code inside ResourceIds can create an instance, and none shown does.
+         * When $ic is set, the interceptable decides whether the constructor body runs.
+         */
+        private AttrIds() {
+            // Reading $ic once into a local means both calls below go to the same interceptable,
+            // even if the static field is reassigned while this constructor runs. When $ic is
+            // null, no InitContext is created and construction does nothing.
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                // Both calls pass the same id, 65536, and the same context object. The flag is
+                // read only after this first call has had a chance to set it.
+                interceptable.invokeUnInit(65536, context);
+                int flag = context.flag;
+                // When bit 1 of the flag is set, the interceptable runs the constructor body
+                // itself and the early return ends construction. With the bit clear, construction
+                // falls through and does nothing more.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // thisArg has to be set before invokeInitBody, because that call is how the
+                    // interceptable receives the instance under construction.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65536, context);
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Holds boolean resource IDs, following the same pattern as AttrIds. Both come from
+     * com.zenberix.log.R.
+     */
+    public static final class BoolIds {
+        public static Interceptable $ic;
+        public static final int abc_config_actionMenuItemAllCaps = com.zenberix.log.R.bool.abc_config_actionMenuItemAllCaps;
+        public static final int abc_action_bar_embed_tabs = com.zenberix.log.R.bool.abc_action_bar_embed_tabs;
+        public transient FieldHolder $fh;
+
+        /**
+         * Uses the same construction hook as AttrIds: one shared id, with thisArg set before
+         * invokeInitBody.
+         */
+        private BoolIds() {
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65536, context);
+                int flag = context.flag;
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65536, context);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,430 @@
+package app.resources63;
+import com.valravia.hubble.R;
+
+/**
+ * Holds no state and no methods. It only groups int resource IDs that are copied from generated R
+ * classes, so callers can name them from one place.
+ */
+public final class ResourceIds {
+    /**
+     * Each field copies one style ID from an R.style class, and the field keeps the exact name of
+     * its source field. Most entries read com.zenberix.log.R. The Compat notification entries read
+     * androidx.core.R or androidx.media.R, and three entries read the imported R. Check the source
+     * class of an entry before moving, renaming or merging it.
+     */
+    public static final class StyleIds {
+
+        /**
+         * The order of entries carries no meaning. Each right-hand side is checked when this file
+         * compiles, so a style name missing from the named R class fails the build instead of
+         * failing at runtime. If a source field is a compile-time constant, Java inlines its value
+         * into code that reads this field. Such code then keeps the old number until it is
+         * recompiled after the R class changes.
+         */
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ActionButton_Overflow;
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_RatingBar_Indicator;
+        public static final int Base_Widget_AppCompat_ActionButton =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ActionButton;
+        /**
+         * The unqualified R here is com.valravia.hubble.R through the import at the top, not the
+         * com.zenberix.log.R used by most entries. If that import is changed, this entry, AlertTheme
+         * and Base_Widget_AppCompat_TextView all read the new class. There is no compile error as
+         * long as the new class has fields with the same names.
+         */
+        public static final int ThemeOverlay_AppCompat_DayNight =
+                R.style.ThemeOverlay_AppCompat_DayNight;
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert =
+                com.zenberix.log.R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert;
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog =
+                com.zenberix.log.R.style.Base_V21_Theme_AppCompat_Light_Dialog;
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog =
+                com.zenberix.log.R.style.Widget_AppCompat_ButtonBar_AlertDialog;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Light_ActionBar_TabText;
+        public static final int Base_V26_Widget_AppCompat_Toolbar =
+                com.zenberix.log.R.style.Base_V26_Widget_AppCompat_Toolbar;
+        public static final int Widget_AppCompat_Light_ListPopupWindow =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ListPopupWindow;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_Button_Colored;
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_Button_Inverse;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionButton_Overflow;
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Light_DarkActionBar;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Header;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_DrawerArrowToggle;
+        public static final int Widget_AppCompat_PopupMenu =
+                com.zenberix.log.R.style.Widget_AppCompat_PopupMenu;
+        public static final int Widget_AppCompat_ButtonBar =
+                com.zenberix.log.R.style.Widget_AppCompat_ButtonBar;
+        public static final int Platform_ThemeOverlay_AppCompat_Light =
+                com.zenberix.log.R.style.Platform_ThemeOverlay_AppCompat_Light;
+        public static final int Widget_AppCompat_Toolbar =
+                com.zenberix.log.R.style.Widget_AppCompat_Toolbar;
+        public static final int Widget_AppCompat_RatingBar_Small =
+                com.zenberix.log.R.style.Widget_AppCompat_RatingBar_Small;
+        public static final int Base_Animation_AppCompat_DropDownUp =
+                com.zenberix.log.R.style.Base_Animation_AppCompat_DropDownUp;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 =
+                com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1;
+        public static final int Base_V7_Theme_AppCompat_Light =
+                com.zenberix.log.R.style.Base_V7_Theme_AppCompat_Light;
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar =
+                com.zenberix.log.R.style.ThemeOverlay_AppCompat_Dark_ActionBar;
+        /**
+         * This is read from androidx.core.R rather than com.zenberix.log.R. The other
+         * TextAppearance_Compat_Notification entries that lack a Media suffix use the same class,
+         * as do the two Widget_Compat_NotificationAction entries.
+         */
+        public static final int TextAppearance_Compat_Notification_Title =
+                androidx.core.R.style.TextAppearance_Compat_Notification_Title;
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item =
+                com.zenberix.log.R.style.TextAppearance_Widget_AppCompat_ExpandedMenu_Item;
+        public static final int Base_V28_Theme_AppCompat_Light =
+                com.zenberix.log.R.style.Base_V28_Theme_AppCompat_Light;
+        public static final int Base_Widget_AppCompat_ButtonBar =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ButtonBar;
+        /**
+         * This is read from androidx.media.R. All TextAppearance_Compat_Notification entries
+         * ending in _Media use that class, while the ones without the suffix use androidx.core.R.
+         */
+        public static final int TextAppearance_Compat_Notification_Line2_Media =
+                androidx.media.R.style.TextAppearance_Compat_Notification_Line2_Media;
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_CompoundButton_CheckBox;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_ActionMode_Subtitle;
+        public static final int Widget_AppCompat_Button =
+                com.zenberix.log.R.style.Widget_AppCompat_Button;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal =
+                com.zenberix.log.R.style.Widget_AppCompat_ProgressBar_Horizontal;
+        public static final int TextAppearance_AppCompat_Display2 =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Display2;
+        public static final int Base_Widget_AppCompat_Button_Colored =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Button_Colored;
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem =
+                com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_ActionBar_TitleItem;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionBar_TabView_Inverse;
+        public static final int Widget_AppCompat_Light_ListView_DropDown =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ListView_DropDown;
+        public static final int ThemeOverlay_AppCompat_ActionBar =
+                com.zenberix.log.R.style.ThemeOverlay_AppCompat_ActionBar;
+        public static final int Base_V26_Theme_AppCompat =
+                com.zenberix.log.R.style.Base_V26_Theme_AppCompat;
+        public static final int Base_Widget_AppCompat_ActivityChooserView =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ActivityChooserView;
+        public static final int Base_Theme_AppCompat_DialogWhenLarge =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_DialogWhenLarge;
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_ActionBar_Title;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Menu;
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem;
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar =
+                com.zenberix.log.R.style.Base_ThemeOverlay_AppCompat_ActionBar;
+        public static final int Base_V22_Theme_AppCompat =
+                com.zenberix.log.R.style.Base_V22_Theme_AppCompat;
+        public static final int Base_AlertDialog_AppCompat =
+                com.zenberix.log.R.style.Base_AlertDialog_AppCompat;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Light_PopupMenu_Overflow;
+        /**
+         * This comes from androidx.core.R, while the _Media variant of the same text appearance
+         * comes from androidx.media.R. Keep each paired entry on its own source class.
+         */
+        public static final int TextAppearance_Compat_Notification_Line2 =
+                androidx.core.R.style.TextAppearance_Compat_Notification_Line2;
+        public static final int Widget_AppCompat_PopupMenu_Overflow =
+                com.zenberix.log.R.style.Widget_AppCompat_PopupMenu_Overflow;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionBar_TabBar_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse;
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_TextView_SpinnerItem;
+        public static final int Theme_AppCompat_DayNight_DarkActionBar =
+                com.zenberix.log.R.style.Theme_AppCompat_DayNight_DarkActionBar;
+        public static final int Base_TextAppearance_AppCompat_Inverse =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_Button_Inverse;
+        public static final int Base_Widget_AppCompat_ListView_Menu =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ListView_Menu;
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_DrawerArrowToggle_Common;
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_DropDownItem_Spinner;
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Large_Inverse;
+        public static final int Widget_AppCompat_ListMenuView =
+                com.zenberix.log.R.style.Widget_AppCompat_ListMenuView;
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth =
+                com.zenberix.log.R.style.Theme_AppCompat_DayNight_Dialog_MinWidth;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionBar_Solid;
+        public static final int Base_TextAppearance_AppCompat_Button =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Button;
+        public static final int Widget_AppCompat_ListPopupWindow =
+                com.zenberix.log.R.style.Widget_AppCompat_ListPopupWindow;
+        public static final int Platform_V21_AppCompat =
+                com.zenberix.log.R.style.Platform_V21_AppCompat;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionBar_TabBar;
+        public static final int TextAppearance_AppCompat_Inverse =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Inverse;
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Dialog_MinWidth;
+        public static final int Base_Widget_AppCompat_RatingBar_Small =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_RatingBar_Small;
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Light_Dialog_MinWidth;
+        public static final int Base_TextAppearance_AppCompat_Display1 =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Display1;
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item =
+                com.zenberix.log.R.style.Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item;
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ActionButton_CloseMode;
+        public static final int TextAppearance_AppCompat_SearchResult_Title =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_SearchResult_Title;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title =
+                com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_Title;
+        public static final int AlertDialog_AppCompat =
+                com.zenberix.log.R.style.AlertDialog_AppCompat;
+        public static final int Base_Widget_AppCompat_ListMenuView =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ListMenuView;
+        public static final int TextAppearance_AppCompat_Subhead_Inverse =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Subhead_Inverse;
+        public static final int Base_TextAppearance_AppCompat_Display2 =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Display2;
+        public static final int Base_TextAppearance_AppCompat_SearchResult =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_SearchResult;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_ActionMode_Title;
+        public static final int TextAppearance_AppCompat_Widget_Switch =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_Switch;
+        public static final int TextAppearance_AppCompat_Body1 =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Body1;
+        public static final int TextAppearance_Compat_Notification_Time_Media =
+                androidx.media.R.style.TextAppearance_Compat_Notification_Time_Media;
+        public static final int Widget_AppCompat_ActionBar_TabText =
+                com.zenberix.log.R.style.Widget_AppCompat_ActionBar_TabText;
+        public static final int Base_Widget_AppCompat_RatingBar =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_RatingBar;
+        public static final int Widget_AppCompat_DropDownItem_Spinner =
+                com.zenberix.log.R.style.Widget_AppCompat_DropDownItem_Spinner;
+        public static final int Theme_AppCompat_Dialog_Alert =
+                com.zenberix.log.R.style.Theme_AppCompat_Dialog_Alert;
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_Button_Colored;
+        public static final int Base_Widget_AppCompat_ListView_DropDown =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ListView_DropDown;
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow =
+                com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Large;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_SearchResult_Subtitle;
+        public static final int Base_Animation_AppCompat_Dialog =
+                com.zenberix.log.R.style.Base_Animation_AppCompat_Dialog;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionMode_Inverse;
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ActionBar_TabBar;
+        public static final int Base_Widget_AppCompat_Light_PopupMenu =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Light_PopupMenu;
+        public static final int Platform_AppCompat_Light =
+                com.zenberix.log.R.style.Platform_AppCompat_Light;
+        public static final int Base_AlertDialog_AppCompat_Light =
+                com.zenberix.log.R.style.Base_AlertDialog_AppCompat_Light;
+        /**
+         * This is one of the two Widget_Compat entries, and both are read from androidx.core.R.
+         */
+        public static final int Widget_Compat_NotificationActionText =
+                androidx.core.R.style.Widget_Compat_NotificationActionText;
+        public static final int Base_Theme_AppCompat_Light =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Light;
+        public static final int Widget_AppCompat_Light_ActionButton =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionButton;
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse;
+        public static final int Base_Widget_AppCompat_SeekBar =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_SeekBar;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar =
+                com.zenberix.log.R.style.Widget_AppCompat_Spinner_DropDown_ActionBar;
+        public static final int Widget_AppCompat_PopupWindow =
+                com.zenberix.log.R.style.Widget_AppCompat_PopupWindow;
+        public static final int Base_Widget_AppCompat_Light_ActionBar =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Light_ActionBar;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Light_ActionBar_TabBar;
+        public static final int Widget_AppCompat_ActionBar_TabView =
+                com.zenberix.log.R.style.Widget_AppCompat_ActionBar_TabView;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_ActionBar_TabText_Inverse;
+        public static final int TextAppearance_AppCompat_Menu =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Menu;
+        public static final int Animation_AppCompat_DropDownUp =
+                com.zenberix.log.R.style.Animation_AppCompat_DropDownUp;
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Light_Dialog_FixedSize;
+        public static final int Base_TextAppearance_AppCompat_Body1 =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Body1;
+        public static final int Base_ThemeOverlay_AppCompat =
+                com.zenberix.log.R.style.Base_ThemeOverlay_AppCompat;
+        public static final int Base_Widget_AppCompat_ListPopupWindow =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ListPopupWindow;
+        public static final int Base_Theme_AppCompat =
+                com.zenberix.log.R.style.Base_Theme_AppCompat;
+        public static final int Base_V28_Theme_AppCompat =
+                com.zenberix.log.R.style.Base_V28_Theme_AppCompat;
+        public static final int Theme_AppCompat_DayNight =
+                com.zenberix.log.R.style.Theme_AppCompat_DayNight;
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Light_SearchResult_Subtitle;
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat =
+                com.zenberix.log.R.style.RtlOverlay_DialogWindowTitle_AppCompat;
+        public static final int Base_DialogWindowTitleBackground_AppCompat =
+                com.zenberix.log.R.style.Base_DialogWindowTitleBackground_AppCompat;
+        public static final int Widget_AppCompat_ActionButton_CloseMode =
+                com.zenberix.log.R.style.Widget_AppCompat_ActionButton_CloseMode;
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_CompoundButton_Switch;
+        public static final int ThemeOverlay_AppCompat_Light =
+                com.zenberix.log.R.style.ThemeOverlay_AppCompat_Light;
+        public static final int Base_V21_Theme_AppCompat_Light =
+                com.zenberix.log.R.style.Base_V21_Theme_AppCompat_Light;
+        public static final int TextAppearance_Compat_Notification =
+                androidx.core.R.style.TextAppearance_Compat_Notification;
+        public static final int Widget_AppCompat_ListView =
+                com.zenberix.log.R.style.Widget_AppCompat_ListView;
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 =
+                com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2;
+        public static final int Widget_AppCompat_Spinner =
+                com.zenberix.log.R.style.Widget_AppCompat_Spinner;
+        public static final int TextAppearance_AppCompat_Headline =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Headline;
+        /**
+         * This is the only entry written on one line. Like ThemeOverlay_AppCompat_DayNight and
+         * Base_Widget_AppCompat_TextView, it reads the imported com.valravia.hubble.R.
+         */
+        public static final int AlertTheme = R.style.AlertTheme;
+        public static final int Platform_V25_AppCompat =
+                com.zenberix.log.R.style.Platform_V25_AppCompat;
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog =
+                com.zenberix.log.R.style.Base_V7_ThemeOverlay_AppCompat_Dialog;
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ProgressBar_Horizontal;
+        public static final int TextAppearance_AppCompat_Small =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Small;
+        public static final int TextAppearance_AppCompat_Tooltip =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Tooltip;
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Light_Dialog_Alert;
+        public static final int Base_Widget_AppCompat_Button_Small =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Button_Small;
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_SearchResult_Title;
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_AutoCompleteTextView;
+        public static final int Base_Widget_AppCompat_ActionBar_TabView =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ActionBar_TabView;
+        public static final int Widget_AppCompat_Button_Borderless =
+                com.zenberix.log.R.style.Widget_AppCompat_Button_Borderless;
+        /**
+         * This reads the imported R, although the surrounding Base_Widget_AppCompat entries read
+         * com.zenberix.log.R. Pointing it at com.zenberix.log.R would change which generated field
+         * supplies the value, so the two must not be treated as interchangeable without checking.
+         */
+        public static final int Base_Widget_AppCompat_TextView =
+                R.style.Base_Widget_AppCompat_TextView;
+        /**
+         * This is from androidx.media.R, like the other _Media notification text appearances in
+         * this holder.
+         */
+        public static final int TextAppearance_Compat_Notification_Media =
+                androidx.media.R.style.TextAppearance_Compat_Notification_Media;
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Light_ActionBar_Solid;
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_PopupMenu_Large;
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Light_Widget_PopupMenu_Small;
+        public static final int Theme_AppCompat_Light_DialogWhenLarge =
+                com.zenberix.log.R.style.Theme_AppCompat_Light_DialogWhenLarge;
+        public static final int Base_Widget_AppCompat_Button_Borderless =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Button_Borderless;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle;
+        public static final int Theme_AppCompat_Dialog =
+                com.zenberix.log.R.style.Theme_AppCompat_Dialog;
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView =
+                com.zenberix.log.R.style.Base_V7_Widget_AppCompat_AutoCompleteTextView;
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon =
+                com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_SearchView_MagIcon;
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle =
+                com.zenberix.log.R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
+        public static final int Base_Theme_AppCompat_Dialog_Alert =
+                com.zenberix.log.R.style.Base_Theme_AppCompat_Dialog_Alert;
+        public static final int Theme_AppCompat_Light_NoActionBar =
+                com.zenberix.log.R.style.Theme_AppCompat_Light_NoActionBar;
+        /**
+         * This reads androidx.core.R, the same class as Widget_Compat_NotificationActionText.
+         */
+        public static final int Widget_Compat_NotificationActionContainer =
+                androidx.core.R.style.Widget_Compat_NotificationActionContainer;
+        public static final int TextAppearance_Compat_Notification_Info_Media =
+                androidx.media.R.style.TextAppearance_Compat_Notification_Info_Media;
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Medium_Inverse;
+        public static final int TextAppearance_AppCompat =
+                com.zenberix.log.R.style.TextAppearance_AppCompat;
+        public static final int Base_TextAppearance_AppCompat_Display4 =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Display4;
+        public static final int Widget_AppCompat_SeekBar_Discrete =
+                com.zenberix.log.R.style.Widget_AppCompat_SeekBar_Discrete;
+        public static final int Widget_AppCompat_ListView_Menu =
+                com.zenberix.log.R.style.Widget_AppCompat_ListView_Menu;
+        public static final int Platform_ThemeOverlay_AppCompat =
+                com.zenberix.log.R.style.Platform_ThemeOverlay_AppCompat;
+        public static final int Widget_AppCompat_Spinner_DropDown =
+                com.zenberix.log.R.style.Widget_AppCompat_Spinner_DropDown;
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog =
+                com.zenberix.log.R.style.Widget_AppCompat_Button_ButtonBar_AlertDialog;
+        public static final int Base_TextAppearance_AppCompat_Menu =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Menu;
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth =
+                com.zenberix.log.R.style.Theme_AppCompat_Light_Dialog_MinWidth;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar =
+                com.zenberix.log.R.style.Widget_AppCompat_Light_Spinner_DropDown_ActionBar;
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large;
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_Button_ButtonBar_AlertDialog;
+        public static final int Base_Widget_AppCompat_ListView =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ListView;
+        public static final int Theme_AppCompat_DayNight_NoActionBar =
+                com.zenberix.log.R.style.Theme_AppCompat_DayNight_NoActionBar;
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert =
+                com.zenberix.log.R.style.ThemeOverlay_AppCompat_Dialog_Alert;
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title =
+                com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Widget_ActionBar_Title;
+        public static final int Base_Widget_AppCompat_EditText =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_EditText;
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog =
+                com.zenberix.log.R.style.Base_Widget_AppCompat_ButtonBar_AlertDialog;
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Widget_PopupMenu_Header;
+        public static final int TextAppearance_AppCompat_Caption =
+                com.zenberix.log.R.style.TextAppearance_AppCompat_Caption;
+    }
+}

@@ -1,0 +1,36 @@
+package app.zenleria;
+
+import app.json.JsonFieldName;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+import java.util.List;
+
+public class ZenleRiaInfo {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    @JsonFieldName("sourceChannel")
+    public String sourceChannel;
+    @JsonFieldName("bizCodeList")
+    public List<String> bizCodeList;
+    @JsonFieldName("zenleRiaImgUrl")
+    public String zenleRiaImgUrl;
+
+    public ZenleRiaInfo() {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext context = TitanRuntime.newInitContext();
+            interceptable.invokeUnInit(65536, context);
+            int flag = context.flag;
+            if ((flag & 1) != 0) {
+                int i = flag & 2;
+                context.thisArg = this;
+                interceptable.invokeInitBody(65536, context);
+                return;
+            }
+        }
+    }
+}

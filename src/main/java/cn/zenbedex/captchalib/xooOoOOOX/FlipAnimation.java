@@ -1,0 +1,39 @@
+package cn.zenbedex.captchalib.xooOoOOOX;
+
+import android.graphics.Camera;
+import android.graphics.Matrix;
+import android.view.animation.Animation;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.Transformation;
+
+public class FlipAnimation extends Animation {
+    public Camera camera = new Camera();
+    public int pivotX;
+    public int pivotY;
+
+    public FlipAnimation() {
+    }
+
+    // Rotates around the vertical axis through the pivot, one full turn per cycle.
+    @Override
+    public void applyTransformation(float f, Transformation transformation) {
+        Matrix matrix = transformation.getMatrix();
+        this.camera.save();
+        this.camera.rotateY(f * 360.0f);
+        this.camera.getMatrix(matrix);
+        matrix.preTranslate(-this.pivotX, -this.pivotY);
+        matrix.postTranslate(this.pivotX, this.pivotY);
+        this.camera.restore();
+    }
+
+    @Override
+    public void initialize(int i, int i2, int i3, int i4) {
+        super.initialize(i, i2, i3, i4);
+        int i5 = i / 2;
+        this.pivotX = i5;
+        this.pivotY = i5;
+        setDuration(1000);
+        setInterpolator(new LinearInterpolator());
+        setRepeatCount(-1);
+    }
+}

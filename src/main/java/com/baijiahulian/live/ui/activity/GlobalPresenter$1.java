@@ -1,0 +1,22 @@
+package com.baijiahulian.live.ui.activity;
+
+import com.zenberix.daltarex.models.imodels.IMediaModel;
+
+import ok.RunnablePostTask;
+
+/**
+ * Hands every media model it receives to the presenter's initFastVideoView, without filtering or a
+ * null check.
+ */
+public class GlobalPresenter$1 implements RunnablePostTask<IMediaModel> {
+    public final GlobalPresenter presenter;
+
+    public GlobalPresenter$1(GlobalPresenter globalPresenter) {
+        this.presenter = globalPresenter;
+    }
+
+    @Override
+    public void accept(IMediaModel iMediaModel) throws Exception {
+        this.presenter.initFastVideoView(iMediaModel);
+    }
+}

@@ -1,0 +1,32 @@
+package com.baijiahulian.live.ui.flow;
+
+import androidx.lifecycle.Observer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.zenberix.daltarex.context.LPError;
+
+/**
+ * Forwards each emitted value to the activity's room-failure handler.
+ */
+public final class ActivityFailureObserver implements Observer {
+    // Titan hotfix hook; when set, it may handle calls in place of this class
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final FlowLiveRoomActivity activity;
+
+    @Override
+    public final void onChanged(Object obj) {
+        Interceptable interceptable = $ic;
+        // A non-null hook result skips the handler.
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            // A non-LPError value throws ClassCastException here, and null passes the cast
+            // unchanged.
+            FlowLiveRoomActivity.handleRoomFailure(this.activity, (LPError) obj);
+        }
+    }
+
+    public ActivityFailureObserver(FlowLiveRoomActivity flowLiveRoomActivity) {
+        this.activity = flowLiveRoomActivity;
+    }
+}

@@ -1,0 +1,17 @@
+package com.baijiahulian.live.ui.flow.business
+
+import android.graphics.drawable.Drawable
+
+/**
+ * 图片预览处理
+ */
+class PreviewDrawableHandler(
+        private val fragment: FlowFragment
+) : Function2<String, Drawable?, Unit> {
+
+    override fun invoke(imageUrl: String, drawable: Drawable?) {
+        // Passes null so the preview is built from imageUrl alone.
+        fragment.previewPicLayout.previewDrawable(null, imageUrl)
+    }
+
+}

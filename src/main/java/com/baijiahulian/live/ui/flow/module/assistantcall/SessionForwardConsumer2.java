@@ -1,0 +1,31 @@
+package com.baijiahulian.live.ui.flow.module.assistantcall;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Wraps one Function1 as a chat message consumer; each accepted message reaches
+ * AssistantCallSession with the stored callback.
+ */
+public final class SessionForwardConsumer2 implements ConsumerContainer.ChatMessageConsumer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public SessionForwardConsumer2(Function1 function1) {
+        this.callback = function1;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Interceptable interceptable = $ic;
+        // Hotfix hook: run the original body only when no patch intercepts the call
+        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+            // The message object is passed unchanged; no cast or null check is done here.
+            AssistantCallSession.dispatchStartResult2(this.callback, obj);
+            return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.baijiahulian.live.ui.flow.module.discuss.chat.stage;
+
+import androidx.lifecycle.Observer;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Untyped Observer sending each emitted value with its stored callback to
+ * ChatStageView.onChatStageB.
+ */
+public final class ChatStageObserverB implements Observer {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final Function1 callback;
+
+    public ChatStageObserverB(final Function1 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(final Object o) {
+        // Runs the original body unless a Titan patch handles the call.
+        Interceptable interceptable = $ic;
+        // A non-null invokeL result stops this value from reaching onChatStageB.
+        if (interceptable == null || interceptable.invokeL(1048576, this, o) == null) {
+            ChatStageView.onChatStageB(this.callback, o);
+            return;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.callaria.network.helpers.abnormal;
+
+public interface NetworkAbnormalListener {
+    void onAbnormal();
+}

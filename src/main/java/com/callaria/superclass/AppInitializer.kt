@@ -1,0 +1,12 @@
+package com.callaria.superclass
+
+import android.app.Application
+import androidx.annotation.Keep
+import com.callaria.superclass.service.ApplicationInitializer
+
+@Keep
+class AppInitializer : ApplicationInitializer {
+    override fun initialize(application: Application) {
+        super.initialize(application)
+    }
+}

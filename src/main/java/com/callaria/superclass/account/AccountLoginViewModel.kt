@@ -1,0 +1,411 @@
+package com.callaria.superclass.account
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.callaria.superclass.account.encrypt.LoginAesEncryptor
+import com.callaria.superclass.account.encrypt.RsaEncryptor
+import com.callaria.superclass.account.statistical.AccountReportHelper
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.logger.MyLogger
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
+import com.callaria.superclass.base.statistical.Tracker
+import com.callaria.superclass.base.thread.ThreadManager
+import com.callaria.superclass.base.utils.DeviceUtils
+import com.callaria.superclass.base.utils.MD5Util
+import com.callaria.superclass.common.StateHolder
+import com.callaria.superclass.common.account.UserProfile
+import com.callaria.superclass.common.util.CountryCodeChecker
+import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers
+import com.callaria.superclass.ui.toast.ToastManager
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import app.login.LoginPrefs
+import net.security.device.api.SecurityDevice
+
+/**
+ * A ViewModel class for managing the login functionality
+ *
+ */
+class AccountLoginViewModel(application: Application) : AndroidViewModel(application) {
+
+    private var pendingSessionId: String? = null
+
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class LoginMode {
+        companion object {
+            const val PASSWORD = 1
+            const val PASSCODE = 2
+            const val WECHAT = 3
+            const val SPECIAL = 11
+        }
+    }
+
+    @Retention(AnnotationRetention.SOURCE)
+    @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.TYPE)
+    annotation class CodeType {
+        companion object {
+            const val NONE = 0
+            const val SMS = 1
+            const val VOICE = 2
+            const val PUSH = 3
+        }
+    }
+
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class ToggleState {
+        companion object {
+            const val OFF = 0
+            const val ON = 1
+        }
+    }
+
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class SendStage {
+        companion object {
+            const val IDLE = 0
+            const val PREPARE = 1
+            const val SEND = 2
+            const val DONE = 3
+        }
+    }
+
+    class PhoneSendRecord(val phone: String, val timestamp: Long)
+
+    var phoneNumber: MutableLiveData<String> = MutableLiveData() // 请求参数,手机号
+    var password: MutableLiveData<String> = MutableLiveData() // 请求参数，密码
+    var captcha: MutableLiveData<String> = MutableLiveData() // 请求参数，验证码
+    var captchaGuid: MutableLiveData<String> = MutableLiveData() // 请求参数，验证码凭证
+    var codeType: MutableLiveData<Int> = MutableLiveData() // 请求参数，验证码接收方法
+    var loginMode: MutableLiveData<Int> = MutableLiveData() // 登录方式
+
+    var tmpLoginInfo: MutableLiveData<UserProfile.TmpLoginInfo> = MutableLiveData()
+    var riskInfo: MutableLiveData<UserProfile.RiskInfo> = MutableLiveData()
+    var retryCount: MutableLiveData<Int> = MutableLiveData()
+    var maskedPhone: MutableLiveData<String> = MutableLiveData()
+    var sessionToken: MutableLiveData<String> = MutableLiveData()
+    var phoneText: MutableLiveData<String> = MutableLiveData() // 验证码登录的手机号缓存
+    var passcode: MutableLiveData<String> = MutableLiveData() // 验证码登录的验证码缓存
+    var userProfile: MutableLiveData<UserProfile> = MutableLiveData() // 返回用户信息
+    var noticeText: MutableLiveData<String> = MutableLiveData() // 弹窗文案
+    var sendPasscodeResult: MutableLiveData<SendPasscodeResult> = MutableLiveData() // 验证码发送结果
+
+    var loginHint: MutableLiveData<String> = MutableLiveData()
+    var lastLoginHint: MutableLiveData<String> = MutableLiveData()
+    var sentRecord: MutableLiveData<PhoneSendRecord> = MutableLiveData()
+    var loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    var errorMessage: MutableLiveData<String> = MutableLiveData()
+
+    var captchaType: MutableLiveData<Int> = MutableLiveData()
+    var verifyStep: MutableLiveData<Int> = MutableLiveData()
+
+    private var profileFlow = MutableSharedFlow<UserProfile>(extraBufferCapacity = 1)
+    private var typeFlow = MutableSharedFlow<Int>(extraBufferCapacity = 1)
+    private var wechatCodeFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    val appVersion: String
+        get() {
+            val pkgName: String = getApplication<Application>().getApplicationInfo().packageName
+            return getApplication<Application>().getPackageManager()
+                .getPackageInfo(pkgName, 0).versionName
+        }
+
+    init {
+        viewModelScope.launch { profileFlow.collect(ProfileCollector(this@AccountLoginViewModel)) }
+        viewModelScope.launch { typeFlow.collect(StateCollector(this@AccountLoginViewModel)) }
+        viewModelScope.launch { wechatCodeFlow.collect(MessageCollector(this@AccountLoginViewModel)) }
+    }
+
+    private fun emitUserProfile(user: UserProfile) {
+        viewModelScope.launch { profileFlow.emit(user) }
+    }
+
+    private fun emitLoginTypeSuccess(type: Int) {
+        viewModelScope.launch { typeFlow.emit(type) }
+    }
+
+    private fun emitWechatCode(code: String) {
+        viewModelScope.launch { wechatCodeFlow.emit(code) }
+    }
+
+    // 登录成功后缓存手机号、记录登录方式并下发用户信息
+    private fun handleLoginSuccess(profile: UserProfile?, phone: String) {
+        if (profile == null) {
+            ToastManager.getInstance().showToast(getApplication(), "", 17)
+            return
+        }
+        phoneText.value = phone
+        passcode.value = ""
+        LoginPrefs.holder.getInstance().setLastLoginType(2)
+        pendingSessionId = profile.session_id
+        emitUserProfile(profile)
+    }
+
+    // 获取AliDeviceToken
+    private fun getAliDeviceToken(): String {
+        val session = SecurityDevice.getInstance().session
+        if (session != null) {
+            // 10000 表示获取成功
+            if (10000 == session.code) {
+                MyLogger.d("getDeviceToken", "AliDeviceToken: " + session.session)
+                Tracker.d("getAliDeviceToken success").withBoolean("has_device_token", session.session.isNotEmpty()).track()
+                return session.session
+            }
+            Tracker.d("getAliDeviceToken fail session.code is " + session.code).track()
+            MyLogger.d("getDeviceToken", "getAliDeviceToken error")
+        } else {
+            Tracker.d("getAliDeviceToken is null").track()
+            MyLogger.d("getDeviceToken", "getAliDeviceToken is null")
+        }
+        return ""
+    }
+
+    // 获取同盾设备指纹
+    private val zenbedexBlackBox: String
+        get() {
+            val blackBox = AccountSecurityHelper.getZenbeDexBlackBox()
+            Tracker.d("getZenbedexBlackBox success").withBoolean("has_blackbox", blackBox.isNotEmpty()).track()
+            MyLogger.d("getDeviceToken", "ZenbedexBlackBox: $blackBox")
+            return blackBox
+        }
+
+    // 检查紧急登录权限
+    fun checkEmergency(phone: String, token: String, onResult: (Boolean) -> Unit) {
+        val params: HashMap<String, String> = HashMap()
+        params["emergencyToken"] = token
+        params["mobile"] = phone
+        AccountReportHelper.reportTagMessage("PasscodeLogin", "")
+        APIFactory.getApiService(AccountLoginApiService::class.java)
+            .checkEmergencyEligibility(params)
+            .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
+            .subscribe(
+                PrecheckObserver(onResult)
+            )
+    }
+
+    // 紧急令牌登录
+    fun loginByEmergencyToken(phone: String, token: String) {
+        loginMode.value = LoginMode.PASSCODE
+        this.phoneNumber.value = phone
+        val params =
+            hashMapOf<String, Any>(
+                "emergencyToken" to token
+            )
+        val sessionId = SignInUser.getInstance().getSessionId() ?: ""
+        AccountReportHelper.reportTagMessage("PasscodeLogin", "")
+        APIFactory.getApiService(AccountLoginApiService::class.java)
+            .loginByEmergency(params)
+            .compose(
+                LifecycleTransformers.contextDestroyTransformer(
+                    getApplication()
+                )
+            )
+            .subscribe(
+                PasscodeLoginObserver2(sessionId, this, phone)
+            )
+    }
+
+    // 验证当前登录手机
+    fun verifyCurrentPhone2(
+        phoneNumber: String,
+        passcode: String,
+        countryCode: String,
+        successFunc: (() -> Unit)? = null,
+        failFunc: (() -> Unit)? = null
+    ) {
+        this.phoneNumber.value = phoneNumber
+        val map: MutableMap<String, Any> = HashMap()
+        map["mobileEnV1"] = LoginAesEncryptor.encrypt(CountryCodeChecker.formatMobile(phoneNumber, countryCode))
+        map["passcode"] = passcode
+        map["did"] = DeviceUtils.getDeviceId(getApplication())
+        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        APIFactory.getApiService(AccountLoginApiService::class.java)
+            .verifyCurrentPhone(map)
+            .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
+            .subscribe(SendPasscodeCallbackObserver(successFunc, failFunc, this))
+    }
+
+    // 密码登录 s
+    fun loginByPassword2(
+        phoneNumber: String,
+        password: String,
+        countryCode: String
+    ) {
+        loginMode.value = LoginMode.PASSWORD
+        this.phoneNumber.value = phoneNumber
+        this.password.value = password
+
+        val rsaPassword: String = RsaEncryptor.encrypt("", password)
+        val encrypted: Boolean = rsaPassword.isNotEmpty()
+        val md5Password: String = MD5Util.MD5Encode(password, "UTF-8")
+
+        val map: MutableMap<String, Any> = HashMap()
+        map["mobileEnV1"] = LoginAesEncryptor.encrypt(CountryCodeChecker.formatMobile(phoneNumber, countryCode))
+        map["password"] = md5Password
+        map["passwordOrig"] = if (encrypted) rsaPassword else password
+
+        if (captcha.value?.isNotEmpty() == true && captchaGuid.value?.isNotEmpty() == true) {
+            map["captcha"] = captcha.value ?: ""
+            map["captchaGuid"] = captchaGuid.value ?: ""
+            map["captchaMode"] = "NETEASE"
+        }
+
+        map["did"] = DeviceUtils.getDeviceId(getApplication())
+        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["isEncrypted"] = encrypted
+        map["packageFrom"] = Env.getChannel()
+
+        AccountReportHelper.reportTagMessage(
+            "PasswordLogin",
+            "${map.filterKeys { it != "password" && it != "passwordOrig" }}"
+        )
+        APIFactory.getApiService(AccountLoginApiService::class.java)
+            .loginByPassword(map)
+            .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
+            .subscribe(PasswordLoginObserver(this, phoneNumber, password))
+    }
+    // 密码登陆 e
+
+    // 微信登陆 s
+    private fun requestWechatLogin(map: HashMap<String, Any>) = if (IAppContext.get().getAppLabel() == "tutu") {
+        APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechatTutu(map)
+    } else {
+        APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechat(map)
+    }
+
+    fun loginByWechat(weixinCode: String) {
+        loginMode.value = LoginMode.WECHAT
+        val map: HashMap<String, Any> = HashMap()
+        map["weixinCode"] = weixinCode
+        map["did"] = DeviceUtils.getDeviceId(getApplication())
+        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["packageFrom"] = Env.getChannel()
+
+        AccountReportHelper.reportTagMessage("WeChatLogin", "$map")
+        requestWechatLogin(map)
+            .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
+            .subscribe(WeChatLoginObserver(this, weixinCode))
+    }
+    // 微信登陆 e
+
+    // 上报登录异常
+    private fun reportLoginException(scene: String, stage: String, throwable: Throwable, msg: String, code: Int, data: UserProfile?) {
+        val code1 = if (code == 51) "riskInfo=${data?.riskInfo}, tmpLoginInfo=${data?.tmpLoginInfo}" else if (code == 130) "captchaGuid=${data?.captchaGuid}" else if (code == 140) "wechat bind required" else if (code == 678) "wechat bind phone conflict" else "throwable=$throwable"
+        val stage = if (code == 51) "risk" else if (code == 130) "captcha" else if (code == 140) "bind_required" else if (code == 678) "bind_conflict" else stage
+
+        Tracker.d("LoginException", "$scene stage=$stage code=$code msg=$msg exception=${throwable.javaClass.simpleName} $code1").track()
+    }
+
+    // 应急登录成功后上报
+    fun onEmergencyLoginSuccess(sessionId: String?, firstLogin: Boolean) {
+        if (!sessionId.isNullOrBlank() && sessionId == this.pendingSessionId) {
+            val session = SignInUser.getInstance().sessionId
+            if (session == sessionId) {
+                pendingSessionId = null
+                AccountReportHelper.reportTagMessage("PasscodeLogin", "应急登录成功")
+                AccountReportHelper.reportEmergencyLogin(firstLogin)
+            }
+        }
+    }
+
+    // 验证码登录 s
+    fun loginWithPasscode(
+        phoneNumber: String,
+        passcode: String,
+        tmpSid: String = "",
+        countryCode: String
+    ) {
+        StateHolder.getInstance().setLocked(false)
+        loginMode.value = LoginMode.PASSCODE
+        this.phoneNumber.value = phoneNumber
+
+        val map: HashMap<String, Any> = HashMap()
+        map["mobileEnV1"] = LoginAesEncryptor.encrypt(CountryCodeChecker.formatMobile(phoneNumber, countryCode))
+        map["passcode"] = passcode
+
+        if (tmpSid.isNotEmpty()) {
+            map[""] = tmpSid
+        } else {
+            tmpLoginInfo.value?.tmpSid?.takeIf { it.isNotEmpty() }?.let { sid ->
+                map[""] = sid
+            }
+        }
+
+        map["did"] = DeviceUtils.getDeviceId(getApplication())
+        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["packageFrom"] = Env.getChannel()
+
+        AccountReportHelper.reportTagMessage("PasscodeLogin", "$map")
+        requestLoginByPasscode(map)
+            .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
+            .subscribe(PasscodeLoginObserver(this, phoneNumber))
+    }
+
+    private fun requestLoginByPasscode(requestParams: HashMap<String, Any>) = if (IAppContext.get().getAppLabel() == "tutu") {
+        APIFactory.getApiService(AccountLoginApiService::class.java).loginByPasscodeTutu(requestParams)
+    } else {
+        APIFactory.getApiService(AccountLoginApiService::class.java).loginByPasscode(requestParams)
+    }
+
+    // 验证码登录 e
+
+    // 发送短信 s
+    fun sendPasscodeSms(
+        phoneNumber: String,
+        type: Int,
+        codeType: Int? = null,
+        countryCode: String?,
+        passcodeListener: PasscodeListener? = null
+    ) {
+        MyLogger.d("验证码 发送验证码")
+        if (codeType != null) {
+            this.codeType.value = codeType
+        }
+        val map: HashMap<String, Any?> = HashMap()
+        map["mobileEnV1"] = LoginAesEncryptor.encrypt(CountryCodeChecker.formatMobile(phoneNumber, countryCode))
+        map["type"] = type
+        map["codeType"] = codeType ?: this.codeType.getValue() ?: CodeType.NONE
+
+        if (captcha.value?.isNotEmpty() == true && captchaGuid.value?.isNotEmpty() == true) {
+            map["captcha"] = captcha.value ?: ""
+            map["captchaGuid"] = captchaGuid.value ?: ""
+            map["captchaMode"] = "NETEASE"
+        }
+
+        map["did"] = DeviceUtils.getDeviceId(getApplication())
+        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["userIP"] = AccountSecurityHelper.getLocalIpAddress()
+        map["blackBox"] = zenbedexBlackBox
+        map["sourceType"] = 0
+        map["operateSource"] = 1
+        map["appVersion"] = appVersion
+
+        val signPhone: String? = if (type == 3) phoneNumber else null
+        // 在后台线程获取设备令牌后再发送验证码
+        ThreadManager.getInstance().post(ThreadManager.ThreadType.BACKGROUND) {
+            map["deviceToken"] = getAliDeviceToken()
+            sendPasscodeRequest(map, passcodeListener, signPhone)
+        }
+    }
+
+    fun sendPasscodeRequest(map: HashMap<String, Any?>, listener: PasscodeListener?, signPhone: String? = null) {
+        AccountReportHelper.reportTagMessage("PasscodeLogin", "$map")
+        APIFactory.getApiService(AccountLoginApiService::class.java)
+            .sendPasscode(map)
+            .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
+            .subscribe(SendPasscodeObserver(this, signPhone, listener))
+    }
+
+    fun refreshLoginType() {
+        emitLoginTypeSuccess(LoginPrefs.holder.getInstance().getLastLoginType())
+    }
+
+    interface PasscodeListener {
+        fun onSuccess()
+        fun onFailure()
+    }
+}

@@ -1,0 +1,16 @@
+package com.callaria.superclass.common.account;
+
+import java.io.Serializable;
+
+/**
+ * 绑定微信 data
+ */
+
+public class BindWeChatData implements Serializable {
+
+    /**
+     * The boundWeixin key maps here. It is a primitive, so it is never null.
+     */
+    @JsonKey.Name("boundWeixin")
+    public boolean boundWeixin;	//是否绑定过微信
+}

@@ -1,0 +1,35 @@
+package com.callaria.superclass.common.account;
+
+/**
+ * 个人信息的附加信息
+ */
+
+public class ExtraProfileData {
+
+    //user_certification_status 用户鉴权结果
+    public static final int STATUS_USER_CERTIFICATION_CERTIFICATED                              = 1;
+
+    /**
+     * Field names use snake case while the JSON keys are camel case. The annotations map them.
+     */
+    @JsonKey.Name("helpCenter")
+    public String help_center;
+
+    @JsonKey.Name("coinMallLink")
+    public String coin_mall_link; // 金币商城
+
+    /**
+     * Compare against STATUS_USER_CERTIFICATION_CERTIFICATED. No other status value is named here.
+     */
+    @JsonKey.Name("userCertificationStatus")
+    public int user_certification_status;
+
+    @JsonKey.Name("realName")
+    public String real_name;
+
+    @JsonKey.Name("profileProcessorShow")
+    public boolean profileProcessorShow;
+
+    @JsonKey.Name("profileProcessorShowDesc")
+    public String profileProcessorShowDesc;
+}

@@ -1,0 +1,7 @@
+package com.callaria.superclass.common.share;
+
+/**
+ * share Base
+ */
+public final class ShareBase {
+}

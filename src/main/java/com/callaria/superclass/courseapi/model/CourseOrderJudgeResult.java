@@ -1,0 +1,41 @@
+package com.callaria.superclass.courseapi.model;
+
+import cFL0X64.vo9ELYdv;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no serialVersionUID declared, so adding or removing fields changes the default
+ * UID. orderId starts null and saled false.
+ */
+public class CourseOrderJudgeResult implements Serializable {
+    // Titan hotfix hook; when set it may replace the method bodies below.
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    @vo9ELYdv("orderId")
+    public String orderId;
+    @vo9ELYdv("saled")
+    public boolean saled;
+
+    public CourseOrderJudgeResult() {
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext context = TitanRuntime.newInitContext();
+            interceptable.invokeUnInit(65536, context);
+            int flag = context.flag;
+            // When bit 1 is set, invokeInitBody takes over construction and this constructor
+            // returns early.
+            if ((flag & 1) != 0) {
+                int i = flag & 2;
+                context.thisArg = this;
+                interceptable.invokeInitBody(65536, context);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.callaria.superclass.immersive.model
+
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
+import java.lang.reflect.Type
+
+class AnswerDeserializer: JsonDeserializer<Answer2> {
+    /**
+     * Ignores typeOfT and context; Answer2 parses the raw element itself.
+     */
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Answer2 {
+        return Answer2(json)
+    }
+}

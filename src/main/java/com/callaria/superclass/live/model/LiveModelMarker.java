@@ -1,0 +1,12 @@
+package com.callaria.superclass.live.model;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+/**
+ * Holds only the interceptor and field-holder slots, with no data of its own.
+ */
+public final class LiveModelMarker {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+}

@@ -1,0 +1,36 @@
+/*
+ * Runnable that packages a presenter, a download-check callback and directory data so that
+ * MaterialPresenter.checkAndDispatch runs on whatever thread executes the task.
+ */
+package com.callaria.superclass.materials.presenter;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.callaria.superclass.materials.bean.MaterialsDirData;
+
+public final class DownloadCheckTask2 implements Runnable {
+    // Hotfix runtime hook; when set it may take over a call
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final MaterialPresenter presenter;
+    public final MaterialPresenter.DownloadCheckCallback callback;
+    public final MaterialsDirData dirData;
+
+    public DownloadCheckTask2(MaterialPresenter presenter, MaterialPresenter.DownloadCheckCallback callback, MaterialsDirData dirData) {
+        this.presenter = presenter;
+        this.callback = callback;
+        this.dirData = dirData;
+    }
+
+    /**
+     * All three values are passed unchanged to checkAndDispatch; when the $ic hook returns
+     * non-null, the check is skipped entirely.
+     */
+    @Override
+    public final void run() {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
+            MaterialPresenter.checkAndDispatch(presenter, callback, dirData);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.callaria.superclass.network.check;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+import io.reactivex.e0_2;
+import io.reactivex.z_2;
+
+import netprobe.NetEnvChecker;
+
+import ok.ResultMapper;
+
+/**
+ * Adds whether a proxy is on to the incoming text. It also records this as the "isProxy" report
+ * flag.
+ */
+public class NetCheckPresenter$14 implements ResultMapper<String, e0_2<String>> {
+   public static Interceptable $ic;
+   public transient FieldHolder $fh;
+   public NetCheckPresenter presenter;
+
+   public NetCheckPresenter$14(NetCheckPresenter presenter) {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+         InitContext context = TitanRuntime.newInitContext();
+         context.initArgs = new Object[]{presenter};
+         interceptable.invokeUnInit(65536, context);
+         int flag = context.flag;
+         if ((flag & 1) != 0) {
+            flag &= 2;
+            context.thisArg = this;
+            interceptable.invokeInitBody(65536, context);
+            return;
+         }
+      }
+
+      this.presenter = presenter;
+   }
+
+   @Override
+   public e0_2<String> apply(String s) {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+         // A non-null interceptor result is returned in place of the proxy check.
+         InterceptResult result = interceptable.invokeL(1048576, this, s);
+         if (result != null) {
+            return (e0_2)result.objValue;
+         }
+      }
+
+      boolean isOpenProxy = NetEnvChecker.isProxyOpen();
+      // The flag is stored only when the report map exists. The text is produced either way.
+      if (NetCheckPresenter.getReportParams(this.presenter) != null) {
+         NetCheckPresenter.getReportParams(this.presenter).put("isProxy", isOpenProxy ? "1" : "0");
+      }
+
+      StringBuilder builder = new StringBuilder();
+      builder.append(s).append(isOpenProxy ? "已开代理" : "未开代理");
+      return z_2.just(builder.toString());
+   }
+}

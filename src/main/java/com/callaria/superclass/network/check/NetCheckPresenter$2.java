@@ -1,0 +1,45 @@
+package com.callaria.superclass.network.check;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+import ok.g_2;
+
+/**
+ * Error consumer whose default body does nothing. Without an interceptor, errors handed to accept
+ * are dropped.
+ */
+public class NetCheckPresenter$2 implements g_2<Throwable> {
+   public static Interceptable $ic;
+   public transient FieldHolder $fh;
+   public NetCheckPresenter presenter;
+
+   public NetCheckPresenter$2(NetCheckPresenter netCheckPresenter) {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+         InitContext newInitContext = TitanRuntime.newInitContext();
+         newInitContext.initArgs = new Object[]{netCheckPresenter};
+         interceptable.invokeUnInit(65536, newInitContext);
+         int flag = newInitContext.flag;
+         // When the interceptor sets bit 1, it runs the constructor body itself and presenter
+         // stays unset here.
+         if ((flag & 1) != 0) {
+            int i = flag & 2;
+            newInitContext.thisArg = this;
+            interceptable.invokeInitBody(65536, newInitContext);
+            return;
+         }
+      }
+      this.presenter = netCheckPresenter;
+   }
+
+   @Override // ok.g_2
+   public void accept(Throwable th) {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+         interceptable.invokeL(1048577, this, (Object) th);
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package com.callaria.superclass.network.retrofit.kotlin
+
+/**
+ * ApiResult subtype holding the Throwable that caused the failure.
+ */
+data class Failure(val exception: Throwable) : ApiResult()

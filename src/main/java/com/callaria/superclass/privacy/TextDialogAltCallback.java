@@ -1,0 +1,22 @@
+package com.callaria.superclass.privacy;
+
+import com.callaria.superclass.ui.PrivacyDialog;
+
+/**
+ * Kotlin lambda adapter that passes the captured text and the PrivacyDialog to
+ * handleAlternateTextDialog; any other argument type fails the cast.
+ */
+public final class TextDialogAltCallback implements kotlin.jvm.functions.Function1 {
+    public final PrivacyPolicyManager flow;
+    public final CharSequence text;
+
+    public TextDialogAltCallback(PrivacyPolicyManager flow, CharSequence text) {
+        this.flow = flow;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        return PrivacyPolicyManager.handleAlternateTextDialog(flow, text, (PrivacyDialog) p1);
+    }
+}

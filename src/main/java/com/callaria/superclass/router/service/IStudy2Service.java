@@ -1,0 +1,58 @@
+package com.callaria.superclass.router.service;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import callbacks.ResultCallback2;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData;
+
+import java.util.List;
+
+public interface IStudy2Service extends IProvider {
+
+    /**
+     * Used by requestStudyPermission, where the callback itself may be null.
+     */
+    public interface StudyPermissionCallback {
+        void onResult(boolean z);
+    }
+
+    /**
+     * Both success and failure report a single string.
+     */
+    public interface StudyResultCallback {
+        void onFailure(String str);
+
+        void onSuccess(String str);
+    }
+
+    List<String> getStudyTags();
+
+    boolean isStudyEnabled();
+
+    boolean isStudyFinished();
+
+    void observeStudyResult(LifecycleOwner lifecycleOwner, StudyResultCallback studyResultCallback);
+
+    void openStudyCourse(Context context, String str);
+
+    void openStudyPage(@NonNull Activity activity, @NonNull String str, @NonNull String str2, @NonNull String str3, @NonNull String str4, @Nullable Long l, @Nullable String str5);
+
+    void openStudyWebPage(@NonNull Context context, @NonNull String str, @NonNull String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7);
+
+    void requestStudyPermission(@NonNull Context context, @Nullable StudyPermissionCallback studyPermissionCallback);
+
+    /**
+     * The outcome goes to ResultCallback2, not to a return value.
+     */
+    void shareStudyPoster(Context context, FlashLearnExtraCourseSharePosterData flashLearnExtraCourseSharePosterData, ResultCallback2 resultCallback2);
+
+    void showStudyDialog(FragmentManager fragmentManager);
+}

@@ -1,0 +1,14 @@
+package com.callaria.superclass.router.service;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface ITouchRNMainFragmentService extends IProvider {
+    /**
+     * Builds a Fragment from a string, a Bundle and two boolean flags.
+     */
+    Fragment createRnMainFragment(String str, Bundle bundle, boolean z, boolean z2);
+}

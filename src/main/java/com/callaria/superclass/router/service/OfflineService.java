@@ -1,0 +1,41 @@
+package com.callaria.superclass.router.service;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface OfflineService extends IProvider {
+    /**
+     * The codes are CODE_BASE plus 1, 2 or 3; for example, 1000 + 2 = 1002 gives CODE_SECOND.
+     */
+    public static final int CODE_BASE = 1000;
+    public static final int CODE_FIRST = 1001;
+    public static final int CODE_SECOND = 1002;
+    public static final int CODE_THIRD = 1003;
+
+    void cancelOfflineDownload(String str);
+
+    int checkOfflineStatus(String str, String str2, String str3);
+
+    void clearOfflineCache();
+
+    /**
+     * Returns a plain Object, so callers must cast it to the type they expect.
+     */
+    Object getOfflineData(String str);
+
+    void handleOfflineIntent(Context context, Intent intent);
+
+    void initOfflineModule(Context context);
+
+    boolean isOfflineAvailable(Context context, String str);
+
+    void openOfflineList(Context context);
+
+    void pauseOfflineDownloads();
+
+    void removeOfflineTask(String str);
+
+    void setOfflineEnabled(boolean z);
+}

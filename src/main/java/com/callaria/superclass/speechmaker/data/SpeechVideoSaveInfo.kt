@@ -1,0 +1,19 @@
+package com.callaria.superclass.speechmaker.data
+
+/**
+ * 整场产物回填请求体
+ * [userRecordId]   练习记录ID
+ * [resourceUrl]    视频地址
+ * [durationSec]    时长-秒
+ * [resourceType]   视频类型
+ * [countdownStartMs] 倒计时起点 ms, 无倒计时可不传
+ * [timeline]       视频时间轴, 默认空列表
+ */
+data class SpeechVideoSaveInfo(
+    val userRecordId: Long,
+    val resourceUrl: String,
+    val durationSec: Int,
+    val resourceType: SpeechResourceType,
+    val countdownStartMs: Long? = null,
+    val timeline: List<KnowledgeModelObserver> = emptyList(),
+)

@@ -1,0 +1,27 @@
+package com.callaria.superclass.speechmaker.page;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import java.io.File;
+
+public final class FileCleanupTask implements Runnable {
+    // Hotfix interceptor; when set it may replace the method bodies.
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final File file;
+    public final SpeechActivity activity;
+
+    public FileCleanupTask(File file, SpeechActivity speechActivity) {
+        this.file = file;
+        this.activity = speechActivity;
+    }
+
+    @Override
+    public final void run() {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
+            SpeechActivity.cleanupFile(this.file, this.activity);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.callaria.superclass.studyandexamaterials
+
+fun interface DownloadResultCallback {
+    fun onResult(result: DownloadResult)
+}

@@ -1,0 +1,35 @@
+package com.callaria.superclass.teenager;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import io.reactivex.disposables.YocuX73j;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Runnable that hands the controller's timeout handling the same flag and array it was built with.
+ * The constructor stores these references directly and does not copy them.
+ */
+public final class PolicyDisposeRunnable implements Runnable {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final TeenagerPolicyManager controller;
+    public final AtomicBoolean done;
+    public final YocuX73j[] disposables;
+
+    public PolicyDisposeRunnable(TeenagerPolicyManager controller, AtomicBoolean done, YocuX73j[] disposables) {
+        this.controller = controller;
+        this.done = done;
+        this.disposables = disposables;
+    }
+
+    @Override
+    public final void run() {
+        Interceptable interceptable = $ic;
+        // The handler runs only when there is no interceptor or the interceptor returns null.
+        if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
+            TeenagerPolicyManager.onNetworkTimeout(this.controller, this.done, this.disposables);
+        }
+    }
+}

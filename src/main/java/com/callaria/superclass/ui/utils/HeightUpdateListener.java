@@ -1,0 +1,22 @@
+package com.callaria.superclass.ui.utils;
+
+import android.animation.ValueAnimator;
+
+public class HeightUpdateListener implements ValueAnimator.AnimatorUpdateListener {
+
+    public final AnchoredViewAnimator owner;
+
+    public HeightUpdateListener(AnchoredViewAnimator owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+        // Skips frames when the owner was built without a context.
+        if (AnchoredViewAnimator.getContext(owner) == null) return;
+        int value = (int) animation.getAnimatedValue();
+        // Writes into the target's existing layout params, so the target must already have them.
+        AnchoredViewAnimator.getTargetView(owner).getLayoutParams().height = value;
+        AnchoredViewAnimator.getTargetView(owner).requestLayout();
+    }
+}

@@ -1,0 +1,27 @@
+package com.callaria.superclass.utils;
+
+import android.content.Context;
+
+import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
+
+import java.util.HashMap;
+
+/**
+ * Reports event B with fileType as the only parameter; a null fileType is put in the map as is.
+ */
+public class UploadEventTask implements Runnable {
+    public final String fileType;
+    public final Context context;
+
+    public UploadEventTask(String fileType, Context context) {
+        this.fileType = fileType;
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+        HashMap<String, String> hashMap = new HashMap<>(1);
+        hashMap.put("fileType", fileType);
+        HubbleStatisticsUtils.onEvent(context, IdlePrecacheHandler.EVENT_ID_FILE_TYPE_B, hashMap);
+    }
+}

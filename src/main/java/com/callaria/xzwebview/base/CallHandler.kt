@@ -1,0 +1,8 @@
+package com.callaria.xzwebview.base
+
+interface CallHandler {
+    /**
+     * data may be null, so implementations must handle a missing payload.
+     */
+    fun handle(data: String?, callback: BridgeCallback)
+}

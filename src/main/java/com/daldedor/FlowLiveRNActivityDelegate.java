@@ -1,0 +1,50 @@
+package com.daldedor;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.facebook.react.ReactActivity;
+import com.facebook.react.lCRneq8r;
+
+/**
+ * Activity delegate that prefers the shared React host from ReactContextHolder over the default
+ * one.
+ */
+public class FlowLiveRNActivityDelegate extends com.facebook.react.defaults.DefaultReactActivityDelegate {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final FlowLiveRNActivity activity;
+
+    public FlowLiveRNActivityDelegate(FlowLiveRNActivity flowLiveRNActivity, ReactActivity reactActivity, String str, boolean z) {
+        super(reactActivity, str, z);
+        this.activity = flowLiveRNActivity;
+        Interceptable interceptable = $ic;
+        if (interceptable != null) {
+            InitContext newInitContext = TitanRuntime.newInitContext();
+            Object[] objArr = {flowLiveRNActivity, reactActivity, str, Boolean.valueOf(z)};
+            newInitContext.initArgs = objArr;
+            interceptable.invokeUnInit(65536, newInitContext);
+            if ((newInitContext.flag & 1) != 0) {
+                int i = newInitContext.flag & 2;
+                newInitContext.thisArg = this;
+                interceptable.invokeInitBody(65536, newInitContext);
+                return;
+            }
+        }
+
+    }
+
+    @Override
+    public lCRneq8r UA3ASTSR() {
+        InterceptResult invokeV;
+        Interceptable interceptable = $ic;
+        if (interceptable != null && (invokeV = interceptable.invokeV(1048576, this)) != null) {
+            return (lCRneq8r) invokeV.objValue;
+        }
+        lCRneq8r reactHost = ReactContextHolder.getReactHost();
+        // When ReactContextHolder holds no host, this falls back to the superclass's result.
+        return reactHost == null ? super.UA3ASTSR() : reactHost;
+    }
+}

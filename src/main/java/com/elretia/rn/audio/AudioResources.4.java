@@ -1,0 +1,181 @@
+package com.elretia.rn.audio;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.horcrux.svg.R;
+
+/**
+ * Drawable resource ids taken from the R classes of the bundled libraries.
+ */
+public final class AudioResources {
+    /**
+     * Each constant copies a drawable id from the R class of the library that declares that
+     * drawable. The ids are read when this class is initialized, not fixed here. Removing or
+     * renaming a drawable in its source library, or moving it to another library, stops this class
+     * from compiling until the matching line points at the new owner.
+     */
+    public static final class DrawableIds {
+        /**
+         * Titan hook for this class. It stays null unless a patch installs one, and while it is
+         * null the constructor is a plain no-op.
+         */
+        public static Interceptable $ic;
+        public static final int abc_switch_track_mtrl_alpha = com.zenberix.log.R.drawable.abc_switch_track_mtrl_alpha;
+        public static final int abc_list_divider_material = com.zenberix.log.R.drawable.abc_list_divider_material;
+        /**
+         * The notification drawables are taken from androidx.core.R, while most abc_ ids come from
+         * com.zenberix.log.R. Each line must keep naming the R class whose drawable it mirrors.
+         */
+        public static final int notify_panel_notification_icon_bg = androidx.core.R.drawable.notify_panel_notification_icon_bg;
+        public static final int abc_vector_test = com.zenberix.log.R.drawable.abc_vector_test;
+        public static final int abc_tab_indicator_mtrl_alpha = com.zenberix.log.R.drawable.abc_tab_indicator_mtrl_alpha;
+        public static final int abc_ic_go_search_api_material = com.zenberix.log.R.drawable.abc_ic_go_search_api_material;
+        public static final int notification_bg_low_pressed = androidx.core.R.drawable.notification_bg_low_pressed;
+        public static final int abc_scrubber_control_off_mtrl_alpha = com.zenberix.log.R.drawable.abc_scrubber_control_off_mtrl_alpha;
+        /**
+         * Ids read from com.valravia.hubble.R are mixed in with those from com.zenberix.log.R, so the
+         * source class matters line by line and cannot be switched in bulk.
+         */
+        public static final int abc_text_select_handle_left_mtrl = com.valravia.hubble.R.drawable.abc_text_select_handle_left_mtrl;
+        public static final int tooltip_frame_dark = com.zenberix.log.R.drawable.tooltip_frame_dark;
+        public static final int btn_radio_on_mtrl = com.valravia.hubble.R.drawable.btn_radio_on_mtrl;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = com.zenberix.log.R.drawable.abc_btn_switch_to_on_mtrl_00012;
+        public static final int abc_list_longpressed_holo = com.zenberix.log.R.drawable.abc_list_longpressed_holo;
+        public static final int abc_textfield_default_mtrl_alpha = com.zenberix.log.R.drawable.abc_textfield_default_mtrl_alpha;
+        public static final int abc_list_divider_mtrl_alpha = com.zenberix.log.R.drawable.abc_list_divider_mtrl_alpha;
+        public static final int notification_bg_low_normal = androidx.core.R.drawable.notification_bg_low_normal;
+        public static final int abc_spinner_mtrl_am_alpha = com.zenberix.log.R.drawable.abc_spinner_mtrl_am_alpha;
+        public static final int abc_item_background_holo_light = com.zenberix.log.R.drawable.abc_item_background_holo_light;
+        public static final int abc_ic_menu_overflow_material = com.zenberix.log.R.drawable.abc_ic_menu_overflow_material;
+        public static final int abc_scrubber_track_mtrl_alpha = com.zenberix.log.R.drawable.abc_scrubber_track_mtrl_alpha;
+        public static final int abc_btn_radio_to_on_mtrl_000 = com.zenberix.log.R.drawable.abc_btn_radio_to_on_mtrl_000;
+        public static final int abc_btn_check_to_on_mtrl_015 = com.zenberix.log.R.drawable.abc_btn_check_to_on_mtrl_015;
+        /**
+         * The unqualified R here is the imported com.horcrux.svg.R, not an R class of this
+         * package.
+         */
+        public static final int redbox_top_border_background = R.drawable.redbox_top_border_background;
+        public static final int abc_star_half_black_48dp = com.valravia.hubble.R.drawable.abc_star_half_black_48dp;
+        public static final int btn_radio_off_to_on_mtrl_animation = com.valravia.hubble.R.drawable.btn_radio_off_to_on_mtrl_animation;
+        public static final int notification_bg_normal_pressed = androidx.core.R.drawable.notification_bg_normal_pressed;
+        public static final int abc_list_pressed_holo_light = com.zenberix.log.R.drawable.abc_list_pressed_holo_light;
+        public static final int abc_ic_clear_material = com.zenberix.log.R.drawable.abc_ic_clear_material;
+        public static final int abc_tab_indicator_material = com.zenberix.log.R.drawable.abc_tab_indicator_material;
+        public static final int notification_action_background = androidx.core.R.drawable.notification_action_background;
+        public static final int notification_icon_background = com.zenberix.log.R.drawable.notification_icon_background;
+        public static final int abc_ratingbar_material = com.zenberix.log.R.drawable.abc_ratingbar_material;
+        public static final int abc_textfield_search_material = com.zenberix.log.R.drawable.abc_textfield_search_material;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = com.zenberix.log.R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+        public static final int abc_btn_radio_material_anim = com.valravia.hubble.R.drawable.abc_btn_radio_material_anim;
+        public static final int test_level_drawable = com.valravia.hubble.R.drawable.test_level_drawable;
+        public static final int notification_template_icon_low_bg = androidx.core.R.drawable.notification_template_icon_low_bg;
+        public static final int notification_bg_normal = androidx.core.R.drawable.notification_bg_normal;
+        public static final int abc_text_select_handle_right_mtrl = com.valravia.hubble.R.drawable.abc_text_select_handle_right_mtrl;
+        public static final int abc_list_selector_background_transition_holo_dark = com.zenberix.log.R.drawable.abc_list_selector_background_transition_holo_dark;
+        public static final int abc_seekbar_thumb_material = com.zenberix.log.R.drawable.abc_seekbar_thumb_material;
+        public static final int abc_star_black_48dp = com.valravia.hubble.R.drawable.abc_star_black_48dp;
+        public static final int notification_bg = androidx.core.R.drawable.notification_bg;
+        public static final int abc_btn_colored_material = com.zenberix.log.R.drawable.abc_btn_colored_material;
+        public static final int abc_list_selector_disabled_holo_dark = com.zenberix.log.R.drawable.abc_list_selector_disabled_holo_dark;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = com.zenberix.log.R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+        public static final int abc_ratingbar_small_material = com.zenberix.log.R.drawable.abc_ratingbar_small_material;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = com.zenberix.log.R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+        public static final int abc_cab_background_top_mtrl_alpha = com.zenberix.log.R.drawable.abc_cab_background_top_mtrl_alpha;
+        public static final int abc_textfield_search_activated_mtrl_alpha = com.zenberix.log.R.drawable.abc_textfield_search_activated_mtrl_alpha;
+        public static final int btn_checkbox_unchecked_mtrl = com.valravia.hubble.R.drawable.btn_checkbox_unchecked_mtrl;
+        public static final int abc_dialog_material_background = com.zenberix.log.R.drawable.abc_dialog_material_background;
+        public static final int abc_seekbar_tick_mark_material = com.zenberix.log.R.drawable.abc_seekbar_tick_mark_material;
+        public static final int abc_action_bar_item_background_material = com.zenberix.log.R.drawable.abc_action_bar_item_background_material;
+        public static final int abc_edit_text_material = com.zenberix.log.R.drawable.abc_edit_text_material;
+        public static final int abc_ic_search_api_material = com.zenberix.log.R.drawable.abc_ic_search_api_material;
+        public static final int abc_ic_voice_search_api_material = com.zenberix.log.R.drawable.abc_ic_voice_search_api_material;
+        public static final int abc_btn_radio_material = com.zenberix.log.R.drawable.abc_btn_radio_material;
+        public static final int abc_btn_default_mtrl_shape = com.zenberix.log.R.drawable.abc_btn_default_mtrl_shape;
+        public static final int abc_textfield_search_default_mtrl_alpha = com.zenberix.log.R.drawable.abc_textfield_search_default_mtrl_alpha;
+        public static final int abc_btn_check_to_on_mtrl_000 = com.zenberix.log.R.drawable.abc_btn_check_to_on_mtrl_000;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = com.valravia.hubble.R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation;
+        public static final int abc_cab_background_internal_bg = com.zenberix.log.R.drawable.abc_cab_background_internal_bg;
+        public static final int abc_spinner_textfield_background_material = com.zenberix.log.R.drawable.abc_spinner_textfield_background_material;
+        public static final int abc_text_cursor_material = com.zenberix.log.R.drawable.abc_text_cursor_material;
+        public static final int notification_template_icon_bg = androidx.core.R.drawable.notification_template_icon_bg;
+        public static final int abc_btn_radio_to_on_mtrl_015 = com.zenberix.log.R.drawable.abc_btn_radio_to_on_mtrl_015;
+        public static final int btn_radio_on_to_off_mtrl_animation = com.valravia.hubble.R.drawable.btn_radio_on_to_off_mtrl_animation;
+        public static final int abc_btn_check_material = com.zenberix.log.R.drawable.abc_btn_check_material;
+        public static final int notification_tile_bg = androidx.core.R.drawable.notification_tile_bg;
+        public static final int btn_checkbox_checked_mtrl = com.valravia.hubble.R.drawable.btn_checkbox_checked_mtrl;
+        public static final int abc_item_background_holo_dark = com.zenberix.log.R.drawable.abc_item_background_holo_dark;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = com.zenberix.log.R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+        public static final int abc_list_selector_background_transition_holo_light = com.zenberix.log.R.drawable.abc_list_selector_background_transition_holo_light;
+        public static final int abc_list_selector_holo_light = com.zenberix.log.R.drawable.abc_list_selector_holo_light;
+        public static final int tooltip_frame_light = com.zenberix.log.R.drawable.tooltip_frame_light;
+        public static final int abc_seekbar_track_material = com.zenberix.log.R.drawable.abc_seekbar_track_material;
+        public static final int abc_textfield_activated_mtrl_alpha = com.zenberix.log.R.drawable.abc_textfield_activated_mtrl_alpha;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = com.zenberix.log.R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+        public static final int abc_ic_arrow_drop_right_black_24dp = com.zenberix.log.R.drawable.abc_ic_arrow_drop_right_black_24dp;
+        public static final int abc_ic_menu_share_mtrl_alpha = com.zenberix.log.R.drawable.abc_ic_menu_share_mtrl_alpha;
+        public static final int abc_ic_menu_cut_mtrl_alpha = com.zenberix.log.R.drawable.abc_ic_menu_cut_mtrl_alpha;
+        public static final int abc_list_selector_disabled_holo_light = com.zenberix.log.R.drawable.abc_list_selector_disabled_holo_light;
+        public static final int abc_ab_share_pack_mtrl_alpha = com.zenberix.log.R.drawable.abc_ab_share_pack_mtrl_alpha;
+        public static final int abc_switch_thumb_material = com.zenberix.log.R.drawable.abc_switch_thumb_material;
+        public static final int abc_list_pressed_holo_dark = com.zenberix.log.R.drawable.abc_list_pressed_holo_dark;
+        public static final int abc_ratingbar_indicator_material = com.zenberix.log.R.drawable.abc_ratingbar_indicator_material;
+        public static final int notification_bg_low = androidx.core.R.drawable.notification_bg_low;
+        public static final int abc_list_selector_holo_dark = com.zenberix.log.R.drawable.abc_list_selector_holo_dark;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = com.zenberix.log.R.drawable.abc_btn_switch_to_on_mtrl_00001;
+        public static final int abc_ic_ab_back_material = com.zenberix.log.R.drawable.abc_ic_ab_back_material;
+        public static final int abc_btn_check_material_anim = com.valravia.hubble.R.drawable.abc_btn_check_material_anim;
+        public static final int btn_radio_off_mtrl = com.valravia.hubble.R.drawable.btn_radio_off_mtrl;
+        public static final int abc_scrubber_primary_mtrl_alpha = com.zenberix.log.R.drawable.abc_scrubber_primary_mtrl_alpha;
+        public static final int abc_list_focused_holo = com.zenberix.log.R.drawable.abc_list_focused_holo;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = com.valravia.hubble.R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation;
+        public static final int abc_control_background_material = com.zenberix.log.R.drawable.abc_control_background_material;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = com.zenberix.log.R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = com.zenberix.log.R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+        public static final int abc_popup_background_mtrl_mult = com.zenberix.log.R.drawable.abc_popup_background_mtrl_mult;
+        public static final int abc_btn_borderless_material = com.zenberix.log.R.drawable.abc_btn_borderless_material;
+        public static final int abc_cab_background_top_material = com.zenberix.log.R.drawable.abc_cab_background_top_material;
+        /**
+         * Also read from the imported com.horcrux.svg.R, like redbox_top_border_background.
+         */
+        public static final int autofill_inline_suggestion_chip_background = R.drawable.autofill_inline_suggestion_chip_background;
+        public static final int abc_text_select_handle_middle_mtrl = com.valravia.hubble.R.drawable.abc_text_select_handle_middle_mtrl;
+        /**
+         * Per-instance field holder for the Titan runtime. Being transient, it is skipped by
+         * default Java serialization.
+         */
+        public transient FieldHolder $fh;
+
+        /**
+         * Private so no outside code can create instances; the class exists only to hold the
+         * static ids. Construction is still routed through the Titan hook below.
+         */
+        private DrawableIds() {
+            // Lets an installed Titan patch intercept or replace construction.
+            Interceptable interceptable = $ic;
+            // With no hook installed, construction falls through and does nothing, because there
+            // are no instance fields to set up.
+            if (interceptable != null) {
+                // Each construction gets its own context, so flags and thisArg never carry over
+                // between instances.
+                InitContext context = TitanRuntime.newInitContext();
+                // The hook's pre-init step runs before thisArg is set, so it cannot reach this
+                // instance. The same id must be passed to invokeInitBody, so both calls stay
+                // paired.
+                interceptable.invokeUnInit(65536, context);
+                int flag = context.flag;
+                // Bit 1 of the returned flag means the hook takes over the constructor body. The
+                // method returns right after that body runs, so code added after this block would
+                // not run in that case.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // Set before invokeInitBody so the replacement body can reach the instance
+                    // being built. It is not set during invokeUnInit.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65536, context);
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.ixtavan.lib.speech;
+
+import com.ixtavan.lib.utils.Logger;
+
+class ErrorTimeoutTask implements Runnable{
+    private final SpeechEvaluator2 evaluator;
+    private final long delayMillis;
+
+    ErrorTimeoutTask(SpeechEvaluator2 evaluator, long delayMillis) {
+        this.evaluator = evaluator;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public void run() {
+        // Reports error 3002 through onError, which also cancels. clearState removes this task if
+        // evaluation ends first.
+        evaluator.onError(SpeechErrors.createError(3002));
+        Logger.d("postErrorAfter " + delayMillis);
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixtavan.lib.speech;
+
+import com.ixtavan.lib.utils.Logger;
+
+class StopTask implements Runnable {
+    private final SpeechEvaluator2 evaluator;
+    private final double seconds;
+
+    StopTask(SpeechEvaluator2 evaluator, double seconds) {
+        this.evaluator = evaluator;
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        // seconds is only logged. This runs the same path as a manual stop.
+        Logger.d("stopAfter " + seconds);
+        evaluator.stop();
+    }
+}

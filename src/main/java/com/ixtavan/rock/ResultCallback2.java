@@ -1,0 +1,13 @@
+package com.ixtavan.rock;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Callback for getToggleAsync that receives a single toggle or an error.
+ */
+public interface ResultCallback2 {
+
+    void onSuccess( @NonNull ApiModels.Toggle apiToggle);
+
+    void onFailure( @NonNull Exception error);
+}

@@ -1,0 +1,15 @@
+package com.ixtavan.rock;
+
+import androidx.annotation.NonNull;
+
+import java.util.List;
+
+/**
+ * Receives the result of getTogglesAsync; an empty name array goes to onFailure.
+ */
+public interface TogglesListener {
+
+    void onSuccess( @NonNull List<ApiModels.Toggle> resultList);
+
+    void onFailure( @NonNull Exception error);
+}

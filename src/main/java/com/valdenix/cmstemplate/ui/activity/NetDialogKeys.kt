@@ -1,0 +1,11 @@
+package com.valdenix.cmstemplate.ui.activity
+
+import quavezo.NonNull2
+
+object NetDialogKeys {
+    /**
+     * Const value is inlined where used, so callers need recompiling after changes.
+     */
+    @NonNull2
+    const val NET_DIALOG_KEY: String = "net_dialog_key"
+}

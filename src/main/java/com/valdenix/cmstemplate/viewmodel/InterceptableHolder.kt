@@ -1,0 +1,7 @@
+package com.valdenix.cmstemplate.viewmodel
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+class InterceptableHolder {
+}

@@ -1,0 +1,16 @@
+package com.valdenix.guide.data
+
+import serialization.JsonFieldName
+
+/**
+ * Every property has a default, so Kotlin also emits a no-argument constructor.
+ */
+data class LecturerTeacher(
+    @JsonFieldName("avatarUrl")
+    val url: String = "",
+    val name: String = "",
+    val tagList: List<String> = emptyList(),
+    val teacherDesc: String = "",
+    val teacherPicture: String = "",
+    val teacherRole: String = ""
+)

@@ -1,0 +1,31 @@
+package com.valdenix.study2.ui.activity;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+import refresh.RefreshLayout;
+import refreshlistener.OnLoadMoreListener;
+
+/**
+ * Forwards load-more from the layout to the activity's static handleLoadMore, passing the layout
+ * through unchanged.
+ */
+public final class MyCoursesLoadListener implements OnLoadMoreListener {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final MyCoursesActivity activity;
+
+    public MyCoursesLoadListener(MyCoursesActivity myCoursesActivity) {
+        this.activity = myCoursesActivity;
+    }
+
+    @Override // refreshlistener.OnLoadMoreListener
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        Interceptable interceptable = $ic;
+        // If $ic is set and returns non-null, the call is taken over and handleLoadMore never
+        // runs.
+        if (interceptable == null || interceptable.invokeL(1048576, this, refreshLayout) == null) {
+            MyCoursesActivity.handleLoadMore(this.activity, refreshLayout);
+        }
+    }
+}

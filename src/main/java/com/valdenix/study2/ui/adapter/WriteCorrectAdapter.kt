@@ -1,0 +1,118 @@
+package com.valdenix.study2.ui.adapter
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.valdenix.study2.data.CorrectItem
+import com.valdenix.study2.ui.view.correct.render.WriteRenderView
+import com.callaria.superclass.ui.utils.ImageLoader2
+import m7.ClickResult
+import m7.ClickTarget
+import pa.ImageRotator
+import tg.BitmapCallback
+import xd.ViewTagKeys
+
+class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
+        ListAdapter<CorrectItem, WriteCorrectAdapter.CorrectVH>(WriteCorrectDiff()) {
+    class WriteCorrectDiff : DiffUtil.ItemCallback<CorrectItem>() {
+        override fun areItemsTheSame(oldItem: CorrectItem, newItem: CorrectItem): Boolean {
+            // Items with the same image URL count as the same entry, and only a content change
+            // rebinds them.
+            return oldItem.imageUrl == newItem.imageUrl
+        }
+
+        override fun areContentsTheSame(oldItem: CorrectItem, newItem: CorrectItem): Boolean {
+            return oldItem == newItem
+        }
+    }
+
+    class CorrectVH(val renderView: WriteRenderView, val analysisClick: AdapterCallback) :
+            RecyclerView.ViewHolder(renderView) {
+        private var item: CorrectItem? = null
+
+        init {
+            renderView.setOnClickListener(DebouncedClickListener(600, this))
+            renderView.setAnswerClickListener {
+                analysisClick.onAnswerClick(it)
+            }
+        }
+
+        private fun applyRotation(bitmap: Bitmap, rotate: Int) {
+            val finalBitmap = if (rotate != 0){
+                ImageRotator.rotate(bitmap, rotate)
+            } else bitmap
+            renderView.setImageBitmap(finalBitmap)
+        }
+
+        // 通过 view tag 记录上次点击时间，间隔内的重复点击被忽略
+        private inner class DebouncedClickListener(private val interval: Long, private val holder: CorrectVH) : View.OnClickListener {
+            override fun onClick(view: View) {
+                // With no stored time the click counts as 0, so the first click passes once more
+                // than 600 ms of uptime have elapsed.
+                val clickTime = view.getTag(ViewTagKeys.ResourceKeys.clickTime) ?: 0L
+                val currentTime = SystemClock.elapsedRealtime()
+                if (currentTime - (clickTime as Long) > interval) {
+                    holder.analysisClick.onViewClick()
+                    // The time is stored only for accepted clicks, so rapid taps do not extend the
+                    // ignored window.
+                    view.setTag(ViewTagKeys.ResourceKeys.clickTime, SystemClock.elapsedRealtime())
+                }
+            }
+        }
+
+        /**
+         * Keeps the item that started the load, so its rotation is used when the bitmap arrives.
+         */
+        private inner class BitmapLoadCallback(val holder: CorrectVH, val data: CorrectItem) : BitmapCallback() {
+            override fun onBitmapLoaded(bitmap: Bitmap?) {
+                bitmap?.let {
+                    holder.applyRotation(it, data.rotate)
+                }
+            }
+        }
+
+        fun bindItem(data: CorrectItem) {
+            // A new image is fetched only when the URL differs from the last bound item. If only
+            // the rotation changed, the bitmap already shown is rotated in place instead of being
+            // reloaded.
+            if (item?.imageUrl != data.imageUrl) {
+                ImageLoader2.getInstance().loadBitmap(renderView.context, data.imageUrl, BitmapLoadCallback(this, data))
+            } else if (item?.rotate != data.rotate) {
+                renderView.drawable?.let { drawable ->
+                    (drawable as? BitmapDrawable)?.let {
+                        applyRotation(it.bitmap, data.rotate)
+                    }
+                }
+            }
+            // The subject analysis list is set only for type 3 items.
+            if (data.type == 3) {
+                val subjectAnalysisList = data.subjectAnalysisList
+                renderView.setSubjectAnalysisList(subjectAnalysisList)
+            }
+
+            // Saved so the next bind can compare URL and rotation.
+            item = data
+        }
+    }
+
+    interface AdapterCallback {
+        fun onViewClick()
+        fun onAnswerClick(clickPair: Pair<ClickTarget, ClickResult>)
+    }
+
+
+    override fun onBindViewHolder(holder: CorrectVH, position: Int) {
+        holder.bindItem(getItem(position))
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CorrectVH {
+        val root = WriteRenderView(parent.context)
+        root.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        return CorrectVH(root, correctCallback)
+    }
+}

@@ -1,0 +1,34 @@
+package com.valdenix.study2.ui.dialog;
+
+import com.airbnb.lottie.j_2;
+import com.airbnb.lottie.y0_2;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.valdenix.study2.databinding.DialogStageCompleteLayoutBinding;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Receives the loaded composition for the phone layout and hands it, with binding and onComplete,
+ * to onPhoneLottieReady.
+ */
+public final class StageCompletedLottieListener implements y0_2 {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final DialogStageCompleteLayoutBinding binding;
+    public final Function0 onComplete;
+
+    public StageCompletedLottieListener(DialogStageCompleteLayoutBinding dialogStageCompleteLayoutBinding, Function0 function0) {
+        this.binding = dialogStageCompleteLayoutBinding;
+        this.onComplete = function0;
+    }
+
+    @Override // com.airbnb.lottie.y0_2
+    public final void a(j_2 composition) {
+        Interceptable interceptable = $ic;
+        if (interceptable == null || interceptable.invokeL(1048576, this, composition) == null) {
+            // Skipped entirely when $ic returns non-null.
+            StageCompletedDialog.onPhoneLottieReady(this.binding, this.onComplete, composition);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenberix.daltarex.context;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+/**
+ * Routes failures to handleFailure; MasterInfoErrorConsumer sends the same input type to
+ * handleError.
+ */
+public final class MasterInfoFailureConsumer implements TaskCallbacks.ResultConsumer {
+    // Titan hotfix hook; when set, a patch may take over accept().
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+    public final LPSDKContextImpl.TaskItemGetMasterInfo item;
+
+    public MasterInfoFailureConsumer(LPSDKContextImpl.TaskItemGetMasterInfo taskItem) {
+        this.item = taskItem;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        Interceptable interceptable = $ic;
+        // A non-null hook result means a patch handled accept(); otherwise the value must be a
+        // Throwable.
+        if (interceptable == null || interceptable.invokeL(1048576, this, value) == null) {
+            LPSDKContextImpl.TaskItemGetMasterInfo.handleFailure(this.item, (Throwable) value);
+        }
+    }
+}

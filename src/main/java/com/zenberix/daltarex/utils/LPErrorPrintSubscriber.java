@@ -1,0 +1,60 @@
+package com.zenberix.daltarex.utils;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+
+import io.reactivex.observers.BMR2EMnm;
+
+/**
+ * onError does not just print: it wraps the error and throws it, so whoever delivers onError
+ * receives the exception.
+ */
+public abstract class LPErrorPrintSubscriber<T> extends BMR2EMnm<T> {
+  public static Interceptable $ic;
+  public transient FieldHolder $fh;
+
+  public abstract void call(T t);
+
+  public LPErrorPrintSubscriber() {
+    super();
+    Interceptable interceptable = $ic;
+    if (interceptable != null) {
+      InitContext context = TitanRuntime.newInitContext();
+      interceptable.invokeUnInit(65536, context);
+      int flag = context.flag;
+      if ((flag & 1) != 0) {
+        int i = flag & 2;
+        context.thisArg = this;
+        interceptable.invokeInitBody(65536, context);
+      }
+    }
+  }
+
+  @Override
+  public void onNext(T t) {
+    Interceptable interceptable = $ic;
+    if (interceptable == null || interceptable.invokeL(1048579, this, t) == null) {
+      call(t);
+    }
+  }
+
+  @Override
+  public void onError(Throwable e) {
+    Interceptable interceptable = $ic;
+    if (interceptable == null || interceptable.invokeL(1048578, this, e) == null) {
+      // Wrapping keeps the original throwable as the cause. The throw happens on whatever thread
+      // delivers the error.
+      throw new RuntimeException(e);
+    }
+  }
+
+  @Override
+  public void onComplete() {
+    Interceptable interceptable = $ic;
+    if (interceptable != null) {
+      interceptable.invokeV(1048577, this);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.zenberix.live.infs.av.xstream;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.zenberix.live.infs.av.model.UserVolume;
+
+/**
+ * Captures the engine and a UserVolume for a deferred handleUserVolumeMute call. The reference is
+ * held, not copied.
+ */
+public final class EngineUserVolumeMuteTask implements Runnable {
+    public static Interceptable $ic;
+    public transient FieldHolder $fh;
+
+    public final XStreamEngine engine;
+
+    public final UserVolume volume;
+
+    public EngineUserVolumeMuteTask(XStreamEngine engine, UserVolume volume) {
+        this.engine = engine;
+        this.volume = volume;
+    }
+
+    @Override
+    public final void run() {
+        // A non-null interceptor result means a patch ran instead, and the forward call is
+        // skipped.
+        Interceptable interceptable = $ic;
+        if (interceptable != null && interceptable.invokeV(1048576, this) != null) {
+            return;
+        }
+
+        XStreamEngine.handleUserVolumeMute(this.engine, this.volume);
+    }
+}

@@ -1,0 +1,9 @@
+package logging;
+
+public final class LogConstants {
+  /**
+   * The private constructor blocks instances; the class declares no members.
+   */
+  private LogConstants() {
+  }
+}

@@ -1,0 +1,16 @@
+package nativeloader;
+
+import java.io.IOException;
+
+/**
+ * Backend that NativeLoader forwards loading calls to.
+ */
+public interface LibraryDelegate {
+    public static final int DEFAULT_VALUE = 1;
+
+    String findLibrary(String str) throws IOException;
+
+    int getVersion();
+
+    boolean loadLibrary(String str, int i);
+}

@@ -1,0 +1,267 @@
+package notification;
+
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.Interceptable;
+
+/**
+ * The outer class declares nothing of its own. InitGuard is a static nested class, so it can be
+ * used without any instance of ClearNotificationTask.
+ */
+public final class ClearNotificationTask {
+
+    /*
+     * Integer index constants and int array tables.
+     */
+    public static final class InitGuard {
+        /**
+         * Every int here is a public static final compile-time constant. The compiler therefore
+         * copies each value into every class that reads it. Changing a value has no effect on
+         * already compiled callers until they are rebuilt as well. The values run from 0 up to
+         * 124.
+         */
+        public static final int attrIndex23 = 23;
+        public static final int attrIndex6a = 6;
+        public static final int attrIndex8a = 8;
+        public static final int attrIndex98 = 98;
+        public static final int attrIndex4a = 4;
+        /**
+         * Many constants share the same value. For example, attrIndex0a through attrIndex0s are
+         * all 0, and attrIndex4a through attrIndex4l are all 4. The trailing letter only keeps the
+         * names distinct. Code must not assume two constants differ just because their names do,
+         * and must not look one up by its value.
+         */
+        public static final int attrIndex0a = 0;
+        public static final int attrIndex14a = 14;
+        public static final int attrIndex0b = 0;
+        public static final int attrIndex0c = 0;
+        public static final int attrIndex28a = 28;
+        public static final int attrIndex30 = 30;
+        public static final int attrIndex10a = 10;
+        public static final int attrIndex7a = 7;
+        public static final int attrIndex92 = 92;
+        public static final int attrIndex4b = 4;
+        public static final int attrIndex62 = 62;
+        public static final int attrIndex11 = 11;
+        public static final int attrIndex0d = 0;
+        public static final int attrIndex15a = 15;
+        public static final int attrIndex6b = 6;
+        public static final int attrIndex2a = 2;
+        public static final int attrIndex13 = 13;
+        public static final int attrIndex4c = 4;
+        public static final int attrIndex0e = 0;
+        public static final int attrIndex7b = 7;
+        public static final int attrIndex74 = 74;
+        public static final int attrIndex7c = 7;
+        public static final int attrIndex88 = 88;
+        public static final int attrIndex2b = 2;
+        public static final int attrIndex16 = 16;
+        public static final int attrIndex2c = 2;
+        public static final int attrIndex59 = 59;
+        public static final int attrIndex9a = 9;
+        public static final int attrIndex6c = 6;
+        public static final int attrIndex9b = 9;
+        public static final int attrIndex38 = 38;
+        public static final int attrIndex101 = 101;
+        public static final int attrIndex107 = 107;
+        public static final int attrIndex12a = 12;
+        public static final int attrIndex4d = 4;
+        public static final int attrIndex21a = 21;
+        public static final int attrIndex8b = 8;
+        public static final int attrIndex48 = 48;
+        public static final int attrIndex22 = 22;
+        public static final int attrIndex0f = 0;
+        public static final int attrIndex95 = 95;
+        public static final int attrIndex6d = 6;
+        public static final int attrIndex8c = 8;
+        public static final int attrIndex0g = 0;
+        public static final int attrIndex9c = 9;
+        public static final int attrIndex1a = 1;
+        public static final int attrIndex6e = 6;
+        public static final int attrIndex4e = 4;
+        public static final int attrIndex14b = 14;
+        public static final int attrIndex20a = 20;
+        public static final int attrIndex71 = 71;
+        public static final int attrIndex5a = 5;
+        public static final int attrIndex2d = 2;
+        public static final int attrIndex8d = 8;
+        public static final int attrIndex0h = 0;
+        public static final int attrIndex15b = 15;
+        public static final int attrIndex6f = 6;
+        public static final int attrIndex3a = 3;
+        public static final int attrIndex79 = 79;
+        public static final int attrIndex21b = 21;
+        public static final int attrIndex6g = 6;
+        public static final int attrIndex2e = 2;
+        public static final int attrIndex2f = 2;
+        public static final int attrIndex54 = 54;
+        public static final int attrIndex8e = 8;
+        public static final int attrIndex0i = 0;
+        public static final int attrIndex7d = 7;
+        public static final int attrIndex20b = 20;
+        public static final int attrIndex26 = 26;
+        public static final int attrIndex10b = 10;
+        public static final int attrIndex2g = 2;
+        public static final int attrIndex31 = 31;
+        public static final int attrIndex19a = 19;
+        public static final int attrIndex5b = 5;
+        public static final int attrIndex3b = 3;
+        public static final int attrIndex19b = 19;
+        public static final int attrIndex15c = 15;
+        public static final int attrIndex7e = 7;
+        public static final int attrIndex7f = 7;
+        public static final int attrIndex1b = 1;
+        public static final int attrIndex122 = 122;
+        public static final int attrIndex83 = 83;
+        public static final int attrIndex25 = 25;
+        public static final int attrIndex43 = 43;
+        public static final int attrIndex81 = 81;
+        public static final int attrIndex2h = 2;
+        public static final int attrIndex0j = 0;
+        public static final int attrIndex29 = 29;
+        public static final int attrIndex4f = 4;
+        public static final int attrIndex12b = 12;
+        public static final int attrIndex0k = 0;
+        public static final int attrIndex4g = 4;
+        public static final int attrIndex4h = 4;
+        public static final int attrIndex18 = 18;
+        public static final int attrIndex3c = 3;
+        public static final int attrIndex15d = 15;
+        public static final int attrIndex1c = 1;
+        public static final int attrIndex118 = 118;
+        public static final int attrIndex10c = 10;
+        public static final int attrIndex1d = 1;
+        public static final int attrIndex67 = 67;
+        public static final int attrIndex0l = 0;
+        public static final int attrIndex1e = 1;
+        public static final int attrIndex7g = 7;
+        public static final int attrIndex84 = 84;
+        public static final int attrIndex8f = 8;
+        public static final int attrIndex0m = 0;
+        public static final int attrIndex0n = 0;
+        public static final int attrIndex20c = 20;
+        public static final int attrIndex12c = 12;
+        public static final int attrIndex7h = 7;
+        public static final int attrIndex4i = 4;
+        public static final int attrIndex20d = 20;
+        public static final int attrIndex46 = 46;
+        public static final int attrIndex0o = 0;
+        public static final int attrIndex3d = 3;
+        public static final int attrIndex1f = 1;
+        public static final int attrIndex0p = 0;
+        public static final int attrIndex66 = 66;
+        public static final int attrIndex3e = 3;
+        public static final int attrIndex4j = 4;
+        public static final int attrIndex2i = 2;
+        public static final int attrIndex3f = 3;
+        public static final int attrIndex93 = 93;
+        public static final int attrIndex124 = 124;
+        public static final int attrIndex1g = 1;
+        public static final int attrIndex1h = 1;
+        public static final int attrIndex6h = 6;
+        public static final int attrIndex72 = 72;
+        public static final int attrIndex82 = 82;
+        public static final int attrIndex4k = 4;
+        public static final int attrIndex0q = 0;
+        public static final int attrIndex2j = 2;
+        public static final int attrIndex2k = 2;
+        public static final int attrIndex5c = 5;
+        public static final int attrIndex123 = 123;
+        public static final int attrIndex42 = 42;
+        public static final int attrIndex17a = 17;
+        public static final int attrIndex7i = 7;
+        public static final int attrIndex28b = 28;
+        public static final int attrIndex4l = 4;
+        public static final int attrIndex5d = 5;
+        public static final int attrIndex2l = 2;
+        public static final int attrIndex1i = 1;
+        public static final int attrIndex2m = 2;
+        public static final int attrIndex3g = 3;
+        public static final int attrIndex27 = 27;
+        public static final int attrIndex12d = 12;
+        public static final int attrIndex2n = 2;
+        public static final int attrIndex1j = 1;
+        public static final int attrIndex55 = 55;
+        public static final int attrIndex1k = 1;
+        public static final int attrIndex1l = 1;
+        public static final int attrIndex14c = 14;
+        public static final int attrIndex15e = 15;
+        public static final int attrIndex90 = 90;
+        public static final int attrIndex3h = 3;
+        public static final int attrIndex0r = 0;
+        public static final int attrIndex109 = 109;
+        public static final int attrIndex17b = 17;
+        public static final int attrIndex36 = 36;
+        public static final int attrIndex65 = 65;
+        public static final int attrIndex110 = 110;
+        public static final int attrIndex0s = 0;
+        public static final int attrIndex9d = 9;
+        public static final int attrIndex9e = 9;
+        /**
+         * Each array is a static final field with no initializer on its declaration. Java
+         * therefore requires it to be assigned exactly once during class initialization. Final
+         * fixes only the reference, not the contents. Because these arrays are public, any caller
+         * can overwrite their elements, and the change is seen by every other reader.
+         */
+        public static final int[] actionBarAttrs;
+        public static final int[] androidSingleAttr;
+        public static final int[] androidFlagAttr;
+        public static final int[] emptyAttrs;
+        public static final int[] actionModeAttrs;
+        public static final int[] activityChooserAttrs;
+        public static final int[] alertDialogAttrs;
+        public static final int[] androidCompoundAttrs;
+        public static final int[] androidPairAttrs;
+        public static final int[] androidFourAttrs;
+        public static final int[] emptyAttrs2;
+        public static final int[] appCompatImageViewAttrs;
+        public static final int[] appCompatSeekBarAttrs;
+        public static final int[] textAppearanceAttrs;
+        public static final int[] appCompatTextViewAttrs;
+        public static final int[] appCompatThemeAttrs;
+        public static final int[] allowStackingAttrs;
+        public static final int[] appSearchAttrs;
+        public static final int[] compoundButtonAttrs;
+        public static final int[] colorStateListItemAttrs;
+        public static final int[] compoundButtonCompatAttrs;
+        public static final int[] coordinatorLayoutAttrs;
+        public static final int[] coordinatorLayoutChildAttrs;
+        public static final int[] drawerArrowToggleAttrs;
+        public static final int[] fontFamilyAttrs;
+        public static final int[] fontFamilyFontAttrs;
+        public static final int[] androidGroupAttrs;
+        public static final int[] androidPairAttrs2;
+        public static final int[] androidAnimationAttrs;
+        public static final int[] androidPairAttrs3;
+        public static final int[] linearLayoutCompatAttrs;
+        public static final int[] androidQuadAttrs;
+        public static final int[] androidPairAttrs4;
+        public static final int[] lottieAnimationViewAttrs;
+        public static final int[] menuGroupAttrs;
+        public static final int[] menuItemAttrs;
+        public static final int[] menuViewAttrs;
+        public static final int[] popupWindowAttrs;
+        public static final int[] popupWindowBackgroundAttrs;
+        public static final int[] alertDialogLayoutAttrs;
+        public static final int[] searchViewAttrs;
+        public static final int[] spinnerAttrs;
+        public static final int[] androidCompoundAttrs2;
+        public static final int[] androidSingleAttr2;
+        public static final int[] switchCompatAttrs;
+        public static final int[] textAppearanceAttrs2;
+        public static final int[] toolbarAttrs;
+        public static final int[] viewStubAttrs;
+        public static final int[] viewBackgroundAttrs;
+        public static final int[] androidTripleAttrs;
+        /**
+         * $ic is public, static and not final, so any code can replace it at run time. Every user
+         * of InitGuard shares the same value. Its type comes from the Titan runtime library.
+         */
+        public static Interceptable $ic;
+        /**
+         * $fh is the only instance field, so each InitGuard instance has its own, while $ic is
+         * shared. The transient modifier keeps it out of default Java serialization.
+         */
+        public transient FieldHolder $fh;
+    }
+
+}

@@ -1,0 +1,182 @@
+package org.reactnative.maskedview;
+import com.baidu.titan.sdk.runtime.FieldHolder;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.horcrux.svg.R;
+
+/**
+ * Holder for resource ids used by the masked view. It has no state of its own and only nests the
+ * Drawables constants.
+ */
+public final class MaskedViewResources {
+
+    /** Drawable resource ids collected from the libraries' generated R classes. */
+    public static final class Drawables {
+        /**
+         * Titan patch hook, shared by every instance. While it is null, the constructor skips the
+         * patch path entirely.
+         */
+        public static Interceptable $ic;
+        /**
+         * Per-instance field slot for the Titan runtime. It is transient, so Java serialization
+         * leaves it out.
+         */
+        public transient FieldHolder $fh;
+        /**
+         * Each constant copies an id from a library R class rather than declaring its own. The
+         * value is fixed when this class is initialized, or inlined at compile time if the source
+         * field is itself a constant. Either way, a changed id needs a rebuild of this class.
+         */
+        public static final int abcActionBarItemBackgroundMaterial = com.zenberix.log.R.drawable.abc_action_bar_item_background_material;
+        public static final int abcAbSharePackMtrlAlpha = com.zenberix.log.R.drawable.abc_ab_share_pack_mtrl_alpha;
+        public static final int abcBtnBorderlessMaterial = com.zenberix.log.R.drawable.abc_btn_borderless_material;
+        public static final int abcBtnCheckMaterial = com.zenberix.log.R.drawable.abc_btn_check_material;
+        /**
+         * Not every abc_ drawable comes from the same R class. This one and a few others are taken
+         * from a second library's R. Keep each constant pointing at the class that actually
+         * declares the name, or the reference will not compile.
+         */
+        public static final int abcBtnCheckMaterialAnim = com.valravia.hubble.R.drawable.abc_btn_check_material_anim;
+        public static final int abcBtnCheckToOnMtrl000 = com.zenberix.log.R.drawable.abc_btn_check_to_on_mtrl_000;
+        public static final int abcBtnCheckToOnMtrl015 = com.zenberix.log.R.drawable.abc_btn_check_to_on_mtrl_015;
+        public static final int abcBtnColoredMaterial = com.zenberix.log.R.drawable.abc_btn_colored_material;
+        public static final int abcBtnDefaultMtrlShape = com.zenberix.log.R.drawable.abc_btn_default_mtrl_shape;
+        public static final int abcBtnRadioMaterial = com.zenberix.log.R.drawable.abc_btn_radio_material;
+        public static final int abcBtnRadioMaterialAnim = com.valravia.hubble.R.drawable.abc_btn_radio_material_anim;
+        public static final int abcBtnRadioToOnMtrl000 = com.zenberix.log.R.drawable.abc_btn_radio_to_on_mtrl_000;
+        public static final int abcBtnRadioToOnMtrl015 = com.zenberix.log.R.drawable.abc_btn_radio_to_on_mtrl_015;
+        public static final int abcBtnSwitchToOnMtrl00001 = com.zenberix.log.R.drawable.abc_btn_switch_to_on_mtrl_00001;
+        public static final int abcBtnSwitchToOnMtrl00012 = com.zenberix.log.R.drawable.abc_btn_switch_to_on_mtrl_00012;
+        public static final int abcCabBackgroundInternalBg = com.zenberix.log.R.drawable.abc_cab_background_internal_bg;
+        public static final int abcCabBackgroundTopMaterial = com.zenberix.log.R.drawable.abc_cab_background_top_material;
+        public static final int abcCabBackgroundTopMtrlAlpha = com.zenberix.log.R.drawable.abc_cab_background_top_mtrl_alpha;
+        public static final int abcControlBackgroundMaterial = com.zenberix.log.R.drawable.abc_control_background_material;
+        public static final int abcDialogMaterialBackground = com.zenberix.log.R.drawable.abc_dialog_material_background;
+        public static final int abcEditTextMaterial = com.zenberix.log.R.drawable.abc_edit_text_material;
+        public static final int abcIcAbBackMaterial = com.zenberix.log.R.drawable.abc_ic_ab_back_material;
+        public static final int abcIcArrowDropRightBlack24dp = com.zenberix.log.R.drawable.abc_ic_arrow_drop_right_black_24dp;
+        public static final int abcIcClearMaterial = com.zenberix.log.R.drawable.abc_ic_clear_material;
+        public static final int abcIcCommitSearchApiMtrlAlpha = com.zenberix.log.R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+        public static final int abcIcGoSearchApiMaterial = com.zenberix.log.R.drawable.abc_ic_go_search_api_material;
+        public static final int abcIcMenuCopyMtrlAmAlpha = com.zenberix.log.R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+        public static final int abcIcMenuCutMtrlAlpha = com.zenberix.log.R.drawable.abc_ic_menu_cut_mtrl_alpha;
+        public static final int abcIcMenuOverflowMaterial = com.zenberix.log.R.drawable.abc_ic_menu_overflow_material;
+        public static final int abcIcMenuPasteMtrlAmAlpha = com.zenberix.log.R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+        public static final int abcIcMenuSelectallMtrlAlpha = com.zenberix.log.R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+        public static final int abcIcMenuShareMtrlAlpha = com.zenberix.log.R.drawable.abc_ic_menu_share_mtrl_alpha;
+        public static final int abcIcSearchApiMaterial = com.zenberix.log.R.drawable.abc_ic_search_api_material;
+        public static final int abcIcVoiceSearchApiMaterial = com.zenberix.log.R.drawable.abc_ic_voice_search_api_material;
+        public static final int abcItemBackgroundHoloDark = com.zenberix.log.R.drawable.abc_item_background_holo_dark;
+        public static final int abcItemBackgroundHoloLight = com.zenberix.log.R.drawable.abc_item_background_holo_light;
+        public static final int abcListDividerMaterial = com.zenberix.log.R.drawable.abc_list_divider_material;
+        public static final int abcListDividerMtrlAlpha = com.zenberix.log.R.drawable.abc_list_divider_mtrl_alpha;
+        public static final int abcListFocusedHolo = com.zenberix.log.R.drawable.abc_list_focused_holo;
+        public static final int abcListLongpressedHolo = com.zenberix.log.R.drawable.abc_list_longpressed_holo;
+        public static final int abcListPressedHoloDark = com.zenberix.log.R.drawable.abc_list_pressed_holo_dark;
+        public static final int abcListPressedHoloLight = com.zenberix.log.R.drawable.abc_list_pressed_holo_light;
+        public static final int abcListSelectorBackgroundTransitionHoloDark = com.zenberix.log.R.drawable.abc_list_selector_background_transition_holo_dark;
+        public static final int abcListSelectorBackgroundTransitionHoloLight = com.zenberix.log.R.drawable.abc_list_selector_background_transition_holo_light;
+        public static final int abcListSelectorDisabledHoloDark = com.zenberix.log.R.drawable.abc_list_selector_disabled_holo_dark;
+        public static final int abcListSelectorDisabledHoloLight = com.zenberix.log.R.drawable.abc_list_selector_disabled_holo_light;
+        public static final int abcListSelectorHoloDark = com.zenberix.log.R.drawable.abc_list_selector_holo_dark;
+        public static final int abcListSelectorHoloLight = com.zenberix.log.R.drawable.abc_list_selector_holo_light;
+        public static final int abcMenuHardkeyPanelMtrlMult = com.zenberix.log.R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+        public static final int abcPopupBackgroundMtrlMult = com.zenberix.log.R.drawable.abc_popup_background_mtrl_mult;
+        public static final int abcRatingbarIndicatorMaterial = com.zenberix.log.R.drawable.abc_ratingbar_indicator_material;
+        public static final int abcRatingbarMaterial = com.zenberix.log.R.drawable.abc_ratingbar_material;
+        public static final int abcRatingbarSmallMaterial = com.zenberix.log.R.drawable.abc_ratingbar_small_material;
+        public static final int abcScrubberControlOffMtrlAlpha = com.zenberix.log.R.drawable.abc_scrubber_control_off_mtrl_alpha;
+        public static final int abcScrubberControlToPressedMtrl000 = com.zenberix.log.R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+        public static final int abcScrubberControlToPressedMtrl005 = com.zenberix.log.R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+        public static final int abcScrubberPrimaryMtrlAlpha = com.zenberix.log.R.drawable.abc_scrubber_primary_mtrl_alpha;
+        public static final int abcScrubberTrackMtrlAlpha = com.zenberix.log.R.drawable.abc_scrubber_track_mtrl_alpha;
+        public static final int abcSeekbarThumbMaterial = com.zenberix.log.R.drawable.abc_seekbar_thumb_material;
+        public static final int abcSeekbarTickMarkMaterial = com.zenberix.log.R.drawable.abc_seekbar_tick_mark_material;
+        public static final int abcSeekbarTrackMaterial = com.zenberix.log.R.drawable.abc_seekbar_track_material;
+        public static final int abcSpinnerMtrlAmAlpha = com.zenberix.log.R.drawable.abc_spinner_mtrl_am_alpha;
+        public static final int abcSpinnerTextfieldBackgroundMaterial = com.zenberix.log.R.drawable.abc_spinner_textfield_background_material;
+        public static final int abcStarBlack48dp = com.valravia.hubble.R.drawable.abc_star_black_48dp;
+        public static final int abcStarHalfBlack48dp = com.valravia.hubble.R.drawable.abc_star_half_black_48dp;
+        public static final int abcSwitchThumbMaterial = com.zenberix.log.R.drawable.abc_switch_thumb_material;
+        public static final int abcSwitchTrackMtrlAlpha = com.zenberix.log.R.drawable.abc_switch_track_mtrl_alpha;
+        public static final int abcTabIndicatorMaterial = com.zenberix.log.R.drawable.abc_tab_indicator_material;
+        public static final int abcTabIndicatorMtrlAlpha = com.zenberix.log.R.drawable.abc_tab_indicator_mtrl_alpha;
+        public static final int abcTextCursorMaterial = com.zenberix.log.R.drawable.abc_text_cursor_material;
+        public static final int abcTextSelectHandleLeftMtrl = com.valravia.hubble.R.drawable.abc_text_select_handle_left_mtrl;
+        public static final int abcTextSelectHandleMiddleMtrl = com.valravia.hubble.R.drawable.abc_text_select_handle_middle_mtrl;
+        public static final int abcTextSelectHandleRightMtrl = com.valravia.hubble.R.drawable.abc_text_select_handle_right_mtrl;
+        public static final int abcTextfieldActivatedMtrlAlpha = com.zenberix.log.R.drawable.abc_textfield_activated_mtrl_alpha;
+        public static final int abcTextfieldDefaultMtrlAlpha = com.zenberix.log.R.drawable.abc_textfield_default_mtrl_alpha;
+        public static final int abcTextfieldSearchActivatedMtrlAlpha = com.zenberix.log.R.drawable.abc_textfield_search_activated_mtrl_alpha;
+        public static final int abcTextfieldSearchDefaultMtrlAlpha = com.zenberix.log.R.drawable.abc_textfield_search_default_mtrl_alpha;
+        public static final int abcTextfieldSearchMaterial = com.zenberix.log.R.drawable.abc_textfield_search_material;
+        public static final int abcVectorTest = com.zenberix.log.R.drawable.abc_vector_test;
+        /**
+         * Unqualified R is the single-type import at the top of the file. A single-type import
+         * shadows any R class declared in this package, so these two ids always come from that
+         * imported class.
+         */
+        public static final int autofillInlineSuggestionChipBackground = R.drawable.autofill_inline_suggestion_chip_background;
+        public static final int btnCheckboxCheckedMtrl = com.valravia.hubble.R.drawable.btn_checkbox_checked_mtrl;
+        public static final int btnCheckboxCheckedToUncheckedMtrlAnimation = com.valravia.hubble.R.drawable.btn_checkbox_checked_to_unchecked_mtrl_animation;
+        public static final int btnCheckboxUncheckedMtrl = com.valravia.hubble.R.drawable.btn_checkbox_unchecked_mtrl;
+        public static final int btnCheckboxUncheckedToCheckedMtrlAnimation = com.valravia.hubble.R.drawable.btn_checkbox_unchecked_to_checked_mtrl_animation;
+        public static final int btnRadioOffMtrl = com.valravia.hubble.R.drawable.btn_radio_off_mtrl;
+        public static final int btnRadioOffToOnMtrlAnimation = com.valravia.hubble.R.drawable.btn_radio_off_to_on_mtrl_animation;
+        public static final int btnRadioOnMtrl = com.valravia.hubble.R.drawable.btn_radio_on_mtrl;
+        public static final int btnRadioOnToOffMtrlAnimation = com.valravia.hubble.R.drawable.btn_radio_on_to_off_mtrl_animation;
+        /**
+         * The notification drawables are read from androidx.core.R. The one exception is
+         * notificationIconBackground, which uses the same library R class as most abc_ entries.
+         */
+        public static final int notificationActionBackground = androidx.core.R.drawable.notification_action_background;
+        public static final int notificationBg = androidx.core.R.drawable.notification_bg;
+        public static final int notificationBgLow = androidx.core.R.drawable.notification_bg_low;
+        public static final int notificationBgLowNormal = androidx.core.R.drawable.notification_bg_low_normal;
+        public static final int notificationBgLowPressed = androidx.core.R.drawable.notification_bg_low_pressed;
+        public static final int notificationBgNormal = androidx.core.R.drawable.notification_bg_normal;
+        public static final int notificationBgNormalPressed = androidx.core.R.drawable.notification_bg_normal_pressed;
+        public static final int notificationIconBackground = com.zenberix.log.R.drawable.notification_icon_background;
+        public static final int notificationTemplateIconBg = androidx.core.R.drawable.notification_template_icon_bg;
+        public static final int notificationTemplateIconLowBg = androidx.core.R.drawable.notification_template_icon_low_bg;
+        public static final int notificationTileBg = androidx.core.R.drawable.notification_tile_bg;
+        public static final int notifyPanelNotificationIconBg = androidx.core.R.drawable.notify_panel_notification_icon_bg;
+        public static final int redboxTopBorderBackground = R.drawable.redbox_top_border_background;
+        public static final int testLevelDrawable = com.valravia.hubble.R.drawable.test_level_drawable;
+        public static final int tooltipFrameDark = com.zenberix.log.R.drawable.tooltip_frame_dark;
+        public static final int tooltipFrameLight = com.zenberix.log.R.drawable.tooltip_frame_light;
+
+        /**
+         * Private, so the only instances are those created inside this class or by a patch.
+         * Callers are expected to read the static constants only.
+         */
+        private Drawables() {
+            // Titan hot-patch hook: a patch may replace the constructor body.
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                // A fresh context per construction carries the flag and instance between the two
+                // hook calls. Reusing one across constructions would leak state between them.
+                InitContext context = TitanRuntime.newInitContext();
+                // The same integer id is passed here and to invokeInitBody. Both calls must keep
+                // matching ids so that the patch pairs them.
+                interceptable.invokeUnInit(65536, context);
+                int flag = context.flag;
+                // Only when bit 1 of the returned flag is set does the patch take over the body.
+                // Otherwise execution falls through to the empty default body.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // The instance has to be set before invokeInitBody runs, so that the patched
+                    // body operates on this object.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65536, context);
+                    // The early return stops the default body from also running after the patched
+                    // one. As the default body is empty, dropping the return would change nothing
+                    // today but would matter once code is added below.
+                    return;
+                }
+            }
+        }
+    }
+
+}
