@@ -3,4 +3,4 @@ package com.callaria.superclass.network.retrofit.kotlin
 /**
  * ApiResult subtype holding the Throwable that caused the failure.
  */
-data class Failure(val exception: Throwable) : ApiResult()
+data class Failure<out T>(val exception: Throwable) : ApiResult<T>()

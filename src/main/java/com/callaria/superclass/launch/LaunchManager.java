@@ -1,0 +1,82 @@
+package com.callaria.superclass.launch;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.PrivacyGate;
+import com.callaria.superclass.base.logger.MyLogger;
+import com.callaria.superclass.base.runtime.Env;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * 启动初始化的三个阶段：
+ * 1. initCoreIgnorePrivacy：attachBaseContext 中，不采集任何个人信息的核心初始化（日志、路由、隐私关联）；
+ * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化；
+ * 3. initAfterFirstScreen：首页首帧绘制后，空闲时执行延后的任务。
+ * 每个阶段每个进程只执行一次。
+ */
+public final class LaunchManager {
+    private static final String TAG = "LaunchManager";
+
+    private static final AtomicBoolean coreDone = new AtomicBoolean();
+    private static final AtomicBoolean privacyDone = new AtomicBoolean();
+    private static final AtomicBoolean firstScreenDone = new AtomicBoolean();
+    private static final List<Runnable> afterFirstScreen = new ArrayList<>();
+
+    private LaunchManager() {
+    }
+
+    public static void initCoreIgnorePrivacy(Application app) {
+        if (!coreDone.compareAndSet(false, true)) return;
+        MyLogger.i(TAG, "init core, server " + Env.getBaseUrl());
+        initRouter(app);
+        // The privacy flow (splash) reports agreement through the gate; the post-privacy init runs then.
+        PrivacyGate.setLinker(new LaunchPrivacyLinker(app));
+    }
+
+    public static void initAfterPrivacy(Application app) {
+        if (!privacyDone.compareAndSet(false, true)) return;
+        Env.setIsAgreePrivacyPolicy(true);
+        MyLogger.i(TAG, "init after privacy, device " + Env.getDeviceId());
+    }
+
+    public static void initAfterFirstScreen(Application app) {
+        if (!firstScreenDone.compareAndSet(false, true)) return;
+        MyLogger.i(TAG, "init after first screen");
+        Looper.myQueue().addIdleHandler(() -> {
+            List<Runnable> tasks;
+            synchronized (afterFirstScreen) {
+                tasks = new ArrayList<>(afterFirstScreen);
+                afterFirstScreen.clear();
+            }
+            for (Runnable task : tasks) {
+                task.run();
+            }
+            return false;
+        });
+    }
+
+    /** 排一个首屏之后空闲时执行的任务；首屏已出时在下一次空闲执行 */
+    public static void runAfterFirstScreen(Runnable task) {
+        synchronized (afterFirstScreen) {
+            afterFirstScreen.add(task);
+        }
+        if (firstScreenDone.get()) {
+            firstScreenDone.set(false);
+            initAfterFirstScreen(null);
+        }
+    }
+
+    public static boolean isPrivacyInitDone() {
+        return privacyDone.get();
+    }
+
+    private static void initRouter(Application app) {
+        RouteTables.seedCache(app);
+        ARouter.init(app);
+    }
+}
