@@ -1,7 +1,7 @@
 package com.valdenix.tab.data
 
 import com.callaria.superclass.base.IAppContext
-import res.RecordOriginSizeTask
+import res.R as RecordOriginSizeTask
 
 /**
  * Read once on first access, so IAppContext.application must already be set.

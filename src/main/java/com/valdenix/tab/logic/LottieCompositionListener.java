@@ -2,17 +2,17 @@ package com.valdenix.tab.logic;
 
 import android.view.View;
 
-import com.airbnb.lottie.KwJpRCt7;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.VcKKoXBH;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Implements VcKKoXBH. Each rOvnLZOR call is passed on, together with the controller, views, flag
+ * Implements LottieOnCompositionLoadedListener. Each onCompositionLoaded call is passed on, together with the controller, views, flag
  * and duration captured at construction, to TabBarController.applyLottieComposition.
  */
-public final class LottieCompositionListener implements VcKKoXBH {
+public final class LottieCompositionListener implements LottieOnCompositionLoadedListener {
     // Titan hotfix interceptor; when set, it may take over method bodies
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -31,7 +31,7 @@ public final class LottieCompositionListener implements VcKKoXBH {
     }
 
     @Override
-    public final void rOvnLZOR(KwJpRCt7 composition) {
+    public final void onCompositionLoaded(LottieComposition composition) {
         Interceptable interceptable = $ic;
         // A non-null hook result means the hook handled the call, so the composition is not
         // forwarded.

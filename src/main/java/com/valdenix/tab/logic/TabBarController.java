@@ -1095,7 +1095,7 @@ public class TabBarController {
         // delayLoop settings are the ones applied when loading finishes.
         lottie.removeAllLottieOnCompositionLoadedListener();
         lottie.addLottieOnCompositionLoadedListener(
-                composition -> onTabIconLoaded(staticIcon, lottie, isRepeat, delayLoop, composition));
+                new LottieCompositionListener(this, staticIcon, lottie, isRepeat, delayLoop));
 
         if (isAssets) {
             lottie.setAnimation(lottieJsonUrl);
@@ -1179,7 +1179,15 @@ public class TabBarController {
         @Override
         public void onAnimationEnd(Animator animation) {
             // 延时后再次播放，标记已失效时不再播放
-            lottie.postDelayed(() -> playLottieIfCurrent(lottie, animationTag), delayLoop);
+            lottie.postDelayed(new LottieSetupRunnable(this, lottie, animationTag), delayLoop);
+        }
+
+        static void replayLottie(LoopAnimatorListener owner, LottieAnimationView lottie, Object animationTag) {
+            owner.replay(lottie, animationTag);
+        }
+
+        private void replay(LottieAnimationView lottie, Object animationTag) {
+            playLottieIfCurrent(lottie, animationTag);
         }
     }
 
@@ -1205,6 +1213,11 @@ public class TabBarController {
      * @param delayLoop  Delay between animation loops in milliseconds
      * @param composition The composition received
      */
+    static void applyLottieComposition(TabBarController controller, View staticIcon, LottieAnimationView lottie,
+                                       boolean isRepeat, long delayLoop, LottieComposition composition) {
+        controller.onTabIconLoaded(staticIcon, lottie, isRepeat, delayLoop, composition);
+    }
+
     private void onTabIconLoaded(View staticIcon, LottieAnimationView lottie,
                                  boolean isRepeat, long delayLoop,
                                  LottieComposition composition) {

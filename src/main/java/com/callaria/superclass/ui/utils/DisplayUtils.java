@@ -8,8 +8,8 @@ import android.view.Display;
 import android.view.Window;
 import android.view.WindowManager;
 
-public class IdlePrecacheHandler {
-    private IdlePrecacheHandler() {
+public class DisplayUtils {
+    private DisplayUtils() {
         throw new AssertionError();
     }
 
