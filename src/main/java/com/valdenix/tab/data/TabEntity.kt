@@ -12,7 +12,7 @@ import java.io.File
  * "CytaLia"), tabFlag names the tab for badges, tracking and selection.
  */
 @JsonClass(generateAdapter = true)
-class TabEntity(
+class TabEntity @JvmOverloads constructor(
     var tabFlag: TabFlag = TabFlag.NewHomeFragment,
     var tabTitle: String = "",
     var tabPage: String = "",
