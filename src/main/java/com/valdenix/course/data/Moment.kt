@@ -1,6 +1,7 @@
 package com.valdenix.course.data
 
 import com.valdenix.coursedata.api.model.FollowStatus
+import com.valdenix.coursedata.api.model.MomentDetail
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 

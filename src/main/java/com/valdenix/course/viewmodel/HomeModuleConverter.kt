@@ -56,7 +56,7 @@ fun buildMomentCards(careData: HomeModuleInfo?, offset: Int): List<HomeModuleInf
         var realModuleCode = ModuleCodeEnum.CARE_PICTURE_VIEW.moduleCode
         // A non-blank video turns the card into the video variant; otherwise it stays the picture
         // variant.
-        if (!moment.momentDetail.video.stringValue().isBlank()) {
+        if (!moment.momentDetail.video?.url.isNullOrBlank()) {
             realModuleCode = ModuleCodeEnum.CARE_VIDEO_VIEW.moduleCode
         }
         HomeModuleInfo(
@@ -66,8 +66,8 @@ fun buildMomentCards(careData: HomeModuleInfo?, offset: Int): List<HomeModuleInf
             ),
             source = careData?.source ?: Source(),
             itemList = careData?.moduleData?.moments?.size ?: 0,
-            itemPosition = offset + index,
-            moment = moment,
+            realItemPosition = offset + index,
+            careMoment = moment,
             moduleConfig = HomeModuleConfig(
                 shareTitle = careData?.moduleConfig?.shareTitle ?: "",
             ),
@@ -197,7 +197,7 @@ fun buildCourseCards(
             ),
             source = homeModuleInfo.source,
             itemList = homeModuleInfo.moduleData.courseList.size,
-            itemPosition = index + offset,
+            realItemPosition = index + offset,
             course = course,
         )
     }
@@ -293,24 +293,24 @@ fun buildRecommendCards(
             val momentDetail = it.content?.feed?.momentDetail
             // The first picture is used only when the video cover is present but blank. A missing
             // video or cover gives "".
-            val coverUrl = momentDetail?.getVideoValue()?.getCoverUrlValue()?.let { value ->
+            val coverUrl = momentDetail?.video?.coverUrl?.let { value ->
                 if (value.isNullOrBlank()) {
-                    momentDetail?.getPictureUrlsValue()?.firstOrNull() ?: ""
+                    momentDetail?.pictureUrls?.firstOrNull() ?: ""
                 } else {
                     value
                 }
             } ?: ""
             val isPosterFeed = !coverUrl.isNullOrBlank()
             moduleCode = when {
-                isPosterFeed && momentDetail?.getRatioValue() == "1:1" -> {
+                isPosterFeed && momentDetail?.ratio == "1:1" -> {
                     WaterFallEnum.HomeFeedCard1Divide1View.moduleCode
                 }
 
-                isPosterFeed && momentDetail?.getRatioValue() == "3:4" -> {
+                isPosterFeed && momentDetail?.ratio == "3:4" -> {
                     WaterFallEnum.HomeFeedCard3Divide4View.moduleCode
                 }
 
-                isPosterFeed && momentDetail?.getRatioValue() == "4:3" -> {
+                isPosterFeed && momentDetail?.ratio == "4:3" -> {
                     WaterFallEnum.HomeFeedCard4Divide3View.moduleCode
                 }
 
@@ -332,9 +332,9 @@ fun buildRecommendCards(
                 hasMore = homeModuleInfo.moduleData.hasMore,
             ),
             source = homeModuleInfo.source,
-            recommendCard = it,
+            recommendCardData = it,
             itemList = recommendList.size,
-            itemPosition = realItemPosition,
+            realItemPosition = realItemPosition,
         )
     }
     return newRecommendCardList.toMutableList()
