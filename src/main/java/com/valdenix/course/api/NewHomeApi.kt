@@ -20,7 +20,7 @@ import com.valdenix.course.data.FeedTabData
 import com.valdenix.coursedata.api.model.CourseListData
 import com.valdenix.coursedata.api.model.WaterFallData
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.z_2
+import io.reactivex.Observable
 import kotlin.jvm.JvmSuppressWildcards
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -80,19 +80,19 @@ interface NewHomeApi {
     ): Result<WaterFallData?>
 
     /**
-     * This is not suspend: it returns z_2<Result<Boolean>> for the caller to consume. The
+     * This is not suspend: it returns Observable<Result<Boolean>> for the caller to consume. The
      * ExposeRequestParam is sent as the JSON body.
      */
     @POST("/v2/user_experience/recommend/exposure")
     @JvmSuppressWildcards
     fun exposureHomeCard(
         @Body params: ExposeRequestParam
-    ): z_2<Result<Boolean>>
+    ): Observable<Result<Boolean>>
 
     @POST("/studyPlatform/v1/unit/common/subTeacherQrCode")
     fun getCounselorWechatInfo(
         @Body params: Map<String, String>,
-    ): z_2<Result<WechatInfo>>
+    ): Observable<Result<WechatInfo>>
 
     @POST("/studyPlatform/v1/unit/recent/V2/courses")
     @JvmSuppressWildcards
@@ -124,7 +124,7 @@ interface NewHomeApi {
     @JvmSuppressWildcards
     fun followTeacher(
         @Body @NonNull params: Map<String, Any>
-    ): z_2<Result<Any?>>
+    ): Observable<Result<Any?>>
 
     /**
      * 动态点赞
@@ -133,7 +133,7 @@ interface NewHomeApi {
     @JvmSuppressWildcards
     fun likeCommunityFeed(
         @Body params: Map<String, Any>
-    ): z_2<Result<CommunityFeedLike?>>
+    ): Observable<Result<CommunityFeedLike?>>
 
     /**
      * 动态收藏
@@ -142,7 +142,7 @@ interface NewHomeApi {
     @JvmSuppressWildcards
     fun collectCommunityFeed(
         @Body params: Map<String, Any>
-    ): z_2<Result<Any?>>
+    ): Observable<Result<Any?>>
 
     /**
      * 更大更多内容列表

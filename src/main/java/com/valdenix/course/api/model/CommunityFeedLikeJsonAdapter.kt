@@ -74,7 +74,7 @@ class CommunityFeedLikeJsonAdapter(moshi: Moshi) : JsonAdapter<CommunityFeedLike
                         Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 isFirstLike,
                 isLiked,
                 likeNumber,

@@ -118,7 +118,7 @@ class HomeModuleDataJsonAdapter(moshi: Moshi) : JsonAdapter<HomeModuleData>() {
      * MutableMap is requested so the type matches the Map parameter type used to find the
      * constructor below.
      */
-    private val mapOfStringAnyAdapter: JsonAdapter<Map<String, Any>> =
+    private val mapOfStringAnyAdapter: JsonAdapter<Map<String, Any?>> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableMap::class.java,
@@ -560,7 +560,7 @@ class HomeModuleDataJsonAdapter(moshi: Moshi) : JsonAdapter<HomeModuleData>() {
                 // mask tells the constructor which positions to replace with defaults. For
                 // example, if only adList is missing, mask is 0xF8000001 and only adList takes its
                 // default. The final null fills the marker slot.
-                localConstructor.newInstance(
+                localConstructor!!.newInstance(
                     // adList
                     adList,
                     // cardList
