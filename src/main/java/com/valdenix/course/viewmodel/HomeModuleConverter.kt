@@ -9,7 +9,7 @@ import com.valdenix.course.api.model.HomeModuleData
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.data.SubjectPageState
 import com.valdenix.course.util.CutoutBackgroundPostTask
-import com.valdenix.coursecard.util.ChatDisplayPostTask
+import com.valdenix.coursecard.util.isVideoCardEnabled
 import com.valdenix.coursedata.api.model.RecommendCardData
 import com.valdenix.coursedata.api.model.Source
 import com.valdenix.coursedata.api.model.WaterFallEnum
@@ -18,6 +18,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.utils.feed.HomeFeedAbTest
 
 // 首页模块数据转换：负责 API 层数据 → UI 层数据的转换
+object HomeModuleConverter {
 
 private val viewTypes: MutableList<Int> = mutableListOf<Int>().apply {
     add(ModuleCodeEnum.SECTION_CODE_RECOMMEND_LIST.viewType)
@@ -271,7 +272,7 @@ fun buildRecommendCards(
             // The video variant needs a video course, the enabled flag, and a non-blank play URL
             // and cover URL on the first video.
             val shouldUseNewCard = (it.content?.course?.isVideoCourse() ?: false) &&
-                ChatDisplayPostTask.isVideoCardEnabled() &&
+                isVideoCardEnabled() &&
                 !(it.content?.course?.courseVideos?.firstOrNull()?.playUrl ?: "")
                     .isNullOrBlank() &&
                 !(it.content?.course?.courseVideos?.firstOrNull()?.coverUrl ?: "").isNullOrBlank()
@@ -401,4 +402,5 @@ fun appendHotRecommendTitle(homeAllData: HomeData) {
         homeAllData.moduleList = homeAllData.moduleList + hotTitleModule
         homeAllData.moduleList = homeAllData.moduleList + lastModule
     }
+}
 }

@@ -544,7 +544,7 @@ class NewHomeViewModel : ViewModel() {
                 )
                 val recommendEvent = HomeViewChangeEvent(
                     pageId,
-                    HomeModuleConverter.getRecommendCards(recommendListInfo, pagedItemCount),
+                    HomeModuleConverter.buildRecommendCards(recommendListInfo, pagedItemCount),
                     recommendListInfo.moduleCode,
                     loadMoreText
                 )

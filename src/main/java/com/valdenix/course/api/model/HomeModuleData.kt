@@ -40,7 +40,7 @@ data class HomeModuleData(
     var materialObjectList: List<MaterialItemData> = listOf(),
 
     @Json(name = "lastPageInfo")
-    val lastPageInfo: Map<String, Any?> = emptyMap(),
+    val lastPageInfo: Map<String, Any> = emptyMap(),
 
 
     @Json(name = "data")

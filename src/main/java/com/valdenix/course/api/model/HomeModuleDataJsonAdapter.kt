@@ -118,7 +118,7 @@ class HomeModuleDataJsonAdapter(moshi: Moshi) : JsonAdapter<HomeModuleData>() {
      * MutableMap is requested so the type matches the Map parameter type used to find the
      * constructor below.
      */
-    private val mapOfStringAnyAdapter: JsonAdapter<Map<String, Any?>> =
+    private val mapOfStringAnyAdapter: JsonAdapter<Map<String, Any>> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableMap::class.java,

@@ -20,7 +20,7 @@ import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import com.callaria.superclass.ui.widget.list.BaseViewHolder
 import com.valdenix.course.viewmodel.CardViewTypeHelper
 import com.valdenix.course.logic.CardViewFactory
-import com.valdenix.coursecard.util.CourseCardToggles
+import com.valdenix.coursecard.util.isVideoCardEnabled
 import com.callaria.superclass.utils.feed.FeedAbConfig
 import org.greenrobot.eventbus.EventBus
 
@@ -45,7 +45,7 @@ class HomeCardAdapter(
                         // A null pageType is handled the same as the recommend page.
                         null, PageType.RECOMMEND.value -> {
                             HomeLiveScrollStateManager.randomizeState(newState)
-                            if (CourseCardToggles.isVideoCardEnabled()) {
+                            if (isVideoCardEnabled()) {
                                 HomeCardVideoPlayManager.onScrollStopped(newState)
                             }
                         }
