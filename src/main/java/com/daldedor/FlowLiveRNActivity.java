@@ -43,7 +43,7 @@ public class FlowLiveRNActivity extends ReactActivity {
     public ReactActivityDelegate createReactActivityDelegate() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
-        return (interceptable == null || (invokeV = interceptable.invokeV(1048576, this)) == null) ? new FlowLiveRNActivityDelegate(this, this, getMainComponentName(), com.facebook.react.defaults.DefaultNewArchitectureEntryPoint.yslqiuYd()) : (ReactActivityDelegate) invokeV.objValue;
+        return (interceptable == null || (invokeV = interceptable.invokeV(1048576, this)) == null) ? new FlowLiveRNActivityDelegate(this, this, getMainComponentName(), com.facebook.react.defaults.DefaultNewArchitectureEntryPoint.getFabricEnabled()) : (ReactActivityDelegate) invokeV.objValue;
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FlowLiveRNActivity extends ReactActivity {
                 if (keyCode == 0) {
                     keyCode = keyEvent.getScanCode();
                 }
-                ReactContext reactContext = getReactInstanceManager().p5pWp61k();
+                ReactContext reactContext = getReactInstanceManager().getCurrentReactContext();
                 // Before React has a context, key presses are dropped.
                 if (reactContext == null) {
                     return;

@@ -6,7 +6,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.facebook.react.ReactActivity;
-import com.facebook.react.lCRneq8r;
+import com.facebook.react.ReactNativeHost;
 
 /**
  * Activity delegate that prefers the shared React host from ReactContextHolder over the default
@@ -37,14 +37,14 @@ public class FlowLiveRNActivityDelegate extends com.facebook.react.defaults.Defa
     }
 
     @Override
-    public lCRneq8r UA3ASTSR() {
+    public ReactNativeHost getReactNativeHost() {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
         if (interceptable != null && (invokeV = interceptable.invokeV(1048576, this)) != null) {
-            return (lCRneq8r) invokeV.objValue;
+            return (ReactNativeHost) invokeV.objValue;
         }
-        lCRneq8r reactHost = ReactContextHolder.getReactHost();
+        ReactNativeHost reactHost = ReactContextHolder.getReactContext();
         // When ReactContextHolder holds no host, this falls back to the superclass's result.
-        return reactHost == null ? super.UA3ASTSR() : reactHost;
+        return reactHost == null ? super.getReactNativeHost() : reactHost;
     }
 }

@@ -88,7 +88,7 @@ public final class LiveActivityHolder {
         // the activity's window.
         try {
             if (reactContext != null) {
-                UIManager uIManager = UIManagerHelper.g6kXcRq8(reactContext, i);
+                UIManager uIManager = UIManagerHelper.getUIManagerForReactTag(reactContext, i);
                 View view = uIManager == null ? null : uIManager.resolveView(i);
                 if (view != null) {
                     return view;

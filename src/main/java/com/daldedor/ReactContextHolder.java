@@ -2,7 +2,7 @@ package com.daldedor;
 
 import androidx.annotation.Nullable;
 
-import com.facebook.react.lCRneq8r;
+import com.facebook.react.ReactNativeHost;
 
 public final class ReactContextHolder {
 
@@ -11,16 +11,16 @@ public final class ReactContextHolder {
      * null.
      */
     @Nullable
-    public static volatile lCRneq8r reactContext;
+    public static volatile ReactNativeHost reactContext;
 
     private ReactContextHolder() {}
 
-    public static void setReactContext(@Nullable lCRneq8r ctx) {
+    public static void setReactContext(@Nullable ReactNativeHost ctx) {
         reactContext = ctx;
     }
 
     @Nullable
-    public static lCRneq8r getReactContext() {
+    public static ReactNativeHost getReactContext() {
         return reactContext;
     }
 }

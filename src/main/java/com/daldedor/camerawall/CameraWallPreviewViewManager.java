@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.common.MapBuilder;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.SimpleViewManager;
-import com.daldedor.camerawall.ReactProp;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 import java.util.Map;
 

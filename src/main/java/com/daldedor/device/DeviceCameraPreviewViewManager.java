@@ -20,7 +20,7 @@ public class DeviceCameraPreviewViewManager extends SimpleViewManager<DeviceCame
         return REACT_CLASS;
     }
 
-    @app.annotation.FUib3Hln(name = "paused")
+    @com.facebook.react.uimanager.annotations.ReactProp(name = "paused")
     public void setPaused(DeviceCameraPreviewView view, @Nullable Boolean paused) {
         // A null value, meaning the prop is unset or removed, counts as not paused.
         view.setPaused(paused != null && paused);

@@ -2,11 +2,11 @@ package com.daldedor.fademask;
 
 import androidx.annotation.NonNull;
 
-import annotation.ChannelConfigurer;
 
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewGroupManager;
-import com.facebook.react.uimanager.rZpM4jEW;
+import com.facebook.react.uimanager.PixelUtil;
+import com.facebook.react.uimanager.annotations.ReactProp;
 
 public class TopFadeMaskViewManager extends ViewGroupManager<TopFadeMaskView> {
 
@@ -31,9 +31,9 @@ public class TopFadeMaskViewManager extends ViewGroupManager<TopFadeMaskView> {
      * The prop passes through rZpM4jEW.jwBRw2Ms before reaching the view; the default of 0 keeps
      * fading off.
      */
-    @ChannelConfigurer(name = "fadeHeight", defaultFloat = 0f)
+    @ReactProp(name = "fadeHeight", defaultFloat = 0f)
     public void setFadeHeight(TopFadeMaskView view, float height) {
-        view.setFadeHeight(rZpM4jEW.jwBRw2Ms(height));
+        view.setFadeHeight(PixelUtil.toPixelFromDIP(height));
     }
 
 }

@@ -195,7 +195,7 @@ public class LiveSupportInputDialogModule extends ReactContextBaseJavaModule imp
     private ReactInstanceManager resolveInstanceManager() {
         // Prefers the host kept by ReactContextHolder and falls back to the application's
         // ReactNativeHost. It returns null if neither exists, which show treats as a failure.
-        ReactNativeHost holder = ReactContextHolder.getInstanceHolder();
+        ReactNativeHost holder = ReactContextHolder.getReactContext();
         if (holder == null) {
             Context appContext = getReactApplicationContext().getApplicationContext();
             if (appContext instanceof ReactApplication) {

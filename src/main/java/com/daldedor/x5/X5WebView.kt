@@ -144,7 +144,7 @@ class X5WebView : WebView {
     fun emitEvent(event: Event<*>) {
         val context: ReactContext = getAsReactContext() ?: return
         val dispatcher: EventDispatcher? =
-            UIManagerHelper.yslqiuYd(context, getId())
+            UIManagerHelper.getEventDispatcherForReactTag(context, getId())
         dispatcher?.dispatchEvent(event)
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for React Native's BaseJavaModule: base of native modules; exported constants default to none.
+package com.facebook.react.bridge;
+
+import java.util.Map;
+
+public abstract class BaseJavaModule implements NativeModule {
+    public Map<String, Object> getConstants() {
+        return null;
+    }
+}
