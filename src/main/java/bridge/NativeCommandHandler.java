@@ -11,7 +11,7 @@ import com.callaria.noah.plugin.NativePlugin;
 public abstract class NativeCommandHandler extends NativePlugin {
 
     /**
-     * handle() compares against these string values, not the constant names, exactly and
+     * execute() compares against these string values, not the constant names, exactly and
      * case-sensitively. Two constants with equal values would fail to compile as duplicate case
      * labels in the switch.
      */
@@ -45,7 +45,7 @@ public abstract class NativeCommandHandler extends NativePlugin {
     public static final String GET_BEGINNER_GUIDE_MARK_FROM_NATIVE = "getBeginnerGuideMarkFromNative"; // 获取新手引导标记
 
     /**
-     * A new command needs three matching edits: a constant here, a case in handle(), and an
+     * A new command needs three matching edits: a constant here, a case in execute(), and an
      * abstract method. The new abstract method forces every subclass to implement it.
      */
     public static final String CACHE_AUDIO_LIST = "cacheAudioList"; // 缓存音频资源列表
@@ -58,13 +58,13 @@ public abstract class NativeCommandHandler extends NativePlugin {
      * @return 是否成功处理命令，true=已处理，false=未处理
      */
     @Override
-    public final boolean handle(String command, CallbackContext callbackContext, NativeHandler nativeHandler) {
-        // handle() is final, so subclasses add behaviour only through the abstract methods below.
+    public final boolean execute(String command, CallbackContext callbackContext, NativeHandler nativeHandler) {
+        // execute() is final, so subclasses add behaviour only through the abstract methods below.
         // Every constant above has its own case, and case order has no effect on matching. A null
         // command throws NullPointerException here.
         switch (command) {
             // Each listed command returns true once its method returns, whatever that method did.
-            // An exception thrown by the method propagates out of handle() and no result is
+            // An exception thrown by the method propagates out of execute() and no result is
             // returned.
             case GO_TO_CLASSROOM_QUIZ:
                 handleGoToClassroomQuiz(callbackContext, nativeHandler);

@@ -22,7 +22,7 @@ public abstract class QuestionnaireHandler extends NativePlugin {
      * @return 是否成功处理命令，true=已处理，false=未处理
      */
     @Override
-    public final boolean handle(String command, CallbackContext callbackContext, NativeHandler nativeHandler) {
+    public final boolean execute(String command, CallbackContext callbackContext, NativeHandler nativeHandler) {
         // Only the exact, case-sensitive command string is matched. A null command makes the
         // switch throw NullPointerException.
         switch (command) {

@@ -30,7 +30,7 @@ public abstract class CyveTorBase extends NativePlugin {
      * Dispatches the action to its handler; returns false for unknown actions.
      */
     @Override
-    public boolean handle(String action, CallbackContext ctx,
+    public boolean execute(String action, CallbackContext ctx,
                 NativeHandler handler) {
         // A null action throws NullPointerException, because a switch on a String cannot take
         // null.

@@ -26,7 +26,7 @@ public abstract class ElreVanBase extends NativePlugin {
      * Dispatches the action to its handler; returns false for unknown actions.
      */
     @Override
-    public final boolean handle(String action, CallbackContext ctx,
+    public final boolean execute(String action, CallbackContext ctx,
                 NativeHandler handler) {
         // A null action throws NullPointerException, because a switch on a String cannot take
         // null.

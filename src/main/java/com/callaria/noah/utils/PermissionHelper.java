@@ -24,7 +24,7 @@ public class PermissionHelper {
      */
     public static boolean hasPermission(NativePlugin plugin, String action) {
 
-        return plugin.permissionHandler.hasPermission(action);
+        return plugin.permissionHandler.checkPermission(action);
     }
 
     /**
