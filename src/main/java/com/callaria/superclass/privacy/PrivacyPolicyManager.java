@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import com.callaria.superclass.PrivacyGate;
-import com.callaria.superclass.PrivacyReporter;
+import com.callaria.superclass.PendingPrivacyReporter;
 import com.callaria.superclass.PrivacyStyle;
 import com.callaria.superclass.api.PrivacyApiService;
 import com.callaria.superclass.api.PrivacyStatus;
@@ -130,7 +130,7 @@ public class PrivacyPolicyManager {
         // The show event fires before the activity check, so listeners can receive
         // onPrivacyPolicyShow even when no dialog appears.
         if (privacyEventListener != null) {
-            privacyEventListener.onEvent("onPrivacyPolicyShow");
+            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
         }
         if (activity == null || activity.isFinishing()) return false;
 
@@ -219,6 +219,13 @@ public class PrivacyPolicyManager {
     }
 
     /**
+     * 隐私协议（及需要时的青少年模式）是否均已同意
+     */
+    public static boolean isPrivacyAgreed() {
+        return initAgreementState();
+    }
+
+    /**
      * 检查图图APP的隐私政策内容更新情况
      */
     private void fetchTutuPrivacyUpdateIfNeeded() {
@@ -234,7 +241,7 @@ public class PrivacyPolicyManager {
                 return;
             }
             handlePrivacyStatus(existingStatus);
-            PrivacyPopupHelper.requestAllowPopupIfConnected(status -> {
+            PrivacyPopupHelper.fetchAllowPopupForTutu(status -> {
                 if (status != null) {
                     cacheTutuUpdate(spUtil, gson, status);
                 }
@@ -242,7 +249,7 @@ public class PrivacyPolicyManager {
         } else {
             // With no usable cache, the flow waits for the network answer. A null answer is not
             // cached, and it ends the flow through handlePrivacyStatus().
-            PrivacyPopupHelper.requestAllowPopupIfConnected(status -> {
+            PrivacyPopupHelper.fetchAllowPopupForTutu(status -> {
                 if (IAppContext.Companion.get().isAutoTest()) {
                     completePrivacyFlow();
                     return;
@@ -276,14 +283,14 @@ public class PrivacyPolicyManager {
         // this manager was built. A fresh agreement records its URL in onPrivacyAgreed() instead.
         if (agreedAtInit) {
             Log.e(LOG_TAG, "report privacy by extra opportunity");
-            PrivacyReporter.reportPendingPrivacyUrl();
+            PendingPrivacyReporter.reportPendingPrivacyUrl();
             PolicyStatisticsReporter.reportExtraOpportunity();
         }
         // The full-screen dialog is dismissed before init is notified, so it cannot stay on screen
         // over the started app.
         dismissUpdateFragment();
         Log.e(LOG_TAG, "notify init after privacy");
-        PrivacyGate.forwardNotifyInit();
+        PrivacyGate.forwardNotifyInitAfterPrivacy();
         if (initCompleteListener != null) {
             initCompleteListener.onInitComplete();
         }
@@ -316,7 +323,7 @@ public class PrivacyPolicyManager {
      */
     private void showPrivacyPolicyDialog() {
         if (privacyEventListener != null) {
-            privacyEventListener.onEvent("onPrivacyPolicyShow");
+            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
         }
         if (activity == null) return;
 
@@ -339,7 +346,7 @@ public class PrivacyPolicyManager {
             dialog -> {
                 // The agreed link text is extracted from the same text that was shown, so the
                 // recorded URLs match what the user saw.
-                onPrivacyAgreed(PrivacyTextBuilder.extractLinkText(text));
+                onPrivacyAgreed(PrivacyTextBuilder.extractUrl(text));
                 return Unit.INSTANCE;
             }
         );
@@ -350,7 +357,7 @@ public class PrivacyPolicyManager {
      */
     private void showTeenagerPolicyDialog() {
         if (privacyEventListener != null) {
-            privacyEventListener.onEvent("onPrivacyPolicyShow");
+            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
         }
         // 设置结果回调
         teenagerPolicyManager.setResultCallback(new TeenagerResultListener(this));
@@ -366,13 +373,13 @@ public class PrivacyPolicyManager {
     /**
      * 上报用户同意隐私政策
      */
-    public static void uploadPolicyAgree(Context context) {
+    public static void reportPrivacyAgreement(Context context) {
         // This is a fire-and-forget report. Its outcome is handled only by BaseObserver, and the
         // caller gets no result.
         APIFactory.Companion.getApiService(PrivacyApiService.class)
                 .policyAgree(DeviceUtils.getAndroidDeviceId(context.getApplicationContext()),
                         AppUtil.getVersionNameDirectly(context))
-                .subscribeOn(Schedulers.jwBRw2Ms())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver());
     }
@@ -384,7 +391,7 @@ public class PrivacyPolicyManager {
         APIFactory.Companion.getApiService(PrivacyApiService.class)
                 .privacyUpdateAgreeForTutu(DeviceUtils.getAndroidDeviceId(context.getApplicationContext()),
                         AppUtil.getVersionNameDirectly(context))
-                .subscribeOn(Schedulers.jwBRw2Ms())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver());
     }
@@ -525,7 +532,7 @@ public class PrivacyPolicyManager {
                 },
                 "同意",
                 dialog -> {
-                    onPrivacyAgreed(PrivacyTextBuilder.extractLinkText(message));
+                    onPrivacyAgreed(PrivacyTextBuilder.extractUrl(message));
                     return Unit.INSTANCE;
                 }
         );
@@ -584,7 +591,7 @@ public class PrivacyPolicyManager {
      * completed here.
      */
     private boolean handleStatusResponse(PrivacyStatus status) {
-        PrivacyUrlCache.cachePolicyUrls(status);
+        PolicyUrlResolver.resolve(status);
         privacyStatus = status;
         if (status == null) {
             if (!isTutuApp()) {
@@ -647,7 +654,7 @@ public class PrivacyPolicyManager {
             return;
         }
         if (privacyEventListener != null) {
-            privacyEventListener.onEvent("onPrivacyPolicyShow");
+            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
         }
         if (activity == null) return;
 
@@ -665,7 +672,7 @@ public class PrivacyPolicyManager {
             },
             "同意",
             dialog -> {
-                onPrivacyAgreed(PrivacyTextBuilder.extractLinkText(txt));
+                onPrivacyAgreed(PrivacyTextBuilder.extractUrl(txt));
                 return Unit.INSTANCE;
             }
         );
@@ -679,7 +686,7 @@ public class PrivacyPolicyManager {
         CharSequence text = PrivacyTextBuilder.buildPolicyText(activity, privacyStatus, false, PrivacyStyle.V2);
         String cancelText = IAppContext.Companion.get().useMinimalism() ? "简单浏览模式" : "退出App";
         
-        PrivacyConfirmBottomDialog.Companion.show(
+        PrivacyConfirmBottomDialog.Companion.launch(
             activity.getSupportFragmentManager(),
             "温馨提示",
             text,
@@ -698,7 +705,7 @@ public class PrivacyPolicyManager {
             },
             "同意",
             dialog -> {
-                onPrivacyAgreed(PrivacyTextBuilder.extractLinkText(text));
+                onPrivacyAgreed(PrivacyTextBuilder.extractUrl(text));
                 return Unit.INSTANCE;
             }
         );
@@ -708,8 +715,8 @@ public class PrivacyPolicyManager {
         if (activity == null) return;
         // Blocking ends and the agreed URLs are recorded before the flag is persisted. The
         // teenager step runs only after that.
-        PrivacyGate.forwardEndPrivacyBlocking();
-        PrivacyReporter.recordPendingUrl(linkText);
+        PrivacyGate.forwardEndBlockingForPrivacy();
+        PendingPrivacyReporter.savePendingUrl(linkText);
         savePolicyStatus(true);
         if (teenagerPolicyEnabled) {
             showTeenagerPolicyDialog();
@@ -726,7 +733,7 @@ public class PrivacyPolicyManager {
         // cache on the next launch.
         removeTutuUpdateCacheDefault();
         uploadPrivacyUpdateAgreement();
-        PrivacyGate.forwardEndPrivacyBlocking();
+        PrivacyGate.forwardEndBlockingForPrivacy();
         completePrivacyFlow();
     }
 
@@ -754,7 +761,7 @@ public class PrivacyPolicyManager {
     }
 
     public interface PrivacyEventListener {
-        void onEvent(String event);
+        void onPrivacyEvent(String event);
     }
 
     /**
@@ -783,7 +790,7 @@ public class PrivacyPolicyManager {
             if (teenagerPolicyEnabled && !isTeenagerAllowed()) {
                 // The report is flagged as pending before the teenager dialog, since privacy was
                 // agreed in an earlier session.
-                PrivacyReporter.pendingReport.set(true);
+                PendingPrivacyReporter.hasPending.set(true);
                 showTeenagerPolicyDialog();
                 return;
             }
@@ -794,7 +801,7 @@ public class PrivacyPolicyManager {
             // The cached status is handled immediately. The request below only refreshes the
             // cache, so a changed server answer takes effect on a later launch.
             if (bambooStatus != null) {
-                PrivacyUrlCache.cachePolicyUrls(bambooStatus);
+                PolicyUrlResolver.resolve(bambooStatus);
                 if (IAppContext.Companion.get().isAutoTest()) {
                     completePrivacyFlow();
                     return;
@@ -802,7 +809,7 @@ public class PrivacyPolicyManager {
                 boolean shown = handleStatusResponse(bambooStatus);
                 PrivacyStatusRequester.request(status -> {
                     if (status != null) {
-                        PrivacyUrlCache.cachePolicyUrls(status);
+                        PolicyUrlResolver.resolve(status);
                         spUtil.putString(KEY_STATUS_CACHE, gson.toJson(status));
                         spUtil.putLong(KEY_STATUS_TIMESTAMP, System.currentTimeMillis());
                     }

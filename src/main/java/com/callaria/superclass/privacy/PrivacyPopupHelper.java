@@ -72,7 +72,7 @@ public final class PrivacyPopupHelper {
                         getModel(),
                         AppUtil.getVersionNameDirectly(IAppContext.Companion.getApplication())
                 )
-                .subscribeOn(Schedulers.jwBRw2Ms())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new PopupObserver(disposables, timeoutHandler, timeoutTask, finished, callback));
     }

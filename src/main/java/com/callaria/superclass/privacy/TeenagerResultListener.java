@@ -8,7 +8,7 @@ import com.callaria.superclass.teenager.TeenagerPolicyManager;
 /**
  * 互联网青少年模式结果监听器
  */
-public class TeenagerResultListener implements TeenagerPolicyManager.ResultCallback2 {
+public class TeenagerResultListener implements TeenagerPolicyManager.ResultCallback {
     private final PrivacyPolicyManager privacyPolicyManager;
 
     public TeenagerResultListener(PrivacyPolicyManager manager) {

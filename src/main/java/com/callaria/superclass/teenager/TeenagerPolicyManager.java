@@ -172,7 +172,7 @@ public class TeenagerPolicyManager {
                     androidDeviceId,
                     encodedModel,
                     DeviceUtils.getPackageVersion(Env.getApplication()), 2)
-            .subscribeOn(Schedulers.jwBRw2Ms())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new PolicyStatusObserver(this, disposables, handler, disposeRunnable,
                     isShowingDialogByTimeout));
@@ -500,7 +500,7 @@ public class TeenagerPolicyManager {
     pendingUpload = false;
     APIFactory.Companion.getApiService(PrivacyApiService.class)
             .teenagerAgree(DeviceUtils.getAndroidDeviceId(context.getApplicationContext()), AppUtil.getVersionNameDirectly(context), 3)
-            .subscribeOn(Schedulers.jwBRw2Ms())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new BaseObserver());
     Log.d(LOG_TAG, "teenager policy allow upload");
