@@ -284,7 +284,7 @@ public class PrivacyPolicyManager {
         if (agreedAtInit) {
             Log.e(LOG_TAG, "report privacy by extra opportunity");
             PendingPrivacyReporter.reportPendingPrivacyUrl();
-            PolicyStatisticsReporter.reportExtraOpportunity();
+            PolicyStatisticsReporter.reportScene();
         }
         // The full-screen dialog is dismissed before init is notified, so it cannot stay on screen
         // over the started app.

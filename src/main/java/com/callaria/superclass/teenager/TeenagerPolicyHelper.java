@@ -19,6 +19,8 @@ import com.callaria.superclass.base.utils.AppUtil;
 
 import kotlin.Unit;
 
+import resources.R;
+
 /**
  * Builds the clickable policy text for the teenager dialogs and opens the linked pages. Methods
  * that check the interceptor return its non-null result in place of their own body.
@@ -68,7 +70,7 @@ public class TeenagerPolicyHelper {
         // The base string is formatted with the app name. Two segments become links in
         // pendingColor, the user protocol and then the child policy. Each link captures its own
         // URL.
-        return ClickableTextBuilder.build(context.getString(app.resources27.ResourceIds.StringIds.teenagerDialogContent, AppUtil.getAppName(context)), new ClickableTextBuilder.ClickableTextSegment(context.getString(app.resources27.ResourceIds.StringIds.teenagerDialogInfo1), ContextCompat.getColor(context, app.resources27.ResourceIds.ColorIds.pendingColor), new UserProtocolLinkAction(context, userPolicyUrl)), new ClickableTextBuilder.ClickableTextSegment(context.getString(app.resources27.ResourceIds.StringIds.teenagerDialogInfo3), ContextCompat.getColor(context, app.resources27.ResourceIds.ColorIds.pendingColor), new ChildPolicyLinkAction(context, childPolicyUrl)));
+        return ClickableTextBuilder.build(context.getString(R.string.teenagerDialogContent, AppUtil.getAppName(context)), new ClickableTextBuilder.ClickableTextSegment(context.getString(R.string.teenagerDialogInfo1), ContextCompat.getColor(context, R.color.pendingColor), new UserProtocolLinkAction(context, userPolicyUrl)), new ClickableTextBuilder.ClickableTextSegment(context.getString(R.string.teenagerDialogInfo3), ContextCompat.getColor(context, R.color.pendingColor), new ChildPolicyLinkAction(context, childPolicyUrl)));
     }
 
     public static Unit openUserProtocolConfirmLink(Context context, String url) {
@@ -110,7 +112,7 @@ public class TeenagerPolicyHelper {
         }
         // This matches buildPolicyContentSpan, except the base string takes no app-name argument
         // and the links use the Confirm actions.
-        return ClickableTextBuilder.build(context.getString(app.resources27.ResourceIds.StringIds.teenagerDialogConfirmContent), new ClickableTextBuilder.ClickableTextSegment(context.getString(app.resources27.ResourceIds.StringIds.teenagerDialogInfo1), ContextCompat.getColor(context, app.resources27.ResourceIds.ColorIds.pendingColor), new UserProtocolConfirmLinkAction(context, userPolicyUrl)), new ClickableTextBuilder.ClickableTextSegment(context.getString(app.resources27.ResourceIds.StringIds.teenagerDialogInfo3), ContextCompat.getColor(context, app.resources27.ResourceIds.ColorIds.pendingColor), new ChildPolicyConfirmLinkAction(context, childPolicyUrl)));
+        return ClickableTextBuilder.build(context.getString(R.string.teenagerDialogConfirmContent), new ClickableTextBuilder.ClickableTextSegment(context.getString(R.string.teenagerDialogInfo1), ContextCompat.getColor(context, R.color.pendingColor), new UserProtocolConfirmLinkAction(context, userPolicyUrl)), new ClickableTextBuilder.ClickableTextSegment(context.getString(R.string.teenagerDialogInfo3), ContextCompat.getColor(context, R.color.pendingColor), new ChildPolicyConfirmLinkAction(context, childPolicyUrl)));
     }
 
     public static Unit openChildPolicyLink(Context context, String url) {

@@ -23,7 +23,7 @@ import com.callaria.superclass.ui.PrivacyDialog;
 import com.callaria.superclass.ui.TeenagerPolicyBottomDialog;
 import com.callaria.superclass.ui.TeenagerPolicyConfirmBottomDialog;
 
-import app.resources27.ResourceIds.StringIds;
+import resources.R;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -226,11 +226,11 @@ public class TeenagerPolicyManager {
       return;
     }
 
-    String title = this.activity.getResources().getString(StringIds.teenagerDialogTitle);
+    String title = this.activity.getResources().getString(R.string.teenagerDialogTitle);
     String cancel = this.activity.getResources()
-            .getString(StringIds.teenagerDialogLeft);
+            .getString(R.string.teenagerDialogLeft);
     String ok = this.activity.getResources()
-            .getString(StringIds.teenagerDialogRight);
+            .getString(R.string.teenagerDialogRight);
 
     String userAgreement = IAppContext.Companion.get().getUserProtocolUrl();
     String privacyPolicy = IAppContext.Companion.get().getUserPrivacyPolicyUrl();
@@ -249,7 +249,7 @@ public class TeenagerPolicyManager {
       }
     }
     TeenagerPolicyBottomDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
-            IdlePrecacheHandler.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
+            TeenagerPolicyHelper.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
             cancel, this::onBottomDialogShow, ok,
             this::onBottomDialogAgree,
             privacyPolicy);
@@ -299,11 +299,11 @@ public class TeenagerPolicyManager {
       return;
     }
 
-    String title = this.activity.getResources().getString(StringIds.teenagerDialogTitle);
+    String title = this.activity.getResources().getString(R.string.teenagerDialogTitle);
     String cancel = this.activity.getResources()
-            .getString(StringIds.teenagerDialogConfirmLeft);
+            .getString(R.string.teenagerDialogConfirmLeft);
     String ok = this.activity.getResources()
-            .getString(StringIds.teenagerDialogConfirmRight);
+            .getString(R.string.teenagerDialogConfirmRight);
 
     String userAgreement = IAppContext.Companion.get().getUserProtocolUrl();
     String privacyPolicy = IAppContext.Companion.get().getUserPrivacyPolicyUrl();
@@ -320,7 +320,7 @@ public class TeenagerPolicyManager {
       }
     }
     TeenagerPolicyConfirmBottomDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
-            IdlePrecacheHandler.buildPolicyContentSpanForLinks(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
+            TeenagerPolicyHelper.buildPolicyConfirmContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
             cancel, this::onConfirmBottomDialogDeny, ok,
             this::onConfirmBottomDialogAgree,
             privacyPolicy);
@@ -353,11 +353,11 @@ public class TeenagerPolicyManager {
       return;
     }
 
-    String title = this.activity.getResources().getString(StringIds.teenagerDialogTitle);
+    String title = this.activity.getResources().getString(R.string.teenagerDialogTitle);
     String cancel = this.activity.getResources()
-            .getString(StringIds.teenagerDialogLeft);
+            .getString(R.string.teenagerDialogLeft);
     String ok = this.activity.getResources()
-            .getString(StringIds.teenagerDialogRight);
+            .getString(R.string.teenagerDialogRight);
 
     String userAgreement = IAppContext.Companion.get().getUserProtocolUrl();
     String privacyPolicy = IAppContext.Companion.get().getUserPrivacyPolicyUrl();
@@ -374,7 +374,7 @@ public class TeenagerPolicyManager {
       }
     }
     PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
-            IdlePrecacheHandler.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
+            TeenagerPolicyHelper.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
             cancel, this::onPolicyDialogDismiss, ok,
             this::onPolicyDialogAgree);
   }
@@ -436,11 +436,11 @@ public class TeenagerPolicyManager {
       return;
     }
 
-    String title = this.activity.getResources().getString(StringIds.teenagerDialogTitle);
+    String title = this.activity.getResources().getString(R.string.teenagerDialogTitle);
     String cancel = this.activity.getResources()
-            .getString(StringIds.teenagerDialogConfirmLeft);
+            .getString(R.string.teenagerDialogConfirmLeft);
     String ok = this.activity.getResources()
-            .getString(StringIds.teenagerDialogConfirmRight);
+            .getString(R.string.teenagerDialogConfirmRight);
 
     String userAgreement = IAppContext.Companion.get().getUserProtocolUrl();
     String privacyPolicy = IAppContext.Companion.get().getUserPrivacyPolicyUrl();
@@ -457,7 +457,7 @@ public class TeenagerPolicyManager {
       }
     }
     PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
-            IdlePrecacheHandler.buildPolicyContentSpanForLinks(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
+            TeenagerPolicyHelper.buildPolicyConfirmContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
             cancel, this::onConfirmDialogDeny, ok,
             this::onConfirmDialogAgree);
   }
