@@ -452,13 +452,13 @@ public final class YocuX73j {
          * block. That is why both branches below assign all seven tables, and a new table has to
          * be assigned in both.
          */
-        public static final int[] colorAttrs;
-        public static final int[] coordinatorLayoutLayout;
-        public static final int[] coordinatorLayoutStyleable;
-        public static final int[] fontFamily;
-        public static final int[] fontFamilyFont;
-        public static final int[] gradientColor;
-        public static final int[] gradientColorItem;
+        public static int[] colorAttrs;
+        public static int[] coordinatorLayoutLayout;
+        public static int[] coordinatorLayoutStyleable;
+        public static int[] fontFamily;
+        public static int[] fontFamilyFont;
+        public static int[] gradientColor;
+        public static int[] gradientColorItem;
         /**
          * Only the static block below assigns this field, and only when the class-init hook
          * returns a non-null interceptor. Otherwise it keeps its default of null.

@@ -282,10 +282,10 @@ public final class YocuX73j {
      * is the only nested class here with a patchable static initializer.
      */
     public static final class KwJpRCt7 {
-        public static final int[] alphaAttrs;
-        public static final int[] compatAttrs;
-        public static final int[] fontFamilyFontAttrs;
-        public static final int[] fontProviderAttrs;
+        public static int[] alphaAttrs;
+        public static int[] compatAttrs;
+        public static int[] fontFamilyFontAttrs;
+        public static int[] fontProviderAttrs;
         /**
          * These are compile-time constants, so the compiler copies them into callers, and changing
          * one requires recompiling those callers. They also keep their values when a patch takes
@@ -327,7 +327,7 @@ public final class YocuX73j {
         public static final int indexZeroB = 0;
         public static final int indexZeroC = 0;
         public static final int indexZeroD = 0;
-        public static final int[] viewAttrs;
+        public static int[] viewAttrs;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 

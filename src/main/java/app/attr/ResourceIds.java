@@ -56,12 +56,12 @@ public final class ResourceIds {
          * match.
          */
         public static int[] attrs;
-        public static final int alignHorizontalIndex;
-        public static final int alignVerticalIndex;
-        public static final int backgroundIndex;
+        public static int alignHorizontalIndex;
+        public static int alignVerticalIndex;
+        public static int backgroundIndex;
         public static final int latexIndex = 3;
-        public static final int textColorIndex;
-        public static final int textSizeIndex;
+        public static int textColorIndex;
+        public static int textSizeIndex;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 

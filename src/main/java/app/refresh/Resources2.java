@@ -229,9 +229,9 @@ public final class Resources2 {
          * This is null when a patch takes over class initialization, so readers must allow for
          * that.
          */
-        public static final int[] attrs;
+        public static int[] attrs;
 
-        public static final int[] fullAttrs;
+        public static int[] fullAttrs;
 
         public static Interceptable $ic;
         public transient FieldHolder $fh;

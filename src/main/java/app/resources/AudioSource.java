@@ -1,4 +1,4 @@
-package resources;
+package app.resources;
 
 import com.valravia.hubble.R;
 

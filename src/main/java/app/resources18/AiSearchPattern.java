@@ -373,78 +373,78 @@ public final class AiSearchPattern {
          * AttrValues. A change to an array's contents here therefore reaches callers without
          * recompiling them.
          */
-        public static final int[] attrsOne;
-        public static final int[] attrsTwo;
-        public static final int[] attrsThree;
-        public static final int[] attrsFour;
-        public static final int[] attrsFive;
-        public static final int[] attrsSix;
+        public static int[] attrsOne;
+        public static int[] attrsTwo;
+        public static int[] attrsThree;
+        public static int[] attrsFour;
+        public static int[] attrsFive;
+        public static int[] attrsSix;
         /**
          * final fixes which array each field refers to, but not the elements. Any caller can write
          * into one of these arrays, and that write is then seen by every other reader in the
          * process.
          */
-        public static final int[] attrsSeven;
-        public static final int[] attrsEight;
-        public static final int[] attrsNine;
-        public static final int[] attrsTen;
-        public static final int[] attrsEleven;
-        public static final int[] attrsTwelve;
-        public static final int[] attrsThirteen;
-        public static final int[] attrsFourteen;
-        public static final int[] attrsFifteen;
-        public static final int[] attrsSixteen;
-        public static final int[] attrsSeventeen;
-        public static final int[] attrsEighteen;
-        public static final int[] attrsNineteen;
-        public static final int[] attrsTwenty;
-        public static final int[] attrsTwentyOne;
+        public static int[] attrsSeven;
+        public static int[] attrsEight;
+        public static int[] attrsNine;
+        public static int[] attrsTen;
+        public static int[] attrsEleven;
+        public static int[] attrsTwelve;
+        public static int[] attrsThirteen;
+        public static int[] attrsFourteen;
+        public static int[] attrsFifteen;
+        public static int[] attrsSixteen;
+        public static int[] attrsSeventeen;
+        public static int[] attrsEighteen;
+        public static int[] attrsNineteen;
+        public static int[] attrsTwenty;
+        public static int[] attrsTwentyOne;
         /**
          * Being static and final, each array field must be assigned exactly once while AttrValues
          * is initialized. An assignment to one anywhere else is a compile error.
          */
-        public static final int[] attrsTwentyTwo;
-        public static final int[] attrsTwentyThree;
-        public static final int[] attrsTwentyFour;
-        public static final int[] attrsTwentyFive;
-        public static final int[] attrsTwentySix;
-        public static final int[] attrsTwentySeven;
-        public static final int[] attrsTwentyEight;
-        public static final int[] attrsTwentyNine;
-        public static final int[] attrsThirty;
-        public static final int[] attrsThirtyOne;
+        public static int[] attrsTwentyTwo;
+        public static int[] attrsTwentyThree;
+        public static int[] attrsTwentyFour;
+        public static int[] attrsTwentyFive;
+        public static int[] attrsTwentySix;
+        public static int[] attrsTwentySeven;
+        public static int[] attrsTwentyEight;
+        public static int[] attrsTwentyNine;
+        public static int[] attrsThirty;
+        public static int[] attrsThirtyOne;
         /**
          * An array's length is fixed when it is created, so an index into one must be at least 0
          * and below that length. For example, indexing with ATTR_VALUE_055 (125) needs at least
          * 126 elements, or an ArrayIndexOutOfBoundsException is thrown.
          */
-        public static final int[] attrsThirtyTwo;
-        public static final int[] attrsThirtyThree;
-        public static final int[] attrsThirtyFour;
-        public static final int[] attrsThirtyFive;
-        public static final int[] attrsThirtySix;
-        public static final int[] attrsThirtySeven;
-        public static final int[] attrsThirtyEight;
-        public static final int[] attrsThirtyNine;
-        public static final int[] attrsForty;
-        public static final int[] attrsFortyOne;
+        public static int[] attrsThirtyTwo;
+        public static int[] attrsThirtyThree;
+        public static int[] attrsThirtyFour;
+        public static int[] attrsThirtyFive;
+        public static int[] attrsThirtySix;
+        public static int[] attrsThirtySeven;
+        public static int[] attrsThirtyEight;
+        public static int[] attrsThirtyNine;
+        public static int[] attrsForty;
+        public static int[] attrsFortyOne;
         /**
          * Passing one of these arrays to code that sorts, fills or otherwise writes into it
          * changes the table for all later readers. A caller that needs modified values can work on
          * a copy made with clone or Arrays.copyOf.
          */
-        public static final int[] attrsFortyTwo;
-        public static final int[] attrsFortyThree;
-        public static final int[] attrsFortyFour;
-        public static final int[] attrsFortyFive;
-        public static final int[] attrsFortySix;
-        public static final int[] attrsFortySeven;
-        public static final int[] attrsFortyEight;
-        public static final int[] attrsFortyNine;
+        public static int[] attrsFortyTwo;
+        public static int[] attrsFortyThree;
+        public static int[] attrsFortyFour;
+        public static int[] attrsFortyFive;
+        public static int[] attrsFortySix;
+        public static int[] attrsFortySeven;
+        public static int[] attrsFortyEight;
+        public static int[] attrsFortyNine;
         /**
          * attrsFifty is the last array field. The names spell the ordinal in words, so a further
          * array would follow the same pattern, such as attrsFiftyOne.
          */
-        public static final int[] attrsFifty;
+        public static int[] attrsFifty;
     }
 }

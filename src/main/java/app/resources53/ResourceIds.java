@@ -418,35 +418,35 @@ public final class ResourceIds {
          * Declared without a value and assigned in the static initializer, ahead of the
          * interceptor check.
          */
-        public static final int GenericDraweeHierarchy_actualImageScaleType;
-        public static final int GenericDraweeHierarchy_backgroundImage;
-        public static final int GenericDraweeHierarchy_fadeDuration;
-        public static final int GenericDraweeHierarchy_failureImage;
-        public static final int GenericDraweeHierarchy_failureImageScaleType;
-        public static final int GenericDraweeHierarchy_overlayImage;
-        public static final int GenericDraweeHierarchy_placeholderImage;
-        public static final int GenericDraweeHierarchy_placeholderImageScaleType;
-        public static final int GenericDraweeHierarchy_pressedStateOverlayImage;
-        public static final int GenericDraweeHierarchy_progressBarAutoRotateInterval;
-        public static final int GenericDraweeHierarchy_progressBarImage;
-        public static final int GenericDraweeHierarchy_progressBarImageScaleType;
-        public static final int GenericDraweeHierarchy_retryImage;
-        public static final int GenericDraweeHierarchy_retryImageScaleType;
-        public static final int GenericDraweeHierarchy_roundAsCircle;
-        public static final int GenericDraweeHierarchy_roundBottomEnd;
-        public static final int GenericDraweeHierarchy_roundBottomLeft;
-        public static final int GenericDraweeHierarchy_roundBottomRight;
-        public static final int GenericDraweeHierarchy_roundBottomStart;
-        public static final int GenericDraweeHierarchy_roundTopEnd;
-        public static final int GenericDraweeHierarchy_roundTopLeft;
-        public static final int GenericDraweeHierarchy_roundTopRight;
-        public static final int GenericDraweeHierarchy_roundTopStart;
-        public static final int GenericDraweeHierarchy_roundWithOverlayColor;
-        public static final int GenericDraweeHierarchy_roundedCornerRadius;
-        public static final int GenericDraweeHierarchy_roundingBorderColor;
-        public static final int GenericDraweeHierarchy_roundingBorderPadding;
-        public static final int GenericDraweeHierarchy_roundingBorderWidth;
-        public static final int GenericDraweeHierarchy_viewAspectRatio;
+        public static int GenericDraweeHierarchy_actualImageScaleType;
+        public static int GenericDraweeHierarchy_backgroundImage;
+        public static int GenericDraweeHierarchy_fadeDuration;
+        public static int GenericDraweeHierarchy_failureImage;
+        public static int GenericDraweeHierarchy_failureImageScaleType;
+        public static int GenericDraweeHierarchy_overlayImage;
+        public static int GenericDraweeHierarchy_placeholderImage;
+        public static int GenericDraweeHierarchy_placeholderImageScaleType;
+        public static int GenericDraweeHierarchy_pressedStateOverlayImage;
+        public static int GenericDraweeHierarchy_progressBarAutoRotateInterval;
+        public static int GenericDraweeHierarchy_progressBarImage;
+        public static int GenericDraweeHierarchy_progressBarImageScaleType;
+        public static int GenericDraweeHierarchy_retryImage;
+        public static int GenericDraweeHierarchy_retryImageScaleType;
+        public static int GenericDraweeHierarchy_roundAsCircle;
+        public static int GenericDraweeHierarchy_roundBottomEnd;
+        public static int GenericDraweeHierarchy_roundBottomLeft;
+        public static int GenericDraweeHierarchy_roundBottomRight;
+        public static int GenericDraweeHierarchy_roundBottomStart;
+        public static int GenericDraweeHierarchy_roundTopEnd;
+        public static int GenericDraweeHierarchy_roundTopLeft;
+        public static int GenericDraweeHierarchy_roundTopRight;
+        public static int GenericDraweeHierarchy_roundTopStart;
+        public static int GenericDraweeHierarchy_roundWithOverlayColor;
+        public static int GenericDraweeHierarchy_roundedCornerRadius;
+        public static int GenericDraweeHierarchy_roundingBorderColor;
+        public static int GenericDraweeHierarchy_roundingBorderPadding;
+        public static int GenericDraweeHierarchy_roundingBorderWidth;
+        public static int GenericDraweeHierarchy_viewAspectRatio;
         public static final int GradientColor_android_startColor = 0;
         public static final int GradientColor_android_endColor = 1;
         public static final int GradientColor_android_type = 2;
@@ -465,9 +465,9 @@ public final class ResourceIds {
          * Assigned in the static initializer along with SimpleDraweeView_actualImageUri. The
          * neighbouring indices keep their literal values.
          */
-        public static final int SimpleDraweeView_actualImageResource;
+        public static int SimpleDraweeView_actualImageResource;
         public static final int SimpleDraweeView_actualImageScaleType = 1;
-        public static final int SimpleDraweeView_actualImageUri;
+        public static int SimpleDraweeView_actualImageUri;
         public static final int SimpleDraweeView_backgroundImage = 3;
         public static final int SimpleDraweeView_fadeDuration = 4;
         public static final int SimpleDraweeView_failureImage = 5;

@@ -330,11 +330,11 @@ public final class YocuX73j {
      * the eleventh of twelve entries.
      */
     public static final class KwJpRCt7 {
-        public static final int[] attrsAlpha;
-        public static final int[] attrsFontFamily;
-        public static final int[] attrsFontFamilyFont;
-        public static final int[] attrsLineHeight;
-        public static final int[] attrsView;
+        public static int[] attrsAlpha;
+        public static int[] attrsFontFamily;
+        public static int[] attrsFontFamilyFont;
+        public static int[] attrsLineHeight;
+        public static int[] attrsView;
         // Indexes into the attribute arrays above.
         public static final int attrsView_android_endX = 10;
         /**

@@ -8,7 +8,7 @@
  * the installed interceptor whether to hand the instance over. With no interceptor installed,
  * construction does nothing.
  */
-package app.resources55;
+package app.app.resources55;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;

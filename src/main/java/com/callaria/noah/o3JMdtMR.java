@@ -465,14 +465,14 @@ public final class o3JMdtMR {
          * Assigned only in the static block below, and null there when a Titan patch takes over
          * class initialization.
          */
-        public static final int[] capabilityAttrs;
-        public static final int[] colorStateListItemAttrs;
-        public static final int[] coordinatorLayoutAttrs;
-        public static final int[] coordinatorLayoutLayoutAttrs;
-        public static final int[] fontFamilyAttrs;
-        public static final int[] fontFamilyFontAttrs;
-        public static final int[] gradientColorAttrs;
-        public static final int[] gradientColorItemAttrs;
+        public static int[] capabilityAttrs;
+        public static int[] colorStateListItemAttrs;
+        public static int[] coordinatorLayoutAttrs;
+        public static int[] coordinatorLayoutLayoutAttrs;
+        public static int[] fontFamilyAttrs;
+        public static int[] fontFamilyFontAttrs;
+        public static int[] gradientColorAttrs;
+        public static int[] gradientColorItemAttrs;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 

@@ -390,4 +390,633 @@ public final class ResourceIds {
          */
         public static final int failureImageScaleType = R.attr.failureImageScaleType;
     }
-}
+
+  /**
+   * View id resources.
+   */
+  public static final class ViewIdResources {
+    /**
+     * Read once, at the start of the private constructor. Setting it changes how later instances
+     * of this class are built. It does not change the id constants.
+     */
+    public static Interceptable $ic;
+
+    /**
+     * Unqualified R means the imported R class. Every fully qualified entry further down reads
+     * from a different R class, so moving a resource to another module means changing that
+     * qualifier here.
+     */
+    public static final int accessibilityActions = R.id.accessibility_actions;
+
+    public static final int accessibilityCollection = R.id.accessibility_collection;
+
+    public static final int accessibilityCollectionItem = R.id.accessibility_collection_item;
+
+    public static final int accessibilityHint = R.id.accessibility_hint;
+
+    public static final int accessibilityLabel = R.id.accessibility_label;
+
+    public static final int accessibilityLinks = R.id.accessibility_links;
+
+    public static final int accessibilityRole = R.id.accessibility_role;
+
+    public static final int accessibilityState = R.id.accessibility_state;
+
+    public static final int accessibilityStateExpanded = R.id.accessibility_state_expanded;
+
+    public static final int accessibilityValue = R.id.accessibility_value;
+
+    public static final int fitXY = R.id.fitXY;
+
+    public static final int labelledBy = R.id.labelled_by;
+
+    public static final int pointerEvents = R.id.pointer_events;
+
+    public static final int reactTestId = R.id.react_test_id;
+
+    public static final int rnFrameFile = R.id.rn_frame_file;
+
+    public static final int rnFrameMethod = R.id.rn_frame_method;
+
+    public static final int rnRedboxDismissButton = R.id.rn_redbox_dismiss_button;
+
+    public static final int rnRedboxLineSeparator = R.id.rn_redbox_line_separator;
+
+    public static final int rnRedboxLoadingIndicator = R.id.rn_redbox_loading_indicator;
+
+    public static final int rnRedboxReloadButton = R.id.rn_redbox_reload_button;
+
+    public static final int viewTagInstanceHandle = R.id.view_tag_instance_handle;
+
+    public static final int rnRedboxReportButton = R.id.rn_redbox_report_button;
+
+    public static final int rnRedboxReportLabel = R.id.rn_redbox_report_label;
+
+    public static final int autofillInlineSuggestionStartIcon =
+        R.id.autofill_inline_suggestion_start_icon;
+
+    public static final int autofillInlineSuggestionSubtitle =
+        R.id.autofill_inline_suggestion_subtitle;
+
+    public static final int autofillInlineSuggestionEndIcon =
+        R.id.autofill_inline_suggestion_end_icon;
+
+    public static final int autofillInlineSuggestionTitle = R.id.autofill_inline_suggestion_title;
+
+    public static final int fitStart = R.id.fitStart;
+
+    public static final int viewTagNativeId = R.id.view_tag_native_id;
+
+    public static final int rnRedboxStack = R.id.rn_redbox_stack;
+
+    public static final int fitBottomStart = R.id.fitBottomStart;
+
+    public static final int centerInside = R.id.centerInside;
+
+    public static final int center = R.id.center;
+
+    public static final int centerCrop = R.id.centerCrop;
+
+    public static final int fpsText = R.id.fps_text;
+
+    public static final int catalystRedboxTitle = R.id.catalyst_redbox_title;
+
+    public static final int fitEnd = R.id.fitEnd;
+
+    public static final int fitCenter = R.id.fitCenter;
+
+    public static final int focusCrop = R.id.focusCrop;
+
+    /**
+     * From here on, each entry names its own R class. Neighbouring fields can come from different
+     * packages, so check the qualifier of each line, not of the block. The field order carries no
+     * meaning: no initializer reads another field, so reordering changes nothing.
+     */
+    public static final int uniform = com.zenberix.log.R.id.uniform;
+
+    public static final int icon = androidx.media.R.id.icon;
+
+    public static final int multiply = com.zenberix.log.R.id.multiply;
+
+    public static final int searchCloseBtn = com.zenberix.log.R.id.search_close_btn;
+
+    public static final int content = com.zenberix.log.R.id.content;
+
+    public static final int on = com.valravia.hubble.R.id.on;
+
+    public static final int item2 = com.valravia.hubble.R.id.item2;
+
+    public static final int searchEditFrame = com.zenberix.log.R.id.search_edit_frame;
+
+    public static final int searchMagIcon = com.zenberix.log.R.id.search_mag_icon;
+
+    /**
+     * The accessibilityCustomAction fields cover suffixes 0 through 31, which is 32 entries,
+     * listed in no numeric order. Adding or removing one means matching the resource that exists
+     * in the qualified R class, or the build fails to compile.
+     */
+    public static final int accessibilityCustomAction28 =
+        com.valravia.hubble.R.id.accessibility_custom_action_28;
+
+    public static final int notificationBackground = androidx.core.R.id.notification_background;
+
+    public static final int tagTransitionGroup = androidx.core.R.id.tag_transition_group;
+
+    public static final int up = com.zenberix.log.R.id.up;
+
+    public static final int actionImage = com.zenberix.log.R.id.action_image;
+
+    public static final int buttonPanel = com.zenberix.log.R.id.buttonPanel;
+
+    public static final int info = androidx.media.R.id.info;
+
+    public static final int expandActivitiesButton = com.zenberix.log.R.id.expand_activities_button;
+
+    public static final int accessibilityCustomAction18 =
+        com.valravia.hubble.R.id.accessibility_custom_action_18;
+
+    public static final int activityChooserViewContent =
+        com.zenberix.log.R.id.activity_chooser_view_content;
+
+    public static final int tagWindowInsetsAnimationCallback =
+        com.valravia.hubble.R.id.tag_window_insets_animation_callback;
+
+    public static final int accessibilityCustomAction9 =
+        com.valravia.hubble.R.id.accessibility_custom_action_9;
+
+    public static final int accessibilityCustomAction30 =
+        com.valravia.hubble.R.id.accessibility_custom_action_30;
+
+    public static final int actionModeBarStub = com.zenberix.log.R.id.action_mode_bar_stub;
+
+    public static final int tabMode = com.zenberix.log.R.id.tabMode;
+
+    public static final int accessibilityCustomAction15 =
+        com.valravia.hubble.R.id.accessibility_custom_action_15;
+
+    public static final int tagStateDescription = com.valravia.hubble.R.id.tag_state_description;
+
+    public static final int time = androidx.media.R.id.time;
+
+    public static final int accessibilityCustomAction10 =
+        com.valravia.hubble.R.id.accessibility_custom_action_10;
+
+    public static final int iconGroup = androidx.core.R.id.icon_group;
+
+    public static final int item4 = com.valravia.hubble.R.id.item4;
+
+    public static final int tagOnReceiveContentMimeTypes =
+        com.valravia.hubble.R.id.tag_on_receive_content_mime_types;
+
+    public static final int radio = com.zenberix.log.R.id.radio;
+
+    public static final int srcIn = com.zenberix.log.R.id.src_in;
+
+    public static final int async = androidx.core.R.id.async;
+
+    public static final int splitActionBar = com.zenberix.log.R.id.split_action_bar;
+
+    public static final int submitArea = com.zenberix.log.R.id.submit_area;
+
+    public static final int editQuery = com.zenberix.log.R.id.edit_query;
+
+    public static final int forever = androidx.core.R.id.forever;
+
+    public static final int tagAccessibilityActions = com.valravia.hubble.R.id.tag_accessibility_actions;
+
+    public static final int accessibilityCustomAction26 =
+        com.valravia.hubble.R.id.accessibility_custom_action_26;
+
+    public static final int message = com.zenberix.log.R.id.message;
+
+    public static final int searchVoiceBtn = com.zenberix.log.R.id.search_voice_btn;
+
+    public static final int listMode = com.zenberix.log.R.id.listMode;
+
+    public static final int actionContextBar = com.zenberix.log.R.id.action_context_bar;
+
+    public static final int chronometer = androidx.media.R.id.chronometer;
+
+    public static final int actionMenuDivider = com.zenberix.log.R.id.action_menu_divider;
+
+    public static final int rightIcon = com.zenberix.log.R.id.right_icon;
+
+    public static final int tagOnApplyWindowListener =
+        com.valravia.hubble.R.id.tag_on_apply_window_listener;
+
+    public static final int accessibilityCustomAction14 =
+        com.valravia.hubble.R.id.accessibility_custom_action_14;
+
+    public static final int topPanel = com.zenberix.log.R.id.topPanel;
+
+    public static final int image = com.zenberix.log.R.id.image;
+
+    public static final int groupDivider = com.zenberix.log.R.id.group_divider;
+
+    public static final int notificationMainColumn = androidx.media.R.id.notification_main_column;
+
+    public static final int progressHorizontal = com.zenberix.log.R.id.progress_horizontal;
+
+    public static final int tagUnhandledKeyListeners =
+        com.zenberix.log.R.id.tag_unhandled_key_listeners;
+
+    public static final int none = com.zenberix.log.R.id.none;
+
+    public static final int actionModeCloseButton = com.zenberix.log.R.id.action_mode_close_button;
+
+    public static final int alertTitle = com.zenberix.log.R.id.alertTitle;
+
+    public static final int accessibilityCustomAction11 =
+        com.valravia.hubble.R.id.accessibility_custom_action_11;
+
+    public static final int scrollIndicatorDown = com.zenberix.log.R.id.scrollIndicatorDown;
+
+    public static final int actionBarActivityContent =
+        com.zenberix.log.R.id.action_bar_activity_content;
+
+    public static final int submenuarrow = com.zenberix.log.R.id.submenuarrow;
+
+    public static final int accessibilityCustomAction27 =
+        com.valravia.hubble.R.id.accessibility_custom_action_27;
+
+    public static final int actionDivider = androidx.media.R.id.action_divider;
+
+    public static final int searchButton = com.zenberix.log.R.id.search_button;
+
+    public static final int rightSide = androidx.media.R.id.right_side;
+
+    public static final int accessibilityCustomAction29 =
+        com.valravia.hubble.R.id.accessibility_custom_action_29;
+
+    public static final int accessibilityCustomAction20 =
+        com.valravia.hubble.R.id.accessibility_custom_action_20;
+
+    public static final int tagOnReceiveContentListener =
+        com.valravia.hubble.R.id.tag_on_receive_content_listener;
+
+    public static final int checkbox = com.zenberix.log.R.id.checkbox;
+
+    public static final int selectDialogListview = com.zenberix.log.R.id.select_dialog_listview;
+
+    public static final int decorContentParent = com.zenberix.log.R.id.decor_content_parent;
+
+    public static final int accessibilityCustomAction22 =
+        com.valravia.hubble.R.id.accessibility_custom_action_22;
+
+    public static final int actionText = com.zenberix.log.R.id.action_text;
+
+    public static final int listItem = com.zenberix.log.R.id.list_item;
+
+    public static final int title = androidx.media.R.id.title;
+
+    public static final int scrollIndicatorUp = com.zenberix.log.R.id.scrollIndicatorUp;
+
+    public static final int accessibilityCustomAction23 =
+        com.valravia.hubble.R.id.accessibility_custom_action_23;
+
+    public static final int accessibilityCustomAction6 =
+        com.valravia.hubble.R.id.accessibility_custom_action_6;
+
+    public static final int viewTreeSavedStateRegistryOwner =
+        com.valravia.hubble.R.id.view_tree_saved_state_registry_owner;
+
+    public static final int searchSrcText = com.zenberix.log.R.id.search_src_text;
+
+    public static final int searchBar = com.zenberix.log.R.id.search_bar;
+
+    public static final int textSpacerNoTitle = com.zenberix.log.R.id.textSpacerNoTitle;
+
+    public static final int accessibilityCustomAction7 =
+        com.valravia.hubble.R.id.accessibility_custom_action_7;
+
+    public static final int accessibilityCustomAction13 =
+        com.valravia.hubble.R.id.accessibility_custom_action_13;
+
+    public static final int screen = com.zenberix.log.R.id.screen;
+
+    public static final int tagAccessibilityClickableSpans =
+        com.valravia.hubble.R.id.tag_accessibility_clickable_spans;
+
+    public static final int accessibilityCustomAction12 =
+        com.valravia.hubble.R.id.accessibility_custom_action_12;
+
+    public static final int checked = com.valravia.hubble.R.id.checked;
+
+    public static final int specialEffectsControllerViewTag =
+        com.valravia.hubble.R.id.special_effects_controller_view_tag;
+
+    public static final int accessibilityCustomAction1 =
+        com.valravia.hubble.R.id.accessibility_custom_action_1;
+
+    public static final int customPanel = com.zenberix.log.R.id.customPanel;
+
+    public static final int accessibilityCustomAction19 =
+        com.valravia.hubble.R.id.accessibility_custom_action_19;
+
+    public static final int add = com.zenberix.log.R.id.add;
+
+    public static final int scrollView = com.zenberix.log.R.id.scrollView;
+
+    public static final int blocking = androidx.core.R.id.blocking;
+
+    public static final int fragmentContainerViewTag =
+        com.valravia.hubble.R.id.fragment_container_view_tag;
+
+    public static final int tagUnhandledKeyEventManager =
+        com.zenberix.log.R.id.tag_unhandled_key_event_manager;
+
+    public static final int accessibilityCustomAction16 =
+        com.valravia.hubble.R.id.accessibility_custom_action_16;
+
+    public static final int expandedMenu = com.zenberix.log.R.id.expanded_menu;
+
+    public static final int unchecked = com.valravia.hubble.R.id.unchecked;
+
+    public static final int tagScreenReaderFocusable =
+        com.valravia.hubble.R.id.tag_screen_reader_focusable;
+
+    public static final int home = com.zenberix.log.R.id.home;
+
+    public static final int searchPlate = com.zenberix.log.R.id.search_plate;
+
+    public static final int custom = com.zenberix.log.R.id.custom;
+
+    public static final int progressCircular = com.zenberix.log.R.id.progress_circular;
+
+    public static final int accessibilityCustomAction8 =
+        com.valravia.hubble.R.id.accessibility_custom_action_8;
+
+    public static final int normal = androidx.core.R.id.normal;
+
+    public static final int line3 = androidx.media.R.id.line3;
+
+    public static final int srcOver = com.zenberix.log.R.id.src_over;
+
+    public static final int actionMenuPresenter = com.zenberix.log.R.id.action_menu_presenter;
+
+    public static final int off = com.valravia.hubble.R.id.off;
+
+    public static final int actionBar = com.zenberix.log.R.id.action_bar;
+
+    public static final int actionBarSpinner = com.zenberix.log.R.id.action_bar_spinner;
+
+    public static final int italic = androidx.core.R.id.italic;
+
+    public static final int titleDividerNoCustom = com.zenberix.log.R.id.titleDividerNoCustom;
+
+    public static final int actions = com.zenberix.log.R.id.actions;
+
+    public static final int accessibilityCustomAction4 =
+        com.valravia.hubble.R.id.accessibility_custom_action_4;
+
+    public static final int viewTreeLifecycleOwner = com.valravia.hubble.R.id.view_tree_lifecycle_owner;
+
+    public static final int accessibilityCustomAction25 =
+        com.valravia.hubble.R.id.accessibility_custom_action_25;
+
+    public static final int tagAccessibilityHeading = com.valravia.hubble.R.id.tag_accessibility_heading;
+
+    public static final int accessibilityCustomAction5 =
+        com.valravia.hubble.R.id.accessibility_custom_action_5;
+
+    public static final int accessibilityCustomAction3 =
+        com.valravia.hubble.R.id.accessibility_custom_action_3;
+
+    public static final int parentPanel = com.zenberix.log.R.id.parentPanel;
+
+    public static final int searchBadge = com.zenberix.log.R.id.search_badge;
+
+    public static final int actionBarContainer = com.zenberix.log.R.id.action_bar_container;
+
+    public static final int notificationMainColumnContainer =
+        androidx.media.R.id.notification_main_column_container;
+
+    public static final int wrapContent = com.zenberix.log.R.id.wrap_content;
+
+    public static final int accessibilityActionClickableSpan =
+        com.valravia.hubble.R.id.accessibility_action_clickable_span;
+
+    public static final int spacer = com.zenberix.log.R.id.spacer;
+
+    public static final int viewTreeViewModelStoreOwner =
+        com.valravia.hubble.R.id.view_tree_view_model_store_owner;
+
+    public static final int actionContainer = com.zenberix.log.R.id.action_container;
+
+    public static final int item1 = com.valravia.hubble.R.id.item1;
+
+    public static final int textSpacerNoButtons = com.zenberix.log.R.id.textSpacerNoButtons;
+
+    public static final int actionBarRoot = com.zenberix.log.R.id.action_bar_root;
+
+    public static final int line1 = androidx.media.R.id.line1;
+
+    public static final int accessibilityCustomAction17 =
+        com.valravia.hubble.R.id.accessibility_custom_action_17;
+
+    public static final int accessibilityCustomAction24 =
+        com.valravia.hubble.R.id.accessibility_custom_action_24;
+
+    public static final int srcAtop = com.zenberix.log.R.id.src_atop;
+
+    public static final int text2 = androidx.media.R.id.text2;
+
+    public static final int accessibilityCustomAction0 =
+        com.valravia.hubble.R.id.accessibility_custom_action_0;
+
+    public static final int dialogButton = androidx.core.R.id.dialog_button;
+
+    public static final int actionModeBar = com.zenberix.log.R.id.action_mode_bar;
+
+    public static final int titleTemplate = com.zenberix.log.R.id.title_template;
+
+    public static final int visibleRemovingFragmentViewTag =
+        com.valravia.hubble.R.id.visible_removing_fragment_view_tag;
+
+    public static final int defaultActivityButton = com.zenberix.log.R.id.default_activity_button;
+
+    public static final int shortcut = com.zenberix.log.R.id.shortcut;
+
+    public static final int accessibilityCustomAction21 =
+        com.valravia.hubble.R.id.accessibility_custom_action_21;
+
+    public static final int accessibilityCustomAction31 =
+        com.valravia.hubble.R.id.accessibility_custom_action_31;
+
+    public static final int actionBarSubtitle = com.zenberix.log.R.id.action_bar_subtitle;
+
+    public static final int actionBarTitle = com.zenberix.log.R.id.action_bar_title;
+
+    public static final int tagAccessibilityPaneTitle =
+        com.valravia.hubble.R.id.tag_accessibility_pane_title;
+
+    public static final int accessibilityCustomAction2 =
+        com.valravia.hubble.R.id.accessibility_custom_action_2;
+
+    public static final int contentPanel = com.zenberix.log.R.id.contentPanel;
+
+    public static final int item3 = com.valravia.hubble.R.id.item3;
+
+    public static final int searchGoBtn = com.zenberix.log.R.id.search_go_btn;
+
+    public static final int text = androidx.media.R.id.text;
+
+    /**
+     * Per-instance slot next to the static $ic. Being transient, it is left out of default Java
+     * serialization.
+     */
+    public transient FieldHolder $fh;
+
+    /**
+     * Private, so only code inside ResourceIds can create an instance; the class is only a holder
+     * for static ids. When $ic is null, which is its default, the constructor does nothing.
+     */
+    private ViewIdResources() {
+      Interceptable interceptable = $ic;
+      // $ic is a public, non-final static that anyone can assign. The null check must stay first:
+      // every step below calls through it and would throw a NullPointerException without it.
+      if (interceptable != null) {
+        InitContext context = TitanRuntime.newInitContext();
+        // invokeUnInit runs before this instance is used, and its results come back only through
+        // the context's fields. Read context.flag after this call, never before.
+        interceptable.invokeUnInit(65536, context);
+        int flag = context.flag;
+        // Only bit 1 of the flag chooses the path. When it is set, the interceptable supplies the
+        // constructor body. When it is clear, the constructor falls through and ends the same way
+        // as when $ic is null.
+        if ((flag & 1) != 0) {
+          int i = flag & 2;
+          // thisArg has to be set before invokeInitBody, so the body receives the half-built
+          // instance instead of null.
+          context.thisArg = this;
+          // The same int id goes to both invokeUnInit and invokeInitBody. The two calls belong to
+          // one construction, so changing one id without the other would separate them.
+          interceptable.invokeInitBody(65536, context);
+          // The early return keeps any code added below the if-block from running after
+          // invokeInitBody has handled the body.
+          return;
+        }
+      }
+    }
+  }
+
+  /**
+   * Integer resources.
+   */
+  public static final class IntegerResources {
+    /**
+     * Same layout as ViewIdResources, with the same $ic hook and private constructor. It holds
+     * R.integer ids, not the integers themselves.
+     */
+    public static Interceptable $ic;
+
+    public static final int abcConfigActivityDefaultDur =
+        com.zenberix.log.R.integer.abc_config_activityDefaultDur;
+
+    public static final int abcConfigActivityShortDur =
+        com.zenberix.log.R.integer.abc_config_activityShortDur;
+
+    /**
+     * Holds the id of an alpha value. Resources.getInteger gives the value itself.
+     */
+    public static final int cancelButtonImageAlpha =
+        com.zenberix.log.R.integer.cancel_button_image_alpha;
+
+    public static final int configTooltipAnimTime =
+        com.zenberix.log.R.integer.config_tooltipAnimTime;
+
+    /**
+     * This is the id of an integer resource, not a port number. The port is read at runtime with
+     * Resources.getInteger(reactNativeDevServerPort), so changing the port means editing the
+     * resource value, not this field.
+     */
+    public static final int reactNativeDevServerPort = R.integer.react_native_dev_server_port;
+
+    public static final int statusBarNotificationInfoMaxnum =
+        com.zenberix.log.R.integer.status_bar_notification_info_maxnum;
+
+    /**
+     * Also a resource id. Resources.getInteger gives the actual port, and it is configured apart
+     * from the dev server port above.
+     */
+    public static final int reactNativeInspectorProxyPort =
+        R.integer.react_native_inspector_proxy_port;
+
+    public transient FieldHolder $fh;
+
+    /**
+     * Same guarded construction as ViewIdResources: nothing happens unless $ic is non-null, and
+     * bit 1 of context.flag chooses the invokeInitBody path.
+     */
+    private IntegerResources() {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+        InitContext context = TitanRuntime.newInitContext();
+        interceptable.invokeUnInit(65536, context);
+        int flag = context.flag;
+        if ((flag & 1) != 0) {
+          int i = flag & 2;
+          context.thisArg = this;
+          interceptable.invokeInitBody(65536, context);
+          return;
+        }
+      }
+    }
+  }
+
+  /**
+   * Interpolator resources.
+   */
+  public static final class InterpolatorResources {
+    /**
+     * Holds R.interpolator ids. An Interpolator object is obtained from one with
+     * AnimationUtils.loadInterpolator(context, id). The int alone does nothing.
+     */
+    public static Interceptable $ic;
+
+    /**
+     * The checkbox and radio entries come in numbered pairs, 0 and 1, where the qualified R class
+     * defines both. The radio transitions only have a 0 entry here.
+     */
+    public static final int btnCheckboxCheckedMtrlAnimationInterpolator0 =
+        com.valravia.hubble.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
+
+    public static final int btnCheckboxCheckedMtrlAnimationInterpolator1 =
+        com.valravia.hubble.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_1;
+
+    public static final int btnCheckboxUncheckedMtrlAnimationInterpolator0 =
+        com.valravia.hubble.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_0;
+
+    public static final int btnCheckboxUncheckedMtrlAnimationInterpolator1 =
+        com.valravia.hubble.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_1;
+
+    public static final int btnRadioToOffMtrlAnimationInterpolator0 =
+        com.valravia.hubble.R.interpolator.btn_radio_to_off_mtrl_animation_interpolator_0;
+
+    public static final int btnRadioToOnMtrlAnimationInterpolator0 =
+        com.valravia.hubble.R.interpolator.btn_radio_to_on_mtrl_animation_interpolator_0;
+
+    public static final int fastOutSlowIn =
+        com.valravia.hubble.R.interpolator.fast_out_slow_in;
+
+    public transient FieldHolder $fh;
+
+    /**
+     * Same guarded construction as the other two holders. Keep the three in step if the calls to
+     * the interceptable change.
+     */
+    private InterpolatorResources() {
+      Interceptable interceptable = $ic;
+      if (interceptable != null) {
+        InitContext context = TitanRuntime.newInitContext();
+        interceptable.invokeUnInit(65536, context);
+        int flag = context.flag;
+        if ((flag & 1) != 0) {
+          int i = flag & 2;
+          context.thisArg = this;
+          interceptable.invokeInitBody(65536, context);
+          return;
+        }
+      }
+    }
+  }}

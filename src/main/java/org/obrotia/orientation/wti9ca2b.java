@@ -330,64 +330,64 @@ public final class wti9ca2b {
          * they are not compile-time constants, so readers always see the value set at class
          * initialization and are not affected by inlining.
          */
-        public static final int[] ATTRS_1;
+        public static int[] ATTRS_1;
         /**
          * final fixes only the array reference. Being public, the elements stay writable by any
          * caller, and a write is seen by every other reader of the same array.
          */
-        public static final int[] ATTRS_2;
-        public static final int[] ATTRS_3;
-        public static final int[] ATTRS_4;
-        public static final int[] ATTRS_5;
-        public static final int[] ATTRS_6;
-        public static final int[] ATTRS_7;
-        public static final int[] ATTRS_8;
-        public static final int[] ATTRS_9;
-        public static final int[] ATTRS_10;
-        public static final int[] ATTRS_11;
-        public static final int[] ATTRS_12;
-        public static final int[] ATTRS_13;
-        public static final int[] ATTRS_14;
-        public static final int[] ATTRS_15;
-        public static final int[] ATTRS_16;
-        public static final int[] ATTRS_17;
-        public static final int[] ATTRS_18;
-        public static final int[] ATTRS_19;
-        public static final int[] ATTRS_20;
-        public static final int[] ATTRS_21;
-        public static final int[] ATTRS_22;
-        public static final int[] ATTRS_23;
-        public static final int[] ATTRS_24;
-        public static final int[] ATTRS_25;
-        public static final int[] ATTRS_26;
-        public static final int[] ATTRS_27;
-        public static final int[] ATTRS_28;
-        public static final int[] ATTRS_29;
-        public static final int[] ATTRS_30;
-        public static final int[] ATTRS_31;
-        public static final int[] ATTRS_32;
-        public static final int[] ATTRS_33;
-        public static final int[] ATTRS_34;
-        public static final int[] ATTRS_35;
-        public static final int[] ATTRS_36;
-        public static final int[] ATTRS_37;
-        public static final int[] ATTRS_38;
-        public static final int[] ATTRS_39;
-        public static final int[] ATTRS_40;
-        public static final int[] ATTRS_41;
-        public static final int[] ATTRS_42;
-        public static final int[] ATTRS_43;
-        public static final int[] ATTRS_44;
-        public static final int[] ATTRS_45;
-        public static final int[] ATTRS_46;
-        public static final int[] ATTRS_47;
-        public static final int[] ATTRS_48;
-        public static final int[] ATTRS_49;
+        public static int[] ATTRS_2;
+        public static int[] ATTRS_3;
+        public static int[] ATTRS_4;
+        public static int[] ATTRS_5;
+        public static int[] ATTRS_6;
+        public static int[] ATTRS_7;
+        public static int[] ATTRS_8;
+        public static int[] ATTRS_9;
+        public static int[] ATTRS_10;
+        public static int[] ATTRS_11;
+        public static int[] ATTRS_12;
+        public static int[] ATTRS_13;
+        public static int[] ATTRS_14;
+        public static int[] ATTRS_15;
+        public static int[] ATTRS_16;
+        public static int[] ATTRS_17;
+        public static int[] ATTRS_18;
+        public static int[] ATTRS_19;
+        public static int[] ATTRS_20;
+        public static int[] ATTRS_21;
+        public static int[] ATTRS_22;
+        public static int[] ATTRS_23;
+        public static int[] ATTRS_24;
+        public static int[] ATTRS_25;
+        public static int[] ATTRS_26;
+        public static int[] ATTRS_27;
+        public static int[] ATTRS_28;
+        public static int[] ATTRS_29;
+        public static int[] ATTRS_30;
+        public static int[] ATTRS_31;
+        public static int[] ATTRS_32;
+        public static int[] ATTRS_33;
+        public static int[] ATTRS_34;
+        public static int[] ATTRS_35;
+        public static int[] ATTRS_36;
+        public static int[] ATTRS_37;
+        public static int[] ATTRS_38;
+        public static int[] ATTRS_39;
+        public static int[] ATTRS_40;
+        public static int[] ATTRS_41;
+        public static int[] ATTRS_42;
+        public static int[] ATTRS_43;
+        public static int[] ATTRS_44;
+        public static int[] ATTRS_45;
+        public static int[] ATTRS_46;
+        public static int[] ATTRS_47;
+        public static int[] ATTRS_48;
+        public static int[] ATTRS_49;
         /**
          * Last of fifty array fields, ATTRS_1 through ATTRS_50. Their numbering has no link to the
          * INDEX_ values above.
          */
-        public static final int[] ATTRS_50;
+        public static int[] ATTRS_50;
         /**
          * Static and not final, so a single value is shared by every use of this class and can be
          * reassigned at runtime. Its type comes from the Titan runtime package imported above.

@@ -136,7 +136,7 @@ public class PlayerCodes {
      * Holds 31 entries after the default static initializer. It stays null when a patch takes over
      * class initialization.
      */
-    public static final int[] ERROR_CODES;
+    public static int[] ERROR_CODES;
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 

@@ -155,13 +155,13 @@ public final class rUUdnn6x {
          * These are left null when a patch takes over class initialization, so readers must not
          * assume they are set.
          */
-        public static final int[] rOvnLZOR;
-        public static final int[] KGipbMlG;
-        public static final int[] GTQEfoO9;
-        public static final int[] DGGahjq1;
-        public static final int[] lhLXbEPA;
-        public static final int[] CFI7o7KW;
-        public static final int[] zg5XRX3u;
+        public static int[] rOvnLZOR;
+        public static int[] KGipbMlG;
+        public static int[] GTQEfoO9;
+        public static int[] DGGahjq1;
+        public static int[] lhLXbEPA;
+        public static int[] CFI7o7KW;
+        public static int[] zg5XRX3u;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 

@@ -360,11 +360,11 @@ public final class BMR2EMnm {
          * These arrays are final, but their elements are not. Any caller can overwrite an entry,
          * and every other reader would then see the change.
          */
-        public static final int[] ColorStateListItem;
-        public static final int[] FontFamily;
-        public static final int[] FontFamilyFont;
-        public static final int[] GradientColor;
-        public static final int[] vpD4N6xe;
+        public static int[] ColorStateListItem;
+        public static int[] FontFamily;
+        public static int[] FontFamilyFont;
+        public static int[] GradientColor;
+        public static int[] vpD4N6xe;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
