@@ -285,6 +285,81 @@ public final class AppResources {
                 }
             }
         }
+        public static final int bottomLine = resources.R.id.bottomLine;
+        public static final int calendarTable = resources.R.id.calendarTable;
+        public static final int calendarTableContainer = resources.R.id.calendarTableContainer;
+        public static final int cardContainer = resources.R.id.cardContainer;
+        public static final int cardView = resources.R.id.cardview;
+        public static final int clHeader = resources.R.id.clHeader;
+        public static final int controlViewContainer = resources.R.id.controlViewContainer;
+        public static final int courseCardViewList = resources.R.id.courseCardViewList;
+        public static final int courseInfoView = resources.R.id.course_info_view;
+        public static final int courseTaskContainer = resources.R.id.courseTaskContainer;
+        public static final int courseTitle = resources.R.id.courseTitle;
+        public static final int coverImage = resources.R.id.cover_image;
+        public static final int decorationIcon = resources.R.id.decorationIcon;
+        public static final int decorationQuotationMark = resources.R.id.decorationQuotationMark;
+        public static final int enrollBg = resources.R.id.enrollBg;
+        public static final int errorView = resources.R.id.error_view;
+        public static final int errorViewContainer = resources.R.id.errorViewContainer;
+        public static final int errorViewContainerBg = resources.R.id.errorViewContainerBg;
+        public static final int fixedLeftCalendarContainer = resources.R.id.fixedLeftCalendarContainer;
+        public static final int fixedRightCalendarContainer = resources.R.id.fixedRightCalendarContainer;
+        public static final int homepageTopicCoverLoadItem = resources.R.id.homepageTopicCoverLoadItem;
+        public static final int indicator = resources.R.id.indicator;
+        public static final int ivArrow = resources.R.id.iv_arrow;
+        public static final int ivHot = resources.R.id.ivHot;
+        public static final int ivLeft = resources.R.id.ivLeft;
+        public static final int ivNext = resources.R.id.iv_next;
+        public static final int ivRight = resources.R.id.ivRight;
+        public static final int lessonTime = resources.R.id.lessonTime;
+        public static final int lessonTitle = resources.R.id.lessonTitle;
+        public static final int liveTvTitle = resources.R.id.live_tv_title;
+        public static final int llParent = resources.R.id.llParent;
+        public static final int loopAvatar = resources.R.id.loopAvatar;
+        public static final int mediaTitle = resources.R.id.mediaTitle;
+        public static final int multiTabViewGroup = resources.R.id.multiTabViewGroup;
+        public static final int pendingViewId02 = resources.R.id.pendingViewId02;
+        public static final int playButton = resources.R.id.playButton;
+        public static final int publicCourse = resources.R.id.publicCourse;
+        public static final int questionText = resources.R.id.questionText;
+        public static final int sectionMoreIcon = resources.R.id.section_more_icon;
+        public static final int sectionMoreTitle = resources.R.id.section_more_title;
+        public static final int sectionTitle = resources.R.id.sectionTitle;
+        public static final int separatorView = resources.R.id.separatorView;
+        public static final int spaceButton = resources.R.id.spaceButton;
+        public static final int spaceEnroll = resources.R.id.spaceEnroll;
+        public static final int spaceTeacher = resources.R.id.spaceTeacher;
+        public static final int statusIcon = resources.R.id.statusIcon;
+        public static final int subjectElementImg = resources.R.id.subjectElementImg;
+        public static final int subjectElementImgRight = resources.R.id.subjectElementImgRight;
+        public static final int svgButton = resources.R.id.svgButton;
+        public static final int tabCommonBg = resources.R.id.tabCommonBg;
+        public static final int tabCommonWhiteBg = resources.R.id.tabCommonWhiteBg;
+        public static final int tabLeftCursor = resources.R.id.tabLeftCursor;
+        public static final int tabLeftGroup = resources.R.id.tabLeftGroup;
+        public static final int tabLeftSelectedBg = resources.R.id.tabLeftSelectedBg;
+        public static final int tabLeftTv = resources.R.id.tabLeftTv;
+        public static final int tabRightCursor = resources.R.id.tabRightCursor;
+        public static final int tabRightGroup = resources.R.id.tabRightGroup;
+        public static final int tabRightSelectedBg = resources.R.id.tabRightSelectedBg;
+        public static final int tabRightTv = resources.R.id.tabRightTv;
+        public static final int tagFlowLayout = resources.R.id.tag_flow_layout;
+        public static final int teacherAvatar = resources.R.id.teacherAvatar;
+        public static final int teacherAvatarCircle = resources.R.id.teacherAvatarCircle;
+        public static final int teacherAvatarCircleFl = resources.R.id.teacherAvatarCircleFl;
+        public static final int teacherAvatarGuideLine = resources.R.id.teacherAvatarGuideLine;
+        public static final int teacherTip = resources.R.id.teacherTip;
+        public static final int tipGuideLine = resources.R.id.tipGuideLine;
+        public static final int titleIcon = resources.R.id.titleIcon;
+        public static final int titleText = resources.R.id.titleText;
+        public static final int topBg = resources.R.id.top_bg;
+        public static final int topBgView = resources.R.id.topBgView;
+        public static final int topBtn = resources.R.id.topBtn;
+        public static final int tutorChatView = resources.R.id.tutorChatView;
+        public static final int tvDes = resources.R.id.tv_des;
+        public static final int tvDesc = resources.R.id.tvDesc;
+        public static final int tvEnrollButton = resources.R.id.tvEnrollButton;
     }
 
     /**
@@ -395,5 +470,48 @@ public final class AppResources {
                 }
             }
         }
+    }
+    public static final class AnimRes {
+        private AnimRes() {
+        }
+        public static final int slideInFromBottomToTop = resources.R.anim.slide_in_from_bottom_to_top;
+        public static final int stillAnim = resources.R.anim.still_anim;
+    }
+    public static final class DrawableIds {
+        private DrawableIds() {
+        }
+        public static final int defaultTeacherImage = resources.R.drawable.default_teacher_image;
+        public static final int searchCare = resources.R.drawable.search_care;
+        public static final int searchNoCare = resources.R.drawable.search_no_care;
+    }
+    public static final class LayoutIds {
+        private LayoutIds() {
+        }
+        public static final int CourseBigSection = resources.R.layout.course_big_section_layout;
+        public static final int PrepareCourseSection = resources.R.layout.prepare_course_section_layout;
+        public static final int PrepareCourseTaskCard = resources.R.layout.prepare_course_task_card_layout;
+        public static final int courseLessonsItemLayout = resources.R.layout.course_lessons_item_layout;
+        public static final int courseSelectionItem = resources.R.layout.course_selection_item_layout;
+        public static final int courseSelectionSection = resources.R.layout.course_selection_section_layout;
+        public static final int teacherCareListLayout = resources.R.layout.teacher_care_list_layout;
+    }
+    public static final class Layouts {
+        private Layouts() {
+        }
+        public static final int view_search_material_item_layout = resources.R.layout.view_search_material_item_layout;
+        public static final int view_search_material_tag_item_layout = resources.R.layout.view_search_material_tag_item_layout;
+        public static final int view_search_public_item_layout = resources.R.layout.view_search_public_item_layout;
+        public static final int view_search_question_item_layout = resources.R.layout.view_search_question_item_layout;
+    }
+    public static final class StringIds {
+        private StringIds() {
+        }
+        public static final int stringAlbumPhotoPickerNoCamera = resources.R.string.string_album_photo_picker_no_camera;
+        public static final int stringAlbumPhotoPickerNoExistSdcard = resources.R.string.string_album_photo_picker_no_exist_sdcard;
+    }
+    public static final class StyleIds {
+        private StyleIds() {
+        }
+        public static final int styleThemeDialog = resources.R.style.style_theme_dialog;
     }
 }

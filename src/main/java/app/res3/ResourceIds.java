@@ -1249,6 +1249,7 @@ public final class ResourceIds {
                 }
             }
         }
+        public static final int reportRecommendMoreClick = com.callaria.gongkao.R.id.reportRecommendMoreClick;
     }
 
     /**
@@ -1629,4 +1630,11 @@ public final class ResourceIds {
          * same name under its style class.
          */
         public static final int Base_TextAppearance_AppCompat_Menu = com.zenberix.log.R.style.Base_TextAppearance_AppCompat_Menu;
-    }}
+    }
+    public static final int id_fast_click_key = com.callaria.gongkao.R.id.id_fast_click_key;
+    public static final class Id {
+        private Id() {
+        }
+        public static final int lastClickTime = com.callaria.gongkao.R.id.lastClickTime;
+    }
+}

@@ -3807,6 +3807,8 @@ public final class ResourceIds {
         public static final int m3_sys_color_dynamic_light_on_surface = com.callaria.gongkao.R.color.m3_sys_color_dynamic_light_on_surface;
 
         public static final int bottom_bar_bg = com.callaria.gongkao.R.color.bottom_bar_bg;
+        public static final int commonBlackColor = com.callaria.gongkao.R.color.common_black_color;
+        public static final int tagSelectedTextColor = com.callaria.gongkao.R.color.tag_selected_text_color;
     }
   /**
    * Each field copies a value from a library's generated R.dimen class. If the source field is a
@@ -8657,6 +8659,11 @@ public final class ResourceIds {
                 }
             }
         }
+        public static final int btnCommit = com.callaria.gongkao.R.id.btn_commit;
+        public static final int courseInfoView = com.callaria.gongkao.R.id.course_info_view;
+        public static final int ivClose2 = com.callaria.gongkao.R.id.ivClose2;
+        public static final int scrollviewPlain = com.callaria.gongkao.R.id.scrollviewPlain;
+        public static final int teacherInfoView = com.callaria.gongkao.R.id.teacher_info_view;
     }
 
   /**
@@ -9596,6 +9603,7 @@ public final class ResourceIds {
         }
       }
     }
+        public static final int commentDialog = com.callaria.gongkao.R.layout.comment_dialog;
   }
 
   /**
@@ -10233,6 +10241,8 @@ public final class ResourceIds {
 		public static final int renewalBalanceShareTip = R.string.renewal_balance_share_tip;
 		public static final int strPermissionRequestSettingHint = R.string.str_permission_request_setting_hint;
 		public static final int courseV2SearchHint = R.string.course_v2_search_hint;
+        public static final int strRetrieveContent = com.callaria.gongkao.R.string.str_retrieve_content;
+        public static final int strSubmit = com.callaria.gongkao.R.string.str_submit;
   }
 
     /**
@@ -11471,6 +11481,7 @@ public final class ResourceIds {
                 }
             }
         }
+        public static final int commentDialogStyle = com.callaria.gongkao.R.style.comment_dialog_style;
     }
 
     /**
@@ -13442,4 +13453,72 @@ public final class ResourceIds {
 		 * Java serialization. Both are public, so code outside this class can write them.
 		 */
 		public transient FieldHolder $fh;
-    }}
+    }
+    public static final class id {
+        private id() {
+        }
+        public static final int bottomDivider = com.callaria.gongkao.R.id.bottom_divider;
+        public static final int bottom_bg = com.callaria.gongkao.R.id.bottom_bg;
+        public static final int btnCommit = com.callaria.gongkao.R.id.btn_commit;
+        public static final int container_parent = com.callaria.gongkao.R.id.container_parent;
+        public static final int contentLayout = com.callaria.gongkao.R.id.contentLayout;
+        public static final int content_parent = com.callaria.gongkao.R.id.content_parent;
+        public static final int counselorInfoView = com.callaria.gongkao.R.id.counselor_info_view;
+        public static final int courseInfoView = com.callaria.gongkao.R.id.course_info_view;
+        public static final int dialog_ip = com.callaria.gongkao.R.id.dialog_ip;
+        public static final int dialog_title = com.callaria.gongkao.R.id.dialog_title;
+        public static final int divider = com.callaria.gongkao.R.id.divider;
+        public static final int editGroup = com.callaria.gongkao.R.id.edit_group;
+        public static final int editViewEmpty = com.callaria.gongkao.R.id.edit_view_empty;
+        public static final int etComment = com.callaria.gongkao.R.id.et_comment;
+        public static final int et_comment = com.callaria.gongkao.R.id.et_comment;
+        public static final int horizontalInterval = com.callaria.gongkao.R.id.horizontal_interval;
+        public static final int ivAvatar = com.callaria.gongkao.R.id.ivAvatar;
+        public static final int ivClose2 = com.callaria.gongkao.R.id.ivClose2;
+        public static final int ivStar = com.callaria.gongkao.R.id.iv_star;
+        public static final int iv_close2 = com.callaria.gongkao.R.id.iv_close2;
+        public static final int iv_evaluation = com.callaria.gongkao.R.id.iv_evaluation;
+        public static final int lineDivider = com.callaria.gongkao.R.id.line_divider;
+        public static final int recycler_view = com.callaria.gongkao.R.id.recycler_view;
+        public static final int scoreRecyclerView = com.callaria.gongkao.R.id.score_recycler_view;
+        public static final int scroll_edit = com.callaria.gongkao.R.id.scroll_edit;
+        public static final int scroll_view2 = com.callaria.gongkao.R.id.scroll_view2;
+        public static final int scrollviewPlain = com.callaria.gongkao.R.id.scrollviewPlain;
+        public static final int subTitleCl = com.callaria.gongkao.R.id.subTitle_cl;
+        public static final int tagDivider = com.callaria.gongkao.R.id.tagDivider;
+        public static final int tagFlowLayout = com.callaria.gongkao.R.id.tag_flow_layout;
+        public static final int tagHotwordView = com.callaria.gongkao.R.id.tag_hotword_view;
+        public static final int tagRecyclerView = com.callaria.gongkao.R.id.tag_recycler_view;
+        public static final int teacherInfoView = com.callaria.gongkao.R.id.teacher_info_view;
+        public static final int top_bg = com.callaria.gongkao.R.id.top_bg;
+        public static final int tvCoinChange = com.callaria.gongkao.R.id.tv_coin_change;
+        public static final int tvContent = com.callaria.gongkao.R.id.tvContent;
+        public static final int tvFooter = com.callaria.gongkao.R.id.tv_footer;
+        public static final int tvItemTitle = com.callaria.gongkao.R.id.tv_item_title;
+        public static final int tvLabel = com.callaria.gongkao.R.id.tvLabel;
+        public static final int tvScore = com.callaria.gongkao.R.id.tvScore;
+        public static final int tvSubtitle = com.callaria.gongkao.R.id.tv_subtitle;
+        public static final int tvSubtitleTip = com.callaria.gongkao.R.id.tv_subtitle_tip;
+        public static final int tv_coin_change = com.callaria.gongkao.R.id.tv_coin_change;
+        public static final int tv_confirm2 = com.callaria.gongkao.R.id.tv_confirm2;
+        public static final int tv_des = com.callaria.gongkao.R.id.tv_des;
+        public static final int tv_dialog_title = com.callaria.gongkao.R.id.tv_dialog_title;
+        public static final int tv_question_des = com.callaria.gongkao.R.id.tv_question_des;
+        public static final int tv_question_title = com.callaria.gongkao.R.id.tv_question_title;
+        public static final int view_grey = com.callaria.gongkao.R.id.view_grey;
+    }
+    public static final class layout {
+        private layout() {
+        }
+        public static final int dialog_course_dialog_layout = com.callaria.gongkao.R.layout.dialog_course_dialog_layout;
+        public static final int dialog_course_evaluation_layout = com.callaria.gongkao.R.layout.dialog_course_evaluation_layout;
+        public static final int item_comment_footer_layout = com.callaria.gongkao.R.layout.item_comment_footer_layout;
+        public static final int item_comment_module_layout = com.callaria.gongkao.R.layout.item_comment_module_layout;
+        public static final int item_comment_tag_layout = com.callaria.gongkao.R.layout.item_comment_tag_layout;
+        public static final int item_star_score_layout = com.callaria.gongkao.R.layout.item_star_score_layout;
+        public static final int view_comment_add_comment_view = com.callaria.gongkao.R.layout.view_comment_add_comment_view;
+        public static final int view_comment_label = com.callaria.gongkao.R.layout.view_comment_label;
+        public static final int view_comment_tag_score_item_layout = com.callaria.gongkao.R.layout.view_comment_tag_score_item_layout;
+        public static final int view_comment_tag_view = com.callaria.gongkao.R.layout.view_comment_tag_view;
+    }
+}

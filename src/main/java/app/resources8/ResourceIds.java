@@ -6866,6 +6866,12 @@ public final class ResourceIds {
      * none refers to another ViewIds field. New ids can therefore be added anywhere in the class.
      */
     public static final int pushBigTextNotificationArea = com.valravia.xg.push.R.id.push_big_text_notification_area;
+        public static final int tabIcon = com.callaria.gongkao.R.id.tab_icon;
+        public static final int tabIconBase = com.callaria.gongkao.R.id.tabIconBase;
+        public static final int tabIconBg = com.callaria.gongkao.R.id.tabIconBg;
+        public static final int tabIconLottie = com.callaria.gongkao.R.id.tab_icon_lottie;
+        public static final int tabRedDot = com.callaria.gongkao.R.id.tabRedDot;
+        public static final int tabTitle = com.callaria.gongkao.R.id.tabTitle;
     }
 
     /**
@@ -7346,6 +7352,8 @@ public final class ResourceIds {
             tab_item_view = R.layout.tab_item_view;
             tab_item_protruding = R.layout.tab_item_protruding;
         }
+        public static final int tabItemProtruding = com.callaria.gongkao.R.layout.tab_item_protruding;
+        public static final int tabItemView = com.callaria.gongkao.R.layout.tab_item_view;
     }
 
     /**

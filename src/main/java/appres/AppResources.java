@@ -1,0 +1,21 @@
+package appres;
+
+/**
+ * Resource ids that the code of this package reads, by kind: each field names the resource its
+ * readers use it for.
+ */
+public final class AppResources {
+    private AppResources() {
+    }
+
+    public static final class ResourceIds {
+        private ResourceIds() {
+        }
+
+        public static final class IdRes {
+            private IdRes() {
+            }
+            public static final int reportRecommendMoreClick = com.callaria.gongkao.R.id.reportRecommendMoreClick;
+        }
+    }
+}
