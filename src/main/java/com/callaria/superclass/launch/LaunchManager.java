@@ -1,6 +1,7 @@
 package com.callaria.superclass.launch;
 
 import android.app.Application;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * 启动初始化的三个阶段：
  * 1. initCoreIgnorePrivacy：attachBaseContext 中，不采集任何个人信息的核心初始化（日志、路由、隐私关联）；
  * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化；
- * 3. initAfterFirstScreen：首页首帧绘制后，空闲时执行延后的任务。
+ * 3. initAfterFirstScreen：首页首帧绘制后，在主线程的下一轮消息里执行延后的任务。
  * 每个阶段每个进程只执行一次。
  */
 public final class LaunchManager {
@@ -47,7 +48,7 @@ public final class LaunchManager {
     public static void initAfterFirstScreen(Application app) {
         if (!firstScreenDone.compareAndSet(false, true)) return;
         MyLogger.i(TAG, "init after first screen");
-        Looper.myQueue().addIdleHandler(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             List<Runnable> tasks;
             synchronized (afterFirstScreen) {
                 tasks = new ArrayList<>(afterFirstScreen);
@@ -56,11 +57,10 @@ public final class LaunchManager {
             for (Runnable task : tasks) {
                 task.run();
             }
-            return false;
         });
     }
 
-    /** 排一个首屏之后空闲时执行的任务；首屏已出时在下一次空闲执行 */
+    /** 排一个首屏之后执行的任务；首屏已出时在主线程的下一轮消息里执行 */
     public static void runAfterFirstScreen(Runnable task) {
         synchronized (afterFirstScreen) {
             afterFirstScreen.add(task);

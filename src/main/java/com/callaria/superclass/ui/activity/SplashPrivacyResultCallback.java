@@ -20,7 +20,7 @@ public final class SplashPrivacyResultCallback implements PrivacyPolicyManager.P
     }
 
     @Override // com.callaria.superclass.privacy.PrivacyPolicyManager.PrivacyEventListener
-    public final void onPrivacyEvent(String str) {
+    public final void onEvent(String str) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, str) == null) {
             SplashActivity.handlePrivacyEvent(this.activity, str);

@@ -1,0 +1,57 @@
+package com.callaria.superclass.base.storage;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * 通用偏好设置（文件 courser_common）：散落在各处的开关与计数。
+ */
+public class CommonPrefHelper {
+    public static final String PREFS_NAME = "courser_common";
+    private static volatile CommonPrefHelper instance;
+
+    private final Context applicationContext;
+    private final SharedPreferences prefs;
+
+    private CommonPrefHelper(Context context) {
+        applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        prefs = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    public static CommonPrefHelper getInstance(Context context) {
+        if (instance == null) {
+            synchronized (CommonPrefHelper.class) {
+                if (instance == null) instance = new CommonPrefHelper(context);
+            }
+        }
+        return instance;
+    }
+
+    public Context getApplicationContext() {
+        return applicationContext;
+    }
+
+    public boolean getBoolean(String key, boolean def) {
+        return prefs.getBoolean(key, def);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
+    public String getString(String key, String def) {
+        return prefs.getString(key, def);
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public long getLong(String key, long def) {
+        return prefs.getLong(key, def);
+    }
+
+    public void putLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
+}

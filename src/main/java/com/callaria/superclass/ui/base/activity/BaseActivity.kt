@@ -1,0 +1,61 @@
+package com.callaria.superclass.ui.base.activity
+
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.callaria.superclass.ui.toast.ToastManager
+import com.callaria.superclass.ui.view.BaseErrorView
+
+/**
+ * 多数页面的基类：状态视图（加载中 / 出错重试 / 空）与 Toast。
+ * 状态视图盖在内容之上，出错时点重试调用 [onRefreshData]。
+ */
+open class BaseActivity : AppCompatActivity() {
+
+    var errorView: BaseErrorView? = null
+        private set
+
+    /** 出错视图点“重新加载”时调用；需要重试的页面覆盖它 */
+    open fun onRefreshData() {}
+
+    /** 状态视图距内容顶部的距离（像素），给标题栏留出位置 */
+    open fun getErrorViewTopMargin(): Int = 0
+
+    open fun useSmallWidth(): Boolean = false
+
+    open fun setupErrorView(type: BaseErrorView.ErrorType) {
+        val content = findViewById<ViewGroup>(android.R.id.content) ?: return
+        val view = errorView ?: BaseErrorView(this).also { v ->
+            v.setErrorListener {
+                v.setErrorType(BaseErrorView.ErrorType.Loading)
+                onRefreshData()
+            }
+            val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            lp.topMargin = getErrorViewTopMargin()
+            content.addView(v, lp)
+            errorView = v
+        }
+        view.setErrorType(type)
+    }
+
+    open fun hideErrorView() {
+        errorView?.setErrorType(BaseErrorView.ErrorType.Success)
+    }
+
+    open fun showLoading() = setupErrorView(BaseErrorView.ErrorType.Loading)
+
+    open fun dismissLoading() = hideErrorView()
+
+    fun showToast(text: CharSequence?) = ToastManager.getInstance().showToast(this, text)
+
+    fun showToast(resId: Int, type: ToastManager.TOAST_TYPE) =
+        ToastManager.getInstance().showTypedToast(this, resId, type)
+
+    fun showToast(text: CharSequence?, type: ToastManager.TOAST_TYPE) =
+        ToastManager.getInstance().showTypedToast(this, text, type)
+
+    fun showToastCenter(text: CharSequence?, type: ToastManager.TOAST_TYPE) {
+        ToastManager.getInstance().show(this, (type.mark + (text ?: "")).takeIf { !text.isNullOrEmpty() }, Gravity.CENTER)
+    }
+}

@@ -1,0 +1,174 @@
+package com.callaria.gongkao.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.base.runtime.Env;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import stubserver.StubServer;
+
+/**
+ * The start command: does the host's part. Starts the backend stand-in and points the base URL setting at
+ * it, lets Robolectric create the Application from the manifest, launches the launcher activity, answers the
+ * privacy consent (-Dconsent=agree|refuse, default agree) and follows every activity the program starts,
+ * writing NN-Name.png and NN-Name.txt per screen under app/target/screens/. With -Droute=/group/path
+ * (an ARouter path) or -Droute=scheme://... (a link), that is opened through the program's own router from
+ * the last screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartProgram {
+    private static StubServer server;
+    private final File outDir = new File(System.getProperty("screens.dir", "target/screens"));
+    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    private int screenNo;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startDefault();
+        System.setProperty(Env.PROP_BASE_URL, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(Env.PROP_BASE_URL);
+        server.close();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName() + ", backend stand-in: " + server.baseUrl());
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);
+        if (launchers.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
+        launch.setClassName(app, launchers.get(0).activityInfo.name);
+
+        Activity current = follow(start(launch));
+        String consent = System.getProperty("consent", "agree");
+        View button = findText(current, "agree".equals(consent) ? "同意" : "不同意");
+        if (button != null) {
+            button.performClick();
+            settle();
+            current = follow(current);
+            if (!"agree".equals(consent) && (button = findText(current, "简单浏览模式")) != null) {
+                button.performClick();
+                settle();
+                current = follow(current);
+            }
+        }
+
+        String route = System.getProperty("route", "");
+        if (!route.isEmpty()) {
+            if (route.startsWith("/")) {
+                ARouter.getInstance().build(route).navigation(current);
+            } else {
+                ARouter.getInstance().build(Uri.parse(route)).navigation(current);
+            }
+            settle();
+            current = follow(current);
+        }
+        System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+    }
+
+    private Activity start(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        controllers.add(c);
+        settle();
+        Activity a = c.get();
+        dump(a);
+        return a;
+    }
+
+    /** Starts each activity that the current one started, until none is started. */
+    private Activity follow(Activity current) throws Exception {
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("started outside the program: " + next);
+                continue;
+            }
+            current = start(next);
+        }
+        dump(current);
+        return current;
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void dump(Activity a) throws Exception {
+        if (a.isFinishing()) return;
+        View decor = a.getWindow().getDecorView();
+        String name = String.format("%02d-%s", ++screenNo, a.getClass().getSimpleName());
+        ScreenDumper.dump(decor.getRootView(), outDir, name);
+        for (View root : windowRoots(a)) {
+            if (root != decor.getRootView()) ScreenDumper.dump(root, outDir, name + "-window");
+        }
+        System.out.println("screen " + name);
+    }
+
+    /** Root views of all windows (dialogs included), top last. */
+    private static List<View> windowRoots(Activity a) {
+        org.robolectric.shadows.ShadowWindowManagerImpl wm = org.robolectric.shadow.api.Shadow.extract(a.getWindowManager());
+        return wm.getViews();
+    }
+
+    private static View findText(Activity a, String text) {
+        List<View> roots = new ArrayList<>(windowRoots(a));
+        roots.add(a.getWindow().getDecorView());
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = findText(roots.get(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,105 @@
+package com.callaria.superclass.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.alibaba.android.arouter.facade.service.InterceptorService;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.PrivacyGate;
+import com.callaria.superclass.base.IAppContext;
+import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.launch.crash.MyActivityLifecycleCallbacks;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** The start-up steps: route tables into the router, the privacy gate, first-screen tasks, the activity tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchManagerTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        IAppContext.init(app);
+    }
+
+    @Test
+    public void coreInitLoadsTheRouteTablesFromTheClassPath() {
+        Set<String> tables = RouteTables.find(getClass().getClassLoader());
+        assertTrue(tables.toString(), tables.contains("com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi"));
+        assertFalse(tables.toString(), tables.stream().anyMatch(t -> t.contains("$$Group$$")));
+
+        LaunchManager.initCoreIgnorePrivacy(app);
+        Object interceptors = ARouter.getInstance().build("/arouter/service/interceptor").navigation();
+        assertTrue(interceptors instanceof InterceptorService);
+    }
+
+    @Test
+    public void agreeingThroughThePrivacyGateRunsThePostPrivacyInit() {
+        LaunchManager.initCoreIgnorePrivacy(app);
+        Env.setIsAgreePrivacyPolicy(false);
+        assertFalse(LaunchManager.isPrivacyInitDone());
+        PrivacyGate.forwardNotifyInitAfterPrivacy();
+        assertTrue(LaunchManager.isPrivacyInitDone());
+        assertTrue(Env.isAgreePrivacyPolicy());
+    }
+
+    @Test
+    public void firstScreenTasksRunOnceAfterTheFirstScreen() {
+        List<String> ran = new ArrayList<>();
+        LaunchManager.runAfterFirstScreen(() -> ran.add("a"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ran.isEmpty());
+        LaunchManager.initAfterFirstScreen(app);
+        LaunchManager.initAfterFirstScreen(app);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("a"), ran);
+        LaunchManager.runAfterFirstScreen(() -> ran.add("b"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("a", "b"), ran);
+    }
+
+    @Test
+    public void trackerFollowsResumedActivityAndForegroundState() {
+        MyActivityLifecycleCallbacks tracker = new MyActivityLifecycleCallbacks();
+        app.registerActivityLifecycleCallbacks(tracker);
+        List<String> events = new ArrayList<>();
+        Env.addOnAppEnterForegroundListener(() -> events.add("fg"));
+        Env.addOnAppEnterBackgroundListener(() -> events.add("bg"));
+
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
+        assertSame(second.get(), Env.getCurrentActivity());
+        assertEquals(2, tracker.getActivities().size());
+        assertTrue(Env.isAppInForeground());
+
+        first.pause().stop();
+        second.pause().stop();
+        assertFalse(Env.isAppInForeground());
+        assertEquals(List.of("fg", "bg"), events);
+
+        second.destroy();
+        assertSame(first.get(), Env.getCurrentActivity());
+        tracker.removeAllActivities();
+        assertTrue(first.get().isFinishing());
+        assertNotNull(tracker);
+        app.unregisterActivityLifecycleCallbacks(tracker);
+    }
+}
