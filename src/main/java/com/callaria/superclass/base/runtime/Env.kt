@@ -37,9 +37,9 @@ object Env {
     private val foregroundListeners = CopyOnWriteArrayList<OnAppForegroundListener>()
     private val backgroundListeners = CopyOnWriteArrayList<OnAppBackgroundListener>()
 
-    @JvmStatic
-    val isDebug: Boolean
-        get() = AppBuildConfig.DEBUG || System.getProperty(PROP_DEBUG).toBoolean()
+    /** 调试包，或系统属性 superclass.debug=true（进程启动时读一次） */
+    @JvmField
+    val isDebug: Boolean = AppBuildConfig.DEBUG || System.getProperty(PROP_DEBUG).toBoolean()
 
     @JvmStatic
     fun getApplication(): Application = IAppContext.application

@@ -56,7 +56,7 @@ public final class ThreadManager {
 
     /** 调试包里让异常照常抛出，正式包里只吞掉 */
     public static void throwExceptionIfNeed(Throwable t) {
-        if (Env.isDebug()) {
+        if (Env.isDebug) {
             throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
     }

@@ -14,6 +14,9 @@ open class PrefsStorage @JvmOverloads constructor(
 ) {
     private val prefs: SharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE)
 
+    /** 需要同步提交（commit）时用 */
+    fun getEditor(): SharedPreferences.Editor = prefs.edit()
+
     fun getString(key: String, def: String): String = prefs.getString(key, def) ?: def
     fun getStringOrNull(key: String): String? = prefs.getString(key, null)
     fun getBoolean(key: String, def: Boolean): Boolean = prefs.getBoolean(key, def)
