@@ -22,6 +22,17 @@ public interface PrivacyApiService {
     @POST("v1/privacy/policy/update/agree")
     Observable<Result<Object>> privacyUpdateAgreeForTutu(@Field("deviceId") String deviceId, @Field("version") String version);
 
+    /** 青少年模式同意；type 区分场景 */
+    @FormUrlEncoded
+    @POST("v1/privacy/teenager/agree")
+    Observable<Result<Object>> teenagerAgree(@Field("deviceId") String deviceId, @Field("version") String version,
+            @Field("type") int type);
+
+    /** 是否需要弹出隐私政策（以及青少年模式说明）；type 区分场景 */
+    @GET("v1/privacy/policy/status")
+    Observable<Result<PrivacyStatus>> getPrivacyAllowPopupStatus(@Query("deviceId") String deviceId, @Query("model") String model,
+            @Query("version") String version, @Query("type") int type);
+
     @GET("v1/privacy/policy/status")
     Observable<Result<PrivacyStatus>> getAllowPopupForTutu(@Query("deviceId") String deviceId, @Query("model") String model,
             @Query("version") String version);
