@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.PrivacyGate;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,6 +53,22 @@ public class LaunchManagerTest {
         LaunchManager.initCoreIgnorePrivacy(app);
         Object interceptors = ARouter.getInstance().build("/arouter/service/interceptor").navigation();
         assertTrue(interceptors instanceof InterceptorService);
+    }
+
+    public static class Target extends Activity {
+    }
+
+    @Test
+    public void routerStartsTheActivityOfARouteWithItsExtras() {
+        LaunchManager.initCoreIgnorePrivacy(app);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/demo/Target",
+                RouteMeta.build(RouteType.ACTIVITY, Target.class, "/demo/target", "demo", null, -1, Integer.MIN_VALUE)));
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/demo/Target").withString("forward", "mine").navigation(from);
+        ShadowLooper.idleMainLooper();
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(Target.class.getName(), started.getComponent().getClassName());
+        assertEquals("mine", started.getStringExtra("forward"));
     }
 
     @Test
