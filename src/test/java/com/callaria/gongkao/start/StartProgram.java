@@ -66,23 +66,25 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        File[] old = outDir.listFiles();
+        if (old != null) for (File f : old) f.delete();
         System.out.println("application: " + app.getClass().getName() + ", backend stand-in: " + server.baseUrl());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> launchers = app.getPackageManager().queryIntentActivities(launch, 0);
         if (launchers.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
         launch.setClassName(app, launchers.get(0).activityInfo.name);
 
-        Activity current = follow(start(launch));
+        Activity current = follow(start(launch), false);
         String consent = System.getProperty("consent", "agree");
         View button = findText(current, "agree".equals(consent) ? "同意" : "不同意");
         if (button != null) {
             button.performClick();
             settle();
-            current = follow(current);
+            current = follow(current, true);
             if (!"agree".equals(consent) && (button = findText(current, "简单浏览模式")) != null) {
                 button.performClick();
                 settle();
-                current = follow(current);
+                current = follow(current, true);
             }
         }
 
@@ -94,7 +96,7 @@ public class StartProgram {
                 ARouter.getInstance().build(Uri.parse(route)).navigation(current);
             }
             settle();
-            current = follow(current);
+            current = follow(current, true);
         }
         System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
         for (ActivityController<?> c : controllers) c.pause().stop().destroy();
@@ -111,17 +113,19 @@ public class StartProgram {
         return a;
     }
 
-    /** Starts each activity that the current one started, until none is started. */
-    private Activity follow(Activity current) throws Exception {
+    /** Starts each activity that the current one started, until none is started; redraws the same screen on request. */
+    private Activity follow(Activity current, boolean dumpIfSame) throws Exception {
         Intent next;
+        boolean started = false;
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
                 System.out.println("started outside the program: " + next);
                 continue;
             }
             current = start(next);
+            started = true;
         }
-        dump(current);
+        if (!started && dumpIfSame) dump(current);
         return current;
     }
 

@@ -3,7 +3,7 @@ package com.callaria.superclass.ui.activity
 import com.callaria.superclass.PendingPrivacyReporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.vCKDiaoS
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Tries up to 11 times, one second apart, until the report succeeds.
@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.reportPendingMinimalismAgreement() {
     // The 11 attempts have only 10 waits between them, so at most about 10 seconds are spent
     // waiting.
     repeat(11) { attempt ->
-        val reported = withContext(vCKDiaoS.yslqiuYd()) {
+        val reported = withContext(Dispatchers.IO) {
             PendingPrivacyReporter.tryReportPendingAgreement()
         }
         if (reported) {
