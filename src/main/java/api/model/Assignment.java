@@ -1,5 +1,7 @@
 package api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -15,9 +17,9 @@ import java.util.HashMap;
 public class Assignment {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("name")
+    @SerializedName("name")
     public String name;
-    @cFL0X64.vo9ELYdv("params")
+    @SerializedName("params")
     public HashMap<String, String> params;
 
     public Assignment() {

@@ -5,7 +5,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class CodedData<T> {
     public static Interceptable $ic;

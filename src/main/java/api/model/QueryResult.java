@@ -1,5 +1,7 @@
 package api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -14,9 +16,9 @@ import java.util.List;
 public class QueryResult {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("ns")
+    @SerializedName("ns")
     public String namespace;
-    @cFL0X64.vo9ELYdv("results")
+    @SerializedName("results")
     public List<Toggle> results;
 
     public QueryResult() {

@@ -1,5 +1,7 @@
 package api.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -13,19 +15,19 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 public class RegionResult {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("cityCode")
+    @SerializedName("cityCode")
     public int cityCode;
-    @cFL0X64.vo9ELYdv("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @cFL0X64.vo9ELYdv("districtCode")
+    @SerializedName("districtCode")
     public int districtCode;
-    @cFL0X64.vo9ELYdv("districtName")
+    @SerializedName("districtName")
     public String districtName;
-    @cFL0X64.vo9ELYdv("fullAddressName")
+    @SerializedName("fullAddressName")
     public String fullAddressName;
-    @cFL0X64.vo9ELYdv("provinceCode")
+    @SerializedName("provinceCode")
     public int provinceCode;
-    @cFL0X64.vo9ELYdv("provinceName")
+    @SerializedName("provinceName")
     public String provinceName;
 
     /**

@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import java.util.HashMap;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Toggle {
     // Hotfix interceptor set by the Titan runtime; when present it may replace any method body

@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import app.nullness.Nonnull;
+import javax.annotation.Nonnull;
 
 /** Computes a {@link When} value for an annotation and a value. */
 public interface WhenChecker<A extends Annotation> {

@@ -35,7 +35,7 @@ object DiscoveryConfig {
         val source = IAppContext.get().discoverySource()
         val baseUrl = if (Env.isDebug) debugBlogUrl else releaseBlogUrl
         // The base URL already has a query string, so "&" (not "?") joins source and p_client.
-        return "$baseUrl&source=$source&p_client=${IAppContext.get().getPClient()}"
+        return "$baseUrl&source=$source&p_client=${IAppContext.get().pClient}"
     }
 
     /**

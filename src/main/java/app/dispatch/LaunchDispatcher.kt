@@ -19,7 +19,7 @@ internal object LaunchDispatcher
     }
 
     @JvmStatic
-    fun dispatch(intent: Intent?)
+    fun dispatchIntent(intent: Intent?)
     {
         if (intent == null) {
             return

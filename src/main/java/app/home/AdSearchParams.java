@@ -1,6 +1,6 @@
 package app.home;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 广告搜索接口参数
@@ -11,16 +11,16 @@ public class AdSearchParams {
      */
     public static final String STUDY_TAG = "bambooshoots_study";
 
-    @c_2("adSearchRequest")
+    @SerializedName("adSearchRequest")
     public AdSearchRequest adSearchRequest;
 
-    @c_2("groupCode")
+    @SerializedName("groupCode")
     public String groupCode;
 
     /**
      * 用户平台id
      */
-    @c_2("platform")
+    @SerializedName("platform")
     public Integer platform;
 
     /**
@@ -31,31 +31,31 @@ public class AdSearchParams {
         /**
          * 广告位ID
          */
-        @c_2("adsenseId")
+        @SerializedName("adsenseId")
         public Integer adsenseId;
 
         /**
          * 渠道号
          */
-        @c_2("clientCode")
+        @SerializedName("clientCode")
         public String clientCode;
 
-        @c_2("dId")
+        @SerializedName("dId")
         public String dId;
 
         /**
          * 年级选择的结果
          */
-        @c_2("gradeSelected")
+        @SerializedName("gradeSelected")
         public Integer gradeSelected;
 
-        @c_2("gradeSetup")
+        @SerializedName("gradeSetup")
         public Integer gradeSetup;
 
         /**
          * 用户id
          */
-        @c_2("userId")
+        @SerializedName("userId")
         public String userId;
 
         public Integer getAdsenseId() {

@@ -4,24 +4,24 @@ import com.callaria.superclass.common.banner.bean.ValdeNixBanner;
 
 import java.util.List;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each list and adListVo stays null when never set, so check before iterating.
  */
 public class MenuConfig {
 
-    @c_2("menuList")
+    @SerializedName("menuList")
     public List<MenuItem> menuList;
 
-    @c_2("extraMenuList")
+    @SerializedName("extraMenuList")
     public List<MenuItem> extraMenuList;
 
-    @c_2("adListVo")
+    @SerializedName("adListVo")
     public AdListVo adListVo;
 
     public static class AdListVo {
-        @c_2("adList")
+        @SerializedName("adList")
         public List<ValdeNixBanner> adList;
     }
 

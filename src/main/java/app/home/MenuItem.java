@@ -1,25 +1,25 @@
 package app.home;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * menuId is a primitive int and defaults to 0. The String fields stay null when unset.
  */
 public class MenuItem {
 
-    @c_2("menuId")
+    @SerializedName("menuId")
     public int menuId;
 
-    @c_2("menuName")
+    @SerializedName("menuName")
     public String menuName;
 
-    @c_2("iconUrl")
+    @SerializedName("iconUrl")
     public String iconUrl;
 
-    @c_2("linkUrl")
+    @SerializedName("linkUrl")
     public String linkUrl;
 
-    @c_2("eventId")
+    @SerializedName("eventId")
     public String eventId;
 
 }

@@ -1,13 +1,13 @@
 package app.home;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * productCount is a primitive int, so it reads 0 when never set.
  */
 public class ProductSummary {
 
-    @c_2("productCount")
+    @SerializedName("productCount")
     public int productCount;
 
 }

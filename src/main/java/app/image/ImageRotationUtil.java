@@ -5,7 +5,7 @@ import android.media.ExifInterface;
 
 import androidx.annotation.VisibleForTesting;
 
-import annotations.Nullable;
+import javax.annotation.Nullable;
 
 import com.facebook.common.internal.ImmutableList;
 import com.facebook.infer.annotation.Nullsafe;

@@ -1,6 +1,6 @@
 package app.obtevio
 
-import cFL0X64.vo9ELYdv
+import com.google.gson.annotations.SerializedName as vo9ELYdv
 
 /**
  * Maps each String key to a Boolean; empty when built without arguments.

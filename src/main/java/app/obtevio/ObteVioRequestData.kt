@@ -1,6 +1,6 @@
 package app.obtevio
 
-import cFL0X64.vo9ELYdv
+import com.google.gson.annotations.SerializedName as vo9ELYdv
 
 /**
  * Both lists default to empty when not given to the constructor.

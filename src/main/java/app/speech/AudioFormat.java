@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 音频格式

@@ -2,7 +2,7 @@ package app.speech;
 
 import java.util.Map;
 
-import app.json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request metadata. Nested objects are stored and returned by reference, so changes made through a

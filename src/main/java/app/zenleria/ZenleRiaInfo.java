@@ -1,6 +1,6 @@
 package app.zenleria;
 
-import app.json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -12,11 +12,11 @@ import java.util.List;
 public class ZenleRiaInfo {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @JsonFieldName("sourceChannel")
+    @SerializedName("sourceChannel")
     public String sourceChannel;
-    @JsonFieldName("bizCodeList")
+    @SerializedName("bizCodeList")
     public List<String> bizCodeList;
-    @JsonFieldName("zenleRiaImgUrl")
+    @SerializedName("zenleRiaImgUrl")
     public String zenleRiaImgUrl;
 
     public ZenleRiaInfo() {

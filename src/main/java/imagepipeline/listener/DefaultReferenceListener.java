@@ -1,6 +1,6 @@
 package imagepipeline.listener;
 
-import annotation.Nullable;
+import javax.annotation.Nullable;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;

@@ -1,6 +1,6 @@
 package app.exercise.params
 
-import cFL0X64.vo9ELYdv
+import com.google.gson.annotations.SerializedName as vo9ELYdv
 import com.valdenix.cmstemplate.api.model.QuestionType
 
 /**

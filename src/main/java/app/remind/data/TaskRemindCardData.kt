@@ -1,6 +1,6 @@
 package app.remind.data
 
-import cFL0X64.vo9ELYdv
+import com.google.gson.annotations.SerializedName as vo9ELYdv
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Unset text

@@ -1,6 +1,6 @@
 package app.remind.data
 
-import JsonKey.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Either card may be null; timerInterval defaults to 0L when not passed.

@@ -1,18 +1,20 @@
 package app.speech.request;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 音频格式模型
  *
  */
 public class AudioFormat {
 
-    @JsonKey.FieldName("sampling_rate")
+    @SerializedName("sampling_rate")
     public int samplingRate;
-    @JsonKey.FieldName("byte_per_sample")
+    @SerializedName("byte_per_sample")
     public int bytePerSample;
-    @JsonKey.FieldName("channel")
+    @SerializedName("channel")
     public int channel;
-    @JsonKey.FieldName("type")
+    @SerializedName("type")
     public int type;
 
     /**

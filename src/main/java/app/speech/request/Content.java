@@ -1,5 +1,7 @@
 package app.speech.request;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Content模型
  *
@@ -9,17 +11,17 @@ public class Content {
     /**
      * Until their setters run, the int fields stay 0 and the String fields stay null.
      */
-    @JsonKey.FieldName("question_type")
+    @SerializedName("question_type")
     public int questionType;
-    @JsonKey.FieldName("auxiliary_content")
+    @SerializedName("auxiliary_content")
     public String auxiliaryContent;
-    @JsonKey.FieldName("spoken_text")
+    @SerializedName("spoken_text")
     public String spokenText;
-    @JsonKey.FieldName("notation_tags")
+    @SerializedName("notation_tags")
     public String notationTags;
-    @JsonKey.FieldName("lang")
+    @SerializedName("lang")
     public int lang;
-    @JsonKey.FieldName("content_id")
+    @SerializedName("content_id")
     public int contentId;
 
     /**

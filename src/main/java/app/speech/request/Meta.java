@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import java.util.Map;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class Meta {
     // Titan hotfix hook: when set, each method first offers the call to the patch
@@ -17,21 +17,21 @@ public class Meta {
      * Transient, so Java serialization skips this per-instance hook state.
      */
     public transient FieldHolder $fh;
-    @JsonKey("options")
+    @SerializedName("options")
     public Options options;
-    @JsonKey("audio_format")
+    @SerializedName("audio_format")
     public AudioFormat audioFormat;
-    @JsonKey("request_id")
+    @SerializedName("request_id")
     public String requestId;
-    @JsonKey("content")
+    @SerializedName("content")
     public Content content;
-    @JsonKey("lexicon_type")
+    @SerializedName("lexicon_type")
     public Integer lexiconType;
-    @JsonKey("lexicon")
+    @SerializedName("lexicon")
     public Map<String, String> lexicon;
-    @JsonKey("target_user")
+    @SerializedName("target_user")
     public Integer targetUser;
-    @JsonKey("caller")
+    @SerializedName("caller")
     public String caller;
 
     /**

@@ -1,5 +1,7 @@
 package app.speech.request;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Map;
 
 /**
@@ -12,23 +14,23 @@ public class MetaRequest {
      * Each field carries the key it is written under in its FieldName annotation; only extraParams
      * has a key that differs from its Java name.
      */
-    @JsonKey.FieldName("meta")
+    @SerializedName("meta")
     public Meta meta;
     /**
      * Written under the key "extra". It stays null until set, and toString then prints "null".
      */
-    @JsonKey.FieldName("extra")
+    @SerializedName("extra")
     public Map<String, String> extraParams;
     /**
      * A primitive, so it is false unless set.
      */
-    @JsonKey.FieldName("enable_save_audio")
+    @SerializedName("enable_save_audio")
     public boolean enableSaveAudio;
-    @JsonKey.FieldName("app_id")
+    @SerializedName("app_id")
     public String appId;
-    @JsonKey.FieldName("version")
+    @SerializedName("version")
     public String version;
-    @JsonKey.FieldName("platform")
+    @SerializedName("platform")
     public String platform;
 
     public void setVersion(String version) {

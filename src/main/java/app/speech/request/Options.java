@@ -1,5 +1,7 @@
 package app.speech.request;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 参数模型
  *
@@ -9,17 +11,17 @@ public class Options {
     /**
      * The boolean flags are primitives and are false until set.
      */
-    @JsonKey.FieldName("detect_reading_completed")
+    @SerializedName("detect_reading_completed")
     public boolean detectReadingCompleted;
     /**
      * A boxed Double, so an unset value stays null rather than 0.0 and the two cases can be told
      * apart.
      */
-    @JsonKey.FieldName("tolerable_silence_in_second")
+    @SerializedName("tolerable_silence_in_second")
     public Double tolerableSilenceInSecond;
-    @JsonKey.FieldName("require_real_time_result")
+    @SerializedName("require_real_time_result")
     public boolean requireRealTimeResult;
-    @JsonKey.FieldName("detect_long_pause")
+    @SerializedName("detect_long_pause")
     public boolean detectLongPause;
 
     public void setRequireRealTimeResult(boolean requireRealTimeResult) {

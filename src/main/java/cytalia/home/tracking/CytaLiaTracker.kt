@@ -77,7 +77,7 @@ object CytaLiaTracker {
     // ========== 辅助 ==========
 
     private fun isTutuApp(): Boolean =
-        IAppContext.get().getAppLabel() == APP_LABEL
+        IAppContext.get().appLabel == APP_LABEL
 
     /** 将卡片状态描述映射为上报值，未匹配时原样返回 */
     private fun normalizeStatus(statusDesc: String): String =
