@@ -8,7 +8,7 @@ import com.callaria.superclass.base.runtime.listener.OnAppBackgroundListener
 class AppBackgroundCallback(
     val onAppBackground: () -> Unit
 ) : OnAppBackgroundListener {
-    override fun onAppEnterBackground() {
+    override fun onEnterBackground() {
         try {
             // Exceptions from the lambda are printed here and never reach the caller.
             onAppBackground()

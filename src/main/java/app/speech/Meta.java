@@ -2,6 +2,8 @@ package app.speech;
 
 import java.util.Map;
 
+import app.speech.request.Options;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
