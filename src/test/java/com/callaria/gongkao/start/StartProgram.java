@@ -96,6 +96,13 @@ public class StartProgram {
             settle();
             current = follow(current);
         }
+        String push = System.getProperty("push", "");
+        if (!push.isEmpty()) {
+            // a pass-through push (its JSON payload) as the push channel delivers it to the app's callback
+            com.valravia.xg.push.BJPushManager.getInstance().deliver(current, push);
+            settle();
+            current = follow(current);
+        }
         System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
         for (ActivityController<?> c : controllers) c.pause().stop().destroy();
     }

@@ -82,6 +82,12 @@ class Tracker private constructor(val level: Level, val action: String) {
         @JvmStatic
         fun w(message: String): Tracker = Tracker(Level.WARN, message)
 
+        /** 带标签的警告，内容为异常的消息与堆栈 */
+        @JvmStatic
+        fun w(tag: String, throwable: Throwable?): Tracker =
+            Tracker(Level.WARN, throwable?.message ?: "null").put("tag", tag)
+                .put("stack", throwable?.let { Log.getStackTraceString(it) })
+
         @JvmStatic
         fun e(message: String): Tracker = Tracker(Level.ERROR, message)
 

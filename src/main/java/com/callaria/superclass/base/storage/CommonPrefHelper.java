@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
  */
 public class CommonPrefHelper {
     public static final String PREFS_NAME = "courser_common";
+    public static final String KEY_PUSH_INFO_UID = "push_info_uid";
     private static volatile CommonPrefHelper instance;
 
     private final Context applicationContext;
@@ -53,5 +54,14 @@ public class CommonPrefHelper {
 
     public void putLong(String key, long value) {
         prefs.edit().putLong(key, value).apply();
+    }
+
+    /** 推送通道下发的推送 id（登录后上传给服务端） */
+    public String getPushInfoUid() {
+        return prefs.getString(KEY_PUSH_INFO_UID, "");
+    }
+
+    public void storePushInfoUid(String pushId) {
+        prefs.edit().putString(KEY_PUSH_INFO_UID, pushId).apply();
     }
 }
