@@ -75,7 +75,7 @@ class LearningPlanPreferenceJsonAdapter(
         }
         // Set bits in mask make the defaults constructor use defaults for those properties; the
         // trailing null fills its marker parameter.
-        return ctor.newInstance(grayUser, selectedTargetExam, mask, null)
+        return ctor!!.newInstance(grayUser, selectedTargetExam, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value_: LearningPlanPreference?) {

@@ -131,8 +131,8 @@ class SingleCharQuiz(private val character: Character, private val options: Opti
         val result = StrokeMatcher.match(
             userPoints = userPoints,
             character = character,
-            previousStrokes = completed,
-            expectedStrokeNum = expectedStrokeNum,
+            completedStrokes = completed,
+            targetStrokeNum = expectedStrokeNum,
             options = StrokeMatcher.MatchOptions(
                 leniency = options.leniency,
                 isOutlineVisible = options.isOutlineVisible,

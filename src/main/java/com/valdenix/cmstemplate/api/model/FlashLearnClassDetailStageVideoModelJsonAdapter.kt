@@ -146,15 +146,15 @@ class FlashLearnClassDetailStageVideoModelJsonAdapter(moshi: Moshi) :
         }
         writer.beginObject()
         writer.name("processDetailList")
-        processDetailListAdapter.toJson(writer, value_.k())
+        processDetailListAdapter.toJson(writer, value_.processDetailList)
         writer.name("currentProcessNumber")
-        stringAdapter.toJson(writer, value_.h())
+        stringAdapter.toJson(writer, value_.currentProcessNumber)
         writer.name("nextStageUrl")
-        stringAdapter.toJson(writer, value_.i())
+        stringAdapter.toJson(writer, value_.nextStageUrl)
         writer.name("openVideo")
-        booleanAdapter.toJson(writer, value_.j())
+        booleanAdapter.toJson(writer, value_.openVideo)
         writer.name("bookDetailVO")
-        bookDetailVOAdapter.toJson(writer, value_.g())
+        bookDetailVOAdapter.toJson(writer, value_.bookDetailVO)
         writer.endObject()
     }
 

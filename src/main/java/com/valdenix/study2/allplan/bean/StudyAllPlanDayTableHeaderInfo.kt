@@ -11,9 +11,9 @@ data class StudyAllPlanDayTableHeaderInfo(
     @Json(name = "headerTitle")
     val headerTitle: String = "",
     @Json(name = "tag1HeaderTitle")
-    val headerTitle2: String = "",
+    val tag1HeaderTitle: String = "",
     @Json(name = "tag2HeaderTitle")
-    val headerTitle3: String = "",
+    val tag2HeaderTitle: String = "",
     @Json(name = "tag3HeaderTitle")
-    val headerTitle4: String = ""
+    val tag3HeaderTitle: String = ""
 )
