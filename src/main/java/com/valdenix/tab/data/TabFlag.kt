@@ -1,26 +1,37 @@
 package com.valdenix.tab.data
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Identifies a main-screen tab; value is the name the server and the tracker use (the tab's
- * fragment simple name, "CytaLia" for the study centre).
+ * Identifies a main-screen tab. value is the key the server, the tracker and the "forward" of a
+ * link use (the constant's name is accepted from the server too).
  */
 enum class TabFlag(val value: String) {
-    NewHomeFragment("NewHomeFragment"),
-    MonoHomeFragment("MonoHomeFragment"),
-    ZhixueHomeFragment("ZhixueHomeFragment"),
-    CytaLia("CytaLia"),
-    StudyFragment("StudyFragment"),
-    LearnZhixueTempFragment("LearnZhixueTempFragment"),
-    ExerciseFragment("ExerciseFragment"),
-    PassExamFragment("PassExamFragment"),
-    AiFlashFragment("AiFlashFragment"),
-    DiscoveryFragment("DiscoveryFragment"),
-    ConsultFragment("ConsultFragment"),
-    MessageFragment("MessageFragment"),
-    MySuperHighFragment("MySuperHighFragment");
+    @SerializedName(value = "home", alternate = ["NewHomeFragment"])
+    NewHomeFragment("home"),
+    @SerializedName(value = "mono_home", alternate = ["MonoHomeFragment"])
+    MonoHomeFragment("mono_home"),
+    @SerializedName(value = "zhixue_home", alternate = ["ZhixueHomeFragment"])
+    ZhixueHomeFragment("zhixue_home"),
+    @SerializedName(value = "study_center", alternate = ["CytaLia"])
+    CytaLia("study_center"),
+    @SerializedName(value = "study", alternate = ["StudyFragment"])
+    StudyFragment("study"),
+    @SerializedName(value = "learn_zhixue_temp", alternate = ["LearnZhixueTempFragment"])
+    LearnZhixueTempFragment("learn_zhixue_temp"),
+    @SerializedName(value = "exercise", alternate = ["ExerciseFragment"])
+    ExerciseFragment("exercise"),
+    @SerializedName(value = "pass_exam", alternate = ["PassExamFragment"])
+    PassExamFragment("pass_exam"),
+    @SerializedName(value = "ai_flash", alternate = ["AiFlashFragment"])
+    AiFlashFragment("ai_flash"),
+    @SerializedName(value = "discovery", alternate = ["DiscoveryFragment"])
+    DiscoveryFragment("discovery"),
+    @SerializedName(value = "consult", alternate = ["ConsultFragment"])
+    ConsultFragment("consult"),
+    @SerializedName(value = "message", alternate = ["MessageFragment"])
+    MessageFragment("message"),
+    @SerializedName(value = "mine", alternate = ["MySuperHighFragment"])
+    MySuperHighFragment("mine");
 
-    companion object {
-        @JvmStatic
-        fun fromValue(value: String?): TabFlag? = values().firstOrNull { it.value == value }
-    }
 }
