@@ -1,0 +1,4 @@
+package com.valdenix.study2.newhomepage.bean
+
+/** Toast shown with today's plan. */
+class TodayPlanInfoExtToast
