@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class HomeData(
     @Json(name = "moduleList")
-    var moduleList: MutableList<HomeModuleInfo> = mutableListOf(),
+    var moduleList: List<HomeModuleInfo> = listOf(),
     @Json(name = "ext")
     val ext: HomeDataExt = HomeDataExt(),
 )

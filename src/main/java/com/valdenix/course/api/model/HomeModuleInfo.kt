@@ -30,9 +30,9 @@ data class HomeModuleInfo(
     val itemList: Int = 0,
     /** 卡片在拆分后列表中的位置 */
     val realItemPosition: Int = 0,
-    val course: Course? = null,
-    val recommendCardData: RecommendCardData? = null,
-    val careMoment: Moment? = null,
+    val course: Course = Course(),
+    val recommendCardData: RecommendCardData = RecommendCardData(),
+    val careMoment: Moment = Moment(),
     var footerText: String = "",
 )
 

@@ -29,10 +29,10 @@ class CircleSectionTitleView @JvmOverloads constructor(
      * Left empty on purpose. The title comes only from SectionTitleUtil, so a subject change gives
      * this view nothing to refresh.
      */
-    override fun onSubjectChanged(subjectId: Int, moduleCode: String) {
+    override fun initView(subjectId: Int, moduleCode: String) {
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         // moduleInfo, isAppend and hasMore are ignored. Every bind sets the same text.
         titleView.text = SectionTitleUtil.getCircleSectionTitle()
     }

@@ -791,7 +791,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
         reportPrepareCourseClick(if (beforeClass) "before_class" else "in_class", eventId = "")
     }
 
-    override fun bindModule(subjectId: Int, moduleCode: String) {
+    override fun initView(subjectId: Int, moduleCode: String) {
         this.subjectId = subjectId
         HomePageExposeLogic(
             this,
@@ -804,7 +804,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
         )
     }
 
-    override fun bindHomeModuleInfo(
+    override fun bindModule(
         homeModuleInfo: HomeModuleInfo,
         isAppend: Boolean,
         hasMore: Boolean

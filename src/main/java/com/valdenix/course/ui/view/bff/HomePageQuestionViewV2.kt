@@ -105,7 +105,7 @@ class HomePageQuestionViewV2 @JvmOverloads constructor(
         }
     }
 
-    override fun bindData(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         cardGroup = moduleInfo.recommendCardData.questionCardData.chapterGroup
         cardGroup.let { cardGroup ->
 

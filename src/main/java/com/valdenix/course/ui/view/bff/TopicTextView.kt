@@ -60,7 +60,7 @@ class TopicTextView @JvmOverloads constructor(
         }
     }
 
-    override fun startExposure(subjectId: Int, moduleCode: String) {
+    override fun initView(subjectId: Int, moduleCode: String) {
         // Position is read through a lambda so later binds are picked up. The latest exposure
         // state is kept so a click report can carry it.
         HomePageExposeLogic(this, subjectId, { position }, moduleCode) {
@@ -76,7 +76,7 @@ class TopicTextView @JvmOverloads constructor(
         }
     }
 
-    override fun bindModuleInfo(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+    override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
         val data = moduleInfo.recommendCardData.waterFallCardData
         topicId = data.topicId
         topicName = data.topicName
