@@ -5,4 +5,7 @@ package com.valdenix.course.viewmodel
  */
 object CardViewTypeHelper {
     fun getViewType(moduleCode: String): Int = HomeModuleConverter.getViewTypeByCode(moduleCode)
+
+    /** 推荐流（两列瀑布流）卡片的 viewType，这些卡片各占一列 */
+    fun getVideoViewTypes(): List<Int> = HomeModuleConverter.getViewTypes()
 }

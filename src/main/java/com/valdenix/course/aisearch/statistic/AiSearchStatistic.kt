@@ -10,6 +10,11 @@ import com.callaria.superclass.base.statistical.Tracker
 
 import java.util.LinkedHashMap
 
+/**
+ * AI 搜索埋点
+ */
+object AiSearchStatistic {
+
 fun buildPageParams(pageName: String = ""): Map<String, String> {
     return linkedMapOf(
         "page" to pageName,
@@ -656,4 +661,5 @@ fun reportStartCorrectionClick(photoCount: Int) {
     Tracker.d("拍摄界面-点击开始批改")
         .withString("photo_count", photoCount.toString())
         .track("")
+}
 }
