@@ -26,7 +26,7 @@ class HomeDataCallback(
 
     companion object {
         private fun stopRefresh(fragment: SubjectFragment) {
-            fragment.recyclerView.smartRefreshLayout.K()
+            fragment.recyclerView.finishRefresh()
         }
     }
 }
