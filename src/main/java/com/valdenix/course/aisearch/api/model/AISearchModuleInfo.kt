@@ -43,7 +43,7 @@ data class AISearchModuleInfo(
     var imageDetailList: List<AISearchImageInfo> = emptyList(),
 
     @Json(name = "thinkStatus")
-    var thinkStatus: ThinkStatus = ThinkStatus(),
+    var thinkStatus: String = "",
     @Json(name = "ishistorical")
     var ishistorical: Int = 0,  // -1:概要模块 0: 实时模块, 1: 历史模块
 
