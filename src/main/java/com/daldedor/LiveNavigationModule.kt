@@ -20,7 +20,7 @@ internal class LiveNavigationModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun closeLiveRoom() {
         // 关闭当前 Activity
-        val activity = LiveActivityHolder.currentActivity()
+        val activity = LiveActivityHolder.getActivity()
         // With no current activity the call does nothing.
         if (activity != null) {
             activity.finish()
@@ -30,7 +30,7 @@ internal class LiveNavigationModule(reactContext: ReactApplicationContext) :
     @ReactMethod
     fun openLiveRoom() {
         // 优先用当前 Activity 启动 FlowLiveRNActivity
-        val activity = LiveActivityHolder.activityOrNull(reactApplicationContext)
+        val activity = LiveActivityHolder.resolveActivity(reactApplicationContext)
         if (activity != null) {
             activity.startActivity(Intent(activity, FlowLiveRNActivity::class.java))
         } else {

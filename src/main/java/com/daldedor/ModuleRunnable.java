@@ -24,7 +24,7 @@ public final class ModuleRunnable implements java.lang.Runnable {
         Interceptable interceptable = $ic;
         // The flush runs only when no interceptor is installed or the interceptor returns null.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            com.daldedor.NativeWsModule.ConnectionClient.flushNowBridge(this.module, this.callback);
+            this.module.flushNow(this.callback);
         }
     }
 }

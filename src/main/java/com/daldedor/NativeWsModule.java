@@ -12,7 +12,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 
-import cEbKI5i.TsoiJNxW;
+import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
 import java.util.Map;
@@ -44,7 +44,7 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
 
     /**
      * Per-connId state. pendingMessages is a concurrent queue because messages are added in
-     * WUjlC4Dm while flushes drain it from there and from the scheduler thread.
+     * onMessage while flushes drain it from there and from the scheduler thread.
      */
     static class Connection {
         public org.java_websocket.client.WebSocketClient socket;
@@ -79,7 +79,7 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
         }
 
         @Override
-        public void H2Gaygb6(TsoiJNxW handshake) {
+        public void onOpen(ServerHandshake handshake) {
             WritableMap params = Arguments.createMap();
             params.putString("connId", connId);
             sendEvent(EVENT_OPEN, params);
@@ -92,7 +92,7 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
         }
 
         @Override
-        public void WUjlC4Dm(String message) {
+        public void onMessage(String message) {
             Log.i(TAG, "[" + connId + "] onMessage " + message);
             // Once 20 messages are pending, all of them are flushed right away instead of waiting
             // for the next tick.
@@ -101,12 +101,12 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
                 flush(connection, /* all */ true);
         }
 
-        private void flushNow(Connection conn) {
+        void flushNow(Connection conn) {
             flush(conn, /* all */ false);
         }
 
         @Override
-        public void CFI7o7KW(int code, String reason, boolean remote) {
+        public void onClose(int code, String reason, boolean remote) {
             // Pending messages are emitted before cleanup and before EVENT_CLOSE, so JS receives
             // the last batch ahead of the close event.
             flush(connection, /* all */ true);
@@ -129,7 +129,7 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
     }
 
     /**
-     * Idempotent. A second call, for example from close() followed by CFI7o7KW, finds no entry and
+     * Idempotent. A second call, for example from close() followed by onClose, finds no entry and
      * returns.
      */
     private void cleanupConn(String connId) {
@@ -192,9 +192,9 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
 
             URI uri = URI.create(url);
             ConnectionClient client = new ConnectionClient(uri, connId, conn);
-            client.xRPs7AgT(60);
+            client.setConnectionLostTimeout(60);
             conn.socket = client;
-            client.mwwM9z8G();
+            client.connect();
             // This resolves without waiting for EVENT_OPEN. Open, close and error are reported
             // only as events.
             promise.resolve(null);

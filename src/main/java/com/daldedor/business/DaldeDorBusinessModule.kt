@@ -64,7 +64,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
       doSaveInBackground(url, promise)
       return
     }
-    val activity = LiveActivityHolder.getActivity(reactApplicationContext)
+    val activity = LiveActivityHolder.resolveActivity(reactApplicationContext)
     // The permission request needs a FragmentActivity. Without one, the call fails immediately
     // rather than waiting.
     if (activity !is FragmentActivity) {
@@ -311,7 +311,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
 
   @ReactMethod
   fun setBrightness(value: Double) {
-    val activity = LiveActivityHolder.getActivity(reactApplicationContext) ?: return
+    val activity = LiveActivityHolder.resolveActivity(reactApplicationContext) ?: return
     val wValue = value.coerceIn(0.0, 1.0).toFloat()
     UiThreadUtil.runOnUiThread { applyBrightness(activity, wValue) }
   }
@@ -319,7 +319,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
   @ReactMethod
   fun getBrightness(promise: Promise) {
     try {
-      val activity = LiveActivityHolder.getActivity(reactApplicationContext)
+      val activity = LiveActivityHolder.resolveActivity(reactApplicationContext)
       val wValue = activity?.window?.attributes?.screenBrightness ?: -1f
       // A negative screenBrightness means the window follows the system setting. In that case the
       // 0-255 system value is normalized, so 128 gives about 0.502. Errors resolve -1 rather than
@@ -371,7 +371,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
 
   @ReactMethod
   fun setKeepScreenOn(on: Boolean) {
-    val activity = LiveActivityHolder.getActivity(reactApplicationContext) ?: return
+    val activity = LiveActivityHolder.resolveActivity(reactApplicationContext) ?: return
     UiThreadUtil.runOnUiThread { keepScreenOn(on, activity) }
   }
 
@@ -421,7 +421,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
 
   @ReactMethod
   fun showToast(message: String, durationMs: Double, position: String) {
-    val activity = LiveActivityHolder.getActivity(reactApplicationContext)
+    val activity = LiveActivityHolder.resolveActivity(reactApplicationContext)
     val ctx: Context = activity ?: reactApplicationContext
     val gravity = when (position) {
       "top" -> Gravity.TOP or Gravity.CENTER_HORIZONTAL

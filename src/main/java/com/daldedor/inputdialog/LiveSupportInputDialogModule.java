@@ -120,7 +120,7 @@ public class LiveSupportInputDialogModule extends ReactContextBaseJavaModule imp
             return;
         }
         ReactApplicationContext reactContext = getReactApplicationContext();
-        Activity activity = LiveActivityHolder.getActivity(reactContext);
+        Activity activity = LiveActivityHolder.resolveActivity(reactContext);
         if (activity == null || activity.isFinishing()) {
             Log.w("DaldeDorInputDlg", "show: activity unavailable, fallback to JS Modal");
             // Emitting dismiss at once tells JS the native panel did not open.

@@ -56,7 +56,7 @@ class PhotoPickerModule(reactContext: ReactApplicationContext) :
         // Any earlier unsettled promise resolves with "" before this call takes its place, so a
         // second pickImage never leaves the first caller waiting.
         settle("")
-        val activity = LiveActivityHolder.currentActivity(reactApplicationContext)
+        val activity = LiveActivityHolder.resolveActivity(reactApplicationContext)
         if (activity == null) {
             Log.w(TAG, "pickImage: currentActivity 为空")
             promise.resolve("")

@@ -331,7 +331,7 @@ class LiveWebFileChooser(private val host: X5WebView) : ActivityEventListener {
 
     private fun getReactContext(): ReactContext? = host.context as? ReactContext
 
-    private fun getCurrentActivity(): Activity? = LiveActivityHolder.getActivity(getReactContext())
+    private fun getCurrentActivity(): Activity? = LiveActivityHolder.resolveActivity(getReactContext())
 
     // ---------------- 权限回调 ----------------
 

@@ -12,5 +12,10 @@ public interface NativeModule {
     }
 
     default void invalidate() {
+        onCatalystInstanceDestroy();
+    }
+
+    /** Older name of invalidate: the instance is going away. */
+    default void onCatalystInstanceDestroy() {
     }
 }
