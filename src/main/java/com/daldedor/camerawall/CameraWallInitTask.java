@@ -17,6 +17,6 @@ public final class CameraWallInitTask implements Runnable {
 
     @Override
     public void run() {
-        CameraWallPreviewView.onCameraProviderReady(view, future);
+        view.onCameraProviderReady(future);
     }
 }

@@ -131,7 +131,7 @@ public class CameraWallPreviewView extends FrameLayout implements LifecycleOwner
         future.addListener(() -> onCameraProviderReady(future), ContextCompat.getMainExecutor(getContext()));
     }
 
-    private void onCameraProviderReady(ListenableFuture<ProcessCameraProvider> future) {
+    void onCameraProviderReady(ListenableFuture<ProcessCameraProvider> future) {
         try {
             // If the provider cannot be obtained, cameraProvider and imageCapture stay null and
             // capturePhoto reports "camera not ready".

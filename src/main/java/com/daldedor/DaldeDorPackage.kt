@@ -1,0 +1,32 @@
+package com.daldedor
+
+import com.daldedor.audio.AudioPlayerModule
+import com.daldedor.camerawall.CameraWallPreviewViewManager
+import com.daldedor.device.DeviceCameraPreviewViewManager
+import com.daldedor.device.DeviceDetectionModule
+import com.daldedor.fademask.TopFadeMaskViewManager
+import com.daldedor.photopicker.PhotoPickerModule
+import com.facebook.react.ReactPackage
+import com.facebook.react.bridge.NativeModule
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.uimanager.ViewManager
+
+/**
+ * Registers the live room's device, media and picker modules and its native views (camera wall,
+ * device camera preview, top fade mask) with React Native.
+ */
+class DaldeDorPackage : ReactPackage {
+    override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
+        listOf(
+            DeviceDetectionModule(reactContext),
+            PhotoPickerModule(reactContext),
+            AudioPlayerModule(reactContext)
+        )
+
+    override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
+        listOf(
+            CameraWallPreviewViewManager(),
+            DeviceCameraPreviewViewManager(),
+            TopFadeMaskViewManager()
+        )
+}
