@@ -5,6 +5,7 @@ import com.daldedor.camerawall.CameraWallPreviewViewManager
 import com.daldedor.device.DeviceCameraPreviewViewManager
 import com.daldedor.device.DeviceDetectionModule
 import com.daldedor.fademask.TopFadeMaskViewManager
+import com.daldedor.live.RNTRTCPlayerModule
 import com.daldedor.photopicker.PhotoPickerModule
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
@@ -12,7 +13,7 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
 
 /**
- * Registers the live room's device, media and picker modules and its native views (camera wall,
+ * Registers the live room's device, media, picker and TRTC player modules and its native views (camera wall,
  * device camera preview, top fade mask) with React Native.
  */
 class DaldeDorPackage : ReactPackage {
@@ -20,7 +21,8 @@ class DaldeDorPackage : ReactPackage {
         listOf(
             DeviceDetectionModule(reactContext),
             PhotoPickerModule(reactContext),
-            AudioPlayerModule(reactContext)
+            AudioPlayerModule(reactContext),
+            RNTRTCPlayerModule(reactContext)
         )
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =
