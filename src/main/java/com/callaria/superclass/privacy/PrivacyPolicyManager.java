@@ -130,7 +130,7 @@ public class PrivacyPolicyManager {
         // The show event fires before the activity check, so listeners can receive
         // onPrivacyPolicyShow even when no dialog appears.
         if (privacyEventListener != null) {
-            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
+            privacyEventListener.onEvent("onPrivacyPolicyShow");
         }
         if (activity == null || activity.isFinishing()) return false;
 
@@ -312,6 +312,17 @@ public class PrivacyPolicyManager {
         return manager.mainHandler;
     }
 
+    /**
+     * 刷新缓存的隐私政策状态（及协议链接）；null 不覆盖已有缓存
+     */
+    public static void savePrivacyStatus(Gson gson, PrefsStorage spUtil, PrivacyStatus status) {
+        if (status != null) {
+            PolicyUrlResolver.resolve(status);
+            spUtil.putString(KEY_STATUS_CACHE, gson.toJson(status));
+            spUtil.putLong(KEY_STATUS_TIMESTAMP, System.currentTimeMillis());
+        }
+    }
+
     private void removePrivacyStatusCache(PrefsStorage spUtil) {
         spUtil.remove(KEY_STATUS_CACHE);
         spUtil.remove(KEY_STATUS_TIMESTAMP);
@@ -323,7 +334,7 @@ public class PrivacyPolicyManager {
      */
     private void showPrivacyPolicyDialog() {
         if (privacyEventListener != null) {
-            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
+            privacyEventListener.onEvent("onPrivacyPolicyShow");
         }
         if (activity == null) return;
 
@@ -357,7 +368,7 @@ public class PrivacyPolicyManager {
      */
     private void showTeenagerPolicyDialog() {
         if (privacyEventListener != null) {
-            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
+            privacyEventListener.onEvent("onPrivacyPolicyShow");
         }
         // 设置结果回调
         teenagerPolicyManager.setResultCallback(new TeenagerResultListener(this));
@@ -654,7 +665,7 @@ public class PrivacyPolicyManager {
             return;
         }
         if (privacyEventListener != null) {
-            privacyEventListener.onPrivacyEvent("onPrivacyPolicyShow");
+            privacyEventListener.onEvent("onPrivacyPolicyShow");
         }
         if (activity == null) return;
 
@@ -761,7 +772,7 @@ public class PrivacyPolicyManager {
     }
 
     public interface PrivacyEventListener {
-        void onPrivacyEvent(String event);
+        void onEvent(String event);
     }
 
     /**
@@ -807,13 +818,7 @@ public class PrivacyPolicyManager {
                     return;
                 }
                 boolean shown = handleStatusResponse(bambooStatus);
-                PrivacyStatusRequester.request(status -> {
-                    if (status != null) {
-                        PolicyUrlResolver.resolve(status);
-                        spUtil.putString(KEY_STATUS_CACHE, gson.toJson(status));
-                        spUtil.putLong(KEY_STATUS_TIMESTAMP, System.currentTimeMillis());
-                    }
-                });
+                PrivacyStatusRequester.request(new PrivacyStatusSaver(gson, spUtil));
                 if (isTutuApp() && !shown) {
                     fetchTutuPrivacyUpdateIfNeeded();
                 }

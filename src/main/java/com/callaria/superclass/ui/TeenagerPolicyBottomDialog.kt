@@ -41,8 +41,7 @@ class TeenagerPolicyBottomDialog : BaseBottomDialog() {
         return binding.root
     }
 
-    override val isCanceledOnTouchOutside: Boolean
-        get() = false
+    override fun isCanceledOnTouchOutside(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -19,7 +19,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentManager
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.gtui.widget.picker.BaseBottomDialog
-import com.callaria.superclass.user_security.databinding.DialogTeenagerPolicyBottomBinding
+import com.callaria.superclass.user_security.databinding.DialogTeenagerPolicyConfirmBottomBinding
 
 public class TeenagerPolicyConfirmBottomDialog : BaseBottomDialog() {
     @JvmField
@@ -82,10 +82,10 @@ public class TeenagerPolicyConfirmBottomDialog : BaseBottomDialog() {
      * thread.
      */
     private val bindingDelegate = lazy(LazyThreadSafetyMode.NONE) {
-        DialogTeenagerPolicyBottomBinding.inflate(LayoutInflater.from(context), null, false)
+        DialogTeenagerPolicyConfirmBottomBinding.inflate(LayoutInflater.from(context), null, false)
     }
 
-    private val binding: DialogTeenagerPolicyBottomBinding
+    private val binding: DialogTeenagerPolicyConfirmBottomBinding
         get() = bindingDelegate.value
 
     override fun getContentView(): View {
@@ -151,7 +151,7 @@ public class TeenagerPolicyConfirmBottomDialog : BaseBottomDialog() {
         binding.ivCancel.apply {
             // A null or blank `cancelText` leaves the layout's default label in place.
             cancelText?.takeIf { !it.isBlank() }?.also {
-                this.binding.tvText.text = it
+                this.binding.buttonText.text = it
             }
             setOnClickListener {
                 // The callback runs before `dismiss`, so it still gets the live dialog and its
@@ -169,7 +169,7 @@ public class TeenagerPolicyConfirmBottomDialog : BaseBottomDialog() {
             // A null or blank `confirmText` keeps the layout's default label, like the cancel
             // button.
             confirmText?.takeIf { !it.isBlank() }?.also {
-                this.binding.tvText.text = it
+                this.binding.buttonText.text = it
             }
             setOnClickListener {
                 confirmClick?.invoke(this@TeenagerPolicyConfirmBottomDialog)
