@@ -25,4 +25,13 @@ public interface PrivacyApiService {
     @GET("v1/privacy/policy/status")
     Observable<Result<PrivacyStatus>> getAllowPopupForTutu(@Query("deviceId") String deviceId, @Query("model") String model,
             @Query("version") String version);
+
+    /** 隐私弹窗状态；type 1 隐私政策，2 青少年模式 */
+    @GET("v1/privacy/popup/status")
+    Observable<Result<PrivacyStatus>> getPrivacyAllowPopupStatus(@Query("deviceId") String deviceId, @Query("model") String model,
+            @Query("version") String version, @Query("type") int type);
+
+    @FormUrlEncoded
+    @POST("v1/privacy/teenager/agree")
+    Observable<Result<Object>> teenagerAgree(@Field("deviceId") String deviceId, @Field("version") String version, @Field("type") int type);
 }

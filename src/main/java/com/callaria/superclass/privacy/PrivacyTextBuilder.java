@@ -28,14 +28,11 @@ public final class PrivacyTextBuilder {
     }
 
     /**
-     * @param first true 为首次弹窗（statementVO），false 为不同意后的二次确认（secondStatementVO）
+     * @param first true 为首次弹窗，false 为不同意后的二次确认
      */
     public static CharSequence buildPolicyText(Context context, PrivacyStatus status, boolean first, PrivacyStyle style) {
-        PrivacyStatus.StatementVO vo = status == null ? null : (first ? status.statementVO : status.secondStatementVO);
-        String body = vo != null && !TextUtils.isEmpty(vo.statementVar2)
-                ? vo.statementVar2
-                : context.getString(first ? R.string.privacyDefaultStatement1Content : R.string.privacyDefaultStatement2Content,
-                        context.getString(R.string.appName));
+        String body = context.getString(first ? R.string.privacyDefaultStatement1Content : R.string.privacyDefaultStatement2Content,
+                context.getString(R.string.appName));
         SpannableStringBuilder builder = new SpannableStringBuilder(body);
         builder.append(style == PrivacyStyle.V2 ? "\n\n" : "\n");
         appendPolicyLinks(builder, true);

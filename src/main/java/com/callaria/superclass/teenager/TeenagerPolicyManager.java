@@ -248,7 +248,7 @@ public class TeenagerPolicyManager {
         ok = this.youngHelpInfo.statementVO.statementVar5;
       }
     }
-    TeenagerPolicyBottomDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
+    TeenagerPolicyBottomDialog.Companion.invoke(this.activity.getSupportFragmentManager(), title,
             TeenagerPolicyHelper.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
             cancel, this::onBottomDialogShow, ok,
             this::onBottomDialogAgree,
@@ -413,7 +413,7 @@ public class TeenagerPolicyManager {
    */
   private boolean shouldShowTeenagerPolicy() {
     // This check also writes: allowStatus == 1 clears the stored flag.
-    boolean allowStatusBefore = CommonPrefHelper.getInstance(activity).getBoolean(TEENAGER_ALLOW_KEY);
+    boolean allowStatusBefore = CommonPrefHelper.getInstance(activity).getBoolean(TEENAGER_ALLOW_KEY, false);
     boolean allowStatusNow = this.youngHelpInfo != null && this.youngHelpInfo.allowStatus == 1;
     if (this.youngHelpInfo != null && allowStatusNow) {
       // allowStatus 为 1 时重置本地同意状态

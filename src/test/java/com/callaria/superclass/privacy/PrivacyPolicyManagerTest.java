@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.DialogInterface;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.callaria.superclass.api.PrivacyStatus;
@@ -19,6 +20,8 @@ import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.ui.PrivacyDialog;
 import com.google.gson.Gson;
+
+import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The privacy consent flow that the splash screen runs before anything else. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPolicyManagerTest {
+    private static final String AGREE = "同意";
+    private static final String DISAGREE = "不同意";
     private FragmentActivity activity;
     private int completed;
 
@@ -46,14 +51,24 @@ public class PrivacyPolicyManagerTest {
         return manager;
     }
 
-    private AlertDialog shownDialog() {
+    private Dialog shownDialog() {
         PrivacyDialog fragment = (PrivacyDialog) activity.getSupportFragmentManager().findFragmentByTag(PrivacyDialog.TAG);
         assertNotNull("privacy dialog shown", fragment);
-        return (AlertDialog) fragment.getDialog();
+        return fragment.getDialog();
     }
 
-    private void click(AlertDialog dialog, int which) {
-        dialog.getButton(which).performClick();
+    /** Clicks the dialog's button that shows this text. */
+    private void click(Dialog dialog, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        Button button = null;
+        for (View v : found) {
+            if (v instanceof Button && text.contentEquals(((Button) v).getText())) {
+                button = (Button) v;
+            }
+        }
+        assertNotNull("button " + text, button);
+        button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -66,7 +81,7 @@ public class PrivacyPolicyManagerTest {
     @Test
     public void firstLaunchAgreeIsStoredAndEndsTheFlow() {
         start();
-        click(shownDialog(), DialogInterface.BUTTON_POSITIVE);
+        click(shownDialog(), AGREE);
 
         assertEquals(1, completed);
         assertTrue(storedAgreement());
@@ -77,16 +92,16 @@ public class PrivacyPolicyManagerTest {
     @Test
     public void declineAsksAgainAndKeepsNoAgreementUntilAgreed() {
         start();
-        click(shownDialog(), DialogInterface.BUTTON_NEGATIVE);
+        click(shownDialog(), DISAGREE);
 
         // the second, "温馨提示" dialog replaces the first; nothing is stored yet
-        AlertDialog confirm = shownDialog();
+        Dialog confirm = shownDialog();
         assertTrue(confirm.isShowing());
         assertFalse(storedAgreement());
         assertFalse(PrivacyPolicyManager.isPrivacyAgreed());
         assertEquals(0, completed);
 
-        click(confirm, DialogInterface.BUTTON_POSITIVE);
+        click(confirm, AGREE);
         assertEquals(1, completed);
         assertTrue(storedAgreement());
     }
@@ -94,9 +109,9 @@ public class PrivacyPolicyManagerTest {
     @Test
     public void agreementIsKeptForTheNextLaunch() {
         start();
-        click(shownDialog(), DialogInterface.BUTTON_POSITIVE);
+        click(shownDialog(), AGREE);
         activity.getSupportFragmentManager().executePendingTransactions();
-        cacheStatus(0);
+        cacheStatus(false);
 
         completed = 0;
         start();
@@ -107,8 +122,8 @@ public class PrivacyPolicyManagerTest {
     @Test
     public void serverAskingAgainShowsThePolicyToAnAgreedUser() {
         start();
-        click(shownDialog(), DialogInterface.BUTTON_POSITIVE);
-        cacheStatus(1);
+        click(shownDialog(), AGREE);
+        cacheStatus(true);
 
         completed = 0;
         start();
@@ -119,7 +134,7 @@ public class PrivacyPolicyManagerTest {
     @Test
     public void clearingPrivacyDataRevokesTheAgreement() {
         start();
-        click(shownDialog(), DialogInterface.BUTTON_POSITIVE);
+        click(shownDialog(), AGREE);
 
         assertTrue(PrivacyPolicyManager.clearAllPrivacyData());
         assertFalse(storedAgreement());
@@ -128,7 +143,7 @@ public class PrivacyPolicyManagerTest {
     }
 
     /** The status answer of an earlier launch, as the manager caches it. */
-    private void cacheStatus(int allowPop) {
+    private void cacheStatus(boolean allowPop) {
         PrivacyStatus status = new PrivacyStatus();
         status.allowPop = allowPop;
         RuntimeEnvironment.getApplication()

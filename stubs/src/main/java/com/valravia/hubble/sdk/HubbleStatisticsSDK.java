@@ -1,0 +1,12 @@
+// Stand-in for the Hubble statistics SDK (com.valravia.hubble.sdk): no SDK to start, events go through the app's own HubbleStatisticsUtils.
+package com.valravia.hubble.sdk;
+
+public final class HubbleStatisticsSDK {
+    private HubbleStatisticsSDK() {
+    }
+
+    /** The stand-in needs no start-up, so it is always ready. */
+    public static boolean isInited() {
+        return true;
+    }
+}
