@@ -560,7 +560,7 @@ class HomeModuleDataJsonAdapter(moshi: Moshi) : JsonAdapter<HomeModuleData>() {
                 // mask tells the constructor which positions to replace with defaults. For
                 // example, if only adList is missing, mask is 0xF8000001 and only adList takes its
                 // default. The final null fills the marker slot.
-                localConstructor.newInstance(
+                localConstructor!!.newInstance(
                     // adList
                     adList,
                     // cardList
