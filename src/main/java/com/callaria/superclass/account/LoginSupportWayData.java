@@ -8,6 +8,8 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -19,7 +21,7 @@ public class LoginSupportWayData implements Serializable {
     public static int LOGIN_TYPE_SHAN_YAN = 1;
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("supportList")
+    @SerializedName("supportList")
     public ArrayList<LoginSupportWayItemBean> supportList;
 
     static {
@@ -44,9 +46,9 @@ public class LoginSupportWayData implements Serializable {
     public static class LoginSupportWayItemBean implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @cFL0X64.vo9ELYdv("desc")
+        @SerializedName("desc")
         public String desc;
-        @cFL0X64.vo9ELYdv("type")
+        @SerializedName("type")
         public int type;
 
         /**

@@ -1,0 +1,23 @@
+package com.callaria.superclass.common.account;
+
+import java.io.Serializable;
+
+/**
+ * 登录接口返回的用户信息；需要风控校验（code 51）时带 riskInfo 与临时登录信息，需要图形验证码时带 captchaGuid
+ */
+public class UserProfile implements Serializable {
+    public String mobile;
+    public String regionCode;
+    public String captchaGuid;
+    public RiskInfo riskInfo;
+    public TmpLoginInfo tmpLoginInfo;
+
+    /** 风控校验信息，原样交给二次验证页 */
+    public static class RiskInfo implements Serializable {
+    }
+
+    /** 二次验证通过前的临时登录态 */
+    public static class TmpLoginInfo implements Serializable {
+        public String tmpSid;
+    }
+}
