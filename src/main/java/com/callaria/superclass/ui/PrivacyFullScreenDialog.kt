@@ -14,82 +14,74 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
 /**
- * 全屏隐私政策页（V2 样式）：可滚动的协议正文，底部“不同意 / 同意”两个按钮。
- * 点击按钮先回调再关闭；返回键不能关闭。
+ * 全屏的隐私政策页（V2 样式）：正文铺满屏幕，底部“不同意 / 同意”。不能取消，只能点按钮；
+ * 点按钮时回调，是否关闭由调用方决定（PrivacyPolicyManager 在流程结束时关闭它）。
  */
 class PrivacyFullScreenDialog : DialogFragment() {
-
     private var message: CharSequence? = null
-    private var cancelText: CharSequence? = null
-    private var cancelClick: ((PrivacyFullScreenDialog) -> Unit)? = null
-    private var confirmText: CharSequence? = null
-    private var confirmClick: ((PrivacyFullScreenDialog) -> Unit)? = null
+    private var leftText: String? = null
+    private var rightText: String? = null
+    private var onLeft: ((PrivacyFullScreenDialog) -> Unit)? = null
+    private var onRight: ((PrivacyFullScreenDialog) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        isCancelable = false
         val context = requireContext()
-        val messageView = TextView(context).apply {
-            text = message
-            setTextColor(Color.DKGRAY)
-            textSize = 15f
-            setPadding(48, 48, 48, 48)
-            movementMethod = LinkMovementMethod.getInstance()
-            highlightColor = Color.TRANSPARENT
-        }
-        val cancel = Button(context).apply {
-            text = cancelText
-            setOnClickListener {
-                cancelClick?.invoke(this@PrivacyFullScreenDialog)
-            }
-        }
-        val confirm = Button(context).apply {
-            text = confirmText
-            setOnClickListener {
-                confirmClick?.invoke(this@PrivacyFullScreenDialog)
-                dismissAllowingStateLoss()
-            }
-        }
-        val buttons = LinearLayout(context).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER
-            addView(cancel, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
-            addView(confirm, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f))
-        }
+        val density = context.resources.displayMetrics.density
+        fun px(dp: Int) = (dp * density).toInt()
         val root = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.WHITE)
-            addView(ScrollView(context).apply { addView(messageView) },
-                LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
-            addView(buttons, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            setPadding(px(20), px(32), px(20), px(16))
         }
-        return Dialog(context, android.R.style.Theme_Light_NoTitleBar_Fullscreen).apply {
-            setContentView(root)
+        root.addView(ScrollView(context).apply {
+            addView(TextView(context).apply {
+                text = message
+                textSize = 15f
+                setTextColor(Color.DKGRAY)
+                movementMethod = LinkMovementMethod.getInstance()
+                highlightColor = Color.TRANSPARENT
+            })
+        }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL; gravity = Gravity.CENTER }
+        buttons.addView(Button(context).apply {
+            text = leftText
+            setTextColor(Color.DKGRAY)
+            setBackgroundColor(Color.rgb(0xEE, 0xEE, 0xEE))
+            setOnClickListener { onLeft?.invoke(this@PrivacyFullScreenDialog) }
+        }, LinearLayout.LayoutParams(0, px(48), 1f).apply { rightMargin = px(8) })
+        buttons.addView(Button(context).apply {
+            text = rightText
+            setTextColor(Color.WHITE)
+            setBackgroundColor(Color.rgb(0x2F, 0x6B, 0xFF))
+            setOnClickListener { onRight?.invoke(this@PrivacyFullScreenDialog) }
+        }, LinearLayout.LayoutParams(0, px(48), 1f))
+        root.addView(buttons)
+        isCancelable = false
+        return Dialog(context, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen).apply {
+            setContentView(root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
     }
 
     companion object {
         const val TAG = "PRIVACY_FULL"
 
-        /**
-         * “不同意”只回调（之后由底部二次确认弹窗决定），全屏页保留；“同意”回调后关闭。
-         */
+        @JvmStatic
         fun show(
-            manager: FragmentManager,
+            fragmentManager: FragmentManager,
             message: CharSequence?,
-            cancelText: CharSequence?,
-            cancelClick: ((PrivacyFullScreenDialog) -> Unit)?,
-            confirmText: CharSequence?,
-            confirmClick: ((PrivacyFullScreenDialog) -> Unit)?
+            leftText: String?,
+            onLeft: ((PrivacyFullScreenDialog) -> Unit)?,
+            rightText: String?,
+            onRight: ((PrivacyFullScreenDialog) -> Unit)?,
         ): PrivacyFullScreenDialog {
-            return PrivacyFullScreenDialog().apply {
-                this.message = message
-                this.cancelText = cancelText
-                this.cancelClick = cancelClick
-                this.confirmText = confirmText
-                this.confirmClick = confirmClick
-            }.also { dialog ->
-                manager.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
-            }
+            val dialog = PrivacyFullScreenDialog()
+            dialog.message = message
+            dialog.leftText = leftText
+            dialog.onLeft = onLeft
+            dialog.rightText = rightText
+            dialog.onRight = onRight
+            fragmentManager.beginTransaction().add(dialog, TAG).commitAllowingStateLoss()
+            return dialog
         }
     }
 }
