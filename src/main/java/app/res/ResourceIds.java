@@ -2792,4 +2792,22 @@ public final class ResourceIds {
          * the Titan runtime writes it.
          */
         public transient FieldHolder $fh;
+
+        private AttrIndexes() {
+            // Titan hot-patch hook: a registered interceptor may replace the constructor body
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // With bit 1 of the flag set, the interceptor's init body runs with this as
+                // thisArg and the constructor returns early; otherwise nothing happens.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }}

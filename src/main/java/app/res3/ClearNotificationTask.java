@@ -1606,6 +1606,26 @@ public final class ClearNotificationTask {
                         16842995};
             }
         }
+
+        private CodeValues() {
+            // Titan hotfix hook: a patch may replace the constructor body
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // Bit 1 of the flag means a patch took over construction, so returning skips the
+                // original body.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // The patched body needs this instance, so thisArg is set before
+                    // invokeInitBody.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }
 
     /**

@@ -2608,4 +2608,25 @@ public final class ResourceIds {
          * whatever the original held.
          */
         public transient FieldHolder $fh;
+
+        private AttrArrays()
+        {
+            // Read once so a concurrent reassignment of $ic cannot swap the hook midway.
+            Interceptable interceptable = $ic;
+
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // A patched constructor body replaces the original one
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    context.thisArg = this;
+                    // thisArg must be set first so the replacement body can reach this instance.
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }}

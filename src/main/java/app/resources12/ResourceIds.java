@@ -1848,4 +1848,25 @@ public final class ResourceIds {
          * InitGuard has it null.
          */
         public transient FieldHolder $fh;
+		private InitGuard() {
+			{
+				final Interceptable interceptable = $ic;
+				// With no hook installed, construction does nothing further.
+				if(interceptable == null) {
+				} else {
+					InitContext _titan_init_ctx = TitanRuntime.newInitContext();
+					interceptable.invokeUnInit(65537,_titan_init_ctx);
+					int flag = _titan_init_ctx.flag;
+					// The runtime may replace the constructor body with a patched one.
+					if((flag & 1)!= 0){
+						int i = flag & 2;
+						// thisArg must be set before invokeInitBody, since the patched body
+						// receives the instance only through the context.
+						_titan_init_ctx.thisArg = this;
+						interceptable.invokeInitBody(65537,_titan_init_ctx);
+						return;
+					}
+				}
+			}
+		}
     }}

@@ -2356,4 +2356,29 @@ public final class ResourceIds {
                 viewStubCompatAttrs = new int[]{16842960, 16842994, 16842995};
             }
         }
+    }
+
+    public static final class LottieConstants {
+        /**
+         * While null, the constructor runs without any interception.
+         */
+        public static Interceptable $ic;
+
+        private LottieConstants() {
+            // Lets a Titan patch replace the constructor body when one is installed
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // Bit 1 set means the interceptor handled construction itself, so the body runs
+                // through invokeInitBody and the constructor returns.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }}

@@ -1322,4 +1322,24 @@ public final class AudioSource {
          * free k for that value.
          */
         public static final int index21_3 = 21;
+        public static Interceptable $ic;
+
+        private ConstructorProxy() {
+            // Hands construction to the installed interceptor when one is present
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // When bit 1 is clear, construction falls through to the ordinary, empty body.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // The instance is attached before invokeInitBody so the interceptor's body
+                    // runs against this object.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }}
