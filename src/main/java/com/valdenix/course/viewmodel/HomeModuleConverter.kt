@@ -9,7 +9,7 @@ import com.valdenix.course.api.model.HomeModuleData
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.data.SubjectPageState
 import com.valdenix.course.util.CutoutBackgroundPostTask
-import com.valdenix.coursecard.util.ChatDisplayPostTask
+import com.valdenix.coursecard.util.isVideoCardEnabled
 import com.valdenix.coursedata.api.model.RecommendCardData
 import com.valdenix.coursedata.api.model.Source
 import com.valdenix.coursedata.api.model.WaterFallEnum
@@ -18,6 +18,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.utils.feed.HomeFeedAbTest
 
 // 首页模块数据转换：负责 API 层数据 → UI 层数据的转换
+object HomeModuleConverter {
 
 private val viewTypes: MutableList<Int> = mutableListOf<Int>().apply {
     add(ModuleCodeEnum.SECTION_CODE_RECOMMEND_LIST.viewType)
@@ -56,7 +57,7 @@ fun buildMomentCards(careData: HomeModuleInfo?, offset: Int): List<HomeModuleInf
         var realModuleCode = ModuleCodeEnum.CARE_PICTURE_VIEW.moduleCode
         // A non-blank video turns the card into the video variant; otherwise it stays the picture
         // variant.
-        if (!moment.momentDetail.video.stringValue().isBlank()) {
+        if (!moment.momentDetail.video?.url.isNullOrBlank()) {
             realModuleCode = ModuleCodeEnum.CARE_VIDEO_VIEW.moduleCode
         }
         HomeModuleInfo(
@@ -66,8 +67,8 @@ fun buildMomentCards(careData: HomeModuleInfo?, offset: Int): List<HomeModuleInf
             ),
             source = careData?.source ?: Source(),
             itemList = careData?.moduleData?.moments?.size ?: 0,
-            itemPosition = offset + index,
-            moment = moment,
+            realItemPosition = offset + index,
+            careMoment = moment,
             moduleConfig = HomeModuleConfig(
                 shareTitle = careData?.moduleConfig?.shareTitle ?: "",
             ),
@@ -197,7 +198,7 @@ fun buildCourseCards(
             ),
             source = homeModuleInfo.source,
             itemList = homeModuleInfo.moduleData.courseList.size,
-            itemPosition = index + offset,
+            realItemPosition = index + offset,
             course = course,
         )
     }
@@ -271,7 +272,7 @@ fun buildRecommendCards(
             // The video variant needs a video course, the enabled flag, and a non-blank play URL
             // and cover URL on the first video.
             val shouldUseNewCard = (it.content?.course?.isVideoCourse() ?: false) &&
-                ChatDisplayPostTask.isVideoCardEnabled() &&
+                isVideoCardEnabled() &&
                 !(it.content?.course?.courseVideos?.firstOrNull()?.playUrl ?: "")
                     .isNullOrBlank() &&
                 !(it.content?.course?.courseVideos?.firstOrNull()?.coverUrl ?: "").isNullOrBlank()
@@ -293,24 +294,24 @@ fun buildRecommendCards(
             val momentDetail = it.content?.feed?.momentDetail
             // The first picture is used only when the video cover is present but blank. A missing
             // video or cover gives "".
-            val coverUrl = momentDetail?.getVideoValue()?.getCoverUrlValue()?.let { value ->
+            val coverUrl = momentDetail?.video?.coverUrl?.let { value ->
                 if (value.isNullOrBlank()) {
-                    momentDetail?.getPictureUrlsValue()?.firstOrNull() ?: ""
+                    momentDetail?.pictureUrls?.firstOrNull() ?: ""
                 } else {
                     value
                 }
             } ?: ""
             val isPosterFeed = !coverUrl.isNullOrBlank()
             moduleCode = when {
-                isPosterFeed && momentDetail?.getRatioValue() == "1:1" -> {
+                isPosterFeed && momentDetail?.ratio == "1:1" -> {
                     WaterFallEnum.HomeFeedCard1Divide1View.moduleCode
                 }
 
-                isPosterFeed && momentDetail?.getRatioValue() == "3:4" -> {
+                isPosterFeed && momentDetail?.ratio == "3:4" -> {
                     WaterFallEnum.HomeFeedCard3Divide4View.moduleCode
                 }
 
-                isPosterFeed && momentDetail?.getRatioValue() == "4:3" -> {
+                isPosterFeed && momentDetail?.ratio == "4:3" -> {
                     WaterFallEnum.HomeFeedCard4Divide3View.moduleCode
                 }
 
@@ -332,9 +333,9 @@ fun buildRecommendCards(
                 hasMore = homeModuleInfo.moduleData.hasMore,
             ),
             source = homeModuleInfo.source,
-            recommendCard = it,
+            recommendCardData = it,
             itemList = recommendList.size,
-            itemPosition = realItemPosition,
+            realItemPosition = realItemPosition,
         )
     }
     return newRecommendCardList.toMutableList()
@@ -401,4 +402,5 @@ fun appendHotRecommendTitle(homeAllData: HomeData) {
         homeAllData.moduleList = homeAllData.moduleList + hotTitleModule
         homeAllData.moduleList = homeAllData.moduleList + lastModule
     }
+}
 }
