@@ -7660,12 +7660,12 @@ public final class ClearNotificationTask {
          * Declared blank and assigned in the static block below, unlike the fields above that get
          * their values inline.
          */
-        public static int icon_permission_calendar;
-        public static int icon_permission_camera;
-        public static int icon_permission_local;
-        public static int icon_permission_message;
-        public static int icon_permission_record;
-        public static int icon_permission_store;
+        public static final int icon_permission_calendar;
+        public static final int icon_permission_camera;
+        public static final int icon_permission_local;
+        public static final int icon_permission_message;
+        public static final int icon_permission_record;
+        public static final int icon_permission_store;
         public static final int custom_dialog_background = com.zenberix.daltarex.R.drawable.custom_dialog_background;
         public static final int nav_close_pressed = com.zenberix.daltarex.R.drawable.nav_close_pressed;
         public static final int bg_feedback_bottom_button = com.zenberix.daltarex.R.drawable.bg_feedback_bottom_button;

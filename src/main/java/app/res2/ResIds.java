@@ -93,8 +93,8 @@ public final class ResIds {
          * Blank finals must be assigned exactly once, and the static block below does that for
          * both.
          */
-        public static int pushCatBody;
-        public static int pushCatHead;
+        public static final int pushCatBody;
+        public static final int pushCatHead;
         public static final int hmsApkNotInstalledHints = R.string.hms_apk_not_installed_hints;
         public static final int hmsBindfaildlgMessage = R.string.hms_bindfaildlg_message;
         public static final int hmsBindfaildlgTitle = R.string.hms_bindfaildlg_title;

@@ -1171,7 +1171,7 @@ public final class ResourceIds {
          * This is a blank final with no value here. It must be assigned exactly once, in the
          * static block below, or the class does not compile.
          */
-        public static int fastClickKey;
+        public static final int fastClickKey;
         public static final int accessibility_custom_action_7 = R.id.accessibility_custom_action_7;
         public static final int accessibility_custom_action_28 = R.id.accessibility_custom_action_28;
         public static final int accessibility_custom_action_8 = R.id.accessibility_custom_action_8;

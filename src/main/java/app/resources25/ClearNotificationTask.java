@@ -33,185 +33,185 @@ public final class ClearNotificationTask {
          * will not compile. No field reads another, so the order of assignments in the block does
          * not matter.
          */
-        public static int alertDialogLightStyle;
+        public static final int alertDialogLightStyle;
 
-        public static int alertDialogThemeStyle;
+        public static final int alertDialogThemeStyle;
 
-        public static int animationDialogStyle;
+        public static final int animationDialogStyle;
 
-        public static int bannerDialogStyle;
+        public static final int bannerDialogStyle;
 
-        public static int baseActionBarTabBarStyle;
+        public static final int baseActionBarTabBarStyle;
 
-        public static int baseButtonBarStyle;
+        public static final int baseButtonBarStyle;
 
-        public static int baseButtonBorderlessColoredStyle;
+        public static final int baseButtonBorderlessColoredStyle;
 
-        public static int baseDialogWindowTitleBackgroundStyle;
+        public static final int baseDialogWindowTitleBackgroundStyle;
 
-        public static int baseDropDownItemSpinnerStyle;
+        public static final int baseDropDownItemSpinnerStyle;
 
-        public static int baseListPopupWindowStyle;
+        public static final int baseListPopupWindowStyle;
 
-        public static int baseLightActionBarTabTextStyle;
+        public static final int baseLightActionBarTabTextStyle;
 
-        public static int basePopupMenuOverflowStyle;
+        public static final int basePopupMenuOverflowStyle;
 
-        public static int baseRatingBarSmallStyle;
+        public static final int baseRatingBarSmallStyle;
 
-        public static int baseSearchViewStyle;
+        public static final int baseSearchViewStyle;
 
-        public static int baseSeekBarDiscreteStyle;
+        public static final int baseSeekBarDiscreteStyle;
 
-        public static int baseTextAppearanceActionModeTitleStyle;
+        public static final int baseTextAppearanceActionModeTitleStyle;
 
-        public static int baseTextAppearanceBody1Style;
+        public static final int baseTextAppearanceBody1Style;
 
-        public static int baseTextAppearanceActionBarTitleStyle;
+        public static final int baseTextAppearanceActionBarTitleStyle;
 
-        public static int baseTextAppearanceMediumInverseStyle;
+        public static final int baseTextAppearanceMediumInverseStyle;
 
-        public static int baseThemeCompactMenuStyle;
+        public static final int baseThemeCompactMenuStyle;
 
-        public static int baseThemeLightDialogMinWidthStyle;
+        public static final int baseThemeLightDialogMinWidthStyle;
 
-        public static int baseThemeLightDialogStyle;
+        public static final int baseThemeLightDialogStyle;
 
-        public static int baseThemeOverlayDarkStyle;
+        public static final int baseThemeOverlayDarkStyle;
 
-        public static int baseTranslucentStyle;
+        public static final int baseTranslucentStyle;
 
-        public static int baseV22ThemeStyle;
+        public static final int baseV22ThemeStyle;
 
-        public static int baseV7AutoCompleteTextViewStyle;
+        public static final int baseV7AutoCompleteTextViewStyle;
 
-        public static int baseV7ToolbarStyle;
+        public static final int baseV7ToolbarStyle;
 
-        public static int customDialogStyle;
+        public static final int customDialogStyle;
 
-        public static int dialogAnimationStyle;
+        public static final int dialogAnimationStyle;
 
-        public static int platformStyle;
+        public static final int platformStyle;
 
-        public static int rtlOverlayActionBarTitleItemStyle;
+        public static final int rtlOverlayActionBarTitleItemStyle;
 
-        public static int rtlOverlayDialogTitleIconStyle;
+        public static final int rtlOverlayDialogTitleIconStyle;
 
-        public static int rtlOverlayDialogWindowTitleStyle;
+        public static final int rtlOverlayDialogWindowTitleStyle;
 
-        public static int rtlOverlayPopupMenuItemTextStyle;
+        public static final int rtlOverlayPopupMenuItemTextStyle;
 
-        public static int rtlUnderlayActionButtonOverflowStyle;
+        public static final int rtlUnderlayActionButtonOverflowStyle;
 
-        public static int textAppearanceActionBarSubtitleInverseStyle;
+        public static final int textAppearanceActionBarSubtitleInverseStyle;
 
-        public static int textAppearanceActionModeSubtitleStyle;
+        public static final int textAppearanceActionModeSubtitleStyle;
 
-        public static int textAppearanceActionModeTitleStyle;
+        public static final int textAppearanceActionModeTitleStyle;
 
-        public static int textAppearanceBaseButtonStyle;
+        public static final int textAppearanceBaseButtonStyle;
 
-        public static int textAppearanceBody1Style;
+        public static final int textAppearanceBody1Style;
 
-        public static int textAppearanceBody2Style;
+        public static final int textAppearanceBody2Style;
 
-        public static int textAppearanceButtonColoredStyle;
+        public static final int textAppearanceButtonColoredStyle;
 
-        public static int textAppearanceButtonInverseStyle;
+        public static final int textAppearanceButtonInverseStyle;
 
-        public static int textAppearanceCompatNotificationLine2Style;
+        public static final int textAppearanceCompatNotificationLine2Style;
 
-        public static int textAppearanceCompatNotificationTitleMediaStyle;
+        public static final int textAppearanceCompatNotificationTitleMediaStyle;
 
-        public static int textAppearanceCompatNotificationTitleStyle;
+        public static final int textAppearanceCompatNotificationTitleStyle;
 
-        public static int textAppearanceDisplay2Style;
+        public static final int textAppearanceDisplay2Style;
 
-        public static int textAppearanceDisplay4Style;
+        public static final int textAppearanceDisplay4Style;
 
-        public static int textAppearanceDropDownItemStyle;
+        public static final int textAppearanceDropDownItemStyle;
 
-        public static int textAppearanceLargeInverseStyle;
+        public static final int textAppearanceLargeInverseStyle;
 
-        public static int textAppearanceLargeStyle;
+        public static final int textAppearanceLargeStyle;
 
-        public static int textAppearanceLightPopupMenuSmallStyle;
+        public static final int textAppearanceLightPopupMenuSmallStyle;
 
-        public static int textAppearancePopupMenuLargeStyle;
+        public static final int textAppearancePopupMenuLargeStyle;
 
-        public static int textAppearanceStyle;
+        public static final int textAppearanceStyle;
 
-        public static int textAppearanceSubheadStyle;
+        public static final int textAppearanceSubheadStyle;
 
-        public static int textAppearanceTitleInverseStyle;
+        public static final int textAppearanceTitleInverseStyle;
 
-        public static int textAppearanceTitleStyle;
+        public static final int textAppearanceTitleStyle;
 
-        public static int textAppearanceToolbarTitleStyle;
+        public static final int textAppearanceToolbarTitleStyle;
 
-        public static int textAppearanceTooltipStyle;
+        public static final int textAppearanceTooltipStyle;
 
-        public static int textAppearanceWidgetButtonStyle;
+        public static final int textAppearanceWidgetButtonStyle;
 
-        public static int themeCompactMenuStyle;
+        public static final int themeCompactMenuStyle;
 
-        public static int themeDayNightDialogMinWidthStyle;
+        public static final int themeDayNightDialogMinWidthStyle;
 
-        public static int themeDayNightDialogWhenLargeStyle;
+        public static final int themeDayNightDialogWhenLargeStyle;
 
-        public static int themeDayNightStyle;
+        public static final int themeDayNightStyle;
 
-        public static int themeDialogAlertStyle;
+        public static final int themeDialogAlertStyle;
 
-        public static int themeLightDarkActionBarStyle;
+        public static final int themeLightDarkActionBarStyle;
 
-        public static int themeLightDialogAlertStyle;
+        public static final int themeLightDialogAlertStyle;
 
-        public static int themeLightDialogMinWidthStyle;
+        public static final int themeLightDialogMinWidthStyle;
 
-        public static int themeLightDialogStyle;
+        public static final int themeLightDialogStyle;
 
-        public static int themeOverlayDarkActionBarStyle;
+        public static final int themeOverlayDarkActionBarStyle;
 
-        public static int themeOverlayDayNightStyle;
+        public static final int themeOverlayDayNightStyle;
 
-        public static int widgetActionButtonCloseModeStyle;
+        public static final int widgetActionButtonCloseModeStyle;
 
-        public static int widgetButtonBarAlertDialogStyle;
+        public static final int widgetButtonBarAlertDialogStyle;
 
-        public static int widgetButtonBarStyle;
+        public static final int widgetButtonBarStyle;
 
-        public static int widgetButtonColoredStyle;
+        public static final int widgetButtonColoredStyle;
 
-        public static int widgetDropDownItemSpinnerStyle;
+        public static final int widgetDropDownItemSpinnerStyle;
 
-        public static int widgetImageButtonStyle;
+        public static final int widgetImageButtonStyle;
 
-        public static int widgetLightActionBarTabBarInverseStyle;
+        public static final int widgetLightActionBarTabBarInverseStyle;
 
-        public static int widgetLightActionBarTabViewStyle;
+        public static final int widgetLightActionBarTabViewStyle;
 
-        public static int widgetLightActionButtonCloseModeStyle;
+        public static final int widgetLightActionButtonCloseModeStyle;
 
-        public static int widgetLightActionButtonOverflowStyle;
+        public static final int widgetLightActionButtonOverflowStyle;
 
-        public static int widgetLightListViewDropDownStyle;
+        public static final int widgetLightListViewDropDownStyle;
 
-        public static int widgetLightPopupMenuStyle;
+        public static final int widgetLightPopupMenuStyle;
 
-        public static int widgetListPopupWindowStyle;
+        public static final int widgetListPopupWindowStyle;
 
-        public static int widgetPopupMenuStyle;
+        public static final int widgetPopupMenuStyle;
 
-        public static int widgetPopupWindowStyle;
+        public static final int widgetPopupWindowStyle;
 
-        public static int widgetSeekBarStyle;
+        public static final int widgetSeekBarStyle;
 
-        public static int widgetSearchViewStyle;
+        public static final int widgetSearchViewStyle;
 
-        public static int widgetSpinnerDropDownActionBarStyle;
+        public static final int widgetSpinnerDropDownActionBarStyle;
 
-        public static int widgetSwitchStyle;
+        public static final int widgetSwitchStyle;
 
         static {
             // Field names do not always match the style they hold, so check the right-hand side

@@ -978,7 +978,7 @@ public final class ResourceIds {
          * it is a blank final, it is never a compile-time constant: callers read it at run time,
          * which triggers class initialization, instead of having the value copied in.
          */
-        public static int permissionDesc;
+        public static final int permissionDesc;
 
         public static final int special_effects_controller_view_tag = com.valravia.hubble.R.id.special_effects_controller_view_tag;
 
@@ -1001,7 +1001,7 @@ public final class ResourceIds {
         /**
          * This is a blank final like permissionDesc and is assigned in the static block.
          */
-        public static int permissionRequest;
+        public static final int permissionRequest;
 
         public static final int item3 = com.valravia.hubble.R.id.item3;
 
@@ -1080,7 +1080,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block.
          */
-        public static int permissionContent;
+        public static final int permissionContent;
 
         public static final int status_bar_latest_event_content = com.zenberix.log.R.id.status_bar_latest_event_content;
 
@@ -1118,7 +1118,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block.
          */
-        public static int permissionSettingsHint;
+        public static final int permissionSettingsHint;
 
         public static final int right = com.zenberix.log.R.id.right;
 
@@ -1131,7 +1131,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block.
          */
-        public static int permissionIcon;
+        public static final int permissionIcon;
 
         public static final int edit_query = com.zenberix.log.R.id.edit_query;
 
@@ -1180,7 +1180,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block.
          */
-        public static int permissionClose;
+        public static final int permissionClose;
 
         public static final int uniform = com.zenberix.log.R.id.uniform;
 
@@ -1199,7 +1199,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block. It comes from the imported R.
          */
-        public static int tvPermissionMessage;
+        public static final int tvPermissionMessage;
 
         public static final int action0 = com.zenberix.log.R.id.action0;
 
@@ -1262,7 +1262,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block.
          */
-        public static int permissionReject;
+        public static final int permissionReject;
 
         public static final int parentPanel = com.zenberix.log.R.id.parentPanel;
 
@@ -1307,7 +1307,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block.
          */
-        public static int permissionTitle;
+        public static final int permissionTitle;
 
         public static final int accessibility_action_clickable_span = com.valravia.hubble.R.id.accessibility_action_clickable_span;
 
@@ -1376,7 +1376,7 @@ public final class ResourceIds {
         /**
          * This is a blank final and is assigned in the static block. It comes from the imported R.
          */
-        public static int titleTv;
+        public static final int titleTv;
 
         public static final int disabled = R.id.disabled;
 

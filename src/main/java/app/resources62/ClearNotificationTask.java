@@ -1485,10 +1485,10 @@ public final class ClearNotificationTask {
          * Blank finals: each must be assigned exactly once in the static block below, or the class
          * fails to compile.
          */
-        public static int color_8A8B95;
-        public static int color_EC5D52;
-        public static int color_FF2D2D;
-        public static int common_black_color;
+        public static final int color_8A8B95;
+        public static final int color_EC5D52;
+        public static final int color_FF2D2D;
+        public static final int common_black_color;
         /**
          * Ids come from several R classes: the app's own and library ones such as
          * com.zenberix.log.R, com.zenberix.daltarex.R, androidx.media.R and com.mobile.auth.R. The

@@ -8311,69 +8311,69 @@ public final class ResourceIds {
          * block below. A field set in a static block is never a compile-time constant. Code that
          * uses one reads the field at run time instead of having the number compiled in.
          */
-        public static int top_bg;
-        public static int tv_total;
-        public static int tag_flow_layout;
-        public static int tv_total_comment;
-        public static int tag_hotword_view;
-        public static int tv_footer;
-        public static int tv_total_comment_invisible;
-        public static int tag_recycler_view;
-        public static int tv_invisible;
-        public static int tv_item_title;
-        public static int tv_label;
-        public static int bottom_bg;
-        public static int horizontal_interval;
-        public static int edit_view_container;
-        public static int teacher_group;
-        public static int edit_group;
-        public static int course_info_view;
-        public static int star_group;
-        public static int teacher_icon;
-        public static int teacher_info_view;
-        public static int dialog_ip;
-        public static int et_comment;
-        public static int tv_problem_comment;
-        public static int dialog_title;
-        public static int tv_question_des;
-        public static int iv_score;
-        public static int tv_question_title;
-        public static int iv_icon;
-        public static int tv_replay_comment;
-        public static int comment_tag_listview;
-        public static int starview_problem;
-        public static int text_course;
-        public static int tv_score_name;
-        public static int counselor_info_view;
-        public static int starview_replay;
-        public static int tv_score_title;
-        public static int starview_small_class;
-        public static int iv_star;
-        public static int bottom_divider;
-        public static int rv_comment_modules;
-        public static int starview_total;
-        public static int text_problem;
-        public static int vertical_interval;
-        public static int iv_question_des_end;
-        public static int text_replay;
-        public static int tv_smallclass_comment;
-        public static int score_recycler_view;
-        public static int tv_subtitle;
-        public static int edit_view_empty;
-        public static int tv_subtitle_tip;
-        public static int subTitle_cl;
-        public static int line;
-        public static int tv_coin_change;
-        public static int tv_comment_number;
-        public static int tv_teacher_impression;
-        public static int view_grey;
-        public static int content_parent;
-        public static int rl_comment_container;
-        public static int scroll_edit;
-        public static int tv_teacher_name;
-        public static int scroll_view;
-        public static int tv_confirm;
-        public static int tv_teacher_role;
+        public static final int top_bg;
+        public static final int tv_total;
+        public static final int tag_flow_layout;
+        public static final int tv_total_comment;
+        public static final int tag_hotword_view;
+        public static final int tv_footer;
+        public static final int tv_total_comment_invisible;
+        public static final int tag_recycler_view;
+        public static final int tv_invisible;
+        public static final int tv_item_title;
+        public static final int tv_label;
+        public static final int bottom_bg;
+        public static final int horizontal_interval;
+        public static final int edit_view_container;
+        public static final int teacher_group;
+        public static final int edit_group;
+        public static final int course_info_view;
+        public static final int star_group;
+        public static final int teacher_icon;
+        public static final int teacher_info_view;
+        public static final int dialog_ip;
+        public static final int et_comment;
+        public static final int tv_problem_comment;
+        public static final int dialog_title;
+        public static final int tv_question_des;
+        public static final int iv_score;
+        public static final int tv_question_title;
+        public static final int iv_icon;
+        public static final int tv_replay_comment;
+        public static final int comment_tag_listview;
+        public static final int starview_problem;
+        public static final int text_course;
+        public static final int tv_score_name;
+        public static final int counselor_info_view;
+        public static final int starview_replay;
+        public static final int tv_score_title;
+        public static final int starview_small_class;
+        public static final int iv_star;
+        public static final int bottom_divider;
+        public static final int rv_comment_modules;
+        public static final int starview_total;
+        public static final int text_problem;
+        public static final int vertical_interval;
+        public static final int iv_question_des_end;
+        public static final int text_replay;
+        public static final int tv_smallclass_comment;
+        public static final int score_recycler_view;
+        public static final int tv_subtitle;
+        public static final int edit_view_empty;
+        public static final int tv_subtitle_tip;
+        public static final int subTitle_cl;
+        public static final int line;
+        public static final int tv_coin_change;
+        public static final int tv_comment_number;
+        public static final int tv_teacher_impression;
+        public static final int view_grey;
+        public static final int content_parent;
+        public static final int rl_comment_container;
+        public static final int scroll_edit;
+        public static final int tv_teacher_name;
+        public static final int scroll_view;
+        public static final int tv_confirm;
+        public static final int tv_teacher_role;
         /**
          * An inline initializer makes this field a compile-time constant whenever the R.id field
          * it copies is one. In that case callers compile the number in and must be rebuilt to see
@@ -8404,18 +8404,18 @@ public final class ResourceIds {
          * block, not from an initializer here. The same holds for every other field in this list
          * declared without "=".
          */
-        public static int iv_close;
+        public static final int iv_close;
         public static final int none2 = com.zenberix.log.R.id.none;
         public static final int Caption1 = com.callaria.gongkao.R.id.Caption1;
         public static final int arrow = com.callaria.gongkao.R.id.arrow;
-        public static int scrollview;
+        public static final int scrollview;
         public static final int snackbar_text = com.mobile.auth.R.id.snackbar_text;
         public static final int tabMode = com.zenberix.log.R.id.tabMode;
         public static final int toast_tip_text = com.callaria.gongkao.R.id.toast_tip_text;
         public static final int tv_count = com.callaria.gongkao.R.id.tv_count;
         public static final int tv_time = com.callaria.gongkao.R.id.tv_time;
         public static final int view_tree_lifecycle_owner = com.valravia.hubble.R.id.view_tree_lifecycle_owner;
-        public static int divider;
+        public static final int divider;
         public static final int iv_header_entry = com.callaria.gongkao.R.id.iv_header_entry;
         public static final int custom_layout_top_right_button = com.valravia.xg.push.R.id.custom_layout_top_right_button;
         public static final int gtui_search_bar = com.callaria.gongkao.R.id.gtui_search_bar;
@@ -8434,7 +8434,7 @@ public final class ResourceIds {
         public static final int software = com.callaria.gongkao.R.id.software;
         public static final int tab_layout = com.callaria.gongkao.R.id.tab_layout;
         public static final int toast_tip_title = com.callaria.gongkao.R.id.toast_tip_title;
-        public static int tv_course_title;
+        public static final int tv_course_title;
         public static final int tv_time_tip = com.callaria.gongkao.R.id.tv_time_tip;
         public static final int fl_expandable_content_layout = com.callaria.gongkao.R.id.fl_expandable_content_layout;
         public static final int view_tree_on_back_pressed_dispatcher_owner = com.callaria.gongkao.R.id.view_tree_on_back_pressed_dispatcher_owner;
@@ -8442,12 +8442,12 @@ public final class ResourceIds {
         public static final int bottom_toolbar = com.callaria.gongkao.R.id.bottom_toolbar;
         public static final int mtrl_calendar_selection_frame = com.zenberix.daltarex.R.id.mtrl_calendar_selection_frame;
         public static final int push_big_text_notification_area = com.valravia.xg.push.R.id.push_big_text_notification_area;
-        public static int btn_commit;
+        public static final int btn_commit;
         public static final int dialog_button = androidx.core.R.id.dialog_button;
         public static final int def_address_btn = com.callaria.gongkao.R.id.def_address_btn;
         public static final int flError = com.callaria.gongkao.R.id.flError;
         public static final int META = com.callaria.gongkao.R.id.META;
-        public static int line_divider;
+        public static final int line_divider;
         public static final int line_left = com.callaria.gongkao.R.id.line_left;
         public static final int accessibility_custom_action_2 = com.valravia.hubble.R.id.accessibility_custom_action_2;
         public static final int elastic = com.zenberix.daltarex.R.id.elastic;
@@ -8457,7 +8457,7 @@ public final class ResourceIds {
         public static final int tab_list_view = com.callaria.gongkao.R.id.tab_list_view;
         public static final int top2 = com.zenberix.log.R.id.top;
         public static final int progress_text = com.callaria.gongkao.R.id.progress_text;
-        public static int tv_des;
+        public static final int tv_des;
         public static final int tv_tips = com.callaria.gongkao.R.id.tv_tips;
         public static final int view_tree_saved_state_registry_owner = com.valravia.hubble.R.id.view_tree_saved_state_registry_owner;
         public static final int close = com.callaria.gongkao.R.id.close;
@@ -8473,7 +8473,7 @@ public final class ResourceIds {
         public static final int forever = androidx.core.R.id.forever;
         public static final int left_right_button = com.callaria.gongkao.R.id.left_right_button;
         public static final int FUNCTION = com.callaria.gongkao.R.id.FUNCTION;
-        public static int container_parent;
+        public static final int container_parent;
         public static final int icon = androidx.media.R.id.icon;
         public static final int radio = com.zenberix.log.R.id.radio;
         public static final int search_bar = com.zenberix.log.R.id.search_bar;
@@ -8481,7 +8481,7 @@ public final class ResourceIds {
         public static final int tagViewHolder = com.callaria.gongkao.R.id.tagViewHolder;
         public static final int topPanel = com.zenberix.log.R.id.topPanel;
         public static final int decor_content_parent = com.zenberix.log.R.id.decor_content_parent;
-        public static int tv_dialog_title;
+        public static final int tv_dialog_title;
         public static final int tv_title = com.zenberix.daltarex.R.id.tv_title;
         public static final int view_tree_view_model_store_owner = com.valravia.hubble.R.id.view_tree_view_model_store_owner;
         public static final int iv_back = com.callaria.gongkao.R.id.iv_back;
@@ -10260,17 +10260,17 @@ public final class ResourceIds {
          * another class loads it at run time and can trigger initialization of Strings. The static
          * block below must assign it exactly once.
          */
-        public static int strCommentSubmitConfirmTitle;
-        public static int strCommentSubmitConfirmMessage;
-        public static int strSubmit;
-        public static int strTeacherCommentTwoScore;
-        public static int strCommentExitConfirmMessage;
-        public static int strRetrieveTitle;
-        public static int strCommentAgain;
-        public static int strCommentClose;
-        public static int strCommentSaveAndClose;
-        public static int strTeacherCommentThreeScore;
-        public static int strTeacherCommentFourScore;
+        public static final int strCommentSubmitConfirmTitle;
+        public static final int strCommentSubmitConfirmMessage;
+        public static final int strSubmit;
+        public static final int strTeacherCommentTwoScore;
+        public static final int strCommentExitConfirmMessage;
+        public static final int strRetrieveTitle;
+        public static final int strCommentAgain;
+        public static final int strCommentClose;
+        public static final int strCommentSaveAndClose;
+        public static final int strTeacherCommentThreeScore;
+        public static final int strTeacherCommentFourScore;
         /**
          * These inline-initialized fields are constant variables only if the R field on the right
          * is itself a compile-time constant. In that case other classes embed the number when they
@@ -10341,7 +10341,7 @@ public final class ResourceIds {
          * Declared without an initializer like the block at the top. Its single assignment is in
          * the static block, and adding an initializer here as well would fail to compile.
          */
-        public static int strRetrieveContent;
+        public static final int strRetrieveContent;
         public static final int m3SysMotionEasingLegacyDecelerate = R.string.m3_sys_motion_easing_legacy_decelerate;
         public static final int completionQuestion = R.string.completion_question;
         public static final int addressAddAddress = R.string.address_add_address;
@@ -10383,7 +10383,7 @@ public final class ResourceIds {
         /**
          * Another blank final assigned only in the static block below.
          */
-        public static int strCommentSubmit;
+        public static final int strCommentSubmit;
         public static final int cropImageActivityNoPermissions = R.string.crop_image_activity_no_permissions;
         public static final int promotionTime = R.string.promotion_time;
         public static final int loading = R.string.loading;
@@ -10395,7 +10395,7 @@ public final class ResourceIds {
          * Blank final, assigned once in the static block. A second assignment anywhere is a
          * compile error.
          */
-        public static int strTeacherCommentOneScore;
+        public static final int strTeacherCommentOneScore;
         public static final int courseV2CloseImmediately = R.string.course_v2_close_immediately;
         public static final int strLookOrder = R.string.str_look_order;
         public static final int strCounselorImpression = R.string.str_counselor_impression;
@@ -10403,7 +10403,7 @@ public final class ResourceIds {
         /**
          * Blank final, assigned in the static block below.
          */
-        public static int strTeacherCommentFiveScore;
+        public static final int strTeacherCommentFiveScore;
         public static final int pathPasswordStrikeThrough = com.mobile.auth.R.string.path_password_strike_through;
         public static final int imagebrowseSaveFail = R.string.imagebrowse_save_fail;
         /**
@@ -10471,7 +10471,7 @@ public final class ResourceIds {
         /**
          * Blank final, assigned in the static block below together with the other comment strings.
          */
-        public static int strCommentSubmitExitTitle;
+        public static final int strCommentSubmitExitTitle;
         public static final int liveSerialCount = R.string.live_serial_count;
         public static final int audioQuestion = R.string.audio_question;
         public static final int gtuiErrorContentDeleted = R.string.gtui_error_content_deleted;
@@ -11435,8 +11435,8 @@ public final class ResourceIds {
          * These two are blank finals with no initializer here. The static block must assign each
          * one exactly once, or compilation fails.
          */
-        public static int courseCommentDialogStyle;
-        public static int addressDialogStyle;
+        public static final int courseCommentDialogStyle;
+        public static final int addressDialogStyle;
         /**
          * Per-instance Titan field holder. Being transient keeps it out of Java serialization of a
          * StyleIds instance.

@@ -5507,36 +5507,36 @@ public final class ResourceIds {
          * compilation fails. Because they are blank, they are never constant expressions. Callers
          * read them at run time, and they cannot be used as switch case labels.
          */
-        public static int tabBackgroundV2;
-        public static int cytaLiaTabProtrudingNormal;
-        public static int redBadgeRadius16;
-        public static int passExamTabSelected;
-        public static int newHomeTabSelected;
-        public static int exerciseTabSelected;
-        public static int discoveryTabNormal;
+        public static final int tabBackgroundV2;
+        public static final int cytaLiaTabProtrudingNormal;
+        public static final int redBadgeRadius16;
+        public static final int passExamTabSelected;
+        public static final int newHomeTabSelected;
+        public static final int exerciseTabSelected;
+        public static final int discoveryTabNormal;
         /**
          * Shares a tab background role with tabBackgroundV2 above but copies a different drawable.
          * Which of the two backgrounds a tab bar uses is decided by the caller, not here.
          */
-        public static int tabProtrudingBackground;
-        public static int monoHomeTabSelected;
-        public static int consultTabSelected;
-        public static int cytaLiaTabSelected;
-        public static int messageTabSelected;
-        public static int messageTabNormal;
-        public static int badgeRedPointCircle;
-        public static int studyTabNormal;
-        public static int studyTabSelected;
-        public static int monoHomeTabNormal;
-        public static int mySuperHighTabNormal;
-        public static int mySuperHighTabSelected;
-        public static int newHomeTabNormal;
-        public static int discoveryTabSelected;
-        public static int passExamTabNormal;
-        public static int cytaLiaTabProtrudingSelected;
-        public static int consultTabNormal;
-        public static int exerciseTabNormal;
-        public static int cytaLiaTabNormal;
+        public static final int tabProtrudingBackground;
+        public static final int monoHomeTabSelected;
+        public static final int consultTabSelected;
+        public static final int cytaLiaTabSelected;
+        public static final int messageTabSelected;
+        public static final int messageTabNormal;
+        public static final int badgeRedPointCircle;
+        public static final int studyTabNormal;
+        public static final int studyTabSelected;
+        public static final int monoHomeTabNormal;
+        public static final int mySuperHighTabNormal;
+        public static final int mySuperHighTabSelected;
+        public static final int newHomeTabNormal;
+        public static final int discoveryTabSelected;
+        public static final int passExamTabNormal;
+        public static final int cytaLiaTabProtrudingSelected;
+        public static final int consultTabNormal;
+        public static final int exerciseTabNormal;
+        public static final int cytaLiaTabNormal;
 
         static {
             // The order of these assignments can change freely, since no assignment reads another
@@ -5643,9 +5643,9 @@ public final class ResourceIds {
          * Blank finals, each assigned once in the static block below. Like the tab drawables, they
          * are never compile-time constants and are read at run time.
          */
-        public static int puhui105SubsetFont;
-        public static int bebasNeueFont;
-        public static int alibabaPuhuitiFont3;
+        public static final int puhui105SubsetFont;
+        public static final int bebasNeueFont;
+        public static final int alibabaPuhuitiFont3;
 
         static {
             // If any R reference here fails to load, FontIds initialization fails. After that,
@@ -7305,8 +7305,8 @@ public final class ResourceIds {
          * assigned exactly once in the static block at the end of the class; Java rejects the
          * class if either is left unassigned or assigned twice.
          */
-        public static int tab_item_view;
-        public static int tab_item_protruding;
+        public static final int tab_item_view;
+        public static final int tab_item_protruding;
         public static final int toast_view_shared_iconview = R.layout.toast_view_shared_iconview;
         public static final int toast_view_shared_sign = R.layout.toast_view_shared_sign;
         public static final int toast_view_shared_store_pic = R.layout.toast_view_shared_store_pic;
@@ -7850,18 +7850,18 @@ public final class ResourceIds {
          * blank final is never a compile-time constant, so callers always read it from StringIds
          * at run time rather than having its number copied into their own class files.
          */
-        public static int homeTabMessageFragmentTitle;
+        public static final int homeTabMessageFragmentTitle;
         /**
          * Despite the name, this holds an R.string id and not a color id, so resolve it through a
          * string lookup. Like the home tab titles, it is assigned in the static block.
          */
-        public static int tabSelectedColor;
-        public static int homeTabZhixueHomeFragmentTitle;
-        public static int homeTabConsultFragmentTitle;
-        public static int homeTabCytaLiaFragmentTitle;
-        public static int homeTabLearnZhixueTempFragmentTitle;
-        public static int homeTabPassExamFragmentTitle;
-        public static int homeTabExerciseFragmentTitle;
+        public static final int tabSelectedColor;
+        public static final int homeTabZhixueHomeFragmentTitle;
+        public static final int homeTabConsultFragmentTitle;
+        public static final int homeTabCytaLiaFragmentTitle;
+        public static final int homeTabLearnZhixueTempFragmentTitle;
+        public static final int homeTabPassExamFragmentTitle;
+        public static final int homeTabExerciseFragmentTitle;
         /**
          * Set inline from the app's R class, which the import makes available as plain R. If
          * R.string.apply_change_course_description is itself a compile-time constant, javac copies
@@ -7897,7 +7897,7 @@ public final class ResourceIds {
          * A second string id with a color-like name; it is also a blank final set in the static
          * block.
          */
-        public static int tabUnselectedColor;
+        public static final int tabUnselectedColor;
         public static final int intentionSaveFailed = R.string.intention_save_failed;
         /**
          * The module whose R class a field names is part of that field's definition. Pointing it
@@ -7910,7 +7910,7 @@ public final class ResourceIds {
          * Another blank final; every homeTab...FragmentTitle field except
          * homeTabDiscoveryFragmentTitle is assigned in the static block.
          */
-        public static int homeTabStudyFragmentTitle;
+        public static final int homeTabStudyFragmentTitle;
         public static final int strPermissionRequestTitle = R.string.str_permission_request_title;
         public static final int strDeleting = R.string.str_deleting;
         public static final int notificationDownloadComplete = R.string.notification_download_complete;
@@ -8012,7 +8012,7 @@ public final class ResourceIds {
         public static final int complete = R.string.complete;
         public static final int strPrefixIndefinite = R.string.str_prefix_indefinite;
         public static final int notificationMsg = R.string.notification_msg;
-        public static int homeTabMonoHomeFragmentTitle;
+        public static final int homeTabMonoHomeFragmentTitle;
         /**
          * The Java name adds a capital D and drops the double underscore of
          * groupondialog_miss_num__groupon. The resource name on the right must stay exactly as it
@@ -8092,7 +8092,7 @@ public final class ResourceIds {
         /**
          * Blank final assigned in the static block, like the other home tab titles.
          */
-        public static int homeTabNewHomeFragmentTitle;
+        public static final int homeTabNewHomeFragmentTitle;
         public static final int albumNameAll = R.string.album_name_all;
         public static final int pullToRefreshMore = R.string.pull_to_refresh_more;
         public static final int mtrlPickerA11yNextMonth = com.zenberix.daltarex.R.string.mtrl_picker_a11y_next_month;
@@ -8110,7 +8110,7 @@ public final class ResourceIds {
          * The last blank final declared in StringIds. Each of these has exactly one matching
          * assignment in the static block.
          */
-        public static int homeTabMySuperHighFragmentTitle;
+        public static final int homeTabMySuperHighFragmentTitle;
         public static final int defaultTeacherName = R.string.default_teacher_name;
         public static final int strTeacher = R.string.str_teacher;
         public static final int uiIKnow = R.string.ui_i_know;

@@ -22,24 +22,24 @@ public final class YocuX73j {
      */
     public static final class Attr {
         public static Interceptable $ic = null;
-        public static int accentColor;
-        public static int classicsSpinnerStyle;
-        public static int drawableArrow;
-        public static int drawableArrowSize;
-        public static int drawableMarginRight;
-        public static int drawableProgress;
-        public static int drawableProgressSize;
-        public static int drawableSize;
-        public static int finishDuration;
-        public static int primaryColor;
-        public static int textFailed;
-        public static int textFinish;
-        public static int textLoading;
-        public static int textNothing;
-        public static int textPulling;
-        public static int textRefreshing;
-        public static int textRelease;
-        public static int textSizeTitle;
+        public static final int accentColor;
+        public static final int classicsSpinnerStyle;
+        public static final int drawableArrow;
+        public static final int drawableArrowSize;
+        public static final int drawableMarginRight;
+        public static final int drawableProgress;
+        public static final int drawableProgressSize;
+        public static final int drawableSize;
+        public static final int finishDuration;
+        public static final int primaryColor;
+        public static final int textFailed;
+        public static final int textFinish;
+        public static final int textLoading;
+        public static final int textNothing;
+        public static final int textPulling;
+        public static final int textRefreshing;
+        public static final int textRelease;
+        public static final int textSizeTitle;
         public transient FieldHolder $fh;
 
         static {
@@ -89,9 +89,9 @@ public final class YocuX73j {
      */
     public static final class Id {
         public static Interceptable $ic = null;
-        public static int arrow;
-        public static int progress;
-        public static int title;
+        public static final int arrow;
+        public static final int progress;
+        public static final int title;
         public transient FieldHolder $fh;
 
         static {
@@ -121,7 +121,7 @@ public final class YocuX73j {
      */
     public static final class Layout2 {
         public static Interceptable $ic = null;
-        public static int classicsFooter;
+        public static final int classicsFooter;
         public transient FieldHolder $fh;
 
         static {
@@ -149,13 +149,13 @@ public final class YocuX73j {
      */
     public static final class StringRes2 {
         public static Interceptable $ic = null;
-        public static int failed;
-        public static int finish;
-        public static int loading;
-        public static int nothing;
-        public static int pulling;
-        public static int refreshing;
-        public static int release;
+        public static final int failed;
+        public static final int finish;
+        public static final int loading;
+        public static final int nothing;
+        public static final int pulling;
+        public static final int refreshing;
+        public static final int release;
         public transient FieldHolder $fh;
 
         static {

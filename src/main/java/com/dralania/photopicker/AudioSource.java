@@ -1611,7 +1611,7 @@ public final class AudioSource {
          * when this class initializes. The other fields, when their R source is itself a constant,
          * are inlined into callers at compile time instead.
          */
-        public static int colorPhotoPickerFF6C00;
+        public static final int colorPhotoPickerFF6C00;
 
         public static final int colorPhotoPicker3C3C3C = R.color.photo_picker_color_3C3C3C;
 
@@ -1731,7 +1731,7 @@ public final class AudioSource {
          * static block below makes. Adding a second assignment, or removing that block, fails
          * compilation.
          */
-        public static int PhotoPickerIcPlaceholder;
+        public static final int PhotoPickerIcPlaceholder;
         public static final int ImageBtnUndo = R.drawable.image_btn_undo;
         public static final int ListDividerMtrlAlpha = com.zenberix.log.R.drawable.abc_list_divider_mtrl_alpha;
         public static final int SeekbarThumbMaterial = com.zenberix.log.R.drawable.abc_seekbar_thumb_material;
@@ -2196,7 +2196,7 @@ public final class AudioSource {
          * assignment before class initialization completes, so adding an initializer here as well
          * would not compile.
          */
-        public static int imageTextDialog;
+        public static final int imageTextDialog;
         public static final int rtlOverlayDialogWindowTitleAppCompat = com.zenberix.log.R.style.RtlOverlay_DialogWindowTitle_AppCompat;
         public static final int baseTextAppearanceAppCompat = com.zenberix.log.R.style.Base_TextAppearance_AppCompat;
         public static final int widgetAppCompatButtonColored = com.zenberix.log.R.style.Widget_AppCompat_Button_Colored;

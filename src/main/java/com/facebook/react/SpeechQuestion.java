@@ -756,7 +756,7 @@ public final class SpeechQuestion {
      * This is a blank final, assigned in the static block below. Fields that have an initializer,
      * including several from the imported R, are set where they are declared instead.
      */
-    public static int alertDescription;
+    public static final int alertDescription;
     public static final int abcMenuSpaceShortcutLabel =
         com.zenberix.log.R.string.abc_menu_space_shortcut_label;
     public static final int abcSearchviewDescriptionClear =
@@ -767,24 +767,24 @@ public final class SpeechQuestion {
         com.zenberix.log.R.string.abc_shareactionprovider_share_with_application;
     public static final int abcPrependShortcutLabel =
         com.zenberix.log.R.string.abc_prepend_shortcut_label;
-    public static int catalystDebugOpen;
+    public static final int catalystDebugOpen;
     public static final int abcToolbarCollapseDescription =
         com.zenberix.log.R.string.abc_toolbar_collapse_description;
-    public static int imagebuttonDescription;
-    public static int catalystHotReloadingStop;
+    public static final int imagebuttonDescription;
+    public static final int catalystHotReloadingStop;
     public static final int abcActionBarUpDescription =
         com.zenberix.log.R.string.abc_action_bar_up_description;
-    public static int catalystLoadingFromUrl;
-    public static int catalystReloadError;
-    public static int rnTabDescription;
-    public static int spinbuttonDescription;
-    public static int catalystPerfMonitor;
+    public static final int catalystLoadingFromUrl;
+    public static final int catalystReloadError;
+    public static final int rnTabDescription;
+    public static final int spinbuttonDescription;
+    public static final int catalystPerfMonitor;
     /**
      * Unlike most fields here, this one keeps the resource's underscore spelling, as do
      * scrollbar_description, summary_description and status_bar_notification_info_overflow.
      * Callers must use that spelling.
      */
-    public static int link_description;
+    public static final int link_description;
     public static final int catalystHeapCapture =
         R.string.catalyst_heap_capture;
     public static final int abcCapitalOn =
@@ -795,91 +795,91 @@ public final class SpeechQuestion {
         com.zenberix.log.R.string.abc_menu_function_shortcut_label;
     public static final int headerDescription =
         R.string.header_description;
-    public static int scrollbar_description;
-    public static int radiogroupDescription;
-    public static int catalystDevtoolsOpen;
+    public static final int scrollbar_description;
+    public static final int radiogroupDescription;
+    public static final int catalystDevtoolsOpen;
     public static final int abcMenuDeleteShortcutLabel =
         com.zenberix.log.R.string.abc_menu_delete_shortcut_label;
-    public static int catalystOpenFlipperError;
-    public static int catalystSettingsTitle;
+    public static final int catalystOpenFlipperError;
+    public static final int catalystSettingsTitle;
     public static final int abcActionModeDone =
         com.zenberix.log.R.string.abc_action_mode_done;
-    public static int catalystDebugStop;
+    public static final int catalystDebugStop;
     public static final int catalystSampleProfilerDisable =
         R.string.catalyst_sample_profiler_disable;
     public static final int abcActionMenuOverflowDescription =
         com.zenberix.log.R.string.abc_action_menu_overflow_description;
-    public static int comboboxDescription;
-    public static int imageDescription;
+    public static final int comboboxDescription;
+    public static final int imageDescription;
     public static final int abcSearchviewDescriptionSearch =
         com.zenberix.log.R.string.abc_searchview_description_search;
     public static final int abcActivitychooserviewChooseApplication =
         com.zenberix.log.R.string.abc_activitychooserview_choose_application;
-    public static int catalystSettings;
+    public static final int catalystSettings;
     public static final int catalystDebugChromeStop =
         R.string.catalyst_debug_chrome_stop;
     public static final int abcMenuSymShortcutLabel =
         com.zenberix.log.R.string.abc_menu_sym_shortcut_label;
-    public static int timerDescription;
-    public static int progressbarDescription;
-    public static int stateUnselectedDescription;
-    public static int catalystReload;
-    public static int stateMixedDescription;
-    public static int catalystChangeBundleLocation;
+    public static final int timerDescription;
+    public static final int progressbarDescription;
+    public static final int stateUnselectedDescription;
+    public static final int catalystReload;
+    public static final int stateMixedDescription;
+    public static final int catalystChangeBundleLocation;
     public static final int status_bar_notification_info_overflow =
         com.zenberix.log.R.string.status_bar_notification_info_overflow;
     public static final int catalystDebugChrome =
         R.string.catalyst_debug_chrome;
     public static final int catalystCopyButton =
         R.string.catalyst_copy_button;
-    public static int catalystPerfMonitorStop;
+    public static final int catalystPerfMonitorStop;
     public static final int searchMenuTitle =
         com.zenberix.log.R.string.search_menu_title;
     public static final int abcMenuMetaShortcutLabel =
         com.zenberix.log.R.string.abc_menu_meta_shortcut_label;
-    public static int catalystInspectorStop;
+    public static final int catalystInspectorStop;
     public static final int abcSearchviewDescriptionSubmit =
         com.zenberix.log.R.string.abc_searchview_description_submit;
     public static final int abcMenuAltShortcutLabel =
         com.zenberix.log.R.string.abc_menu_alt_shortcut_label;
-    public static int catalystHotReloadingAutoEnable;
+    public static final int catalystHotReloadingAutoEnable;
     public static final int abcMenuEnterShortcutLabel =
         com.zenberix.log.R.string.abc_menu_enter_shortcut_label;
-    public static int toolbarDescription;
+    public static final int toolbarDescription;
     public static final int catalystSampleProfilerEnable =
         R.string.catalyst_sample_profiler_enable;
     public static final int abcSearchHint =
         com.zenberix.log.R.string.abc_search_hint;
-    public static int summary_description;
-    public static int catalystDebugConnecting;
-    public static int tablistDescription;
-    public static int stateBusyDescription;
-    public static int stateOnDescription;
+    public static final int summary_description;
+    public static final int catalystDebugConnecting;
+    public static final int tablistDescription;
+    public static final int stateBusyDescription;
+    public static final int stateOnDescription;
     public static final int abcActivityChooserViewSeeAll =
         com.zenberix.log.R.string.abc_activity_chooser_view_see_all;
-    public static int catalystDebug;
-    public static int catalystHotReloading;
-    public static int stateCollapsedDescription;
+    public static final int catalystDebug;
+    public static final int catalystHotReloading;
+    public static final int stateCollapsedDescription;
     public static final int catalystReloadButton =
         R.string.catalyst_reload_button;
-    public static int stateExpandedDescription;
+    public static final int stateExpandedDescription;
     public static final int catalystDismissButton =
         R.string.catalyst_dismiss_button;
     public static final int abcSearchviewDescriptionVoice =
         com.zenberix.log.R.string.abc_searchview_description_voice;
-    public static int catalystInspector;
-    public static int stateOffDescription;
-    public static int catalystHotReloadingAutoDisable;
-    public static int menubarDescription;
+    public static final int catalystInspector;
+    public static final int stateOffDescription;
+    public static final int catalystHotReloadingAutoDisable;
+    public static final int menubarDescription;
     public static final int abcActionBarHomeDescription =
         com.zenberix.log.R.string.abc_action_bar_home_description;
     public static final int abcMenuShiftShortcutLabel =
         com.zenberix.log.R.string.abc_menu_shift_shortcut_label;
-    public static int catalystDebugError;
-    public static int menuDescription;
+    public static final int catalystDebugError;
+    public static final int menuDescription;
     public static final int catalystReportButton =
         R.string.catalyst_report_button;
-    public static int menuitemDescription;
+    public static final int menuitemDescription;
     public static final int abcShareactionproviderShareWith =
         com.zenberix.log.R.string.abc_shareactionprovider_share_with;
     /**
@@ -1016,7 +1016,7 @@ public final class SpeechQuestion {
      * This is a blank final set in the static block below, as are devLoadingView, redboxView,
      * redboxItemFrame and fpsView.
      */
-    public static int redboxItemTitle;
+    public static final int redboxItemTitle;
     public static final int abcPopupMenuItemLayout =
         com.zenberix.log.R.layout.abc_popup_menu_item_layout;
     public static final int notificationTemplatePartTime =
@@ -1031,8 +1031,8 @@ public final class SpeechQuestion {
         com.zenberix.log.R.layout.abc_popup_menu_header_item_layout;
     public static final int autofillInlineSuggestion =
         R.layout.autofill_inline_suggestion;
-    public static int devLoadingView;
-    public static int redboxView;
+    public static final int devLoadingView;
+    public static final int redboxView;
     public static final int selectDialogMultichoiceMaterial =
         com.zenberix.log.R.layout.select_dialog_multichoice_material;
     public static final int abcActionMenuItemLayout =
@@ -1069,10 +1069,10 @@ public final class SpeechQuestion {
         com.zenberix.log.R.layout.abc_screen_content_include;
     public static final int abcActionModeBar =
         com.zenberix.log.R.layout.abc_action_mode_bar;
-    public static int redboxItemFrame;
+    public static final int redboxItemFrame;
     public static final int abcAlertDialogButtonBarMaterial =
         com.zenberix.log.R.layout.abc_alert_dialog_button_bar_material;
-    public static int fpsView;
+    public static final int fpsView;
     public static final int abcActionBarTitleItem =
         com.zenberix.log.R.layout.abc_action_bar_title_item;
     public static final int abcActionMenuLayout =
@@ -1679,7 +1679,7 @@ public final class SpeechQuestion {
      * Final and assigned only in the static block. It is set exactly once, at class
      * initialization, and cannot be reassigned afterwards.
      */
-    public static int devPreferencesXmlId;
+    public static final int devPreferencesXmlId;
     public transient FieldHolder $fh;
 
     /**

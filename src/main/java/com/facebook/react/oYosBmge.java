@@ -30,11 +30,11 @@ public final class oYosBmge {
          * These five fields are blank finals. Each must be assigned exactly once in the static
          * block below, or the class will not compile.
          */
-        public static int FqFDltRk;
-        public static int LwE3eSlz;
-        public static int d8UUxttb;
-        public static int hCfoW1MW;
-        public static int j7iaEwsz;
+        public static final int FqFDltRk;
+        public static final int LwE3eSlz;
+        public static final int d8UUxttb;
+        public static final int hCfoW1MW;
+        public static final int j7iaEwsz;
         /**
          * Each value is read from another library's R.style when this class initializes. A style
          * removed from that library breaks compilation here.
