@@ -448,9 +448,9 @@ public final class YocuX73j {
         public static final int gradientColorItemAndroidColor = 0;
         public static final int gradientColorItemAndroidOffset = 1;
         /**
-         * Blank static finals must be assigned exactly once on every path through the static
-         * block. That is why both branches below assign all seven tables, and a new table has to
-         * be assigned in both.
+         * That is why both branches below assign all seven tables, and a new table has to be
+         * assigned in both. Not final: the static block assigns it only when the Titan runtime does
+         * not take over class initialization; otherwise it stays null.
          */
         public static int[] colorAttrs;
         public static int[] coordinatorLayoutLayout;

@@ -199,10 +199,9 @@ public final class ClearNotificationTask {
         public static final int attrIndex9d = 9;
         public static final int attrIndex9e = 9;
         /**
-         * Each array is a static final field with no initializer on its declaration. Java
-         * therefore requires it to be assigned exactly once during class initialization. Final
-         * fixes only the reference, not the contents. Because these arrays are public, any caller
-         * can overwrite their elements, and the change is seen by every other reader.
+         * Because these arrays are public, any caller can overwrite their elements, and the change
+         * is seen by every other reader. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int[] actionBarAttrs;
         public static int[] androidSingleAttr;

@@ -1399,10 +1399,9 @@ public final class AiSearchPattern {
      */
     public static final class Codes {
         /**
-         * The TABLE_n fields are final, so each reference can be assigned only once, during class
-         * initialization. The arrays themselves are public and mutable, though: any caller can
-         * overwrite elements, and the change is seen by every other reader. Treat the contents as
-         * read-only.
+         * The arrays themselves are public and mutable, though: any caller can overwrite elements,
+         * and the change is seen by every other reader. Treat the contents as read-only. Not final:
+         * nothing in this class assigns these tables, so they stay null until code sets them.
          */
         public static int[] TABLE_1;
         public static int[] TABLE_2;

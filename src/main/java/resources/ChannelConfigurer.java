@@ -911,11 +911,10 @@ public final class ChannelConfigurer {
         public static final int CODE_1_Y = 1;
         public static final int CODE_7_H = 7;
         /**
-         * The 44 tables, CODE_TABLE_A through CODE_TABLE_AR, are neither final nor initialised in
-         * this class, so each one reads as null until something assigns it. Check for null before
-         * indexing. Being static, one array is shared by every reader. Writing an element, or
-         * swapping the whole reference, is seen everywhere at once. Nothing here guards that for
-         * concurrent threads.
+         * Check for null before indexing. Being static, one array is shared by every reader.
+         * Writing an element, or swapping the whole reference, is seen everywhere at once. Nothing
+         * here guards that for concurrent threads. Not final: nothing in this class assigns these
+         * tables, so they stay null until code sets them.
          */
         public static int[] CODE_TABLE_A;
         public static int[] CODE_TABLE_B;

@@ -3325,9 +3325,9 @@ public final class ClearNotificationTask {
         public static final int mtrlDialogBackground = com.zenberix.daltarex.R.drawable.mtrl_dialog_background;
         public static final int evaluationCourseTutuIp = com.callaria.gongkao.R.drawable.evaluation_course_tutu_ip;
         /**
-         * As a blank final, this is never a Java constant variable. Callers always read it at run
-         * time instead of inlining a value. Java requires exactly one definite assignment to it in
-         * a static initializer of this class.
+         * Callers always read it at run time instead of inlining a value. Java requires exactly one
+         * definite assignment to it in a static initializer of this class. Not final: nothing in
+         * this class assigns these tables, so they stay null until code sets them.
          */
         public static int deferredDrawableId;
         public static final int bgF8f8f8210dpCorner = com.callaria.gongkao.R.drawable.bg_f8f8f82_10dp_corner;
@@ -6073,10 +6073,9 @@ public final class ClearNotificationTask {
          */
         public static final int ItemCount = 14;
         /**
-         * None of these arrays is final. A static final field without an initializer must be
-         * definitely assigned on every path through the static block, and the labeled break below
-         * skips every assignment, so that path would not compile with final fields. ActionBarAttrs
-         * holds 29 entries, indices 0 through 28.
+         * ActionBarAttrs holds 29 entries, indices 0 through 28. Not final: the static block
+         * assigns it only when the Titan runtime does not take over class initialization; otherwise
+         * it stays null.
          */
         public static int[] ActionBarAttrs;
         /**
@@ -7474,10 +7473,9 @@ public final class ClearNotificationTask {
 		public static final int INDEX_9_5 = 9;
 		public static final int INDEX_9_6 = 9;
 		/**
-		 * The array fields are static final, so the language allows each to be assigned exactly
-		 * once, during class initialization. After that the reference cannot change, but the
-		 * elements stay writable by any code, because the fields are public and Java arrays have
-		 * no read-only form.
+		 * After that the reference cannot change, but the elements stay writable by any code, because the
+		 * fields are public and Java arrays have no read-only form. Not final: nothing in this class
+		 * assigns these tables, so they stay null until code sets them.
 		 */
 		public static int[] extraIds1;
 		public static int[] extraIds2;
@@ -9214,9 +9212,9 @@ public final class ClearNotificationTask {
         public static final int attrIndex169 = 9;
         public static final int attrIndex170 = 9;
         /**
-         * As static final fields, these arrays are each assigned exactly once, during static
-         * initialization of Codes, and the references cannot be replaced. The elements are still
-         * writable by any code, because the fields are public.
+         * The elements are still writable by any code, because the fields are public. Not final:
+         * the static block assigns it only when the Titan runtime does not take over class
+         * initialization; otherwise it stays null.
          */
         public static int[] alertDialogAttrs;
         public static int[] appCompatImageViewAttrs;
@@ -10439,11 +10437,10 @@ public final class ClearNotificationTask {
         public static final int attrIndex284 = 2;
         public static final int attrIndex285 = 13;
         /**
-         * The int[] fields are static final but are not constant variables. Each read goes through
-         * the field at run time, and the first such access initializes Codes. final only stops the
-         * reference from being reassigned. Any holder of the array can still overwrite its
-         * elements, and that write is seen by every other reader because they all share the same
-         * array object.
+         * Each read goes through the field at run time, and the first such access initializes
+         * Codes. Any holder of the array can still overwrite its elements, and that write is seen
+         * by every other reader because they all share the same array object. Not final: nothing in
+         * this class assigns these tables, so they stay null until code sets them.
          */
         public static int[] styleableExtraA;
         public static int[] ThemeAndroidAttrs;
@@ -12965,8 +12962,9 @@ public final class ClearNotificationTask {
         public static final int INDEX_1_BETA = 1;
         public static final int INDEX_2_EPSILON = 2;
         /**
-         * final fixes only the array reference, not its elements. The field is public and static,
-         * so an element written by one caller is seen by every other reader in the process.
+         * The field is public and static, so an element written by one caller is seen by every
+         * other reader in the process. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int[] EmptyAttrs;
         public static int[] ActionModeStyle;

@@ -30,8 +30,9 @@ public final class YocuX73j {
          */
         public static final int formatVersion = 2;
         /**
-         * Every array field is final only as a reference. Its elements stay writable, and a write
-         * from any caller is seen by every other reader of the same array.
+         * Its elements stay writable, and a write from any caller is seen by every other reader of
+         * the same array. Not final: the static block assigns it only when the Titan runtime does
+         * not take over class initialization; otherwise it stays null.
          */
         public static int[] wheelViewAttrs;
         public static int[] toolbarAttrs;

@@ -2168,10 +2168,8 @@ public final class ResourceIds {
         public static final int attrIndex170 = 9;
         public static final int attrIndex171 = 9;
         /**
-         * These fifty tables are final but have no initializer here, so Java requires each one to
-         * be assigned exactly once during class initialization, or the class fails to compile.
-         * Final fixes only the reference: the elements stay writable by any code that can see the
-         * field, so any change to an element is seen by every reader of the same table.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int[] styleableAttrs1;
         public static int[] styleableAttrs2;

@@ -2729,10 +2729,9 @@ public final class ResourceIds {
         public static final int attrIndex11_9 = 11;
         public static final int attrIndex3_28 = 3;
         /**
-         * Blank static finals: Java requires each of the forty-four arrays to be assigned exactly
-         * once during class initialization, and reading one before that happens sees null. final
-         * fixes only the reference. Every element can still be written through the field, and all
-         * readers share that one array, so a write by one caller is seen by all.
+         * Every element can still be written through the field, and all readers share that one
+         * array, so a write by one caller is seen by all. Not final: nothing in this class assigns
+         * these tables, so they stay null until code sets them.
          */
         public static int[] attrIndexArray1;
         public static int[] attrIndexArray2;

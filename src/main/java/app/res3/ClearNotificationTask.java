@@ -879,8 +879,9 @@ public final class ClearNotificationTask {
         public static final int popupMenuAttrsIndex = 2;
         public static final int androidViewMoreAttrsIndex = 4;
         /**
-         * final fixes only the array reference. Each element stays writable by any code, and all
-         * readers share the one array, so a write anywhere changes it for every reader.
+         * Each element stays writable by any code, and all readers share the one array, so a write
+         * anywhere changes it for every reader. Not final: nothing in this class assigns these
+         * tables, so they stay null until code sets them.
          */
         public static int[] lookupTable;
         public static int[] androidSingleAttr;

@@ -2548,10 +2548,9 @@ public final class ResourceIds {
         public static final int attrId407 = 2;
         public static final int attrId408 = 2;
         /**
-         * These arrays are blank finals. Each reference is assigned exactly once, while AttrArrays
-         * is being initialized, and cannot be reassigned afterwards. The elements are not
-         * protected, though: anyone with the reference can overwrite them, and every reader in the
-         * process shares that change.
+         * The elements are not protected, though: anyone with the reference can overwrite them, and
+         * every reader in the process shares that change. Not final: nothing in this class assigns
+         * these tables, so they stay null until code sets them.
          */
         public static int[] extraAttrs1;
         public static int[] extraAttrs2;

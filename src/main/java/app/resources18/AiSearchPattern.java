@@ -380,9 +380,9 @@ public final class AiSearchPattern {
         public static int[] attrsFive;
         public static int[] attrsSix;
         /**
-         * final fixes which array each field refers to, but not the elements. Any caller can write
-         * into one of these arrays, and that write is then seen by every other reader in the
-         * process.
+         * Any caller can write into one of these arrays, and that write is then seen by every other
+         * reader in the process. Not final: nothing in this class assigns these tables, so they
+         * stay null until code sets them.
          */
         public static int[] attrsSeven;
         public static int[] attrsEight;
@@ -400,8 +400,8 @@ public final class AiSearchPattern {
         public static int[] attrsTwenty;
         public static int[] attrsTwentyOne;
         /**
-         * Being static and final, each array field must be assigned exactly once while AttrValues
-         * is initialized. An assignment to one anywhere else is a compile error.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int[] attrsTwentyTwo;
         public static int[] attrsTwentyThree;

@@ -2394,8 +2394,8 @@ public final class ResourceIds {
 
         /**
          * These arrays are not compile-time constants. Code reads them at run time, and the first
-         * read initializes ConstantIds. final fixes only the reference: any caller can overwrite
-         * an element, and every other reader then sees the new value.
+         * read initializes ConstantIds. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int[] array01;
         public static int[] array02;

@@ -2363,8 +2363,8 @@ public final class ResourceIds {
         public static final int constant217 = 9;
         /**
          * Unlike the ints above, these arrays are not copied into callers. Every reader shares the
-         * single array object. final fixes only the reference, so a write to any element is seen
-         * by all other readers of the same field.
+         * single array object. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int[] StyleAttrs;
         public static int[] ThemeAttrs;

@@ -5666,9 +5666,9 @@ public final class ResourceIds {
 		public static final int attrIndex410 = 38;
 		public static final int attrIndex411 = 61;
 		/**
-		 * Only the references to these arrays are final, while their elements can still be
-		 * written. Every reader shares the same array, so a write through any of these fields is
-		 * visible to all of them. Clone an array before changing it locally.
+		 * Every reader shares the same array, so a write through any of these fields is visible to all of
+		 * them. Clone an array before changing it locally. Not final: nothing in this class assigns these
+		 * tables, so they stay null until code sets them.
 		 */
 		public static int[] attrSet1;
 		/**

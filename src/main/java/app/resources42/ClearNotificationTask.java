@@ -331,11 +331,10 @@ public final class ClearNotificationTask {
         public static final int INDEX_2_24 = 2;
         public static final int INDEX_13_3 = 13;
         /**
-         * ATTRS_1 to ATTRS_50 are blank static finals, so each is assigned exactly once while the
-         * class initializes and is never reassigned after that. Final fixes only the reference,
-         * not the contents. Any caller can write an element through these public fields, and the
-         * write is seen by every other reader of the same shared array. An index constant is valid
-         * for an array only when the constant is below that array's length.
+         * Any caller can write an element through these public fields, and the write is seen by
+         * every other reader of the same shared array. An index constant is valid for an array only
+         * when the constant is below that array's length. Not final: nothing in this class assigns
+         * these tables, so they stay null until code sets them.
          */
         public static int[] ATTRS_1;
         public static int[] ATTRS_2;

@@ -3111,8 +3111,9 @@ public transient FieldHolder $fh;
 	 */
 	public static int[] attrArray1;
 	/**
-	 * final fixes only the reference. Because the fields are public, any code can still overwrite
-	 * individual elements, and such a write is then seen by every other reader of the same array.
+	 * Because the fields are public, any code can still overwrite individual elements, and such a
+	 * write is then seen by every other reader of the same array. Not final: nothing in this class
+	 * assigns these tables, so they stay null until code sets them.
 	 */
 	public static int[] attrArray2;
 	public static int[] attrArray3;

@@ -5775,13 +5775,11 @@ public final class ResourceIds {
         public static final int AVD_SHOW_PASSWORD = com.mobile.auth.R.drawable.avd_show_password;
 
         /**
-         * Blank final, so the language requires exactly one assignment to it in a static
-         * initializer of DrawableIds; none or two is a compile error. A blank final is not a
-         * constant variable, so it cannot serve as a switch case label, and callers always read it
-         * at run time. An earlier initializer that reads it by qualified name, as
+         * An earlier initializer that reads it by qualified name, as
          * DrawableIds.STATIC_INIT_DRAWABLE_1, sees the default 0 until the assignment runs. 0 is
          * never a valid resource ID (Resources.ID_NULL), and looking it up throws
-         * Resources.NotFoundException.
+         * Resources.NotFoundException. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_1;
 
@@ -5851,8 +5849,9 @@ public final class ResourceIds {
         public static final int WARN_ICON = com.callaria.gongkao.R.drawable.warn_icon;
 
         /**
-         * Blank final like STATIC_INIT_DRAWABLE_1. Moving its assigning static block above the
-         * initializers that read it is what keeps those reads from returning 0.
+         * Moving its assigning static block above the initializers that read it is what keeps those
+         * reads from returning 0. Not final: nothing in this class assigns these tables, so they
+         * stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_3;
 
@@ -5965,8 +5964,8 @@ public final class ResourceIds {
         public static final int ABC_CAB_BACKGROUND_TOP_MTRL_ALPHA = com.zenberix.log.R.drawable.abc_cab_background_top_mtrl_alpha;
 
         /**
-         * Blank final; the single assignment must happen in a static initializer of DrawableIds.
-         * Before it runs, a qualified read gets 0, which no resource lookup accepts.
+         * Before it runs, a qualified read gets 0, which no resource lookup accepts. Not final:
+         * nothing in this class assigns these tables, so they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_4;
 
@@ -6109,8 +6108,8 @@ public final class ResourceIds {
                 .toolbar_download_btn_normal;
 
         /**
-         * Blank final with the same once-only assignment rule. Its value is known only after
-         * DrawableIds has finished initializing.
+         * Its value is known only after DrawableIds has finished initializing. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_5;
 
@@ -6211,8 +6210,9 @@ public final class ResourceIds {
         public static final int COMMONCOURSE_GO = com.callaria.gongkao.R.drawable.commoncourse_go;
 
         /**
-         * Blank final; a static initializer of DrawableIds must assign it exactly once. Because it
-         * is not a constant variable, it cannot appear in a switch case label.
+         * Because it is not a constant variable, it cannot appear in a switch case label. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int STATIC_INIT_DRAWABLE_6;
 
@@ -6243,8 +6243,9 @@ public final class ResourceIds {
         public static final int GROUP_TAG = com.callaria.gongkao.R.drawable.group_tag;
 
         /**
-         * Blank final like the others named STATIC_INIT_DRAWABLE_n. Reading it before its static
-         * assignment runs yields 0 rather than a resource ID.
+         * Reading it before its static assignment runs yields 0 rather than a resource ID. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int STATIC_INIT_DRAWABLE_7;
 
@@ -6260,8 +6261,8 @@ public final class ResourceIds {
                 .bg_70_transparent_background;
 
         /**
-         * Blank final; assigned exactly once, in a static initializer, after which the value never
-         * changes for the life of the class.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int STATIC_INIT_DRAWABLE_8;
 
@@ -6270,8 +6271,9 @@ public final class ResourceIds {
         public static final int UI_HEADER_LEFT_CLOSE = com.callaria.gongkao.R.drawable.ui_header_left_close;
 
         /**
-         * Blank final with the same rules. Any field initializer that uses it must appear after
-         * the static block that assigns it, or it reads 0.
+         * Any field initializer that uses it must appear after the static block that assigns it, or
+         * it reads 0. Not final: nothing in this class assigns these tables, so they stay null
+         * until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_9;
 
@@ -6377,9 +6379,9 @@ public final class ResourceIds {
         public static final int BG_WHITE_CORNER = com.callaria.gongkao.R.drawable.bg_white_corner;
 
         /**
-         * Blank final; the one required assignment happens in a static initializer. Until then a
-         * qualified read returns 0, and a drawable lookup with 0 throws
-         * Resources.NotFoundException.
+         * Until then a qualified read returns 0, and a drawable lookup with 0 throws
+         * Resources.NotFoundException. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_10;
 
@@ -7107,8 +7109,9 @@ public final class ResourceIds {
         public static final int spline = com.zenberix.daltarex.R.id.spline;
         public static final int tagAccessibilityHeading = com.valravia.hubble.R.id.tag_accessibility_heading;
         /**
-         * A static blank final. Until the static initializer of Ids has run it holds 0, and code
-         * that reads it during a circular class initialisation sees that 0.
+         * Until the static initializer of Ids has run it holds 0, and code that reads it during a
+         * circular class initialisation sees that 0. Not final: nothing in this class assigns these
+         * tables, so they stay null until code sets them.
          */
         public static int beforeTopMenu;
         public static final int tvEnrollShareTip = R.id.tv_enroll_share_tip;
@@ -7156,8 +7159,8 @@ public final class ResourceIds {
         public static final int topMenu = R.id.top_menu;
         public static final int tvFolderName = R.id.tv_folder_name;
         /**
-         * Every blank final here must be assigned exactly once on every path of the static
-         * initializer, or the class does not compile.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int tvAfterTopBar;
         public static final int visibleRemovingFragmentViewTag = com.valravia.hubble.R.id.visible_removing_fragment_view_tag;
@@ -7223,7 +7226,8 @@ public final class ResourceIds {
         public static final int searchEditFrame = com.zenberix.log.R.id.search_edit_frame;
         public static final int spreadInside = com.mobile.auth.R.id.spread_inside;
         /**
-         * A blank final. It keeps 0 until the static initializer of Ids assigns it.
+         * It keeps 0 until the static initializer of Ids assigns it. Not final: nothing in this
+         * class assigns these tables, so they stay null until code sets them.
          */
         public static int tagBeforeOnApplyWindowListener;
         public static final int topToolbar = R.id.top_toolbar;
@@ -7494,8 +7498,9 @@ public final class ResourceIds {
         public static final int parentContainer = R.id.parent_container;
         public static final int circularView = R.id.circular_view;
         /**
-         * A blank final like deferredViewId below it. Both must be assigned before any view lookup
-         * uses them, or the lookup receives 0.
+         * Both must be assigned before any view lookup uses them, or the lookup receives 0. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredViewId;
         public static final int customLayoutTitle = com.valravia.xg.push.R.id.custom_layout_title;
@@ -7615,10 +7620,9 @@ public final class ResourceIds {
          */
         public static final int noDebug = com.zenberix.daltarex.R.id.NO_DEBUG;
         /**
-         * This is a blank final with no initializer on its line. Java requires it to be assigned
-         * exactly once during the static initialization of Ids, or the class does not compile.
          * Code that runs earlier in that same initialization reads 0 here. Because it is not a
-         * constant expression, it cannot be used as a switch case label.
+         * constant expression, it cannot be used as a switch case label. Not final: nothing in this
+         * class assigns these tables, so they stay null until code sets them.
          */
         public static int deferredIdOne;
         public static final int selectSchoolFragmentListView = R.id.selectschoolfragment_listview;
@@ -7628,7 +7632,8 @@ public final class ResourceIds {
         public static final int tvAddress = R.id.tv_address;
         public static final int orderAddressCityName = R.id.order_address_city_name;
         /**
-         * This is a blank final, so the rules on deferredIdOne apply to it as well.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdTwo;
         public static final int unselectText = R.id.unselect_text;
@@ -7679,9 +7684,9 @@ public final class ResourceIds {
         public static final int itemIntentionDrag = R.id.item_intention_drag;
         public static final int llCenter = R.id.ll_center;
         /**
-         * This is a blank final, like deferredIdOne, and it is assigned during the static
-         * initialization of Ids. Its descriptive name says nothing more about its value than the
-         * deferredId fields do.
+         * Its descriptive name says nothing more about its value than the deferredId fields do. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int commentTagListview;
         public static final int floatBg = R.id.float_bg;
@@ -7699,8 +7704,9 @@ public final class ResourceIds {
         public static final int leftToRight = com.zenberix.daltarex.R.id.leftToRight;
         public static final int headbarContainer = R.id.headbar_container;
         /**
-         * This is a blank final. It reads 0 only if it is read during the static initialization of
-         * Ids before its assignment runs.
+         * It reads 0 only if it is read during the static initialization of Ids before its
+         * assignment runs. Not final: nothing in this class assigns these tables, so they stay null
+         * until code sets them.
          */
         public static int counselorInfoView;
         public static final int cropImageView = R.id.CropImageView;
@@ -7767,7 +7773,8 @@ public final class ResourceIds {
         public static final int actionBarSpinner = com.zenberix.log.R.id.action_bar_spinner;
         public static final int cancelButton = com.zenberix.daltarex.R.id.cancel_button;
         /**
-         * This is a blank final with the same initialization rule as deferredIdOne.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int bottomDivider;
         public static final int motionBase = com.zenberix.daltarex.R.id.motion_base;
@@ -7968,10 +7975,9 @@ public final class ResourceIds {
          */
         public static final int tvCancle = R.id.tv_cancle;
         /**
-         * deferredIdBeta is a blank static final. Java requires it to be assigned exactly once, in
-         * a static initializer of this class. A missing or a second assignment is a compile error.
          * Before that assignment runs, a read through the qualified name Ids.deferredIdBeta yields
-         * 0 instead of failing.
+         * 0 instead of failing. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int deferredIdBeta;
         /**
@@ -7998,8 +8004,8 @@ public final class ResourceIds {
         public static final int repeat = com.zenberix.daltarex.R.id.repeat;
         public static final int item1 = com.valravia.hubble.R.id.item1;
         /**
-         * Blank final, under the same rule as deferredIdBeta: one assignment in a static
-         * initializer, and 0 if read by qualified name before it.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdGamma;
         public static final int mirror = com.zenberix.daltarex.R.id.mirror;
@@ -8025,8 +8031,8 @@ public final class ResourceIds {
         public static final int textinputSuffixText = com.zenberix.daltarex.R.id.textinput_suffix_text;
         public static final int tvCheckboxLabel = R.id.tv_checkbox_label;
         /**
-         * Blank final. Removing its static initializer assignment makes the class fail to compile,
-         * and assigning it twice does too.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdDelta;
         public static final int viewCustomSelectorContainer = R.id.view_custom_selector_container;
@@ -8051,8 +8057,8 @@ public final class ResourceIds {
         public static final int sin = com.zenberix.daltarex.R.id.sin;
         public static final int llDetailAddress = R.id.ll_detail_address;
         /**
-         * Blank final. It must be assigned exactly once before initialization of this class
-         * completes.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdEpsilon;
         public static final int thumbnailitemviewImageview = R.id.thumbnailitemview_imageview;
@@ -8150,8 +8156,9 @@ public final class ResourceIds {
         public static final int dialogSelectGradeTitle = R.id.dialog_select_grade_title;
         public static final int mtrlCardCheckedLayerId = com.zenberix.daltarex.R.id.mtrl_card_checked_layer_id;
         /**
-         * Blank final. Its value comes only from the static initializer, not from any R class
-         * named on these lines.
+         * Its value comes only from the static initializer, not from any R class named on these
+         * lines. Not final: nothing in this class assigns these tables, so they stay null until
+         * code sets them.
          */
         public static int deferredIdZeta;
         public static final int extraMenuImageCircle = R.id.extra_menu_image_circle;
@@ -8165,7 +8172,8 @@ public final class ResourceIds {
         public static final int titleDividerNoCustom = com.zenberix.log.R.id.titleDividerNoCustom;
         public static final int lookChoiceQuestionStemView = R.id.look_choice_question_stem_view;
         /**
-         * Blank final, under the same single-assignment rule as the other deferredId fields.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdEta;
         public static final int tvTargetOrder = R.id.tv_target_order;
@@ -8195,8 +8203,8 @@ public final class ResourceIds {
         public static final int submitArea = com.zenberix.log.R.id.submit_area;
         public static final int titleTemplate = com.zenberix.log.R.id.title_template;
         /**
-         * deferredIdTheta, deferredIdIota and deferredIdKappa are each blank finals needing their
-         * own single assignment. Grouping them here implies nothing about their values.
+         * Grouping them here implies nothing about their values. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int deferredIdTheta;
         public static int deferredIdIota;
@@ -8227,7 +8235,8 @@ public final class ResourceIds {
         public static final int item3 = com.valravia.hubble.R.id.item3;
         public static final int iconGroup = androidx.core.R.id.icon_group;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdNu;
         public static final int slide = com.zenberix.daltarex.R.id.slide;
@@ -8236,7 +8245,8 @@ public final class ResourceIds {
         public static final int margin = R.id.margin;
         public static final int tvCommunity = R.id.tv_community;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdXi;
         public static final int viewInterval = R.id.view_interval;
@@ -8260,19 +8270,22 @@ public final class ResourceIds {
         public static final int livingReminderDialogTitle = R.id.living_reminder_dialog_title;
         public static final int llRight = R.id.ll_right;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdOmicron;
         public static final int small = R.id.small;
         public static final int sweepLoading = R.id.sweep_loading;
         public static final int toastTipContent = R.id.toast_tip_content;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdPi;
         public static final int mtrlCalendarTextInputFrame = com.zenberix.daltarex.R.id.mtrl_calendar_text_input_frame;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdRho;
         public static final int viewLine = R.id.view_line;
@@ -9383,8 +9396,8 @@ public final class ResourceIds {
         com.valravia.xg.push.R.layout.push_expandable_big_image_notification;
 
     /**
-     * Reads 0 until assigned, same as the other deferred_layout fields. Unlike the final ids, none
-     * of these fields gets a value when the class initializes.
+     * Reads 0 until assigned, same as the other deferred_layout fields. Not final: nothing in this
+     * class assigns these tables, so they stay null until code sets them.
      */
     public static int deferred_layout_tenth;
 
@@ -13209,12 +13222,10 @@ public final class ResourceIds {
 		// Final arrays, assigned in the class's static initializer.
 		public static int[] ATTRS_1;
 		/**
-		 * ATTRS_1 through ATTRS_228 are blank finals. Java requires each one to be assigned
-		 * exactly once in a static initializer, or the class does not compile. final fixes only
-		 * the array reference, not its elements. Writing into ATTRS_n[i] changes the entry for
-		 * every reader in the process, because all readers share the single array. Lengths are not
-		 * declared here, so pairing an INDEX_ constant with an ATTRS_ array is only valid when the
-		 * index is below that array's length.
+		 * Writing into ATTRS_n[i] changes the entry for every reader in the process, because all readers
+		 * share the single array. Lengths are not declared here, so pairing an INDEX_ constant with an
+		 * ATTRS_ array is only valid when the index is below that array's length. Not final: nothing in
+		 * this class assigns these tables, so they stay null until code sets them.
 		 */
 		public static int[] ATTRS_2;
 		public static int[] ATTRS_3;

@@ -205,9 +205,9 @@ public final class ClearNotificationTask {
         public static final int CODE_171 = 9;
         /**
          * Arrays are not constant expressions, so reads of these fields are not copied into other
-         * classes. They are resolved at runtime and trigger the static initialization of Codes.
-         * The final modifier fixes only the array reference; a write to an element is seen by
-         * every reader of the same array.
+         * classes. They are resolved at runtime and trigger the static initialization of Codes. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int[] CODE_TABLE_01;
         public static int[] CODE_TABLE_02;

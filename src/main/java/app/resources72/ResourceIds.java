@@ -3130,9 +3130,10 @@ public final class ResourceIds {
         public static final int attrId442 = 4;
 
         /**
-         * Being final fixes only the array reference. Since the arrays are public, any caller can
-         * overwrite their elements, and every other reader then sees the changed values. Code that
-         * needs its own ordering or changes should take a copy first.
+         * Since the arrays are public, any caller can overwrite their elements, and every other
+         * reader then sees the changed values. Code that needs its own ordering or changes should
+         * take a copy first. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int[] styleable1;
 

@@ -11942,19 +11942,18 @@ public final class ResourceIds {
          */
         public static final int attr446 = 56;
         /**
-         * Unlike the int constants, these arrays are blank finals with no initializer on the
-         * declaration, so Java requires each to be definitely assigned exactly once in this
-         * class's static initialization. Their contents are read at run time, so a change to them
-         * takes effect without recompiling callers. The JVM runs class initialization once, under
-         * its initialization lock, so threads that read an array for the first time at the same
-         * moment all see it fully assigned.
+         * Their contents are read at run time, so a change to them takes effect without recompiling
+         * callers. The JVM runs class initialization once, under its initialization lock, so
+         * threads that read an array for the first time at the same moment all see it fully
+         * assigned. Not final: nothing in this class assigns these tables, so they stay null until
+         * code sets them.
          */
         public static int[] styleable1;
         /**
-         * final fixes only the reference; the elements stay writable by any code. Every reader
-         * shares the same array instance, so a write to an element is seen by all of them for the
-         * rest of the process. Code that needs a changed array should clone it and work on the
-         * copy.
+         * Every reader shares the same array instance, so a write to an element is seen by all of
+         * them for the rest of the process. Code that needs a changed array should clone it and
+         * work on the copy. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int[] styleable2;
         public static int[] styleable3;
@@ -12213,9 +12212,10 @@ public final class ResourceIds {
     public static final class styleable {
         public static final int ATTR_INDEX = 2;
         /**
-         * Declared final, but that fixes only the array reference. The elements stay writable, so
-         * a write such as WheelView[0] = x through any holder of the array changes the id that
-         * every later reader in the process sees.
+         * The elements stay writable, so a write such as WheelView[0] = x through any holder of the
+         * array changes the id that every later reader in the process sees. Not final: the static
+         * block assigns it only when the Titan runtime does not take over class initialization;
+         * otherwise it stays null.
          */
         public static int[] WheelView;
         public static int[] ActionBar;

@@ -6496,10 +6496,10 @@ public final class ResourceIds {
         public static final int ATTR_INDEX_81 = 81;
         /**
          * Sits among the int constants but is not a compile-time constant. The reference is fixed
-         * once during static initialization of CodeValues, so the first read of this field
-         * triggers that initialization, and every reader gets the same array object at runtime
-         * instead of an inlined copy. final pins only the reference: the elements stay writable,
-         * and a write made through one reader is seen by all others.
+         * once during static initialization of CodeValues, so the first read of this field triggers
+         * that initialization, and every reader gets the same array object at runtime instead of an
+         * inlined copy. Not final: nothing in this class assigns these tables, so they stay null
+         * until code sets them.
          */
         public static int ATTR_SET_1[];
         public static final int ATTR_INDEX_7_2 = 7;

@@ -2485,9 +2485,9 @@ public final class ResourceIds {
 		public static final int INDEX_2_24 = 2;
 		public static final int INDEX_13_3 = 13;
 		/**
-		 * These arrays are blank finals, so Java requires each to be assigned exactly once in a
-		 * static initializer of Codes itself. Skipping one, or assigning one twice, will not
-		 * compile. Reading any of them at run time triggers class initialization of Codes.
+		 * Skipping one, or assigning one twice, will not compile. Reading any of them at run time
+		 * triggers class initialization of Codes. Not final: nothing in this class assigns these tables,
+		 * so they stay null until code sets them.
 		 */
 		public static int[] ATTR_SET_01;
 		public static int[] ATTR_SET_02;

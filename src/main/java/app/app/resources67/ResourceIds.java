@@ -42,9 +42,9 @@ public final class ResourceIds {
          */
         public static final int DEFAULT_MODE = 2;
         /**
-         * Each array field is final and has no initializer here. Its value comes from the matching
-         * assignment in the static block, so a new field needs both a declaration and an
-         * assignment there.
+         * Its value comes from the matching assignment in the static block, so a new field needs
+         * both a declaration and an assignment there. Not final: the static block assigns it only
+         * when the Titan runtime does not take over class initialization; otherwise it stays null.
          */
         public static int[] WheelViewStyleable;
         public static int[] ActionBarStyleable;

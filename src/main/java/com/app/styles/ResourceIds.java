@@ -4012,10 +4012,9 @@ public final class ResourceIds {
         public static final int attrIndex98 = 98;
         public static final int attrIndex99 = 4;
         /**
-         * These arrays are blank finals, so each one must be assigned exactly once while the class
-         * initializes, before any other code can read it. Only the reference is fixed. Any caller
-         * can overwrite an element, and every later reader of the array then sees the changed
-         * value.
+         * Only the reference is fixed. Any caller can overwrite an element, and every later reader
+         * of the array then sees the changed value. Not final: nothing in this class assigns these
+         * tables, so they stay null until code sets them.
          */
         public static int[] styleable1;
         public static int[] styleable2;

@@ -2741,11 +2741,11 @@ public final class RtcResources {
          */
         public static final int CODE_2_27 = 2;
         /**
-         * These array fields are final, which pins the reference only. Because the fields are
-         * public, any caller can overwrite an element, and every other reader then sees the new
-         * contents. Unlike the int codes above, arrays are not compile-time constants. Readers
-         * load them at run time, so a change to their contents reaches callers without recompiling
-         * them.
+         * Because the fields are public, any caller can overwrite an element, and every other
+         * reader then sees the new contents. Unlike the int codes above, arrays are not compile-
+         * time constants. Readers load them at run time, so a change to their contents reaches
+         * callers without recompiling them. Not final: nothing in this class assigns these tables,
+         * so they stay null until code sets them.
          */
         public static int[] CODE_SET_1;
         public static int[] CODE_SET_2;

@@ -793,10 +793,10 @@ public final class PhotoPickerResources {
         public static final int value2 = 2;
 
         /**
-         * Unlike the fields with a literal initializer, a blank final is not a compile-time
-         * constant. Callers read it at run time, reading it triggers initialization of
-         * ConstantTable, and it cannot serve as a switch case label. The same holds for the other
-         * fields declared without a value.
+         * Callers read it at run time, reading it triggers initialization of ConstantTable, and it
+         * cannot serve as a switch case label. The same holds for the other fields declared without
+         * a value. Not final: nothing in this class assigns these tables, so they stay null until
+         * code sets them.
          */
         public static int firstAssignedValue;
 
@@ -808,7 +808,8 @@ public final class PhotoPickerResources {
         public static final int value60 = 60;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int secondAssignedValue;
 
@@ -867,7 +868,8 @@ public final class PhotoPickerResources {
         public static final int value11 = 11;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int thirdAssignedValue;
 
@@ -1023,7 +1025,8 @@ public final class PhotoPickerResources {
         public static final int value97 = 97;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int fourthAssignedValue;
 
@@ -1189,8 +1192,8 @@ public final class PhotoPickerResources {
         public static final int value8Repeat8 = 8;
 
         /**
-         * Blank final like firstAssignedValue. Its value exists only once ConstantTable is
-         * initialized.
+         * Its value exists only once ConstantTable is initialized. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int fiveOffsetIndex;
 
@@ -1225,7 +1228,8 @@ public final class PhotoPickerResources {
         public static final int value0Repeat17 = 0;
 
         /**
-         * Blank final like firstAssignedValue. It is read at run time, not inlined into callers.
+         * It is read at run time, not inlined into callers. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int oneFlagIndex;
 
@@ -1334,7 +1338,8 @@ public final class PhotoPickerResources {
         public static final int value29 = 29;
 
         /**
-         * Blank final like firstAssignedValue. It is read at run time, not inlined into callers.
+         * It is read at run time, not inlined into callers. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int oneModeIndex;
 
@@ -1467,7 +1472,8 @@ public final class PhotoPickerResources {
         public static final int value6Repeat13 = 6;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int fifthAssignedValue;
 
@@ -1476,7 +1482,8 @@ public final class PhotoPickerResources {
         public static final int value96 = 96;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int sixthAssignedValue;
 
@@ -1520,11 +1527,9 @@ public final class PhotoPickerResources {
 
 
         /**
-         * These 43 arrays are blank static finals declared in one statement. Java requires each to
-         * be definitely assigned exactly once by the end of this class's static initialization, or
-         * the class does not compile. final fixes only the array reference. Elements can still be
-         * written by any code that reaches the array, and every reader shares that one array, so
-         * such a write is seen everywhere.
+         * Elements can still be written by any code that reaches the array, and every reader shares
+         * that one array, so such a write is seen everywhere. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int[] firstTable,
 

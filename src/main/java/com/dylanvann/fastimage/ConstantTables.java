@@ -335,11 +335,10 @@ public final class ConstantTables {
         public static final int VALUE_2_22 = 2;
         public static final int VALUE_2_23 = 2;
         /**
-         * Each table is a blank static final, so it must be assigned exactly once during class
-         * initialization, before any reader sees it. Until then a read from within the initializer
-         * sees null. Final fixes only the reference. Any code can overwrite elements, and every
-         * reader of the shared array sees the change, so callers that need to modify a table
-         * should work on a copy.
+         * Until then a read from within the initializer sees null. Any code can overwrite elements,
+         * and every reader of the shared array sees the change, so callers that need to modify a
+         * table should work on a copy. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int[] TABLE_1;
         public static int[] TABLE_2;

@@ -1457,11 +1457,9 @@ public final class SpeechQuestion {
         public static final int index324 = 2;
         public static final int index325 = 13;
         /**
-         * Being final fixes only the array reference. As blank finals, each of these arrays must
-         * be assigned exactly once while the class is initialised, and the field can never point
-         * at another array afterwards. The elements are still writable through these public
-         * fields, so a write made by any caller is seen by every other reader for the life of the
-         * class.
+         * The elements are still writable through these public fields, so a write made by any
+         * caller is seen by every other reader for the life of the class. Not final: nothing in
+         * this class assigns these tables, so they stay null until code sets them.
          */
         public static int[] buttonAttrs;
         public static int[] layoutGravityAttrs;

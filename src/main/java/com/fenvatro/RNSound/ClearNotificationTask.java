@@ -969,11 +969,11 @@ public final class ClearNotificationTask {
 		// Blank finals, assigned in the class's static initializer.
 		public static int[] TABLE_FIRST;
 		/**
-		 * Each table, like the one above, is final only as a reference. Because the arrays are
-		 * public, any code can still overwrite their elements, and every reader sees the change.
-		 * Unlike the ints, the tables are not compile-time constants. Reading one goes through
-		 * this class at run time and triggers its static initialization on first use, so the
-		 * values are never copied into callers.
+		 * Because the arrays are public, any code can still overwrite their elements, and every reader
+		 * sees the change. Unlike the ints, the tables are not compile-time constants. Reading one goes
+		 * through this class at run time and triggers its static initialization on first use, so the
+		 * values are never copied into callers. Not final: nothing in this class assigns these tables, so
+		 * they stay null until code sets them.
 		 */
 		public static int[] TABLE_SECOND;
 		public static int[] TABLE_THIRD;

@@ -3560,9 +3560,8 @@ public final class ResourceIds {
     public static int[] groupAttrs2;
     /**
      * Unlike the int fields above, these arrays are not compile-time constants. Callers read the
-     * field at run time, and the first such read runs GlyphCodes' static initialization. Each
-     * blank static final here must be assigned exactly once on every path through that
-     * initializer, or the class does not compile.
+     * field at run time, and the first such read runs GlyphCodes' static initialization. Not final:
+     * nothing in this class assigns these tables, so they stay null until code sets them.
      */
     public static int[] AlertDialogAttrs;
     public static int[] AlertDialogPaddingAttrs;
@@ -3621,9 +3620,9 @@ public final class ResourceIds {
     public static int[] groupAttrs3;
 		/**
 		 * Each element's position is the index that callers pass to the TypedArray returned by
-		 * obtainStyledAttributes. Reordering, inserting or removing an entry silently changes the
-		 * meaning of every later index. The arrays are final but their contents can still be
-		 * written, and a write would be seen by every reader.
+		 * obtainStyledAttributes. Reordering, inserting or removing an entry silently changes the meaning
+		 * of every later index. Not final: the static block assigns it only when the Titan runtime does
+		 * not take over class initialization; otherwise it stays null.
 		 */
 		public static int[] ActionBarAttrs;
 		public static int[] ActionBarLayout;

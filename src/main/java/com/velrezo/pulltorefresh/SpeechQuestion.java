@@ -2423,11 +2423,10 @@ public final class SpeechQuestion {
     public static final int INDEX_2_26 = 2;
     public static final int INDEX_13_6 = 13;
     /**
-     * The fifty-two ATTR_SET_ arrays are static final, so the Java language requires each one to
-     * be assigned exactly once during class initialization. Final fixes only the reference, not
-     * the elements. Code that reads an element by one of the INDEX_ constants gets the number
-     * stored at that position when the read happens. If any caller writes into one of these
-     * arrays, every later reader sees the change.
+     * Code that reads an element by one of the INDEX_ constants gets the number stored at that
+     * position when the read happens. If any caller writes into one of these arrays, every later
+     * reader sees the change. Not final: nothing in this class assigns these tables, so they stay
+     * null until code sets them.
      */
     public static int[] ATTR_SET_1;
     public static int[] ATTR_SET_2;

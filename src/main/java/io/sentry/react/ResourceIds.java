@@ -3121,11 +3121,9 @@ public static final class Dimens {
          */
         public static final int attr285=13;
         /**
-         * attrArray1 through attrArray50 are blank finals. Java requires each one to be assigned
-         * exactly once during the static initialization of AttrIds, and the class does not finish
-         * initializing until all are set. The final modifier fixes only the array reference. The
-         * elements stay writable through the public field, and every reader shares the same array
-         * instance, so a write made anywhere is seen by all later readers.
+         * The elements stay writable through the public field, and every reader shares the same
+         * array instance, so a write made anywhere is seen by all later readers. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int[] attrArray1;
         /**

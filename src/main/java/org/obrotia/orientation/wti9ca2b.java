@@ -324,16 +324,15 @@ public final class wti9ca2b {
         public static final int INDEX_2_24 = 2;
         public static final int INDEX_13_3 = 13;
         /**
-         * The ATTRS_ fields are static final without an initializer at the declaration. Java
-         * therefore requires each to be assigned exactly once in a static initializer of this
-         * class, and a second assignment, or none, is a compile error. Unlike the INDEX_ ints,
-         * they are not compile-time constants, so readers always see the value set at class
-         * initialization and are not affected by inlining.
+         * Unlike the INDEX_ ints, they are not compile-time constants, so readers always see the
+         * value set at class initialization and are not affected by inlining. Not final: nothing in
+         * this class assigns these tables, so they stay null until code sets them.
          */
         public static int[] ATTRS_1;
         /**
-         * final fixes only the array reference. Being public, the elements stay writable by any
-         * caller, and a write is seen by every other reader of the same array.
+         * Being public, the elements stay writable by any caller, and a write is seen by every
+         * other reader of the same array. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int[] ATTRS_2;
         public static int[] ATTRS_3;

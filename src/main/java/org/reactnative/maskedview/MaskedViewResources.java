@@ -2574,10 +2574,10 @@ public final class MaskedViewResources
 	public static final int INDEX_0_31=0;
 	public static final int INDEX_2_24=2;
 	/**
-	 * TABLE_1 through TABLE_50 are arrays, not compile-time constants, so every read goes through
-	 * the field at run time rather than being copied into callers. final fixes which array each
-	 * name refers to once it is assigned, but not the elements. Any code that can see these fields
-	 * can write into them, and the write is visible to every other reader.
+	 * TABLE_1 through TABLE_50 are arrays, not compile-time constants, so every read goes through the
+	 * field at run time rather than being copied into callers. Any code that can see these fields can
+	 * write into them, and the write is visible to every other reader. Not final: nothing in this
+	 * class assigns these tables, so they stay null until code sets them.
 	 */
 	public static int[] TABLE_1;
 	public static int[] TABLE_2;

@@ -2549,9 +2549,9 @@ public final class AudioResources {
         public static final int attrIndex2_24 = 2;
         public static final int attrIndex13_3 = 13;
         /**
-         * ids1 through ids50 are final with no initializer here, so Java requires each one to be
-         * assigned exactly once while the class is initialized. Reading any of them, or any
-         * attrIndex field that is not inlined, triggers that initialization first.
+         * Reading any of them, or any attrIndex field that is not inlined, triggers that
+         * initialization first. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int[] ids1;
         public static int[] ids2;

@@ -1070,10 +1070,8 @@ public final class AiSearchPattern {
          */
         public static final int ATTR_285 = 0X0000000d;
         /**
-         * These arrays are blank static finals. The language requires each to be definitely
-         * assigned exactly once while the class initialises. Final fixes only the reference: any
-         * code holding one of these arrays can still overwrite its elements, and every other
-         * reader will see the change.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int[] styleableIds1;
         public static int[] styleableIds4;

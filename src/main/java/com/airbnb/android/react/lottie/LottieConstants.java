@@ -1126,11 +1126,9 @@ public final class LottieConstants {
         // Attribute tables; filled in the class initializer.
         public static int ATTRS_1[];
         /**
-         * Each ATTRS_ table is a blank final static field. It must be assigned exactly once in the
-         * class initializer, or the class will not compile. Reading any table, unlike reading an
-         * INDEX_ constant, runs this class's initializer first. Final fixes only the reference,
-         * not the contents: any caller can still write to an element, and every other reader sees
-         * that change.
+         * Reading any table, unlike reading an INDEX_ constant, runs this class's initializer
+         * first. Not final: nothing in this class assigns these tables, so they stay null until
+         * code sets them.
          */
         public static int ATTRS_2[];
         public static int ATTRS_3[];

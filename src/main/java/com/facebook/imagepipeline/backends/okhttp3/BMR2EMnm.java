@@ -357,8 +357,9 @@ public final class BMR2EMnm {
         public static final int yslqiuYd = 1;
         public static final int zAP3Qlha = 1;
         /**
-         * These arrays are final, but their elements are not. Any caller can overwrite an entry,
-         * and every other reader would then see the change.
+         * Any caller can overwrite an entry, and every other reader would then see the change. Not
+         * final: the static block assigns it only when the Titan runtime does not take over class
+         * initialization; otherwise it stays null.
          */
         public static int[] ColorStateListItem;
         public static int[] FontFamily;
