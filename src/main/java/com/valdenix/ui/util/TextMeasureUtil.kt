@@ -16,7 +16,7 @@ object TextMeasureUtil {
      */
     fun measureTextWidth(text: String, textSizeSP: Int): Float {
         // Set on every call because the paint is shared and keeps the previous caller's size.
-        paint.textSize = textSizeSP.getDp()
+        paint.textSize = textSizeSP.getDp().toFloat()
         return paint.measureText(text)
     }
 }
