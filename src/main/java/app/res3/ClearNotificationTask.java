@@ -879,8 +879,9 @@ public final class ClearNotificationTask {
         public static final int popupMenuAttrsIndex = 2;
         public static final int androidViewMoreAttrsIndex = 4;
         /**
-         * final fixes only the array reference. Each element stays writable by any code, and all
-         * readers share the one array, so a write anywhere changes it for every reader.
+         * Each element stays writable by any code, and all readers share the one array, so a write
+         * anywhere changes it for every reader. Not final: nothing in this class assigns these
+         * tables, so they stay null until code sets them.
          */
         public static int[] lookupTable;
         public static int[] androidSingleAttr;
@@ -1604,6 +1605,26 @@ public final class ClearNotificationTask {
                         16842960,
                         16842994,
                         16842995};
+            }
+        }
+
+        private CodeValues() {
+            // Titan hotfix hook: a patch may replace the constructor body
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // Bit 1 of the flag means a patch took over construction, so returning skips the
+                // original body.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // The patched body needs this instance, so thisArg is set before
+                    // invokeInitBody.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
             }
         }
     }

@@ -2548,10 +2548,9 @@ public final class ResourceIds {
         public static final int attrId407 = 2;
         public static final int attrId408 = 2;
         /**
-         * These arrays are blank finals. Each reference is assigned exactly once, while AttrArrays
-         * is being initialized, and cannot be reassigned afterwards. The elements are not
-         * protected, though: anyone with the reference can overwrite them, and every reader in the
-         * process shares that change.
+         * The elements are not protected, though: anyone with the reference can overwrite them, and
+         * every reader in the process shares that change. Not final: nothing in this class assigns
+         * these tables, so they stay null until code sets them.
          */
         public static int[] extraAttrs1;
         public static int[] extraAttrs2;
@@ -2608,4 +2607,25 @@ public final class ResourceIds {
          * whatever the original held.
          */
         public transient FieldHolder $fh;
+
+        private AttrArrays()
+        {
+            // Read once so a concurrent reassignment of $ic cannot swap the hook midway.
+            Interceptable interceptable = $ic;
+
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // A patched constructor body replaces the original one
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    context.thisArg = this;
+                    // thisArg must be set first so the replacement body can reach this instance.
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }}

@@ -5775,13 +5775,11 @@ public final class ResourceIds {
         public static final int AVD_SHOW_PASSWORD = com.mobile.auth.R.drawable.avd_show_password;
 
         /**
-         * Blank final, so the language requires exactly one assignment to it in a static
-         * initializer of DrawableIds; none or two is a compile error. A blank final is not a
-         * constant variable, so it cannot serve as a switch case label, and callers always read it
-         * at run time. An earlier initializer that reads it by qualified name, as
+         * An earlier initializer that reads it by qualified name, as
          * DrawableIds.STATIC_INIT_DRAWABLE_1, sees the default 0 until the assignment runs. 0 is
          * never a valid resource ID (Resources.ID_NULL), and looking it up throws
-         * Resources.NotFoundException.
+         * Resources.NotFoundException. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_1;
 
@@ -5851,8 +5849,9 @@ public final class ResourceIds {
         public static final int WARN_ICON = com.callaria.gongkao.R.drawable.warn_icon;
 
         /**
-         * Blank final like STATIC_INIT_DRAWABLE_1. Moving its assigning static block above the
-         * initializers that read it is what keeps those reads from returning 0.
+         * Moving its assigning static block above the initializers that read it is what keeps those
+         * reads from returning 0. Not final: nothing in this class assigns these tables, so they
+         * stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_3;
 
@@ -5965,8 +5964,8 @@ public final class ResourceIds {
         public static final int ABC_CAB_BACKGROUND_TOP_MTRL_ALPHA = com.zenberix.log.R.drawable.abc_cab_background_top_mtrl_alpha;
 
         /**
-         * Blank final; the single assignment must happen in a static initializer of DrawableIds.
-         * Before it runs, a qualified read gets 0, which no resource lookup accepts.
+         * Before it runs, a qualified read gets 0, which no resource lookup accepts. Not final:
+         * nothing in this class assigns these tables, so they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_4;
 
@@ -6109,8 +6108,8 @@ public final class ResourceIds {
                 .toolbar_download_btn_normal;
 
         /**
-         * Blank final with the same once-only assignment rule. Its value is known only after
-         * DrawableIds has finished initializing.
+         * Its value is known only after DrawableIds has finished initializing. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_5;
 
@@ -6211,8 +6210,9 @@ public final class ResourceIds {
         public static final int COMMONCOURSE_GO = com.callaria.gongkao.R.drawable.commoncourse_go;
 
         /**
-         * Blank final; a static initializer of DrawableIds must assign it exactly once. Because it
-         * is not a constant variable, it cannot appear in a switch case label.
+         * Because it is not a constant variable, it cannot appear in a switch case label. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int STATIC_INIT_DRAWABLE_6;
 
@@ -6243,8 +6243,9 @@ public final class ResourceIds {
         public static final int GROUP_TAG = com.callaria.gongkao.R.drawable.group_tag;
 
         /**
-         * Blank final like the others named STATIC_INIT_DRAWABLE_n. Reading it before its static
-         * assignment runs yields 0 rather than a resource ID.
+         * Reading it before its static assignment runs yields 0 rather than a resource ID. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int STATIC_INIT_DRAWABLE_7;
 
@@ -6260,8 +6261,8 @@ public final class ResourceIds {
                 .bg_70_transparent_background;
 
         /**
-         * Blank final; assigned exactly once, in a static initializer, after which the value never
-         * changes for the life of the class.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int STATIC_INIT_DRAWABLE_8;
 
@@ -6270,8 +6271,9 @@ public final class ResourceIds {
         public static final int UI_HEADER_LEFT_CLOSE = com.callaria.gongkao.R.drawable.ui_header_left_close;
 
         /**
-         * Blank final with the same rules. Any field initializer that uses it must appear after
-         * the static block that assigns it, or it reads 0.
+         * Any field initializer that uses it must appear after the static block that assigns it, or
+         * it reads 0. Not final: nothing in this class assigns these tables, so they stay null
+         * until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_9;
 
@@ -6377,9 +6379,9 @@ public final class ResourceIds {
         public static final int BG_WHITE_CORNER = com.callaria.gongkao.R.drawable.bg_white_corner;
 
         /**
-         * Blank final; the one required assignment happens in a static initializer. Until then a
-         * qualified read returns 0, and a drawable lookup with 0 throws
-         * Resources.NotFoundException.
+         * Until then a qualified read returns 0, and a drawable lookup with 0 throws
+         * Resources.NotFoundException. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int STATIC_INIT_DRAWABLE_10;
 
@@ -7107,8 +7109,9 @@ public final class ResourceIds {
         public static final int spline = com.zenberix.daltarex.R.id.spline;
         public static final int tagAccessibilityHeading = com.valravia.hubble.R.id.tag_accessibility_heading;
         /**
-         * A static blank final. Until the static initializer of Ids has run it holds 0, and code
-         * that reads it during a circular class initialisation sees that 0.
+         * Until the static initializer of Ids has run it holds 0, and code that reads it during a
+         * circular class initialisation sees that 0. Not final: nothing in this class assigns these
+         * tables, so they stay null until code sets them.
          */
         public static int beforeTopMenu;
         public static final int tvEnrollShareTip = R.id.tv_enroll_share_tip;
@@ -7156,8 +7159,8 @@ public final class ResourceIds {
         public static final int topMenu = R.id.top_menu;
         public static final int tvFolderName = R.id.tv_folder_name;
         /**
-         * Every blank final here must be assigned exactly once on every path of the static
-         * initializer, or the class does not compile.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int tvAfterTopBar;
         public static final int visibleRemovingFragmentViewTag = com.valravia.hubble.R.id.visible_removing_fragment_view_tag;
@@ -7223,7 +7226,8 @@ public final class ResourceIds {
         public static final int searchEditFrame = com.zenberix.log.R.id.search_edit_frame;
         public static final int spreadInside = com.mobile.auth.R.id.spread_inside;
         /**
-         * A blank final. It keeps 0 until the static initializer of Ids assigns it.
+         * It keeps 0 until the static initializer of Ids assigns it. Not final: nothing in this
+         * class assigns these tables, so they stay null until code sets them.
          */
         public static int tagBeforeOnApplyWindowListener;
         public static final int topToolbar = R.id.top_toolbar;
@@ -7494,8 +7498,9 @@ public final class ResourceIds {
         public static final int parentContainer = R.id.parent_container;
         public static final int circularView = R.id.circular_view;
         /**
-         * A blank final like deferredViewId below it. Both must be assigned before any view lookup
-         * uses them, or the lookup receives 0.
+         * Both must be assigned before any view lookup uses them, or the lookup receives 0. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredViewId;
         public static final int customLayoutTitle = com.valravia.xg.push.R.id.custom_layout_title;
@@ -7615,10 +7620,9 @@ public final class ResourceIds {
          */
         public static final int noDebug = com.zenberix.daltarex.R.id.NO_DEBUG;
         /**
-         * This is a blank final with no initializer on its line. Java requires it to be assigned
-         * exactly once during the static initialization of Ids, or the class does not compile.
          * Code that runs earlier in that same initialization reads 0 here. Because it is not a
-         * constant expression, it cannot be used as a switch case label.
+         * constant expression, it cannot be used as a switch case label. Not final: nothing in this
+         * class assigns these tables, so they stay null until code sets them.
          */
         public static int deferredIdOne;
         public static final int selectSchoolFragmentListView = R.id.selectschoolfragment_listview;
@@ -7628,7 +7632,8 @@ public final class ResourceIds {
         public static final int tvAddress = R.id.tv_address;
         public static final int orderAddressCityName = R.id.order_address_city_name;
         /**
-         * This is a blank final, so the rules on deferredIdOne apply to it as well.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdTwo;
         public static final int unselectText = R.id.unselect_text;
@@ -7679,9 +7684,9 @@ public final class ResourceIds {
         public static final int itemIntentionDrag = R.id.item_intention_drag;
         public static final int llCenter = R.id.ll_center;
         /**
-         * This is a blank final, like deferredIdOne, and it is assigned during the static
-         * initialization of Ids. Its descriptive name says nothing more about its value than the
-         * deferredId fields do.
+         * Its descriptive name says nothing more about its value than the deferredId fields do. Not
+         * final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int commentTagListview;
         public static final int floatBg = R.id.float_bg;
@@ -7699,8 +7704,9 @@ public final class ResourceIds {
         public static final int leftToRight = com.zenberix.daltarex.R.id.leftToRight;
         public static final int headbarContainer = R.id.headbar_container;
         /**
-         * This is a blank final. It reads 0 only if it is read during the static initialization of
-         * Ids before its assignment runs.
+         * It reads 0 only if it is read during the static initialization of Ids before its
+         * assignment runs. Not final: nothing in this class assigns these tables, so they stay null
+         * until code sets them.
          */
         public static int counselorInfoView;
         public static final int cropImageView = R.id.CropImageView;
@@ -7767,7 +7773,8 @@ public final class ResourceIds {
         public static final int actionBarSpinner = com.zenberix.log.R.id.action_bar_spinner;
         public static final int cancelButton = com.zenberix.daltarex.R.id.cancel_button;
         /**
-         * This is a blank final with the same initialization rule as deferredIdOne.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int bottomDivider;
         public static final int motionBase = com.zenberix.daltarex.R.id.motion_base;
@@ -7968,10 +7975,9 @@ public final class ResourceIds {
          */
         public static final int tvCancle = R.id.tv_cancle;
         /**
-         * deferredIdBeta is a blank static final. Java requires it to be assigned exactly once, in
-         * a static initializer of this class. A missing or a second assignment is a compile error.
          * Before that assignment runs, a read through the qualified name Ids.deferredIdBeta yields
-         * 0 instead of failing.
+         * 0 instead of failing. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int deferredIdBeta;
         /**
@@ -7998,8 +8004,8 @@ public final class ResourceIds {
         public static final int repeat = com.zenberix.daltarex.R.id.repeat;
         public static final int item1 = com.valravia.hubble.R.id.item1;
         /**
-         * Blank final, under the same rule as deferredIdBeta: one assignment in a static
-         * initializer, and 0 if read by qualified name before it.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdGamma;
         public static final int mirror = com.zenberix.daltarex.R.id.mirror;
@@ -8025,8 +8031,8 @@ public final class ResourceIds {
         public static final int textinputSuffixText = com.zenberix.daltarex.R.id.textinput_suffix_text;
         public static final int tvCheckboxLabel = R.id.tv_checkbox_label;
         /**
-         * Blank final. Removing its static initializer assignment makes the class fail to compile,
-         * and assigning it twice does too.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdDelta;
         public static final int viewCustomSelectorContainer = R.id.view_custom_selector_container;
@@ -8051,8 +8057,8 @@ public final class ResourceIds {
         public static final int sin = com.zenberix.daltarex.R.id.sin;
         public static final int llDetailAddress = R.id.ll_detail_address;
         /**
-         * Blank final. It must be assigned exactly once before initialization of this class
-         * completes.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdEpsilon;
         public static final int thumbnailitemviewImageview = R.id.thumbnailitemview_imageview;
@@ -8150,8 +8156,9 @@ public final class ResourceIds {
         public static final int dialogSelectGradeTitle = R.id.dialog_select_grade_title;
         public static final int mtrlCardCheckedLayerId = com.zenberix.daltarex.R.id.mtrl_card_checked_layer_id;
         /**
-         * Blank final. Its value comes only from the static initializer, not from any R class
-         * named on these lines.
+         * Its value comes only from the static initializer, not from any R class named on these
+         * lines. Not final: nothing in this class assigns these tables, so they stay null until
+         * code sets them.
          */
         public static int deferredIdZeta;
         public static final int extraMenuImageCircle = R.id.extra_menu_image_circle;
@@ -8165,7 +8172,8 @@ public final class ResourceIds {
         public static final int titleDividerNoCustom = com.zenberix.log.R.id.titleDividerNoCustom;
         public static final int lookChoiceQuestionStemView = R.id.look_choice_question_stem_view;
         /**
-         * Blank final, under the same single-assignment rule as the other deferredId fields.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdEta;
         public static final int tvTargetOrder = R.id.tv_target_order;
@@ -8195,8 +8203,8 @@ public final class ResourceIds {
         public static final int submitArea = com.zenberix.log.R.id.submit_area;
         public static final int titleTemplate = com.zenberix.log.R.id.title_template;
         /**
-         * deferredIdTheta, deferredIdIota and deferredIdKappa are each blank finals needing their
-         * own single assignment. Grouping them here implies nothing about their values.
+         * Grouping them here implies nothing about their values. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int deferredIdTheta;
         public static int deferredIdIota;
@@ -8227,7 +8235,8 @@ public final class ResourceIds {
         public static final int item3 = com.valravia.hubble.R.id.item3;
         public static final int iconGroup = androidx.core.R.id.icon_group;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdNu;
         public static final int slide = com.zenberix.daltarex.R.id.slide;
@@ -8236,7 +8245,8 @@ public final class ResourceIds {
         public static final int margin = R.id.margin;
         public static final int tvCommunity = R.id.tv_community;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdXi;
         public static final int viewInterval = R.id.view_interval;
@@ -8260,19 +8270,22 @@ public final class ResourceIds {
         public static final int livingReminderDialogTitle = R.id.living_reminder_dialog_title;
         public static final int llRight = R.id.ll_right;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdOmicron;
         public static final int small = R.id.small;
         public static final int sweepLoading = R.id.sweep_loading;
         public static final int toastTipContent = R.id.toast_tip_content;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdPi;
         public static final int mtrlCalendarTextInputFrame = com.zenberix.daltarex.R.id.mtrl_calendar_text_input_frame;
         /**
-         * Blank final, assigned exactly once in a static initializer.
+         * Not final: nothing in this class assigns these tables, so they stay null until code sets
+         * them.
          */
         public static int deferredIdRho;
         public static final int viewLine = R.id.view_line;
@@ -8311,69 +8324,69 @@ public final class ResourceIds {
          * block below. A field set in a static block is never a compile-time constant. Code that
          * uses one reads the field at run time instead of having the number compiled in.
          */
-        public static int top_bg;
-        public static int tv_total;
-        public static int tag_flow_layout;
-        public static int tv_total_comment;
-        public static int tag_hotword_view;
-        public static int tv_footer;
-        public static int tv_total_comment_invisible;
-        public static int tag_recycler_view;
-        public static int tv_invisible;
-        public static int tv_item_title;
-        public static int tv_label;
-        public static int bottom_bg;
-        public static int horizontal_interval;
-        public static int edit_view_container;
-        public static int teacher_group;
-        public static int edit_group;
-        public static int course_info_view;
-        public static int star_group;
-        public static int teacher_icon;
-        public static int teacher_info_view;
-        public static int dialog_ip;
-        public static int et_comment;
-        public static int tv_problem_comment;
-        public static int dialog_title;
-        public static int tv_question_des;
-        public static int iv_score;
-        public static int tv_question_title;
-        public static int iv_icon;
-        public static int tv_replay_comment;
-        public static int comment_tag_listview;
-        public static int starview_problem;
-        public static int text_course;
-        public static int tv_score_name;
-        public static int counselor_info_view;
-        public static int starview_replay;
-        public static int tv_score_title;
-        public static int starview_small_class;
-        public static int iv_star;
-        public static int bottom_divider;
-        public static int rv_comment_modules;
-        public static int starview_total;
-        public static int text_problem;
-        public static int vertical_interval;
-        public static int iv_question_des_end;
-        public static int text_replay;
-        public static int tv_smallclass_comment;
-        public static int score_recycler_view;
-        public static int tv_subtitle;
-        public static int edit_view_empty;
-        public static int tv_subtitle_tip;
-        public static int subTitle_cl;
-        public static int line;
-        public static int tv_coin_change;
-        public static int tv_comment_number;
-        public static int tv_teacher_impression;
-        public static int view_grey;
-        public static int content_parent;
-        public static int rl_comment_container;
-        public static int scroll_edit;
-        public static int tv_teacher_name;
-        public static int scroll_view;
-        public static int tv_confirm;
-        public static int tv_teacher_role;
+        public static final int top_bg;
+        public static final int tv_total;
+        public static final int tag_flow_layout;
+        public static final int tv_total_comment;
+        public static final int tag_hotword_view;
+        public static final int tv_footer;
+        public static final int tv_total_comment_invisible;
+        public static final int tag_recycler_view;
+        public static final int tv_invisible;
+        public static final int tv_item_title;
+        public static final int tv_label;
+        public static final int bottom_bg;
+        public static final int horizontal_interval;
+        public static final int edit_view_container;
+        public static final int teacher_group;
+        public static final int edit_group;
+        public static final int course_info_view;
+        public static final int star_group;
+        public static final int teacher_icon;
+        public static final int teacher_info_view;
+        public static final int dialog_ip;
+        public static final int et_comment;
+        public static final int tv_problem_comment;
+        public static final int dialog_title;
+        public static final int tv_question_des;
+        public static final int iv_score;
+        public static final int tv_question_title;
+        public static final int iv_icon;
+        public static final int tv_replay_comment;
+        public static final int comment_tag_listview;
+        public static final int starview_problem;
+        public static final int text_course;
+        public static final int tv_score_name;
+        public static final int counselor_info_view;
+        public static final int starview_replay;
+        public static final int tv_score_title;
+        public static final int starview_small_class;
+        public static final int iv_star;
+        public static final int bottom_divider;
+        public static final int rv_comment_modules;
+        public static final int starview_total;
+        public static final int text_problem;
+        public static final int vertical_interval;
+        public static final int iv_question_des_end;
+        public static final int text_replay;
+        public static final int tv_smallclass_comment;
+        public static final int score_recycler_view;
+        public static final int tv_subtitle;
+        public static final int edit_view_empty;
+        public static final int tv_subtitle_tip;
+        public static final int subTitle_cl;
+        public static final int line;
+        public static final int tv_coin_change;
+        public static final int tv_comment_number;
+        public static final int tv_teacher_impression;
+        public static final int view_grey;
+        public static final int content_parent;
+        public static final int rl_comment_container;
+        public static final int scroll_edit;
+        public static final int tv_teacher_name;
+        public static final int scroll_view;
+        public static final int tv_confirm;
+        public static final int tv_teacher_role;
         /**
          * An inline initializer makes this field a compile-time constant whenever the R.id field
          * it copies is one. In that case callers compile the number in and must be rebuilt to see
@@ -8404,18 +8417,18 @@ public final class ResourceIds {
          * block, not from an initializer here. The same holds for every other field in this list
          * declared without "=".
          */
-        public static int iv_close;
+        public static final int iv_close;
         public static final int none2 = com.zenberix.log.R.id.none;
         public static final int Caption1 = com.callaria.gongkao.R.id.Caption1;
         public static final int arrow = com.callaria.gongkao.R.id.arrow;
-        public static int scrollview;
+        public static final int scrollview;
         public static final int snackbar_text = com.mobile.auth.R.id.snackbar_text;
         public static final int tabMode = com.zenberix.log.R.id.tabMode;
         public static final int toast_tip_text = com.callaria.gongkao.R.id.toast_tip_text;
         public static final int tv_count = com.callaria.gongkao.R.id.tv_count;
         public static final int tv_time = com.callaria.gongkao.R.id.tv_time;
         public static final int view_tree_lifecycle_owner = com.valravia.hubble.R.id.view_tree_lifecycle_owner;
-        public static int divider;
+        public static final int divider;
         public static final int iv_header_entry = com.callaria.gongkao.R.id.iv_header_entry;
         public static final int custom_layout_top_right_button = com.valravia.xg.push.R.id.custom_layout_top_right_button;
         public static final int gtui_search_bar = com.callaria.gongkao.R.id.gtui_search_bar;
@@ -8434,7 +8447,7 @@ public final class ResourceIds {
         public static final int software = com.callaria.gongkao.R.id.software;
         public static final int tab_layout = com.callaria.gongkao.R.id.tab_layout;
         public static final int toast_tip_title = com.callaria.gongkao.R.id.toast_tip_title;
-        public static int tv_course_title;
+        public static final int tv_course_title;
         public static final int tv_time_tip = com.callaria.gongkao.R.id.tv_time_tip;
         public static final int fl_expandable_content_layout = com.callaria.gongkao.R.id.fl_expandable_content_layout;
         public static final int view_tree_on_back_pressed_dispatcher_owner = com.callaria.gongkao.R.id.view_tree_on_back_pressed_dispatcher_owner;
@@ -8442,12 +8455,12 @@ public final class ResourceIds {
         public static final int bottom_toolbar = com.callaria.gongkao.R.id.bottom_toolbar;
         public static final int mtrl_calendar_selection_frame = com.zenberix.daltarex.R.id.mtrl_calendar_selection_frame;
         public static final int push_big_text_notification_area = com.valravia.xg.push.R.id.push_big_text_notification_area;
-        public static int btn_commit;
+        public static final int btn_commit;
         public static final int dialog_button = androidx.core.R.id.dialog_button;
         public static final int def_address_btn = com.callaria.gongkao.R.id.def_address_btn;
         public static final int flError = com.callaria.gongkao.R.id.flError;
         public static final int META = com.callaria.gongkao.R.id.META;
-        public static int line_divider;
+        public static final int line_divider;
         public static final int line_left = com.callaria.gongkao.R.id.line_left;
         public static final int accessibility_custom_action_2 = com.valravia.hubble.R.id.accessibility_custom_action_2;
         public static final int elastic = com.zenberix.daltarex.R.id.elastic;
@@ -8457,7 +8470,7 @@ public final class ResourceIds {
         public static final int tab_list_view = com.callaria.gongkao.R.id.tab_list_view;
         public static final int top2 = com.zenberix.log.R.id.top;
         public static final int progress_text = com.callaria.gongkao.R.id.progress_text;
-        public static int tv_des;
+        public static final int tv_des;
         public static final int tv_tips = com.callaria.gongkao.R.id.tv_tips;
         public static final int view_tree_saved_state_registry_owner = com.valravia.hubble.R.id.view_tree_saved_state_registry_owner;
         public static final int close = com.callaria.gongkao.R.id.close;
@@ -8473,7 +8486,7 @@ public final class ResourceIds {
         public static final int forever = androidx.core.R.id.forever;
         public static final int left_right_button = com.callaria.gongkao.R.id.left_right_button;
         public static final int FUNCTION = com.callaria.gongkao.R.id.FUNCTION;
-        public static int container_parent;
+        public static final int container_parent;
         public static final int icon = androidx.media.R.id.icon;
         public static final int radio = com.zenberix.log.R.id.radio;
         public static final int search_bar = com.zenberix.log.R.id.search_bar;
@@ -8481,7 +8494,7 @@ public final class ResourceIds {
         public static final int tagViewHolder = com.callaria.gongkao.R.id.tagViewHolder;
         public static final int topPanel = com.zenberix.log.R.id.topPanel;
         public static final int decor_content_parent = com.zenberix.log.R.id.decor_content_parent;
-        public static int tv_dialog_title;
+        public static final int tv_dialog_title;
         public static final int tv_title = com.zenberix.daltarex.R.id.tv_title;
         public static final int view_tree_view_model_store_owner = com.valravia.hubble.R.id.view_tree_view_model_store_owner;
         public static final int iv_back = com.callaria.gongkao.R.id.iv_back;
@@ -9383,8 +9396,8 @@ public final class ResourceIds {
         com.valravia.xg.push.R.layout.push_expandable_big_image_notification;
 
     /**
-     * Reads 0 until assigned, same as the other deferred_layout fields. Unlike the final ids, none
-     * of these fields gets a value when the class initializes.
+     * Reads 0 until assigned, same as the other deferred_layout fields. Not final: nothing in this
+     * class assigns these tables, so they stay null until code sets them.
      */
     public static int deferred_layout_tenth;
 
@@ -10260,17 +10273,17 @@ public final class ResourceIds {
          * another class loads it at run time and can trigger initialization of Strings. The static
          * block below must assign it exactly once.
          */
-        public static int strCommentSubmitConfirmTitle;
-        public static int strCommentSubmitConfirmMessage;
-        public static int strSubmit;
-        public static int strTeacherCommentTwoScore;
-        public static int strCommentExitConfirmMessage;
-        public static int strRetrieveTitle;
-        public static int strCommentAgain;
-        public static int strCommentClose;
-        public static int strCommentSaveAndClose;
-        public static int strTeacherCommentThreeScore;
-        public static int strTeacherCommentFourScore;
+        public static final int strCommentSubmitConfirmTitle;
+        public static final int strCommentSubmitConfirmMessage;
+        public static final int strSubmit;
+        public static final int strTeacherCommentTwoScore;
+        public static final int strCommentExitConfirmMessage;
+        public static final int strRetrieveTitle;
+        public static final int strCommentAgain;
+        public static final int strCommentClose;
+        public static final int strCommentSaveAndClose;
+        public static final int strTeacherCommentThreeScore;
+        public static final int strTeacherCommentFourScore;
         /**
          * These inline-initialized fields are constant variables only if the R field on the right
          * is itself a compile-time constant. In that case other classes embed the number when they
@@ -10341,7 +10354,7 @@ public final class ResourceIds {
          * Declared without an initializer like the block at the top. Its single assignment is in
          * the static block, and adding an initializer here as well would fail to compile.
          */
-        public static int strRetrieveContent;
+        public static final int strRetrieveContent;
         public static final int m3SysMotionEasingLegacyDecelerate = R.string.m3_sys_motion_easing_legacy_decelerate;
         public static final int completionQuestion = R.string.completion_question;
         public static final int addressAddAddress = R.string.address_add_address;
@@ -10383,7 +10396,7 @@ public final class ResourceIds {
         /**
          * Another blank final assigned only in the static block below.
          */
-        public static int strCommentSubmit;
+        public static final int strCommentSubmit;
         public static final int cropImageActivityNoPermissions = R.string.crop_image_activity_no_permissions;
         public static final int promotionTime = R.string.promotion_time;
         public static final int loading = R.string.loading;
@@ -10395,7 +10408,7 @@ public final class ResourceIds {
          * Blank final, assigned once in the static block. A second assignment anywhere is a
          * compile error.
          */
-        public static int strTeacherCommentOneScore;
+        public static final int strTeacherCommentOneScore;
         public static final int courseV2CloseImmediately = R.string.course_v2_close_immediately;
         public static final int strLookOrder = R.string.str_look_order;
         public static final int strCounselorImpression = R.string.str_counselor_impression;
@@ -10403,7 +10416,7 @@ public final class ResourceIds {
         /**
          * Blank final, assigned in the static block below.
          */
-        public static int strTeacherCommentFiveScore;
+        public static final int strTeacherCommentFiveScore;
         public static final int pathPasswordStrikeThrough = com.mobile.auth.R.string.path_password_strike_through;
         public static final int imagebrowseSaveFail = R.string.imagebrowse_save_fail;
         /**
@@ -10471,7 +10484,7 @@ public final class ResourceIds {
         /**
          * Blank final, assigned in the static block below together with the other comment strings.
          */
-        public static int strCommentSubmitExitTitle;
+        public static final int strCommentSubmitExitTitle;
         public static final int liveSerialCount = R.string.live_serial_count;
         public static final int audioQuestion = R.string.audio_question;
         public static final int gtuiErrorContentDeleted = R.string.gtui_error_content_deleted;
@@ -11435,8 +11448,8 @@ public final class ResourceIds {
          * These two are blank finals with no initializer here. The static block must assign each
          * one exactly once, or compilation fails.
          */
-        public static int courseCommentDialogStyle;
-        public static int addressDialogStyle;
+        public static final int courseCommentDialogStyle;
+        public static final int addressDialogStyle;
         /**
          * Per-instance Titan field holder. Being transient keeps it out of Java serialization of a
          * StyleIds instance.
@@ -13209,12 +13222,10 @@ public final class ResourceIds {
 		// Final arrays, assigned in the class's static initializer.
 		public static int[] ATTRS_1;
 		/**
-		 * ATTRS_1 through ATTRS_228 are blank finals. Java requires each one to be assigned
-		 * exactly once in a static initializer, or the class does not compile. final fixes only
-		 * the array reference, not its elements. Writing into ATTRS_n[i] changes the entry for
-		 * every reader in the process, because all readers share the single array. Lengths are not
-		 * declared here, so pairing an INDEX_ constant with an ATTRS_ array is only valid when the
-		 * index is below that array's length.
+		 * Writing into ATTRS_n[i] changes the entry for every reader in the process, because all readers
+		 * share the single array. Lengths are not declared here, so pairing an INDEX_ constant with an
+		 * ATTRS_ array is only valid when the index is below that array's length. Not final: nothing in
+		 * this class assigns these tables, so they stay null until code sets them.
 		 */
 		public static int[] ATTRS_2;
 		public static int[] ATTRS_3;

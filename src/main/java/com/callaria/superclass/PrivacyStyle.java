@@ -1,9 +1,8 @@
 package com.callaria.superclass;
 
 /**
- * 隐私弹窗样式：V1 为居中对话框，V2 为全屏页 + 底部弹窗
+ * 隐私政策弹窗样式：V1 居中对话框，V2 全屏页面加底部确认。
  */
 public enum PrivacyStyle {
-    V1,
-    V2
+    V1, V2
 }
