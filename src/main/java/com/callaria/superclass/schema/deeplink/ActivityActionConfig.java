@@ -87,14 +87,14 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "open_course", needLogin = false)
-    public void openPublicCourseList(Context context, @DeepLinkParam("grade") String grade,@DeepLinkParam("subject") String subject) {
+    public void openPublicCourseList(Context context, @QueryParam("grade") String grade,@QueryParam("subject") String subject) {
         if (subject != null && grade != null) {
             ARouter.getInstance().build("/courser/public_class_list").withInt("grade_id", Integer.parseInt(grade)).withInt("subject_id", Integer.parseInt(subject)).navigation(context);
         }
     }
 
     @DeepLinkAction(action = "course_detail", needLogin = false)
-    public void openCourseDetail(Context context, @DeepLinkParam("clazz_number") String clazzNumber, @DeepLinkParam("source") String source,@DeepLinkParam("pageType") String pageType,@DeepLinkParam("pageSource") String pageSource,@DeepLinkParam("h5FirstSubjectId") String h5FirstSubjectId, @DeepLinkParam("course_type") String courseType) {
+    public void openCourseDetail(Context context, @QueryParam("clazz_number") String clazzNumber, @QueryParam("source") String source,@QueryParam("pageType") String pageType,@QueryParam("pageSource") String pageSource,@QueryParam("h5FirstSubjectId") String h5FirstSubjectId, @QueryParam("course_type") String courseType) {
         if (TextUtils.isEmpty(clazzNumber)) {
             return;
         }
@@ -111,7 +111,7 @@ public class ActivityActionConfig {
 
 
     @DeepLinkAction(action = "course_list_comment")
-    public void openCourseListComment(Context context, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openCourseListComment(Context context, @QueryParam("clazzNumber") String clazzNumber) {
         WebService webService = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
         IStudyService courseService = (IStudyService) ARouter.getInstance().build("/study/service").navigation(context);
         WebService.WebOptions webOptions = new WebService.WebOptions("课程评价", false);
@@ -124,7 +124,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_download")
-    public void openCourseDownload(Context context, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openCourseDownload(Context context, @QueryParam("clazzNumber") String clazzNumber) {
         ARouter.getInstance().build("/offline/DownloadCourseActivity").withString("course_id", clazzNumber).navigation(context);
     }
 
@@ -134,7 +134,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "refund_success")
-    public void openRefundSuccess(Context context, @DeepLinkParam("order_id") String orderId, @DeepLinkParam("refund_number") String refundNumber) {
+    public void openRefundSuccess(Context context, @QueryParam("order_id") String orderId, @QueryParam("refund_number") String refundNumber) {
         if (TextUtils.isEmpty(orderId)) {
             CommonLogUtils.log(ActivityActionConfig.class.getSimpleName(), "refund_success failed,because orderId is null ");
             return;
@@ -144,7 +144,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "refund_detail_or_list")
-    public void openRefundDetailOrList(Context context, @DeepLinkParam("jumpType") String jumpType, @DeepLinkParam("orderNumber") String orderNumber, @DeepLinkParam("refundNumber") String refundNumber) {
+    public void openRefundDetailOrList(Context context, @QueryParam("jumpType") String jumpType, @QueryParam("orderNumber") String orderNumber, @QueryParam("refundNumber") String refundNumber) {
         if (jumpType == null) {
             return;
         }
@@ -161,7 +161,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "refund_failed")
-    public void openRefundFailed(Context context, @DeepLinkParam("order_id") String orderId, @DeepLinkParam("refund_number") String refundNumber) {
+    public void openRefundFailed(Context context, @QueryParam("order_id") String orderId, @QueryParam("refund_number") String refundNumber) {
         if (TextUtils.isEmpty(orderId) || TextUtils.isEmpty(refundNumber)) {
             CommonLogUtils.log(ActivityActionConfig.class.getSimpleName(), "refund_failed failed,because orderId or refundNum is null ");
             return;
@@ -170,7 +170,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "refund_failed_v2")
-    public void openRefundFailedV2(Context context, @DeepLinkParam("order_id") String orderId, @DeepLinkParam("refund_number") String refundNumber) {
+    public void openRefundFailedV2(Context context, @QueryParam("order_id") String orderId, @QueryParam("refund_number") String refundNumber) {
         if (TextUtils.isEmpty(orderId) || TextUtils.isEmpty(refundNumber)) {
             CommonLogUtils.log(ActivityActionConfig.class.getSimpleName(), "refund_failed failed,because orderId or refundNum is null ");
             return;
@@ -179,7 +179,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "order_transfer_class")
-    public void openOrderTransferClass(Context context, @DeepLinkParam("targetOrderNumber") String targetOrderNumber, @DeepLinkParam("orderNumber") String orderNumber, @DeepLinkParam("transferType") String transferType, @DeepLinkParam("payNumber") String payNumber) {
+    public void openOrderTransferClass(Context context, @QueryParam("targetOrderNumber") String targetOrderNumber, @QueryParam("orderNumber") String orderNumber, @QueryParam("transferType") String transferType, @QueryParam("payNumber") String payNumber) {
         ARouter.getInstance().build("/order/ExChangedCourseActivity")
                 .withString("EXTRA_ORDER_NUMBER",orderNumber)
                 .withString("EXTRA_PAY_NUMBER",payNumber)
@@ -191,7 +191,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "order_transfer_lesson")
-    public void openOrderTransferLesson(Context context, @DeepLinkParam("targetOrderNumber") String targetOrderNumber, @DeepLinkParam("orderNumber") String orderNumber, @DeepLinkParam("transferType") String transferType, @DeepLinkParam("payNumber") String payNumber) {
+    public void openOrderTransferLesson(Context context, @QueryParam("targetOrderNumber") String targetOrderNumber, @QueryParam("orderNumber") String orderNumber, @QueryParam("transferType") String transferType, @QueryParam("payNumber") String payNumber) {
         ARouter.getInstance().build("/order/ExChangedCourseActivity")
                 .withString("EXTRA_ORDER_NUMBER", orderNumber)
                 .withString("EXTRA_PAY_NUMBER",payNumber)
@@ -209,7 +209,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "pay_result")
-    public void openPayResult(Context context, @DeepLinkParam("order_no") String orderNo) {
+    public void openPayResult(Context context, @QueryParam("order_no") String orderNo) {
         if (TextUtils.isEmpty(orderNo)) {
             return;
         }
@@ -217,12 +217,12 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "coupon_course")
-    public void openCouponCourse(Context context, @DeepLinkParam("couponNumber") String couponNumber) {
+    public void openCouponCourse(Context context, @QueryParam("couponNumber") String couponNumber) {
         ARouter.getInstance().build("/order/CourseByCouponActivity").withString("voucher_id", couponNumber).navigation(context);
     }
 
     @DeepLinkAction(action = "order_detail")
-    public void openOrderDetail(Context context, @DeepLinkParam("order_id") String orderId) {
+    public void openOrderDetail(Context context, @QueryParam("order_id") String orderId) {
         if (TextUtils.isEmpty(orderId)) {
             return;
         }
@@ -230,9 +230,9 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "order_confirm")
-    public void openOrderConfirm(Context context, @DeepLinkParam("productId")String productId, @DeepLinkParam("courseId")String courseId, @DeepLinkParam("courseType")String courseType,
-                                @DeepLinkParam("activityNumber")String activityNumber, @DeepLinkParam("activityType")String activityType, @DeepLinkParam("activityExtInfo")String activityExtInfo,
-                                @DeepLinkParam("source")String source, @DeepLinkParam("grade")String grade
+    public void openOrderConfirm(Context context, @QueryParam("productId")String productId, @QueryParam("courseId")String courseId, @QueryParam("courseType")String courseType,
+                                @QueryParam("activityNumber")String activityNumber, @QueryParam("activityType")String activityType, @QueryParam("activityExtInfo")String activityExtInfo,
+                                @QueryParam("source")String source, @QueryParam("grade")String grade
     ) {
 
         ARouter.getInstance().build("/order/GoodsPayActivity")
@@ -249,10 +249,10 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "cart_order_confirm")
-    public void openCartOrderConfirm(Context context, @DeepLinkParam("grouponActivityNumber") String grouponActivityNumber, @DeepLinkParam("grouponNumber") String grouponNumber,
-                                @DeepLinkParam("productList") String productList, @DeepLinkParam("promotionList") String promotionList, @DeepLinkParam("giftPromotionList")String giftPromotionList,
-                                @DeepLinkParam("createSource")String createSource, @DeepLinkParam("lastPage")String lastPage, @DeepLinkParam("sellerId") String sellerId,
-                                @DeepLinkParam("source") String source, @DeepLinkParam("counselorId") String counselorId
+    public void openCartOrderConfirm(Context context, @QueryParam("grouponActivityNumber") String grouponActivityNumber, @QueryParam("grouponNumber") String grouponNumber,
+                                @QueryParam("productList") String productList, @QueryParam("promotionList") String promotionList, @QueryParam("giftPromotionList")String giftPromotionList,
+                                @QueryParam("createSource")String createSource, @QueryParam("lastPage")String lastPage, @QueryParam("sellerId") String sellerId,
+                                @QueryParam("source") String source, @QueryParam("counselorId") String counselorId
     ) {
         Gson gson = new Gson();
         List productDTOList = (List) gson.fromJson(productList, new ProductListTypeToken(this).getType());
@@ -274,7 +274,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "choose_gift")
-    public void openChooseGift(Context context, @DeepLinkParam("pay_number") String payNumber) {
+    public void openChooseGift(Context context, @QueryParam("pay_number") String payNumber) {
         if (TextUtils.isEmpty(payNumber)) {
             return;
         }
@@ -284,7 +284,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "setting", needLogin = false)
-    public void openSetting(Context context, @DeepLinkParam("from") String from, @DeepLinkParam("startTime") String msStartTime) {
+    public void openSetting(Context context, @QueryParam("from") String from, @QueryParam("startTime") String msStartTime) {
         IReactNativeService service = (IReactNativeService) ARouter.getInstance().build("/rn/react_native_service").navigation();
         Bundle bundle = new Bundle();
         long startTime = PhoneNumberHelper.parseLong(msStartTime == null ? "0" : msStartTime, 0L);
@@ -294,13 +294,13 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_section_list")
-    public void openCourseSectionList(Context context, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openCourseSectionList(Context context, @QueryParam("clazzNumber") String clazzNumber) {
         IStudyService service = (IStudyService) ARouter.getInstance().build("/study/service").navigation(context);
         service.openCourseSectionList(context, clazzNumber, null, null);
     }
 
     @DeepLinkAction(action = "lecture_detail")
-    public void openLectureDetail(Context context,@DeepLinkParam("clazzNumber") String clazzNumber,@DeepLinkParam("clazzLessonNumber") String clazzLessonNumber,@DeepLinkParam("utm_source") String utmSource) {
+    public void openLectureDetail(Context context,@QueryParam("clazzNumber") String clazzNumber,@QueryParam("clazzLessonNumber") String clazzLessonNumber,@QueryParam("utm_source") String utmSource) {
         if (!TextUtils.isEmpty(clazzNumber) && !TextUtils.isEmpty(clazzLessonNumber)) {
             ARouter.getInstance().build("/bought_courser/CourseSectionDetailActivity")
                     .withString("LECTURE_ID", clazzLessonNumber)
@@ -317,7 +317,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_section_comment")
-    public void openCourseSectionComment(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openCourseSectionComment(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         WebService service = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
         IStudyService studyService = (IStudyService) ARouter.getInstance().build("/study/service").navigation(context);
         WebService.WebOptions options = new WebService.WebOptions("评价", false);
@@ -327,7 +327,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_comment_detail")
-    public void openCourseCommentDetail(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("lessonNumber") String lessonNumber, @DeepLinkParam("commentNumber") String commentNumber) {
+    public void openCourseCommentDetail(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("lessonNumber") String lessonNumber, @QueryParam("commentNumber") String commentNumber) {
         WebService service = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
         ICourseService iCourseService = (ICourseService) ARouter.getInstance().build("/courser/service").navigation(context);
         EventBus.getDefault().post(new CommentSuccessEvent());
@@ -361,7 +361,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "homework")
-    public void openHomework(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openHomework(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         if (!TextUtils.isEmpty(clazzNumber) && !TextUtils.isEmpty(clazzLessonNumber)) {
             IStudyService service = (IStudyService) ARouter.getInstance().build("/study/service").navigation(context);
             service.openCourseSectionList(context, clazzNumber, null, null);
@@ -377,7 +377,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "personal_file")
-    public void openPersonalFile(Context context, @DeepLinkParam("autoDisplayStage") String msAutoDisplayStage, @DeepLinkParam("from") String from, @DeepLinkParam("startTime") String msStartTime) {
+    public void openPersonalFile(Context context, @QueryParam("autoDisplayStage") String msAutoDisplayStage, @QueryParam("from") String from, @QueryParam("startTime") String msStartTime) {
         msAutoDisplayStage = msAutoDisplayStage == null ? "" : msAutoDisplayStage;
         boolean autoDisplayStage = PhoneNumberHelper.parseBoolean(msAutoDisplayStage, 0);
         msStartTime = msStartTime == null ? "0" : msStartTime;
@@ -390,7 +390,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_evaluate_list")
-    public void openCourseEvaluateList(Context context, @DeepLinkParam("type") String type) {
+    public void openCourseEvaluateList(Context context, @QueryParam("type") String type) {
         WebService service = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
         WebService.WebOptions options = new WebService.WebOptions("我的评价", false);
         EventBus.getDefault().post(new CommentSuccessEvent());
@@ -399,7 +399,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_comment")
-    public void openCourseComment(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("lessonNumber") String lessonNumber) {
+    public void openCourseComment(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("lessonNumber") String lessonNumber) {
         ARouter.getInstance().build("/courser/CommentActivity")
                 .withInt("type", 0)
                 .withString("clazz_number", clazzNumber)
@@ -408,7 +408,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_lecture_comment")
-    public void openCourseLectureComment(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("lessonNumber") String lessonNumber) {
+    public void openCourseLectureComment(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("lessonNumber") String lessonNumber) {
         ARouter.getInstance().build("/courser/CommentActivity")
                 .withInt("type", 1)
                 .withString("clazz_number", clazzNumber)
@@ -417,7 +417,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_comment_add")
-    public void openCourseCommentAdd(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("commentNumber") String commentNumber) {
+    public void openCourseCommentAdd(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("commentNumber") String commentNumber) {
         ARouter.getInstance().build("/courser/ReAddCommentActivity")
                 .withString("clazz_number", clazzNumber)
                 .withString("comment_number", commentNumber)
@@ -425,7 +425,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_comment_success")
-    public void openCourseCommentSuccess(Context context, @DeepLinkParam("coinNumber") String coinNumber) {
+    public void openCourseCommentSuccess(Context context, @QueryParam("coinNumber") String coinNumber) {
         EventBus.getDefault().post(new CommentSuccessEvent());
         WebService service = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
         WebService.WebOptions options = new WebService.WebOptions("评价成功", false);
@@ -439,18 +439,18 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "homework_quiz")
-    public void openHomeworkQuiz(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openHomeworkQuiz(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation();
         service.navigateToLiveExamActivity(context.getApplicationContext(), clazzLessonNumber);
     }
 
     @DeepLinkAction(action = "homework_interactive")
-    public void openHomeworkInteractive(Context context,@DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openHomeworkInteractive(Context context,@QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         ARouter.getInstance().build("/interactive/InteractiveQuestionActivity").withString("clazzLessonNumber", clazzLessonNumber).navigation(context.getApplicationContext());
     }
 
     @DeepLinkAction(action = "homework_submit")
-    public void openHomeworkSubmit(Context context, @DeepLinkParam("clazz_lesson_id") String clazzLessonId) {
+    public void openHomeworkSubmit(Context context, @QueryParam("clazz_lesson_id") String clazzLessonId) {
         if (TextUtils.isEmpty(clazzLessonId)) {
             return;
         }
@@ -461,19 +461,19 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "homework_reject")
-    public void openHomeworkReject(Context context, @DeepLinkParam("isReviseReject") String isReviseReject, @DeepLinkParam("lectureId") String lectureId){
+    public void openHomeworkReject(Context context, @QueryParam("isReviseReject") String isReviseReject, @QueryParam("lectureId") String lectureId){
         ARouter.getInstance().build("/newExercise/ExerciseRejectActivity").withString("EXTRA_CLASS_LESSON_ID", lectureId).withString("EXTRA_IS_REVISE_REJECT", isReviseReject).navigation(context);
     }
 
     @DeepLinkAction(action = "homework_success")
-    public void openHomeworkSuccess(Context context, @DeepLinkParam("isForRevise") String isForRevise, @DeepLinkParam("lectureId") String lectureId){
+    public void openHomeworkSuccess(Context context, @QueryParam("isForRevise") String isForRevise, @QueryParam("lectureId") String lectureId){
         DataHolder.getInstance().put("EXERCISE_SUBMIT_NEW_EXTRA_IS_FOR_REVISE", isForRevise);
         DataHolder.getInstance().put("EXERCISE_SUBMIT_NEW_EXTRA_CLASS_LESSON_ID", lectureId);
         ARouter.getInstance().build("/newExercise/ExerciseSubmitNewActivity").navigation(context);
     }
 
     @DeepLinkAction(action = "homework_result")
-    public void openHomeworkResult(Context context, @DeepLinkParam("clazz_lesson_id") String clazzLessonId) {
+    public void openHomeworkResult(Context context, @QueryParam("clazz_lesson_id") String clazzLessonId) {
         if (TextUtils.isEmpty(clazzLessonId)) {
             return;
         }
@@ -483,7 +483,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "homework_result_v1")
-    public void openHomeworkResultV1(Context context, @DeepLinkParam("lectureId") String lectureId) {
+    public void openHomeworkResultV1(Context context, @QueryParam("lectureId") String lectureId) {
         ARouter.getInstance().build("/newExercise/LookExerciseActivity")
                 .withString("EXTRA_CLASS_LESSON_ID", lectureId)
                 .withBoolean("EXTRA_IS_DISPLAY_SELF", true)
@@ -491,7 +491,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "homework_report")
-    public void openHomeworkReport(Context context, @DeepLinkParam("url") String url) {
+    public void openHomeworkReport(Context context, @QueryParam("url") String url) {
         if (!TextUtils.isEmpty(url)) {
             try {
                 String enUrl = URLDecoder.decode(url, "utf-8");
@@ -508,13 +508,13 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_homework")
-    public void openCourseHomework(Context context, @DeepLinkParam("lectureId") String lectureId) {
+    public void openCourseHomework(Context context, @QueryParam("lectureId") String lectureId) {
         IHomeworkService homeworkService = (IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context);
         homeworkService.openHomework(context, lectureId, false);
     }
 
     @DeepLinkAction(action = "preview")
-    public void openPreview(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("subclazzNumber") String subclazzNumber) {
+    public void openPreview(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("subclazzNumber") String subclazzNumber) {
         if (TextUtils.isEmpty(clazzLessonNumber) || TextUtils.isEmpty(subclazzNumber)) {
             ToastManager.getInstance().show(context, "课前预习信息异常");
             return;
@@ -525,7 +525,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "homework_examination")
-    public void openHomeworkExamination(Context context, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examType") String examType, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openHomeworkExamination(Context context, @QueryParam("examNumber") String examNumber, @QueryParam("examType") String examType, @QueryParam("clazzNumber") String clazzNumber) {
         if (TextUtils.isEmpty(examNumber) || TextUtils.isEmpty(examType) || TextUtils.isEmpty(clazzNumber)){
             ToastManager.getInstance().show(context, "考试信息异常");
             CommonLogUtils.log("DeepLinkActionConfig", "examNumber="+examNumber+",examType="+examType+",clazzNumber="+clazzNumber);
@@ -537,7 +537,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "preview_over_time")
-    public void openPreviewOverTime(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("clazzNumber")String clazzNumber, @DeepLinkParam("subClazzNumber") String subClazzNumber, @DeepLinkParam("courseNumber") String courseNumber,@DeepLinkParam("videoUrl") String videoUrl) {
+    public void openPreviewOverTime(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("clazzNumber")String clazzNumber, @QueryParam("subClazzNumber") String subClazzNumber, @QueryParam("courseNumber") String courseNumber,@QueryParam("videoUrl") String videoUrl) {
         if (TextUtils.isEmpty(clazzLessonNumber) || TextUtils.isEmpty(subClazzNumber)) {
             ToastManager.getInstance().show(context, "课前预习信息异常");
             return;
@@ -547,7 +547,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "preview_transation")
-    public void openPreviewTransation(Context context, @DeepLinkParam("videoUrl") String videoUrl, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("previewNumber") String previewNumber, @DeepLinkParam("subClazzNumber") String subClazzNumber, @DeepLinkParam("clazzNumber")String clazzNumber, @DeepLinkParam("courseNumber")String courseNumber, @DeepLinkParam("questionType")String questionType){
+    public void openPreviewTransation(Context context, @QueryParam("videoUrl") String videoUrl, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("previewNumber") String previewNumber, @QueryParam("subClazzNumber") String subClazzNumber, @QueryParam("clazzNumber")String clazzNumber, @QueryParam("courseNumber")String courseNumber, @QueryParam("questionType")String questionType){
         if (TextUtils.isEmpty(clazzLessonNumber) || TextUtils.isEmpty(subClazzNumber)) {
             ToastManager.getInstance().show(context, "课前预习信息异常");
             return;
@@ -557,7 +557,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "preview_report")
-    public void openPreviewReport(Context context, @DeepLinkParam("videoUrl") String videoUrl, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("previewNumber") String previewNumber, @DeepLinkParam("subClazzNumber") String subClazzNumber, @DeepLinkParam("clazzNumber")String clazzNumber, @DeepLinkParam("courseNumber")String courseNumber, @DeepLinkParam("previewStatus")String previewStatus, @DeepLinkParam("questionType")String questionType){
+    public void openPreviewReport(Context context, @QueryParam("videoUrl") String videoUrl, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("previewNumber") String previewNumber, @QueryParam("subClazzNumber") String subClazzNumber, @QueryParam("clazzNumber")String clazzNumber, @QueryParam("courseNumber")String courseNumber, @QueryParam("previewStatus")String previewStatus, @QueryParam("questionType")String questionType){
         if (TextUtils.isEmpty(clazzLessonNumber) || TextUtils.isEmpty(subClazzNumber)) {
             ToastManager.getInstance().show(context, "课前预习信息异常");
             return;
@@ -567,7 +567,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "preview_topic")
-    public void openPreviewTopic(Context context, @DeepLinkParam("videoUrl") String videoUrl, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("previewNumber") String previewNumber, @DeepLinkParam("subClazzNumber") String subClazzNumber, @DeepLinkParam("clazzNumber")String clazzNumber, @DeepLinkParam("courseNumber")String courseNumber, @DeepLinkParam("previewStatus")String previewStatus, @DeepLinkParam("questionType")String questionType){
+    public void openPreviewTopic(Context context, @QueryParam("videoUrl") String videoUrl, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("previewNumber") String previewNumber, @QueryParam("subClazzNumber") String subClazzNumber, @QueryParam("clazzNumber")String clazzNumber, @QueryParam("courseNumber")String courseNumber, @QueryParam("previewStatus")String previewStatus, @QueryParam("questionType")String questionType){
         if (TextUtils.isEmpty(clazzLessonNumber) || TextUtils.isEmpty(subClazzNumber)) {
             ToastManager.getInstance().show(context, "课前预习信息异常");
             return;
@@ -587,7 +587,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "live_v4", needLogin = true)
-    public void openLiveRoomWithInfo(Context context, @DeepLinkParam("live_id") String liveId) {
+    public void openLiveRoomWithInfo(Context context, @QueryParam("live_id") String liveId) {
         if (TextUtils.isEmpty(liveId)) {
             return;
         }
@@ -596,7 +596,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "playback", needLogin = true)
-    public void openPlayback(Context context, @DeepLinkParam("live_id") String liveId, @DeepLinkParam("session_id") String sessionId) {
+    public void openPlayback(Context context, @QueryParam("live_id") String liveId, @QueryParam("session_id") String sessionId) {
         if (TextUtils.isEmpty(liveId)) {
             return;
         }
@@ -607,7 +607,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "videolesson", needLogin = true)
-    public void openVideoLesson(Context context, @DeepLinkParam("live_id") String liveId) {
+    public void openVideoLesson(Context context, @QueryParam("live_id") String liveId) {
         if (TextUtils.isEmpty(liveId)) {
             return;
         }
@@ -616,7 +616,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "live")
-    public void openLiveRoom(Context context, @DeepLinkParam("live_id") String liveId, @DeepLinkParam(value = "chat_name") String chatName) {
+    public void openLiveRoom(Context context, @QueryParam("live_id") String liveId, @QueryParam(value = "chat_name") String chatName) {
         if (TextUtils.isEmpty(liveId)) {
             return;
         }
@@ -632,7 +632,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "live_v2")
-    public void openLiveV2(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("isCalendar") String isCalendar) {
+    public void openLiveV2(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("isCalendar") String isCalendar) {
         if (TextUtils.isEmpty(clazzNumber)) {
             CommonLogUtils.log("ActivityActionConfig", "Go to live clazzNumber is empty!!");
             return;
@@ -652,7 +652,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "live_v3")
-    public void openLiveV3(Context context, @DeepLinkParam("roomId") String roomId, @DeepLinkParam("token") String token) {
+    public void openLiveV3(Context context, @QueryParam("roomId") String roomId, @QueryParam("token") String token) {
         if (!TextUtils.isEmpty(roomId) && !TextUtils.isEmpty(token)) {
             DeepJumpByLinkManager.enterLiveRoomDirect(context, roomId, token);
             return;
@@ -661,9 +661,9 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "live_sell_course", needLogin = false)
-    public void openLiveSellCourse(Context context, @DeepLinkParam("roomId") String roomId, @DeepLinkParam("gtAdsoltId") String gtAdsoltId, @DeepLinkParam("liveName") String liveName, @DeepLinkParam("anchorName") String anchorName, @DeepLinkParam("grade") String grade, @DeepLinkParam("coverUrl") String coverUrl,
-                                   @DeepLinkParam("startTime") String startTime, @DeepLinkParam("gtAdsoltName") String gtAdsoltName, @DeepLinkParam("source") String source, @DeepLinkParam("page_source") String page_source,
-                                   @DeepLinkParam("play_type") String playType, @DeepLinkParam("play_status") String playStatus, @DeepLinkParam("card_type") String cardType, @DeepLinkParam("content") String content, @DeepLinkParam("liveId") String liveId
+    public void openLiveSellCourse(Context context, @QueryParam("roomId") String roomId, @QueryParam("gtAdsoltId") String gtAdsoltId, @QueryParam("liveName") String liveName, @QueryParam("anchorName") String anchorName, @QueryParam("grade") String grade, @QueryParam("coverUrl") String coverUrl,
+                                   @QueryParam("startTime") String startTime, @QueryParam("gtAdsoltName") String gtAdsoltName, @QueryParam("source") String source, @QueryParam("page_source") String page_source,
+                                   @QueryParam("play_type") String playType, @QueryParam("play_status") String playStatus, @QueryParam("card_type") String cardType, @QueryParam("content") String content, @QueryParam("liveId") String liveId
     ) {
         if (TextUtils.isEmpty(roomId)) {
             ToastManager.getInstance().showMessage(context, "没有找到相关直播");
@@ -690,17 +690,17 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_search", needLogin = false)
-    public void openCourseSearch(Context context, @DeepLinkParam("grade_id") String gradeId, @DeepLinkParam("searchWord") String keyword) {
+    public void openCourseSearch(Context context, @QueryParam("grade_id") String gradeId, @QueryParam("searchWord") String keyword) {
         ARouter.getInstance().build("/course/ui/activity/NewCourseSearchActivity").withString("grade_id", gradeId).withString("searchWord", keyword).navigation(context);
     }
 
     @DeepLinkAction(action = "play_video")
-    public void openPlayVideo(Context context,@DeepLinkParam("videoUrl") String videoUrl){
+    public void openPlayVideo(Context context,@QueryParam("videoUrl") String videoUrl){
         ARouter.getInstance().build("/video/VideoPlayActivity").withBoolean("isNeedClose",false).withString("videoUrl",videoUrl).navigation(context);
     }
 
     @DeepLinkAction(action = "teacher_personal_detail", needLogin = false)
-    public void openTeacherDetail(Context context, @DeepLinkParam("teacher_number") String teacherNumber) {
+    public void openTeacherDetail(Context context, @QueryParam("teacher_number") String teacherNumber) {
         String url = Env.getBaseServerMUrl() + "teacher/detail/" + teacherNumber;
         WebService webService = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
         WebService.WebOptions options = new WebService.WebOptions();
@@ -711,7 +711,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "teacher_info")
-    public void openTeacherInfo(Context context, @DeepLinkParam("teacher_id") String teacherId) {
+    public void openTeacherInfo(Context context, @QueryParam("teacher_id") String teacherId) {
         if (TextUtils.isEmpty(teacherId)) {
             return;
         }
@@ -728,7 +728,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "add_calendar",needLogin = true)
-    public void openAddCalendarActivity(Context context, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openAddCalendarActivity(Context context, @QueryParam("clazzNumber") String clazzNumber) {
         ICourseService service = (ICourseService) ARouter.getInstance().build("/courser/service").navigation(context);
         service.addCalendar(context,clazzNumber);
     }
@@ -745,7 +745,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "entry_tab", needLogin = false)
-    public void openEntryTab(Context context, @DeepLinkParam("tabFlag") String tabFlag) {
+    public void openEntryTab(Context context, @QueryParam("tabFlag") String tabFlag) {
         ARouter.getInstance().build("/accessory/MainActivity")
                 .withString("forward", tabFlag)
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -753,7 +753,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "error_book")
-    public void openErrorBook(Context context, @DeepLinkParam("course_id") String courseId, @DeepLinkParam("course_title") String courseTitle) {
+    public void openErrorBook(Context context, @QueryParam("course_id") String courseId, @QueryParam("course_title") String courseTitle) {
         if (TextUtils.isEmpty(courseId)){
             return;
         }
@@ -765,15 +765,15 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "address_manage")
-    public void openAddressManage(Context context, @DeepLinkParam("isMinePage") String isMinePage) {
+    public void openAddressManage(Context context, @QueryParam("isMinePage") String isMinePage) {
         boolean isMine = "true".equals(isMinePage);
         AddressActivity.navigateToMyOrderAddress(context, isMine, false);
     }
 
     @DeepLinkAction(action = "react_native", needLogin = false)
     @Deprecated
-    public void openReactNative(Context context, @DeepLinkParam("targetName") String targetName,
-                                @DeepLinkParam("from") String from, @DeepLinkParam("startTime") String msStartTime, @DeepLinkParam("page_source") String page_source) {
+    public void openReactNative(Context context, @QueryParam("targetName") String targetName,
+                                @QueryParam("from") String from, @QueryParam("startTime") String msStartTime, @QueryParam("page_source") String page_source) {
         long startTime = PhoneNumberHelper.parseLong(msStartTime == null ? "0" : msStartTime, 0L);
         ARouter.getInstance().build("/react_native/mainActivity")
                 .withString("targetName", targetName)
@@ -789,8 +789,8 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "open_comment_dialog", needLogin = false)
-    public void openCommentDialog(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("markNumber") String markNumber,
-                                  @DeepLinkParam("pageSource") String pageSource, @DeepLinkParam("commentType") String commentType, @DeepLinkParam("autoAction")String autoAction) {
+    public void openCommentDialog(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("markNumber") String markNumber,
+                                  @QueryParam("pageSource") String pageSource, @QueryParam("commentType") String commentType, @QueryParam("autoAction")String autoAction) {
         pageSource = pageSource == null ? "" : pageSource;
         commentType = commentType == null ? "" : commentType;
         autoAction = autoAction == null ? "" : autoAction;
@@ -798,7 +798,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "complaint_express")
-    public void openComplaintExpress(Context context, @DeepLinkParam("url") String url) {
+    public void openComplaintExpress(Context context, @QueryParam("url") String url) {
         if (!TextUtils.isEmpty(url)) {
             WebService service = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
             WebService.WebOptions options = new WebService.WebOptions();
@@ -810,7 +810,7 @@ public class ActivityActionConfig {
 
 
     @DeepLinkAction(action = "course_exam")
-    public void openCourseExam(Context context, @DeepLinkParam("examNumber")String examNumber, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openCourseExam(Context context, @QueryParam("examNumber")String examNumber, @QueryParam("clazzNumber") String clazzNumber) {
         if (TextUtils.isEmpty(examNumber) || TextUtils.isEmpty(clazzNumber)){
             ToastManager.getInstance().show(context, "考试信息异常");
             return;
@@ -821,7 +821,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_description")
-    public void openCourseExamDescription(Context context, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openCourseExamDescription(Context context, @QueryParam("examNumber") String examNumber, @QueryParam("clazzNumber") String clazzNumber) {
 
         ARouter.getInstance().build("/exam/ExamExplanationActivity")
                 .withString("EXTRA_EXAM_NUMBER",examNumber)
@@ -831,14 +831,14 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_list")
-    public void openCourseExamList(Context context, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openCourseExamList(Context context, @QueryParam("clazzNumber") String clazzNumber) {
         ARouter.getInstance().build("/exam/ExamListActivity")
                 .withString("EXTRA_CLASS_NUMBER",clazzNumber)
                 .navigation(context);
     }
 
     @DeepLinkAction(action = "course_exam_new")
-    public void openCourseExamNew(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examStatus") String examStatus) {
+    public void openCourseExamNew(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("examStatus") String examStatus) {
         int status = -1;
         if (!TextUtils.isEmpty(examStatus) && TextUtils.isDigitsOnly(examStatus)) {
             status = Integer.parseInt(examStatus);
@@ -852,7 +852,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_find_out")
-    public void openCourseExamFindOut(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examStatus") String examStatus) {
+    public void openCourseExamFindOut(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("examStatus") String examStatus) {
         int status = -1;
         if (!TextUtils.isEmpty(examStatus) && TextUtils.isDigitsOnly(examStatus)) {
             status = Integer.parseInt(examStatus);
@@ -867,7 +867,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_final")
-    public void openCourseExamFinal(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examStatus") String examStatus) {
+    public void openCourseExamFinal(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("examStatus") String examStatus) {
         int status = -1;
         if (!TextUtils.isEmpty(examStatus) && TextUtils.isDigitsOnly(examStatus)) {
             status = Integer.parseInt(examStatus);
@@ -882,7 +882,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_reject")
-    public void openCourseExamReject(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examStatus") String examStatus){
+    public void openCourseExamReject(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("examStatus") String examStatus){
         int status = 0;
         if (!TextUtils.isEmpty(examStatus) && TextUtils.isDigitsOnly(examStatus)) {
             status = Integer.parseInt(examStatus);
@@ -898,7 +898,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_submit")
-    public void openCourseExamSubmit(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("lectureId") String lectureId) {
+    public void openCourseExamSubmit(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("lectureId") String lectureId) {
 
         ARouter.getInstance().build("/exam/ExamSubmittedActivityKt")
                 .withString("EXTRA_EXAM_NUMBER",examNumber)
@@ -908,7 +908,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_exam_result")
-    public void openCourseExamResult(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber) {
+    public void openCourseExamResult(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber) {
         ARouter.getInstance().build("/exam/ExamReportActivityKt")
                 .withString("EXTRA_EXAM_NUMBER",examNumber)
                 .withString("EXTRA_CLASS_NUMBER",clazzNumber)
@@ -916,7 +916,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "exam_result")
-    public void openExamResult(Context context, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examUserRecordNumber") String examUserRecordNumber) {
+    public void openExamResult(Context context, @QueryParam("examNumber") String examNumber, @QueryParam("examUserRecordNumber") String examUserRecordNumber) {
         ARouter.getInstance().build("/exam/StratifiedExamResultActivityKt")
                 .withString("LAYER_EXTRA_EXAM_NUMBER",examNumber)
                 .withString("LAYER_EXTRA_EXAM_USER_RECORD_NUMBER",examUserRecordNumber)
@@ -934,7 +934,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "final_exam_report")
-    public void openFinalExamReport(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber) {
+    public void openFinalExamReport(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber) {
 
         ARouter.getInstance().build("/final/FinalExamReportActivityKt")
                 .withString("EXTRA_CLASS_NUMBER",clazzNumber)
@@ -945,7 +945,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "final_exam_description")
-    public void openFinalExamDescription(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examStatus") String examStatus){
+    public void openFinalExamDescription(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("examStatus") String examStatus){
 
         int status = -1;
         if (!TextUtils.isEmpty(examStatus) && TextUtils.isDigitsOnly(examStatus)) {
@@ -961,7 +961,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "final_exam_result")
-    public void openFinalExamResult(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber) {
+    public void openFinalExamResult(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber) {
         ARouter.getInstance().build("/final/FinalExamReportActivityKt")
                 .withString("EXTRA_CLASS_NUMBER",clazzNumber)
                 .withString("EXTRA_EXAM_NUMBER",examNumber)
@@ -969,7 +969,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "diagnostic_exam_description")
-    public void openDiagnosticExamDescription(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber, @DeepLinkParam("examStatus") String examStatus){
+    public void openDiagnosticExamDescription(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber, @QueryParam("examStatus") String examStatus){
 
         ARouter.getInstance().build("/diagnostic/DiagnosticExamExplanationActivity")
                 .withString("EXTRA_EXAM_NUMBER",examNumber)
@@ -980,7 +980,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "diagnostic_exam_report")
-    public void openDiagnosticExamReport(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("examNumber") String examNumber) {
+    public void openDiagnosticExamReport(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("examNumber") String examNumber) {
         ARouter.getInstance().build("/diagnostic/DiagnosticExamReportActivityKt")
                 .withString("EXTRA_CLASS_NUMBER",clazzNumber)
                 .withString("EXTRA_EXAM_NUMBER",examNumber)
@@ -989,12 +989,12 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "multi_scan",needLogin = false)
-    public void openMultiScan(Context context, @DeepLinkParam("type") String type,
-                                  @DeepLinkParam("maxCount") String maxCount,
-                                  @DeepLinkParam("photoResultScheme") String photoResultScheme,
-                                  @DeepLinkParam("bookId") String bookId,
-                                  @DeepLinkParam("subject") String subject,
-                                  @DeepLinkParam("grade") String grade){
+    public void openMultiScan(Context context, @QueryParam("type") String type,
+                                  @QueryParam("maxCount") String maxCount,
+                                  @QueryParam("photoResultScheme") String photoResultScheme,
+                                  @QueryParam("bookId") String bookId,
+                                  @QueryParam("subject") String subject,
+                                  @QueryParam("grade") String grade){
         if (TextUtils.isEmpty(type) || "0".equals(type)){
             ARouter.getInstance().build("/study2/multi").navigation(context);
         }else{
@@ -1010,7 +1010,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "question_camera")
-    public void openQuestionCamera(Context context, @DeepLinkParam("result_url") String result_url) {
+    public void openQuestionCamera(Context context, @QueryParam("result_url") String result_url) {
         try {
             ARouter.getInstance().build("/SearchQuestion/Camera")
                     .withString("url", URLDecoder.decode(result_url, "utf-8"))
@@ -1022,7 +1022,7 @@ public class ActivityActionConfig {
 
 
     @DeepLinkAction(action = "question_feedback")
-    public void openQuestionFeedback(Context context, @DeepLinkParam("record_id") String record_id){
+    public void openQuestionFeedback(Context context, @QueryParam("record_id") String record_id){
         if(!StringUtils.isEmpty(record_id))
             ARouter.getInstance().build("/SearchQuestion/QuestionFeedback")
                     .withLong("extra_record_id", Long.parseLong(record_id))
@@ -1030,7 +1030,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "transfer_lesson_result")
-    public void openTransferLessonResult(Context context, @DeepLinkParam("orderId") String orderId, @DeepLinkParam("payNumber") String payNumber, @DeepLinkParam("activityNumber") String activityNumber, @DeepLinkParam("transferType") String transferType) {
+    public void openTransferLessonResult(Context context, @QueryParam("orderId") String orderId, @QueryParam("payNumber") String payNumber, @QueryParam("activityNumber") String activityNumber, @QueryParam("transferType") String transferType) {
 
         ARouter.getInstance().build("/order/TransferSuccessActivity")
                 .withString("EXTRA_ORDER_NUMBER",orderId)
@@ -1041,13 +1041,13 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "nps_dialog",needLogin = true)
-    public void openNpsDialog(Context context, @DeepLinkParam("action") String action, @DeepLinkParam("npsId") String npsId, @DeepLinkParam("npsRequestType")String npsRequestType){
+    public void openNpsDialog(Context context, @QueryParam("action") String action, @QueryParam("npsId") String npsId, @QueryParam("npsRequestType")String npsRequestType){
         NpsService npsService = (NpsService) ARouter.getInstance().build("/nps/service").navigation(context);
         npsService.showNps(context,action,npsId,npsRequestType);
     }
 
     @DeepLinkAction(action = "loginStatusSync",needLogin = false)
-    public void syncLoginStatus(Context context, @DeepLinkParam("ticket") String ticket){
+    public void syncLoginStatus(Context context, @QueryParam("ticket") String ticket){
         if (TextUtils.isEmpty(ticket)){
             if (!SignInUser.getInstance().isSignIn()){
                 UserProfileManager.getInstance().performLoginFail();
@@ -1063,7 +1063,7 @@ public class ActivityActionConfig {
 
 
     @DeepLinkAction(action = "updateNativeParam",needLogin = false)
-    public void updateNativeParam(Context context, @DeepLinkParam("business") String business, @DeepLinkParam("number")String number, @DeepLinkParam("targetValue")String targetValue, @DeepLinkParam("status")String status){
+    public void updateNativeParam(Context context, @QueryParam("business") String business, @QueryParam("number")String number, @QueryParam("targetValue")String targetValue, @QueryParam("status")String status){
         if (TextUtils.isEmpty(business) || TextUtils.isEmpty(number)){
             return;
         }
@@ -1090,7 +1090,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "official_accounts", needLogin = true)
-    public void openOfficialAccounts(Context context, @DeepLinkParam("aimType") String aimType) {
+    public void openOfficialAccounts(Context context, @QueryParam("aimType") String aimType) {
         OfficialAccountHelper.open(context, aimType);
     }
 
@@ -1116,7 +1116,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "forget_password", needLogin = false)
-    public void openForgetPassword(Context context, @DeepLinkParam("phone") String phone, @DeepLinkParam("areaCode") String areaCode) {
+    public void openForgetPassword(Context context, @QueryParam("phone") String phone, @QueryParam("areaCode") String areaCode) {
         Postcard post = ARouter.getInstance().build("/account/ChangePasswordActivity").withBoolean("canChangePhone", true).withBoolean("resetPasword", false);
         if (phone != null && areaCode != null){
             post.withString("phoneNumber", phone).withString("regionCode",areaCode );
@@ -1158,11 +1158,11 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "login_second_verify", needLogin = false)
-    public void openLoginSecondVerify(Context context, @DeepLinkParam("phone") String phone,
-                                      @DeepLinkParam("areaCode") String areaCode,
-                                      @DeepLinkParam("tempSid") String tempSid,
-                                      @DeepLinkParam("description") String description,
-                                      @DeepLinkParam("sendType") String sendType) {
+    public void openLoginSecondVerify(Context context, @QueryParam("phone") String phone,
+                                      @QueryParam("areaCode") String areaCode,
+                                      @QueryParam("tempSid") String tempSid,
+                                      @QueryParam("description") String description,
+                                      @QueryParam("sendType") String sendType) {
         ARouter.getInstance().build("/account/AccountPasscodeActivity")
                 .withString("phoneNumber", phone).withString("countryCode",areaCode)
                 .withString("description", description)
@@ -1177,7 +1177,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "start_autotrack_config", needLogin = false)
-    public void startAutotrackConfig(Context context, @DeepLinkParam("uuid") String uuid) {
+    public void startAutotrackConfig(Context context, @QueryParam("uuid") String uuid) {
         AutotrackConfig.start(uuid);
     }
 
@@ -1187,7 +1187,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "learn_guide")
-    public void openLearnGuide(Context context, @DeepLinkParam("source")String source) {
+    public void openLearnGuide(Context context, @QueryParam("source")String source) {
         if (context instanceof LifecycleOwner){
             try {
                 IGuideService service = (IGuideService) ARouter.getInstance().build("/guide/service").navigation(context);
@@ -1199,7 +1199,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "customer_service", needLogin = false)
-    public void openCustomerService(Context context, @DeepLinkParam("from") String from) {
+    public void openCustomerService(Context context, @QueryParam("from") String from) {
         if (context instanceof Activity) {
             IntentService intentService = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation();
             intentService.openCustomerService((Activity) context, from, null);
@@ -1233,7 +1233,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "update_info")
-    public void openUpdateInfo(Context context, @DeepLinkParam("orderId")String orderId) {
+    public void openUpdateInfo(Context context, @QueryParam("orderId")String orderId) {
 
         if (TextUtils.isEmpty(orderId)) return;
 
@@ -1244,7 +1244,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "confirm_addr")
-    public void confirmAddress(Context context, @DeepLinkParam("orderId") String orderId) {
+    public void confirmAddress(Context context, @QueryParam("orderId") String orderId) {
 
         openUpdateInfo(context, orderId);
 
@@ -1255,7 +1255,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "conversation_list")
-    public void openConversationList(Context context, @DeepLinkParam("from") String from, @DeepLinkParam("startTime") String startTime) {
+    public void openConversationList(Context context, @QueryParam("from") String from, @QueryParam("startTime") String startTime) {
 
         Postcard postcard = ARouter.getInstance().build("/homefeed/ab/service");
         Object provider = postcard.navigation();
@@ -1267,7 +1267,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "conversation")
-    public void openConversation(Context context, @DeepLinkParam("conversation_id")String peerId, @DeepLinkParam("user_id")String userId) {
+    public void openConversation(Context context, @QueryParam("conversation_id")String peerId, @QueryParam("user_id")String userId) {
 
         if (TextUtils.isEmpty(peerId)) return;
 
@@ -1286,7 +1286,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "muti_config_page")
-    public void openMultiConfigPage(Context context, @DeepLinkParam("configId") String configId, @DeepLinkParam("pageTitle") String pageTitle) {
+    public void openMultiConfigPage(Context context, @QueryParam("configId") String configId, @QueryParam("pageTitle") String pageTitle) {
 
         ARouter.getInstance().build("/xinli/hypnotistActivity")
                 .withString("configId", configId)
@@ -1297,7 +1297,7 @@ public class ActivityActionConfig {
 
     /** 打开浏览器的schema */
     @DeepLinkAction(action = "jump_browser", needLogin = false)
-    public void openBrowser(Context context, @DeepLinkParam("url") String url) {
+    public void openBrowser(Context context, @QueryParam("url") String url) {
 
         if (TextUtils.isEmpty(url)) {
             return;
@@ -1315,7 +1315,7 @@ public class ActivityActionConfig {
 
     /** 打开业务浏览器的schema */
     @DeepLinkAction(action = "jump_business_wx", needLogin = true)
-    public void openBusinessWechat(Context context, @DeepLinkParam("url") String url) {
+    public void openBusinessWechat(Context context, @QueryParam("url") String url) {
 
         if (!PackageUtils.isWechatInstalled(context)) {
             ToastManager.getInstance().show(context, "请先安装微信~");
@@ -1341,19 +1341,19 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "select_school")
-    public void openSelectSchool(Context context, @DeepLinkParam("type") String type){
+    public void openSelectSchool(Context context, @QueryParam("type") String type){
         ARouter.getInstance().build("/common/SelectSchoolActivity").withInt("type", Integer.parseInt(type)).navigation(context);
     }
 
     @DeepLinkAction(action = "course_materials")
-    public void openCourseMaterials(Context context, @DeepLinkParam("root_number") String rootNumber) {
+    public void openCourseMaterials(Context context, @QueryParam("root_number") String rootNumber) {
 
         ARouter.getInstance().build("/library/CourseMaterialsActivity").withString("rootNum", rootNumber).navigation(context);
 
     }
 
     @DeepLinkAction(action = "course_mark")
-    public void openCourseMark(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("bind_type") String bindType) {
+    public void openCourseMark(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("bind_type") String bindType) {
         ARouter.getInstance().build("/courseflag/CourseFlagListActivity")
                 .withString("lecture_id", clazzLessonNumber)
                 .withString("course_id", clazzNumber)
@@ -1364,7 +1364,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_ware")
-    public void openCourseWare(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openCourseWare(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         ARouter.getInstance().build("/courseflag/CourseFlagListActivity")
                 .withString("lecture_id", clazzLessonNumber)
                 .withString("course_id", clazzNumber)
@@ -1373,7 +1373,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "course_task")
-    public void openCourseTask(Context context, @DeepLinkParam("clazz_number") String clazzNumber, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("chat_name") String chatName) {
+    public void openCourseTask(Context context, @QueryParam("clazz_number") String clazzNumber, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("chat_name") String chatName) {
         if (TextUtils.isEmpty(clazzNumber)) {
             return;
         }
@@ -1398,7 +1398,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "classroom_quiz")
-    public void openClassroomQuiz(Context context, @DeepLinkParam("clazzLessonNumber")String clazzLessonNumber, @DeepLinkParam("clazzQuizType")String clazzQuizType) {
+    public void openClassroomQuiz(Context context, @QueryParam("clazzLessonNumber")String clazzLessonNumber, @QueryParam("clazzQuizType")String clazzQuizType) {
 
         if (context == null) {
             CommonLogUtils.log("ActivityActionConfig", "Go to classroom text context is null!!");
@@ -1425,7 +1425,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "share_popup", needLogin = false)
-    public void openSharePopup(Context context, @DeepLinkParam("courseId") String courseId, @DeepLinkParam("courseType") String courseType, @DeepLinkParam("groupNumber")String groupNumber, @DeepLinkParam("source")String source) {
+    public void openSharePopup(Context context, @QueryParam("courseId") String courseId, @QueryParam("courseType") String courseType, @QueryParam("groupNumber")String groupNumber, @QueryParam("source")String source) {
 
         OrderRouterService orderRouterService = (OrderRouterService) ARouter.getInstance().build("/order/service").navigation();
         if (orderRouterService != null) {
@@ -1435,7 +1435,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "activity_page", needLogin = false)
-    public void openActivityPage(Context context, @DeepLinkParam("pageUrl")String pageUrl) {
+    public void openActivityPage(Context context, @QueryParam("pageUrl")String pageUrl) {
 
         if (!TextUtils.isEmpty(pageUrl)) {
             WebService webService = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
@@ -1445,7 +1445,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "displayBrowsingDialog", needLogin = false)
-    public void openBrowsingDialog(Context context, @DeepLinkParam("json") String jsonStr, @DeepLinkParam("page") String page, @DeepLinkParam("pageId") String pageId){
+    public void openBrowsingDialog(Context context, @QueryParam("json") String jsonStr, @QueryParam("page") String page, @QueryParam("pageId") String pageId){
 
         if (TextUtils.isEmpty(jsonStr)){
             return;
@@ -1461,19 +1461,19 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "common_learn_video_player", needLogin = false)
-    public void openLearnVideoPlayer(Context context, @DeepLinkParam("screenOrientation")String screenOrientations,
-                                     @DeepLinkParam("flashDetailVideo") String flashDetailVideo,
-                                     @DeepLinkParam("isLoop")String isLoop,
-                                     @DeepLinkParam("clazzNumber") String clazzNumber,
-                                     @DeepLinkParam("videoUrl") String videoUrl,
-                                     @DeepLinkParam("currentTime") String currentTime,
-                                     @DeepLinkParam("duration") String duration,
-                                     @DeepLinkParam("stageId") String stageId,
-                                     @DeepLinkParam("lessonNumber") String lessonNumber,
-                                     @DeepLinkParam("processId") String processId,
-                                     @DeepLinkParam("oesLessonNumber") String oesLessonNumber,
-                                     @DeepLinkParam("bookId") String bookId,
-                                     @DeepLinkParam("nextSchema") String nextSchema) {
+    public void openLearnVideoPlayer(Context context, @QueryParam("screenOrientation")String screenOrientations,
+                                     @QueryParam("flashDetailVideo") String flashDetailVideo,
+                                     @QueryParam("isLoop")String isLoop,
+                                     @QueryParam("clazzNumber") String clazzNumber,
+                                     @QueryParam("videoUrl") String videoUrl,
+                                     @QueryParam("currentTime") String currentTime,
+                                     @QueryParam("duration") String duration,
+                                     @QueryParam("stageId") String stageId,
+                                     @QueryParam("lessonNumber") String lessonNumber,
+                                     @QueryParam("processId") String processId,
+                                     @QueryParam("oesLessonNumber") String oesLessonNumber,
+                                     @QueryParam("bookId") String bookId,
+                                     @QueryParam("nextSchema") String nextSchema) {
         Postcard postcard = ARouter.getInstance().build("/study2/flashAIVideo");
         postcard.withInt("screenOrientation", PhoneNumberHelper.parseInt(screenOrientations == null ? "0" : screenOrientations, 0));
         postcard.withBoolean("flashDetailVideo", "true".equals(flashDetailVideo));
@@ -1492,7 +1492,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "flash_learn_course_detail_list", needLogin = false)
-    public void openFlashLearnCourseDetailList(Context context, @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openFlashLearnCourseDetailList(Context context, @QueryParam("clazzNumber") String clazzNumber, @QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         Postcard postcard = ARouter.getInstance().build("/study2/flashAILessonList");
         postcard.withString("clazzNumber", clazzNumber)
                 .withString("clazzLessonNumber", clazzLessonNumber)
@@ -1500,7 +1500,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "open_other_activity", needLogin = false)
-    public void openOtherActivity(Context context, @DeepLinkParam("packageName") String packageName, @DeepLinkParam("otherUrl") String otherUrl) {
+    public void openOtherActivity(Context context, @QueryParam("packageName") String packageName, @QueryParam("otherUrl") String otherUrl) {
         if (TextUtils.isEmpty(packageName)) {
             return;
         }
@@ -1527,7 +1527,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "gtui_page")
-    public void openDebugKit(Context context, @DeepLinkParam("jump_type")String jumpType) {
+    public void openDebugKit(Context context, @QueryParam("jump_type")String jumpType) {
         Postcard postcard = ARouter.getInstance().build("/basic/debugkit");
         Object provider = postcard.navigation();
         if (provider instanceof IDkRouterService){
@@ -1549,7 +1549,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "study_schedule")
-    public void openStudySchedule(Context context, @DeepLinkParam("time_stamp") String msDate) {
+    public void openStudySchedule(Context context, @QueryParam("time_stamp") String msDate) {
         if (!TextUtils.isEmpty(msDate)) {
             long date = Long.parseLong(msDate);
             ARouter.getInstance().build("/study/LiveCourseScheduleActivity")
@@ -1564,7 +1564,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "main_activity")
-    public void openMainActivity(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("clazzNumber") String clazzNumber) {
+    public void openMainActivity(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("clazzNumber") String clazzNumber) {
         if (!TextUtils.isEmpty(clazzLessonNumber) && !TextUtils.isEmpty(clazzNumber)) {
             ARouter.getInstance().build("/accessory/MainActivity")
                     .withString("clazzLessonNumber", clazzLessonNumber)
@@ -1575,7 +1575,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "learn_calculate_correct", needLogin = false)
-    public void openCalculateCorrect(Context context, @DeepLinkParam("maxCount")String maxCount, @DeepLinkParam("bookId") String bookId, @DeepLinkParam("subject") String subject, @DeepLinkParam("grade") String grade) {
+    public void openCalculateCorrect(Context context, @QueryParam("maxCount")String maxCount, @QueryParam("bookId") String bookId, @QueryParam("subject") String subject, @QueryParam("grade") String grade) {
         Postcard postcard = ARouter.getInstance().build("/study2/studyCalculate");
         postcard.withString("bookId", bookId)
                 .withString("subject", subject)
@@ -1585,10 +1585,10 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "learn_book_speak_recite", needLogin = false)
-    public void openSpeakReciteEvaluation(Context context, @DeepLinkParam("qrcodeId") String qrcodeId,
-                                          @DeepLinkParam("paragraph") String paragraph,
-                                          @DeepLinkParam("studyType") String studyType,
-                                          @DeepLinkParam("reciteType") String reciteType) {
+    public void openSpeakReciteEvaluation(Context context, @QueryParam("qrcodeId") String qrcodeId,
+                                          @QueryParam("paragraph") String paragraph,
+                                          @QueryParam("studyType") String studyType,
+                                          @QueryParam("reciteType") String reciteType) {
         ARouter.getInstance().build("/study2/speakReciteEvaluation")
                 .withString("qrcodeId", qrcodeId)
                 .withStringArrayList("paragraph", (ArrayList) GsonFactory.getGson().fromJson(paragraph, new ParagraphListTypeToken(this).getType()))
@@ -1598,15 +1598,15 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "learn_correct", needLogin = false)
-    public void openLearnCorrect(Context context, @DeepLinkParam("cameraTab") String cameraTab,
-                                 @DeepLinkParam("maxCount") String maxCount,
-                                 @DeepLinkParam("bookId") String bookId,
-                                 @DeepLinkParam("subject") String subject,
-                                 @DeepLinkParam("grade") String grade,
-                                 @DeepLinkParam("subjectId") String subjectId,
-                                 @DeepLinkParam("questionId") String questionId,
-                                 @DeepLinkParam("qrcodeId") String qrcodeId,
-                                 @DeepLinkParam("equityNumber") String equityNumber) {
+    public void openLearnCorrect(Context context, @QueryParam("cameraTab") String cameraTab,
+                                 @QueryParam("maxCount") String maxCount,
+                                 @QueryParam("bookId") String bookId,
+                                 @QueryParam("subject") String subject,
+                                 @QueryParam("grade") String grade,
+                                 @QueryParam("subjectId") String subjectId,
+                                 @QueryParam("questionId") String questionId,
+                                 @QueryParam("qrcodeId") String qrcodeId,
+                                 @QueryParam("equityNumber") String equityNumber) {
         Postcard postcard = ARouter.getInstance().build("/study2/studyCorrectMulti");
         postcard.withInt("cameraTab", PhoneNumberHelper.parseInt(cameraTab == null ? "" : cameraTab, 2));
         postcard.withInt("maxCount", PhoneNumberHelper.parseInt(maxCount == null ? "" : maxCount, 9));
@@ -1621,7 +1621,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "learn_correct_result", needLogin = false)
-    public void openLearnCorrectResult(Context context, @DeepLinkParam("photoPathList") String photoPathList) {
+    public void openLearnCorrectResult(Context context, @QueryParam("photoPathList") String photoPathList) {
         Postcard postcard = ARouter.getInstance().build("/study2/photoAnalysis");
         ArrayList<String> photosList = GsonFactory.getGson().fromJson(photoPathList, new PhotoPathListTypeToken(this).getType());
         postcard.withStringArrayList("photoPathList", photosList);
@@ -1629,10 +1629,10 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "learn_write_result", needLogin = false)
-    public void openLearnWriteResult(Context context, @DeepLinkParam("questionId") String questionId,
-                                     @DeepLinkParam("subjectId") String subjectId,
-                                     @DeepLinkParam("qrcodeId") String qrcodeId,
-                                     @DeepLinkParam("photoPathList") String photoPathList) {
+    public void openLearnWriteResult(Context context, @QueryParam("questionId") String questionId,
+                                     @QueryParam("subjectId") String subjectId,
+                                     @QueryParam("qrcodeId") String qrcodeId,
+                                     @QueryParam("photoPathList") String photoPathList) {
         Postcard postcard = ARouter.getInstance().build("/study2/writePhotoAnalysis");
         postcard.withString("questionId", questionId);
         postcard.withString("subjectId", subjectId);
@@ -1643,15 +1643,15 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "study_get_instant_scheme")
-    public void openInstantScheme(Context context, @DeepLinkParam("sceneType") String sceneType,
-                                  @DeepLinkParam("clazzNumber") String clazzNumber,
-                                  @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber) {
+    public void openInstantScheme(Context context, @QueryParam("sceneType") String sceneType,
+                                  @QueryParam("clazzNumber") String clazzNumber,
+                                  @QueryParam("clazzLessonNumber") String clazzLessonNumber) {
         IStudyService studyService = (IStudyService) ARouter.getInstance().build("/study/service").navigation(context);
         studyService.requestInstantScheme(context, sceneType, clazzNumber, clazzLessonNumber);
     }
 
     @DeepLinkAction(action = "code_homework_submit")
-    public void openCodeHomeworkSubmit(Context context, @DeepLinkParam("url") String url) {
+    public void openCodeHomeworkSubmit(Context context, @QueryParam("url") String url) {
         IStudyService studyService = (IStudyService) ARouter.getInstance().build("/study/service").navigation(context);
         studyService.submitCodeHomework(context, url);
     }
@@ -1667,13 +1667,13 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "open_stage_dialog", needLogin = false)
-    public void openStageDialog(Context context, @DeepLinkParam("page") String page,
-                                @DeepLinkParam("pageId") String pageId,
-                                @DeepLinkParam("fromPage") String fromPage,
-                                @DeepLinkParam("pageType") String pageType,
-                                @DeepLinkParam("_callbackToken") String token,
-                                @DeepLinkParam("selectedGradeId") String selectedGradeId,
-                                @DeepLinkParam("hiddenHighGrade") String hiddenHighGrade) {
+    public void openStageDialog(Context context, @QueryParam("page") String page,
+                                @QueryParam("pageId") String pageId,
+                                @QueryParam("fromPage") String fromPage,
+                                @QueryParam("pageType") String pageType,
+                                @QueryParam("_callbackToken") String token,
+                                @QueryParam("selectedGradeId") String selectedGradeId,
+                                @QueryParam("hiddenHighGrade") String hiddenHighGrade) {
         Postcard postcard = ARouter.getInstance().build("/user/user_service");
         Object provider = postcard.navigation();
         if (provider instanceof IUserService) {
@@ -1699,10 +1699,10 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "voice_evaluate", needLogin = false)
-    public void openVoiceEvaluate(Context context, @DeepLinkParam("index") String index,
-                                  @DeepLinkParam("qrcodeId") String qrcodeId,
-                                  @DeepLinkParam("pageType") String pageType,
-                                  @DeepLinkParam("pageSource") String pageSource) {
+    public void openVoiceEvaluate(Context context, @QueryParam("index") String index,
+                                  @QueryParam("qrcodeId") String qrcodeId,
+                                  @QueryParam("pageType") String pageType,
+                                  @QueryParam("pageSource") String pageSource) {
         Postcard postcard = ARouter.getInstance().build("/study2/speechEvaluation");
         postcard.withInt("defaultIndex", PhoneNumberHelper.parseInt(index == null ? "" : index, 0));
         postcard.withString("qrcodeId", qrcodeId);
@@ -1712,12 +1712,12 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "study_book_audio_player", needLogin = false)
-    public void openBookAudioPlayer(Context context,@DeepLinkParam("materialId") String materialId,
-                                    @DeepLinkParam("qrcodeId") String qrcodeId,
-                                    @DeepLinkParam("position") String position,
-                                    @DeepLinkParam("openTab") String openTab,
-                                    @DeepLinkParam("isFromCatalogPage") String isFromCatalogPage,
-                                    @DeepLinkParam("page_source") String pageSource) {
+    public void openBookAudioPlayer(Context context,@QueryParam("materialId") String materialId,
+                                    @QueryParam("qrcodeId") String qrcodeId,
+                                    @QueryParam("position") String position,
+                                    @QueryParam("openTab") String openTab,
+                                    @QueryParam("isFromCatalogPage") String isFromCatalogPage,
+                                    @QueryParam("page_source") String pageSource) {
         Postcard postcard = ARouter.getInstance().build("/study2/bookAudioPlayer");
         postcard.withString("materialId", materialId);
         postcard.withString("qrcodeId", qrcodeId);
@@ -1731,15 +1731,15 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "download_learn_material")
-    public void openDownloadLearnMaterial(Context context, @DeepLinkParam("materialId") String materialId) {
+    public void openDownloadLearnMaterial(Context context, @QueryParam("materialId") String materialId) {
         ARouter.getInstance().build("/cms/materialBatchDownload").withString("materialId", materialId).navigation(context);
     }
 
     @DeepLinkAction(action = "learn_material_detail", needLogin = false)
-    public void openLearnMaterialDetail(Context context, @DeepLinkParam("type") String type,
-                                        @DeepLinkParam("folderNumber") String folderNumber,
-                                        @DeepLinkParam("materialId") String materialId,
-                                        @DeepLinkParam("cmsCategoryIds") String cmsCategoryIds) {
+    public void openLearnMaterialDetail(Context context, @QueryParam("type") String type,
+                                        @QueryParam("folderNumber") String folderNumber,
+                                        @QueryParam("materialId") String materialId,
+                                        @QueryParam("cmsCategoryIds") String cmsCategoryIds) {
         if ("1".equals(type)) {
             Postcard postcard = ARouter.getInstance().build("/cms/materialVideoDetail");
             postcard.withString("folderNumber", folderNumber);
@@ -1773,14 +1773,14 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "open_learn_material")
-    public void openLearnMaterialPreview(Context context, @DeepLinkParam("type") String type,
-                                         @DeepLinkParam("url") String url, @DeepLinkParam("title") String title,
-                                         @DeepLinkParam("materialId") String materialId,
-                                         @DeepLinkParam("chapterId") String chapterId,
-                                         @DeepLinkParam("sortNumber") String sortNumber,
-                                         @DeepLinkParam("chapterCount") String chapterCount,
-                                         @DeepLinkParam("materialCoverUrl") String materialCoverUrl,
-                                         @DeepLinkParam("materialTitle") String materialTitle, @DeepLinkParam("categoryIds") String categoryIds) {
+    public void openLearnMaterialPreview(Context context, @QueryParam("type") String type,
+                                         @QueryParam("url") String url, @QueryParam("title") String title,
+                                         @QueryParam("materialId") String materialId,
+                                         @QueryParam("chapterId") String chapterId,
+                                         @QueryParam("sortNumber") String sortNumber,
+                                         @QueryParam("chapterCount") String chapterCount,
+                                         @QueryParam("materialCoverUrl") String materialCoverUrl,
+                                         @QueryParam("materialTitle") String materialTitle, @QueryParam("categoryIds") String categoryIds) {
         if ("3".equals(type)) {
             String fileUrl = TextUtils.isEmpty(url) ? "" : URLDecoder.decode(url);
             String coverUrl = TextUtils.isEmpty(materialCoverUrl) ? "" : URLDecoder.decode(materialCoverUrl);
@@ -1808,7 +1808,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "teach_camera_auth", needLogin = true)
-    public void openTeachCameraAuth(Context context,@DeepLinkParam("page_source") String pageSource) {
+    public void openTeachCameraAuth(Context context,@QueryParam("page_source") String pageSource) {
         ARouter.getInstance().build("/react_native/mainActivity")
                 .withString("page_source", pageSource)
                 .withString("targetName", "TeachCameraAuth")
@@ -1816,7 +1816,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "spec_playback")
-    public void openSpecPlayback(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("courseId") String courseId, @DeepLinkParam("backToDetail") String backToDetail) {
+    public void openSpecPlayback(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("courseId") String courseId, @QueryParam("backToDetail") String backToDetail) {
         if (TextUtils.isEmpty(clazzLessonNumber) && TextUtils.isEmpty(courseId)) {
             return;
         }
@@ -1856,13 +1856,13 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "clazz_preview_before")
-    public void openClazzPreviewBefore(Context context, @DeepLinkParam("clazzLessonNumber") String clazzLessonNumber, @DeepLinkParam("subClazzNumber") String subClazzNumber) {
+    public void openClazzPreviewBefore(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("subClazzNumber") String subClazzNumber) {
         IHomeworkService homeworkService = (IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context);
         homeworkService.openPreview(context, clazzLessonNumber, subClazzNumber);
     }
 
     @DeepLinkAction(action = "clazz_list", needLogin = false)
-    public void openClazzList(Context context, @DeepLinkParam("course_id") String courseId, @DeepLinkParam("grade_id") String gradeId) {
+    public void openClazzList(Context context, @QueryParam("course_id") String courseId, @QueryParam("grade_id") String gradeId) {
         ARouter.getInstance().build("/course/activity/clazz_list")
                 .withString("course_id", courseId)
                 .withString("grade_id", gradeId)
@@ -1870,7 +1870,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "ai_search_list", needLogin = true)
-    public void openAiSearchList(Context context, @DeepLinkParam("searchHint") String searchHint, @DeepLinkParam("page_source") String pageSource) {
+    public void openAiSearchList(Context context, @QueryParam("searchHint") String searchHint, @QueryParam("page_source") String pageSource) {
         ARouter.getInstance().build("/course/ui/activity/AISearchActivity")
                 .withString("searchHint", searchHint)
                 .withString("entrySource", pageSource)
@@ -1878,7 +1878,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "post_photo_picker")
-    public void openPostPhotoPicker(Context context, @DeepLinkParam("topicNumber") String topicNumber, @DeepLinkParam("redirectTopicDetial") String redirectTopicDetial) {
+    public void openPostPhotoPicker(Context context, @QueryParam("topicNumber") String topicNumber, @QueryParam("redirectTopicDetial") String redirectTopicDetial) {
         if (context instanceof Activity) {
             Matisse.from((Activity) context).choose(MimeType.ofImage(), false).showSingleMediaType(true)
                     .countable(true).maxSelectable(9).showPreview(true).enableEdit(true).spanCount(3)
@@ -1898,8 +1898,8 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "gsx_course_list")
-    public void openQuataLinList(Context context, @DeepLinkParam("effective_period") String effectivePeriod, @DeepLinkParam("name") String name,
-                                  @DeepLinkParam("clazzNumber") String clazzNumber, @DeepLinkParam("subClazzNumber") String subClazzNumber) {
+    public void openQuataLinList(Context context, @QueryParam("effective_period") String effectivePeriod, @QueryParam("name") String name,
+                                  @QueryParam("clazzNumber") String clazzNumber, @QueryParam("subClazzNumber") String subClazzNumber) {
         ARouter.getInstance().build("/bought_courser/QuataLinSectionListActivity")
                 .withString("effective_period", effectivePeriod)
                 .withString("course_section_title", name)
@@ -1914,7 +1914,7 @@ public class ActivityActionConfig {
     }
 
     @DeepLinkAction(action = "listen_practice", needLogin = false)
-    public void openListenPractice(Context context, @DeepLinkParam("grade") String grade) {
+    public void openListenPractice(Context context, @QueryParam("grade") String grade) {
         ARouter.getInstance().build("/listen/ListenPracticeListActivity").withString("grade", grade).navigation(context);
     }
 
