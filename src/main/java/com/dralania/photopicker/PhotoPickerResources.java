@@ -52,13 +52,13 @@ public final class PhotoPickerResources {
          * a constant variable, so other classes read it when ViewIds is initialized instead of
          * having the number compiled into their own bytecode.
          */
-        public static int ACTIVITY_GALLERY_VIEW;
-        public static int ACTIVITY_PHOTO_PREVIEW_CHECKBOX;
-        public static int ACTIVITY_PHOTO_PREVIEW_CHOOSE_CONTAINER;
-        public static int ACTIVITY_PHOTO_PREVIEW_CONTAINER;
-        public static int ACTIVITY_PHOTO_PREVIEW_THUMBNAIL_CONTAINER;
-        public static int ACTIVITY_PHOTO_PREVIEW_THUMBNAIL_RECYCLER_VIEW;
-        public static int ACTIVITY_PHOTO_PREVIEW_VIEW_PAGER;
+        public static final int ACTIVITY_GALLERY_VIEW;
+        public static final int ACTIVITY_PHOTO_PREVIEW_CHECKBOX;
+        public static final int ACTIVITY_PHOTO_PREVIEW_CHOOSE_CONTAINER;
+        public static final int ACTIVITY_PHOTO_PREVIEW_CONTAINER;
+        public static final int ACTIVITY_PHOTO_PREVIEW_THUMBNAIL_CONTAINER;
+        public static final int ACTIVITY_PHOTO_PREVIEW_THUMBNAIL_RECYCLER_VIEW;
+        public static final int ACTIVITY_PHOTO_PREVIEW_VIEW_PAGER;
         public static final int ADD = com.zenberix.log.R.id.add;
         public static final int ALERT_TITLE = com.zenberix.log.R.id.alertTitle;
         public static final int ALWAYS = com.zenberix.log.R.id.always;
@@ -66,15 +66,15 @@ public final class PhotoPickerResources {
         public static final int BEGINNING = com.zenberix.log.R.id.beginning;
         public static final int BLOCKING = androidx.core.R.id.blocking;
         public static final int BOTTOM = com.zenberix.log.R.id.bottom;
-        public static int BTN_CLIP;
-        public static int BTN_TEXT;
-        public static int BTN_UNDO;
+        public static final int BTN_CLIP;
+        public static final int BTN_TEXT;
+        public static final int BTN_UNDO;
         public static final int BUTTON_PANEL = com.zenberix.log.R.id.buttonPanel;
         public static final int CANCEL_ACTION = com.zenberix.log.R.id.cancel_action;
         public static final int CENTER_CROP = com.horcrux.svg.R.id.centerCrop;
         public static final int CENTER_INSIDE = com.horcrux.svg.R.id.centerInside;
         public static final int CENTER = com.horcrux.svg.R.id.center;
-        public static int CG_COLORS;
+        public static final int CG_COLORS;
         public static final int CHECKBOX = com.zenberix.log.R.id.checkbox;
         public static final int CHRONOMETER = androidx.media.R.id.chronometer;
         public static final int COLLAPSE_ACTION_VIEW = com.zenberix.log.R.id.collapseActionView;
@@ -94,7 +94,7 @@ public final class PhotoPickerResources {
         public static final int EDIT_QUERY = com.zenberix.log.R.id.edit_query;
         public static final int END_PADDER = com.zenberix.log.R.id.end_padder;
         public static final int END = com.zenberix.log.R.id.end;
-        public static int ET_TEXT;
+        public static final int ET_TEXT;
         public static final int EXPAND_ACTIVITIES_BUTTON = com.zenberix.log.R.id.expand_activities_button;
         public static final int EXPANDED_MENU = com.zenberix.log.R.id.expanded_menu;
         public static final int FIT_CENTER = com.horcrux.svg.R.id.fitCenter;
@@ -102,35 +102,35 @@ public final class PhotoPickerResources {
         public static final int FIT_START = com.horcrux.svg.R.id.fitStart;
         public static final int FIT_XY = com.horcrux.svg.R.id.fitXY;
         public static final int FOREVER = androidx.core.R.id.forever;
-        public static int GALLERY_VIEW_MAIN_BOTTOM_TOOL_CONTAINER;
-        public static int GALLERY_VIEW_MAIN_MASK_VIEW;
-        public static int GALLERY_VIEW_MAIN_PHOTO_SAVE;
-        public static int GALLERY_VIEW_MAIN_PHOTO_SIZE_TV;
-        public static int GALLERY_VIEW_MAIN_SCALE_IMAGE_VIEW;
-        public static int GALLERY_VIEW_MAIN_VIEWPAGER;
+        public static final int GALLERY_VIEW_MAIN_BOTTOM_TOOL_CONTAINER;
+        public static final int GALLERY_VIEW_MAIN_MASK_VIEW;
+        public static final int GALLERY_VIEW_MAIN_PHOTO_SAVE;
+        public static final int GALLERY_VIEW_MAIN_PHOTO_SIZE_TV;
+        public static final int GALLERY_VIEW_MAIN_SCALE_IMAGE_VIEW;
+        public static final int GALLERY_VIEW_MAIN_VIEWPAGER;
         public static final int HOME_AS_UP = com.zenberix.log.R.id.homeAsUp;
         public static final int HOME = com.zenberix.log.R.id.home;
         public static final int ICON_GROUP = androidx.core.R.id.icon_group;
         public static final int ICON = androidx.media.R.id.icon;
         public static final int IF_ROOM = com.zenberix.log.R.id.ifRoom;
-        public static int IMAGE_CANVAS;
+        public static final int IMAGE_CANVAS;
         public static final int IMAGE_MENU_DONE = R.id.image_menu_done;
         public static final int IMAGE_RV_MENU = R.id.image_rv_menu;
         public static final int IMAGE = com.zenberix.log.R.id.image;
         public static final int INFO = androidx.media.R.id.info;
-        public static int IB_CLIP_CANCEL;
-        public static int IB_CLIP_DONE;
-        public static int IB_CLIP_ROTATE;
+        public static final int IB_CLIP_CANCEL;
+        public static final int IB_CLIP_DONE;
+        public static final int IB_CLIP_ROTATE;
         public static final int ID_PHOTO_AVATAR = R.id.id_photo_avatar;
         public static final int ITALIC = androidx.core.R.id.italic;
-        public static int ITEM_PHOTO_FOLDER_CHECKED_CC;
-        public static int ITEM_PHOTO_FOLDER_IMG_CI;
-        public static int ITEM_PHOTO_FOLDER_NAME_TV;
-        public static int ITEM_PHOTO_FOLDER_NUM_TV;
-        public static int ITEM_PHOTO_LIST_PHOTO_CHECKBOX;
-        public static int ITEM_PHOTO_LIST_PHOTO_CI;
+        public static final int ITEM_PHOTO_FOLDER_CHECKED_CC;
+        public static final int ITEM_PHOTO_FOLDER_IMG_CI;
+        public static final int ITEM_PHOTO_FOLDER_NAME_TV;
+        public static final int ITEM_PHOTO_FOLDER_NUM_TV;
+        public static final int ITEM_PHOTO_LIST_PHOTO_CHECKBOX;
+        public static final int ITEM_PHOTO_LIST_PHOTO_CI;
         public static final int ITEM_TOUCH_HELPER_PREVIOUS_ELEVATION = com.mobile.auth.R.id.item_touch_helper_previous_elevation;
-        public static int LAYOUT_OP_SUB;
+        public static final int LAYOUT_OP_SUB;
         public static final int LEFT = com.zenberix.log.R.id.left;
         public static final int LINE1 = androidx.media.R.id.line1;
         public static final int LINE3 = androidx.media.R.id.line3;
@@ -148,27 +148,27 @@ public final class PhotoPickerResources {
         public static final int NOTIFICATION_MAIN_COLUMN = androidx.media.R.id.notification_main_column;
         public static final int PARENT_PANEL = com.zenberix.log.R.id.parentPanel;
         public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_CATALOG_AND_PREVIEW = R.id.photo_picker_activity_image_show_catalog_and_preview;
-        public static int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_CATALOG;
-        public static int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_FLOAT_CATALOG_VIEW;
+        public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_CATALOG;
+        public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_FLOAT_CATALOG_VIEW;
         public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_INCLUDE_LAYOUT = R.id.photo_picker_activity_image_show_include_layout;
-        public static int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_PREVIEW;
-        public static int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_PROGRESS_BAR;
-        public static int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_RECYCLER_VIEW;
-        public static int PHOTO_PICKER_FLOAT_CATALOG_CONTAINER_FL;
-        public static int PHOTO_PICKER_FLOAT_CATALOG_RECYCLER_VIEW;
-        public static int PHOTO_PICKER_TITLE_BAR;
-        public static int PHOTO_PICKER_VIEW_GALLERY_MY_PHOTO_VIEW;
-        public static int PHOTO_PICKER_VIEW_GALLERY_PROGRESSBAR;
+        public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_PREVIEW;
+        public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_PROGRESS_BAR;
+        public static final int PHOTO_PICKER_ACTIVITY_IMAGE_SHOW_RECYCLER_VIEW;
+        public static final int PHOTO_PICKER_FLOAT_CATALOG_CONTAINER_FL;
+        public static final int PHOTO_PICKER_FLOAT_CATALOG_RECYCLER_VIEW;
+        public static final int PHOTO_PICKER_TITLE_BAR;
+        public static final int PHOTO_PICKER_VIEW_GALLERY_MY_PHOTO_VIEW;
+        public static final int PHOTO_PICKER_VIEW_GALLERY_PROGRESSBAR;
         public static final int PHOTO_PREVIEW_ACTIVITY_CHOOSE = R.id.photo_preview_activity_choose;
-        public static int PHOTO_PREVIEW_ACTIVITY_CROP;
-        public static int PREVIEW_THUMBNAIL_IMAGE_VIEW;
-        public static int PREVIEW_THUMBNAIL_MASK;
+        public static final int PHOTO_PREVIEW_ACTIVITY_CROP;
+        public static final int PREVIEW_THUMBNAIL_IMAGE_VIEW;
+        public static final int PREVIEW_THUMBNAIL_MASK;
         public static final int PROGRESS_CIRCULAR = com.zenberix.log.R.id.progress_circular;
         public static final int PROGRESS_HORIZONTAL = com.zenberix.log.R.id.progress_horizontal;
         public static final int RADIO = com.zenberix.log.R.id.radio;
-        public static int RB_DOODLE;
-        public static int RB_MOSAIC;
-        public static int RG_MODES;
+        public static final int RB_DOODLE;
+        public static final int RB_MOSAIC;
+        public static final int RG_MODES;
         public static final int RIGHT_ICON = com.zenberix.log.R.id.right_icon;
         public static final int RIGHT_SIDE = androidx.media.R.id.right_side;
         public static final int RIGHT = com.zenberix.log.R.id.right;
@@ -212,17 +212,17 @@ public final class PhotoPickerResources {
         public static final int TITLE = androidx.media.R.id.title;
         public static final int TOP_PANEL = com.zenberix.log.R.id.topPanel;
         public static final int TOP = com.zenberix.log.R.id.top;
-        public static int TV_CANCEL;
-        public static int TV_CLIP_RESET;
-        public static int TV_DONE;
+        public static final int TV_CANCEL;
+        public static final int TV_CLIP_RESET;
+        public static final int TV_DONE;
         public static final int UNIFORM = com.zenberix.log.R.id.uniform;
         public static final int UP = com.zenberix.log.R.id.up;
         public static final int USE_LOGO = com.zenberix.log.R.id.useLogo;
-        public static int VIEW_TITLE_BAR_BACK_BUTTON;
-        public static int VIEW_TITLE_BAR_SELECT_BUTTON;
-        public static int VIEW_TITLE_BAR_TITLE_TV;
-        public static int VS_OP;
-        public static int VS_OP_SUB;
+        public static final int VIEW_TITLE_BAR_BACK_BUTTON;
+        public static final int VIEW_TITLE_BAR_SELECT_BUTTON;
+        public static final int VIEW_TITLE_BAR_TITLE_TV;
+        public static final int VS_OP;
+        public static final int VS_OP_SUB;
         public static final int WITH_TEXT = com.zenberix.log.R.id.withText;
         public static final int WRAP_CONTENT = com.zenberix.log.R.id.wrap_content;
         /**
@@ -339,7 +339,7 @@ public final class PhotoPickerResources {
          * assigned in the static block, so callers read it when IntegerIds is initialized rather
          * than compiling it in.
          */
-        public static int VIEWPAGER_POSITION;
+        public static final int VIEWPAGER_POSITION;
         public transient FieldHolder $fh;
 
         static {
@@ -793,10 +793,10 @@ public final class PhotoPickerResources {
         public static final int value2 = 2;
 
         /**
-         * Unlike the fields with a literal initializer, a blank final is not a compile-time
-         * constant. Callers read it at run time, reading it triggers initialization of
-         * ConstantTable, and it cannot serve as a switch case label. The same holds for the other
-         * fields declared without a value.
+         * Callers read it at run time, reading it triggers initialization of ConstantTable, and it
+         * cannot serve as a switch case label. The same holds for the other fields declared without
+         * a value. Not final: nothing in this class assigns these tables, so they stay null until
+         * code sets them.
          */
         public static int firstAssignedValue;
 
@@ -808,7 +808,8 @@ public final class PhotoPickerResources {
         public static final int value60 = 60;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int secondAssignedValue;
 
@@ -867,7 +868,8 @@ public final class PhotoPickerResources {
         public static final int value11 = 11;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int thirdAssignedValue;
 
@@ -1023,7 +1025,8 @@ public final class PhotoPickerResources {
         public static final int value97 = 97;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int fourthAssignedValue;
 
@@ -1189,8 +1192,8 @@ public final class PhotoPickerResources {
         public static final int value8Repeat8 = 8;
 
         /**
-         * Blank final like firstAssignedValue. Its value exists only once ConstantTable is
-         * initialized.
+         * Its value exists only once ConstantTable is initialized. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int fiveOffsetIndex;
 
@@ -1225,7 +1228,8 @@ public final class PhotoPickerResources {
         public static final int value0Repeat17 = 0;
 
         /**
-         * Blank final like firstAssignedValue. It is read at run time, not inlined into callers.
+         * It is read at run time, not inlined into callers. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int oneFlagIndex;
 
@@ -1334,7 +1338,8 @@ public final class PhotoPickerResources {
         public static final int value29 = 29;
 
         /**
-         * Blank final like firstAssignedValue. It is read at run time, not inlined into callers.
+         * It is read at run time, not inlined into callers. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int oneModeIndex;
 
@@ -1467,7 +1472,8 @@ public final class PhotoPickerResources {
         public static final int value6Repeat13 = 6;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int fifthAssignedValue;
 
@@ -1476,7 +1482,8 @@ public final class PhotoPickerResources {
         public static final int value96 = 96;
 
         /**
-         * Blank final. It is assigned during class initialization, not at this declaration.
+         * It is assigned during class initialization, not at this declaration. Not final: nothing
+         * in this class assigns these tables, so they stay null until code sets them.
          */
         public static int sixthAssignedValue;
 
@@ -1520,11 +1527,9 @@ public final class PhotoPickerResources {
 
 
         /**
-         * These 43 arrays are blank static finals declared in one statement. Java requires each to
-         * be definitely assigned exactly once by the end of this class's static initialization, or
-         * the class does not compile. final fixes only the array reference. Elements can still be
-         * written by any code that reaches the array, and every reader shares that one array, so
-         * such a write is seen everywhere.
+         * Elements can still be written by any code that reaches the array, and every reader shares
+         * that one array, so such a write is seen everywhere. Not final: nothing in this class
+         * assigns these tables, so they stay null until code sets them.
          */
         public static int[] firstTable,
 
