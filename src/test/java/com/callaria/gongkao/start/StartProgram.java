@@ -103,7 +103,7 @@ public class StartProgram {
             // a pass-through push (its JSON payload) as the push channel delivers it to the app's callback
             com.valravia.xg.push.BJPushManager.getInstance().deliver(current, push);
             settle();
-            current = follow(current);
+            current = follow(current, true);
         }
         System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
         for (ActivityController<?> c : controllers) c.pause().stop().destroy();
