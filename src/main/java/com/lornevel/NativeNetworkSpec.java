@@ -1,8 +1,8 @@
 package com.lornevel;
 
-import annotations.DoNotStrip;
+import com.facebook.common.internal.DoNotStrip;
 
-import markers.FileSaveCallback;
+import androidx.annotation.NonNull;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -62,7 +62,7 @@ public abstract class NativeNetworkSpec extends ReactContextBaseJavaModule imple
   }
 
   @Override
-  @FileSaveCallback
+  @NonNull
   public String getName() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {

@@ -1,8 +1,8 @@
 package com.wechat;
 
-import cSh9oD4.FUib3Hln;
+import com.facebook.common.internal.DoNotStrip;
 
-import ceLeEWN.lsl0qoTs;
+import androidx.annotation.NonNull;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -53,7 +53,7 @@ public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implem
   }
 
   @Override
-  @lsl0qoTs
+  @NonNull
   public String getName() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
@@ -69,13 +69,13 @@ public abstract class NativeWechatSpec extends ReactContextBaseJavaModule implem
    * Blocking synchronous: the JavaScript caller waits for the boolean, so keep this quick.
    */
   @ReactMethod(isBlockingSynchronousMethod = true)
-  @FUib3Hln
+  @DoNotStrip
   public abstract boolean isInstallWechat();
 
   /**
    * Asynchronous, with nothing returned to JavaScript.
    */
   @ReactMethod
-  @FUib3Hln
+  @DoNotStrip
   public abstract void authWechat(String data);
 }

@@ -6,7 +6,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import annotations.DoNotStrip;
+import com.facebook.common.internal.DoNotStrip;
 
 @DoNotStrip
 public class JSException extends Exception {

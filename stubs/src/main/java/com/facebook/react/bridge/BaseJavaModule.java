@@ -4,6 +4,15 @@ package com.facebook.react.bridge;
 import java.util.Map;
 
 public abstract class BaseJavaModule implements NativeModule {
+    @Override
+    public void initialize() {
+    }
+
+    @Override
+    public void invalidate() {
+        onCatalystInstanceDestroy();
+    }
+
     public Map<String, Object> getConstants() {
         return null;
     }
