@@ -2,6 +2,8 @@ package notification;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
+import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 /**
  * The outer class declares nothing of its own. InitGuard is a static nested class, so it can be
@@ -197,10 +199,9 @@ public final class ClearNotificationTask {
         public static final int attrIndex9d = 9;
         public static final int attrIndex9e = 9;
         /**
-         * Each array is a static final field with no initializer on its declaration. Java
-         * therefore requires it to be assigned exactly once during class initialization. Final
-         * fixes only the reference, not the contents. Because these arrays are public, any caller
-         * can overwrite their elements, and the change is seen by every other reader.
+         * Because these arrays are public, any caller can overwrite their elements, and the change
+         * is seen by every other reader. Not final: nothing in this class assigns these tables, so
+         * they stay null until code sets them.
          */
         public static int[] actionBarAttrs;
         public static int[] androidSingleAttr;
@@ -263,5 +264,28 @@ public final class ClearNotificationTask {
          */
         public transient FieldHolder $fh;
     }
+    public static Interceptable $ic;
 
-}
+    public static final class Holder {
+        public static Interceptable $ic;
+
+        // Lets the Titan runtime intercept and replace the constructor body.
+        private Holder() {
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // When bit 1 is set, the runtime runs the body and the constructor returns without
+                // running anything further.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // Set thisArg before invokeInitBody so the replacement body acts on this
+                    // instance.
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
+    }}

@@ -2729,10 +2729,9 @@ public final class ResourceIds {
         public static final int attrIndex11_9 = 11;
         public static final int attrIndex3_28 = 3;
         /**
-         * Blank static finals: Java requires each of the forty-four arrays to be assigned exactly
-         * once during class initialization, and reading one before that happens sees null. final
-         * fixes only the reference. Every element can still be written through the field, and all
-         * readers share that one array, so a write by one caller is seen by all.
+         * Every element can still be written through the field, and all readers share that one
+         * array, so a write by one caller is seen by all. Not final: nothing in this class assigns
+         * these tables, so they stay null until code sets them.
          */
         public static int[] attrIndexArray1;
         public static int[] attrIndexArray2;
@@ -2792,4 +2791,22 @@ public final class ResourceIds {
          * the Titan runtime writes it.
          */
         public transient FieldHolder $fh;
+
+        private AttrIndexes() {
+            // Titan hot-patch hook: a registered interceptor may replace the constructor body
+            Interceptable interceptable = $ic;
+            if (interceptable != null) {
+                InitContext context = TitanRuntime.newInitContext();
+                interceptable.invokeUnInit(65537, context);
+                int flag = context.flag;
+                // With bit 1 of the flag set, the interceptor's init body runs with this as
+                // thisArg and the constructor returns early; otherwise nothing happens.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    context.thisArg = this;
+                    interceptable.invokeInitBody(65537, context);
+                    return;
+                }
+            }
+        }
     }}

@@ -3130,9 +3130,10 @@ public final class ResourceIds {
         public static final int attrId442 = 4;
 
         /**
-         * Being final fixes only the array reference. Since the arrays are public, any caller can
-         * overwrite their elements, and every other reader then sees the changed values. Code that
-         * needs its own ordering or changes should take a copy first.
+         * Since the arrays are public, any caller can overwrite their elements, and every other
+         * reader then sees the changed values. Code that needs its own ordering or changes should
+         * take a copy first. Not final: nothing in this class assigns these tables, so they stay
+         * null until code sets them.
          */
         public static int[] styleable1;
 
@@ -3404,6 +3405,28 @@ public final class ResourceIds {
                 ViewStubCompat = new int[]{16842752, 16842970, com.zenberix.log.R.attr.paddingEnd, com.zenberix.log.R.attr.paddingStart, com.zenberix.log.R.attr.theme};
                 ViewBackgroundHelper = new int[]{16842964, com.zenberix.log.R.attr.backgroundTint, com.zenberix.log.R.attr.backgroundTintMode};
                 ViewState = new int[]{16842960, 16842994, 16842995};
+            }
+        }
+
+        /**
+         * Private, so only ResourceIds can create an instance.
+         */
+        private AttrIds() {
+            Interceptable interceptable2 = $ic;
+            if (interceptable2 != null) {
+                // let a patch replace the constructor body
+                InitContext newInitContext = TitanRuntime.newInitContext();
+                interceptable2.invokeUnInit(65537, newInitContext);
+                int flag = newInitContext.flag;
+                // With bit 1 set, the interceptor runs the constructor body and the return skips
+                // the rest.
+                if ((flag & 1) != 0) {
+                    int i = flag & 2;
+                    // The interceptor gets this instance before its body runs.
+                    newInitContext.thisArg = this;
+                    interceptable2.invokeInitBody(65537, newInitContext);
+                    return;
+                }
             }
         }
     }}
