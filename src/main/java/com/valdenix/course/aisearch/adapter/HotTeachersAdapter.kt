@@ -42,10 +42,10 @@ class HotTeachersAdapter(
                 // The time lives in a view tag, so it stays with the recycled row view across
                 // rebinds; an absent tag counts as 0.
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
-                    AiSearchStatistic.reportCourseCardClick(
-                        cardCode = AISearchModuleCodeEnum.CARD_CODE_HOT_TEACHERS.moduleCode,
-                        historical = ishistorical,
-                        teacherId = hotTeacherItemModel.teacherNumber
+                    AiSearchStatistic.reportCommonCardClick(
+                        cardType = AISearchModuleCodeEnum.CARD_CODE_HOT_TEACHERS.moduleCode,
+                        ishistorical = ishistorical,
+                        teacherNumber = hotTeacherItemModel.teacherNumber
                     )
                     // Navigation follows the report, and cardType goes over as its decimal string,
                     // so 3 becomes "3".

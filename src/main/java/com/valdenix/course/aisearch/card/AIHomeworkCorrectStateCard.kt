@@ -48,7 +48,7 @@ class AIHomeworkCorrectStateCard @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Reports a show on every attach, but only once a module has been bound.
         moduleInfo?.let { info ->
-            AiSearchStatistic.reportCardShow(info.cardType, info.ishistorical)
+            AiSearchStatistic.reportCommonCardExposure(info.cardType, info.ishistorical)
         }
     }
 

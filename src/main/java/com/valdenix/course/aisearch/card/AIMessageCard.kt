@@ -109,7 +109,7 @@ class AIMessageCard @JvmOverloads constructor(
         moduleInfo?.let { info ->
             if (info.moduleLocalData?.loading == false) {
                 // 统计AI消息卡片
-                AiSearchStatistic.reportCardShow(info.cardType, info.ishistorical)
+                AiSearchStatistic.reportCommonCardExposure(info.cardType, info.ishistorical)
             }
 
             val isGenerating = info.moduleLocalData?.isGenerating == true

@@ -438,7 +438,7 @@ class CourseRecommendCard @JvmOverloads constructor(
                     if (item.buttonItem.buttonActionDetail.actionUrl.contains(leadsAndWechatAction)) {
                         AiSearchStatistic.reportModuleExposure(moduleInfo = moduleInfo, params)
                     } else {
-                        AiSearchStatistic.reportModuleEvent(moduleInfo = moduleInfo, params)
+                        AiSearchStatistic.reportModuleClickEvent(moduleInfo, params)
                     }
                 }
                 AiSearchCardActionHandler.handle(

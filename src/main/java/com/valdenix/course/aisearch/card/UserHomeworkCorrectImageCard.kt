@@ -53,7 +53,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
         // Nothing is reported if the view attaches before the first bind. Otherwise every attach
         // reports again.
         moduleInfo?.apply {
-            AiSearchStatistic.reportCardAttach(cardType, ishistorical)
+            AiSearchStatistic.reportCommonCardExposure(cardType, ishistorical)
         }
     }
 
@@ -117,7 +117,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
         AiSearchStatistic.reportPhotoView(moduleInfo.cardType)
         // Both statistics are reported before the empty check, so they fire even when no gallery
         // opens.
-        AiSearchStatistic.reportCardEvent(moduleInfo.cardType, moduleInfo.ishistorical)
+        AiSearchStatistic.reportCommonCardClick(moduleInfo.cardType, moduleInfo.ishistorical)
         val photos = moduleInfo.imageDetailList.map { PhotoInfo(it.imageUrl) }
         if (photos.isEmpty()) return
         BigImageGalleryViewActivity.launch(

@@ -126,7 +126,7 @@ class UserMessageCard @JvmOverloads constructor(
                 InspectorAgainHelper.reportCardType(moduleInfo.cardType)
             } else {
                 // 正常上报
-                AiSearchStatistic.reportCardShow(moduleInfo.cardType, moduleInfo.ishistorical)
+                AiSearchStatistic.reportCommonCardExposure(moduleInfo.cardType, moduleInfo.ishistorical)
             }
         }
 

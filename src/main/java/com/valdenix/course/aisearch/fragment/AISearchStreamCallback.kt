@@ -61,7 +61,7 @@ class AISearchStreamCallback(
             it.sessionid = data.data?.sessionId.orEmpty()
         }
         fragment.readySendData?.let {
-            AiSearchStatistic.reportReadySend(it.cardtype, it.aitool, it.sessionid, it.aiModel)
+            AiSearchStatistic.reportAiToolSession(it.cardtype, it.sessionid, it.aitool, it.issug)
             fragment.readySendData = null
         }
         // A non-zero code ends the round without reading data: the card status is set to Success,

@@ -558,6 +558,50 @@ fun reportUserMessageInRoom(cardtype: Int, roomId: String, interactiontype: Stri
     Tracker.d("").withMap(map).track("")
 }
 
+/** 卡片模块内按钮点击，带后端下发的埋点参数 */
+fun reportModuleClickEvent(moduleInfo: AISearchModuleInfo?, eventTrackingParams: Map<String, String> = emptyMap()) {
+    val map = buildModuleParams(moduleInfo)
+    map.putAll(eventTrackingParams)
+    Tracker.d("AI搜索卡片模块点击").withMap(map).track("")
+}
+
+/** 推荐课程卡片点击 */
+fun reportCourseCardClick(
+    moduleInfo: AISearchModuleInfo?,
+    courseId: String,
+    courseName: String,
+    teacherId: String,
+    eventParams: Map<String, String> = emptyMap(),
+) {
+    val map = buildModuleParams(moduleInfo)
+    map["course_id"] = courseId
+    map["course_name"] = courseName
+    map["teacher_id"] = teacherId
+    map.putAll(eventParams)
+    Tracker.d("AI搜索推荐课程卡片点击").withMap(map).track("")
+}
+
+/** 输入框点击：0 文字输入框，1 放大输入框 */
+fun reportDialogClick(clickType: Int) {
+    Tracker.d("AI搜索输入框点击")
+        .withString("click_type", clickType.toString())
+        .track("")
+}
+
+/** 连拍完成进入批量编辑，带已拍张数 */
+fun reportPhotoBatchEditStart(photoCount: Int) {
+    Tracker.d("AI搜索连拍批量编辑")
+        .withString("photo_count", photoCount.toString())
+        .track("")
+}
+
+/** 拍照页展示，带进入来源 */
+fun trackCameraPageShow(from: String) {
+    Tracker.d("AI搜索拍照页展示")
+        .withString("from", from)
+        .track("")
+}
+
 fun reportModuleExposure(moduleInfo: AISearchModuleInfo?, eventTrackingParams: Map<String, String> = emptyMap()) {
     val map = buildModuleParams(moduleInfo)
     map.putAll(eventTrackingParams)

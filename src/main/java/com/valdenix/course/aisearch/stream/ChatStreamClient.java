@@ -299,9 +299,9 @@ public class ChatStreamClient {
 
         // 创建OkHttpClient实例
         OkHttpClient client = new OkHttpClient.Builder()
-                .g6kXcRq8(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .I8lVrYfr(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-                .I2q4gUaE(WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .connectTimeout(CONNECT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(READ_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .writeTimeout(WRITE_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .build();
 
         // 构建请求体
@@ -312,13 +312,13 @@ public class ChatStreamClient {
         // 构建Request
         Request.Builder requestBuilder = new Request.Builder()
                 .url(appendParamsToUrl(SEARCH_URL))
-                .Xk8oY1K4("Accept", "text/event-stream")
-                .Xk8oY1K4("Content-Type", "application/json")
-                .Xk8oY1K4("area", city + "," + district);
+                .addHeader("Accept", "text/event-stream")
+                .addHeader("Content-Type", "application/json")
+                .addHeader("area", city + "," + district);
         // 添加请求头和参数
         String sessionId = SignInUser.getInstance().getSessionId();
         if (!TextUtils.isEmpty(sessionId)) {
-            requestBuilder.Xk8oY1K4("", sessionId);
+            requestBuilder.addHeader("", sessionId);
         }
         requestBuilder.rOvnLZOR("", "Android");
         requestBuilder.rOvnLZOR("pageType", "10");
@@ -372,7 +372,7 @@ public class ChatStreamClient {
         }
 
         // 构建最终Request
-        Request request = requestBuilder.J5s7SpKn(body).build();
+        Request request = requestBuilder.post(body).build();
 
         EventSourceListener eventSourceListener = new ChatStreamListener(this, callback);
 

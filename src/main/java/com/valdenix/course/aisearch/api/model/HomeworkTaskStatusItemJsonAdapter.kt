@@ -56,10 +56,10 @@ public class HomeworkTaskStatusItemJsonAdapter(
     var buttonAction: HomeworkCorrectionButtonAction? = null
     reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.p5pWp61k(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.PzCjehAz()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {
@@ -130,17 +130,17 @@ public class HomeworkTaskStatusItemJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.jwBRw2Ms()
-    writer.cgNxu7XM("taskId")
+    writer.beginObject()
+    writer.name("taskId")
     stringAdapter.toJson(writer, value_.taskId)
-    writer.cgNxu7XM("state")
+    writer.name("state")
     intAdapter.toJson(writer, value_.state)
-    writer.cgNxu7XM("stateTitle")
+    writer.name("stateTitle")
     stringAdapter.toJson(writer, value_.stateTitle)
-    writer.cgNxu7XM("stateDesc")
+    writer.name("stateDesc")
     stringAdapter.toJson(writer, value_.stateDesc)
-    writer.cgNxu7XM("buttonAction")
+    writer.name("buttonAction")
     nullableHomeworkCorrectionButtonActionAdapter.toJson(writer, value_.buttonAction)
-    writer.zAP3Qlha()
+    writer.endObject()
   }
 }

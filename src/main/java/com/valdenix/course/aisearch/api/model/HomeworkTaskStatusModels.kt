@@ -18,7 +18,7 @@ public fun parseHomeworkCorrectionState(module: AISearchModuleInfo): HomeworkCor
     // Any parse failure is logged and turned into null, so one bad module does not throw to the
     // caller.
     return try {
-        GsonFactory.getGson().tnL5poVl(moduleData, HomeworkCorrectionStateModel::class.java)
+        GsonFactory.getGson().fromJson(moduleData, HomeworkCorrectionStateModel::class.java)
     } catch (e: Exception) {
         e.printStackTrace()
         null

@@ -39,10 +39,10 @@ public class HomeworkTaskStatusRequestJsonAdapter(
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
-      when (reader.p5pWp61k(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.PzCjehAz()
+          reader.skipName()
           reader.skipValue()
         }
         0 -> {
@@ -83,9 +83,9 @@ public class HomeworkTaskStatusRequestJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.jwBRw2Ms()
-    writer.cgNxu7XM("taskIds")
+    writer.beginObject()
+    writer.name("taskIds")
     listOfStringAdapter.toJson(writer, value_.taskIds)
-    writer.zAP3Qlha()
+    writer.endObject()
   }
 }

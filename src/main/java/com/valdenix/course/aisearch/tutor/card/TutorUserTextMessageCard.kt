@@ -25,7 +25,7 @@ class TutorUserTextMessageCard @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         moduleInfo?.let {
-            AiSearchStatistic.reportCardExposure(it.cardType, it.ishistorical)
+            AiSearchStatistic.reportCommonCardExposure(it.cardType, it.ishistorical)
         }
     }
 

@@ -108,14 +108,14 @@ class DailyUsageLimiter(
     private fun loadRecord(date: String): UsageRecord {
         val raw = Storage.commonMMKV.getString(USAGE_KEY_PREFIX + date, "") ?: ""
         return if (raw.isNotEmpty()) {
-            GsonFactory.getGson().tnL5poVl(raw, UsageRecord::class.java)
+            GsonFactory.getGson().fromJson(raw, UsageRecord::class.java)
         } else {
             UsageRecord(date, 0)
         }
     }
 
     private fun saveRecord(record: UsageRecord) {
-        val json = GsonFactory.getGson().DGGahjq1(
+        val json = GsonFactory.getGson().toJson(
             record
         )
         Storage.commonMMKV.putString(USAGE_KEY_PREFIX + record.date, json)

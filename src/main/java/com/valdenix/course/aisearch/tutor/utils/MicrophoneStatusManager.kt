@@ -31,11 +31,11 @@ object MicrophoneStatusManager {
         Env.getCurrentActivity()?.let { activity ->
             when (micStatus) {
                 0 -> {
-                    ToastManager.uWwdt5Wb().wQLa12lE(activity, """麦克风已关闭""".trimMargin())
+                    ToastManager.getInstance().showToast(activity, """麦克风已关闭""".trimMargin())
                 }
 
                 2 -> {
-                    ToastManager.uWwdt5Wb().wQLa12lE(activity, "麦克风已开启")
+                    ToastManager.getInstance().showToast(activity, "麦克风已开启")
                 }
             }
         }

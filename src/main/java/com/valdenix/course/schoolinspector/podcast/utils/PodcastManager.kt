@@ -2,7 +2,7 @@ package com.valdenix.course.schoolinspector.podcast.utils
 
 import com.valdenix.course.schoolinspector.podcast.model.PlayState
 import com.valdenix.course.schoolinspector.podcast.model.PodcastModel
-import kotlinx.coroutines.flow.HUQI3AeI
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Every hook is a no-op by default, so subclasses override only what they need.
@@ -25,7 +25,7 @@ abstract class PodcastManager {
 
     }
 
-    open fun playStateFlow(): HUQI3AeI<PlayState>? {
+    open fun playStateFlow(): StateFlow<PlayState>? {
         return null
     }
 
