@@ -1786,56 +1786,56 @@ public final class ResourceIds {
          * an element written through any reference is seen by every other reader in the same class
          * loader.
          */
-        public static int[] dialogAttrs;
-        public static int[] layoutGravityAttrs;
-        public static int[] minHeightAttrs;
-        public static int[] emptyAttrs;
-        public static int[] actionMenuAttrs;
-        public static int[] actionBarAttrs;
-        public static int[] activityChooserAttrs;
-        public static int[] alertDialogAttrs;
-        public static int[] minMaxAttrs;
-        public static int[] marginAttrs;
-        public static int[] animatedDrawableAttrs;
-        public static int[] imageViewAttrs;
-        public static int[] seekBarAttrs;
-        public static int[] appCompatImageAttrs;
-        public static int[] appCompatTextViewAttrs;
-        public static int[] appCompatThemeAttrs;
-        public static int[] buttonBarAttrs;
-        public static int[] checkedTextAttrs;
-        public static int[] colorStateAttrs;
-        public static int[] compoundButtonAttrs;
-        public static int[] drawerArrowAttrs;
-        public static int[] fontFamilyAttrs;
-        public static int[] gradientColorAttrs;
-        public static int[] gradientItemAttrs;
-        public static int[] linearLayoutAttrs;
-        public static int[] fontAttrs;
-        public static int[] listPopupAttrs;
-        public static int[] menuGroupAttrs;
-        public static int[] menuItemAttrs;
-        public static int[] menuViewAttrs;
-        public static int[] popupWindowAttrs;
-        public static int[] popupStateAttrs;
-        public static int[] recycleListAttrs;
-        public static int[] searchViewAttrs;
-        public static int[] progressBarAttrs;
-        public static int[] buttonAttrs;
-        public static int[] spinnerAttrs;
-        public static int[] stateListAttrs;
-        public static int[] stateItemAttrs;
-        public static int[] switchCompatAttrs;
-        public static int[] textAppearanceAttrs;
-        public static int[] toolbarAttrs;
-        public static int[] viewAttrs;
-        public static int[] backgroundTintAttrs;
-        public static int[] viewStubAttrs;
-        public static int[] coordinatorAttrs;
-        public static int[] layoutParamsAttrs;
-        public static int[] swipeRefreshAttrs;
-        public static int[] recyclerViewAttrs;
-        public static int[] transitionAttrs;
+        public static final int[] dialogAttrs;
+        public static final int[] layoutGravityAttrs;
+        public static final int[] minHeightAttrs;
+        public static final int[] emptyAttrs;
+        public static final int[] actionMenuAttrs;
+        public static final int[] actionBarAttrs;
+        public static final int[] activityChooserAttrs;
+        public static final int[] alertDialogAttrs;
+        public static final int[] minMaxAttrs;
+        public static final int[] marginAttrs;
+        public static final int[] animatedDrawableAttrs;
+        public static final int[] imageViewAttrs;
+        public static final int[] seekBarAttrs;
+        public static final int[] appCompatImageAttrs;
+        public static final int[] appCompatTextViewAttrs;
+        public static final int[] appCompatThemeAttrs;
+        public static final int[] buttonBarAttrs;
+        public static final int[] checkedTextAttrs;
+        public static final int[] colorStateAttrs;
+        public static final int[] compoundButtonAttrs;
+        public static final int[] drawerArrowAttrs;
+        public static final int[] fontFamilyAttrs;
+        public static final int[] gradientColorAttrs;
+        public static final int[] gradientItemAttrs;
+        public static final int[] linearLayoutAttrs;
+        public static final int[] fontAttrs;
+        public static final int[] listPopupAttrs;
+        public static final int[] menuGroupAttrs;
+        public static final int[] menuItemAttrs;
+        public static final int[] menuViewAttrs;
+        public static final int[] popupWindowAttrs;
+        public static final int[] popupStateAttrs;
+        public static final int[] recycleListAttrs;
+        public static final int[] searchViewAttrs;
+        public static final int[] progressBarAttrs;
+        public static final int[] buttonAttrs;
+        public static final int[] spinnerAttrs;
+        public static final int[] stateListAttrs;
+        public static final int[] stateItemAttrs;
+        public static final int[] switchCompatAttrs;
+        public static final int[] textAppearanceAttrs;
+        public static final int[] toolbarAttrs;
+        public static final int[] viewAttrs;
+        public static final int[] backgroundTintAttrs;
+        public static final int[] viewStubAttrs;
+        public static final int[] coordinatorAttrs;
+        public static final int[] layoutParamsAttrs;
+        public static final int[] swipeRefreshAttrs;
+        public static final int[] recyclerViewAttrs;
+        public static final int[] transitionAttrs;
         /**
          * Static, not final and not assigned in this class, so it holds null until some other code
          * sets it. It is shared by all InitGuard users, and reading it triggers InitGuard's
@@ -1848,4 +1848,25 @@ public final class ResourceIds {
          * InitGuard has it null.
          */
         public transient FieldHolder $fh;
+		private InitGuard() {
+			{
+				final Interceptable interceptable = $ic;
+				// With no hook installed, construction does nothing further.
+				if(interceptable == null) {
+				} else {
+					InitContext _titan_init_ctx = TitanRuntime.newInitContext();
+					interceptable.invokeUnInit(65537,_titan_init_ctx);
+					int flag = _titan_init_ctx.flag;
+					// The runtime may replace the constructor body with a patched one.
+					if((flag & 1)!= 0){
+						int i = flag & 2;
+						// thisArg must be set before invokeInitBody, since the patched body
+						// receives the instance only through the context.
+						_titan_init_ctx.thisArg = this;
+						interceptable.invokeInitBody(65537,_titan_init_ctx);
+						return;
+					}
+				}
+			}
+		}
     }}

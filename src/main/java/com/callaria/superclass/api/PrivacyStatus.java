@@ -1,55 +1,48 @@
 package com.callaria.superclass.api;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * 隐私政策状态：是否需要弹出隐私政策、协议链接与文案、青少年模式（互联网青少年保护）信息
+ * 隐私政策状态（服务端下发）：是否需要弹出隐私政策 / 更新通知，各协议的链接与弹窗文案，
+ * 以及互联网青少年模式的说明。
  */
-public class PrivacyStatus {
-    /** 1：需要弹出隐私政策 */
-    public int allowPop;
-    /** 1：图图隐私政策有更新，需要弹出更新通知 */
-    public int privacyPolicyUpdatePopup;
-    /** 隐私政策声明 */
+public class PrivacyStatus implements Serializable {
+    /** 是否需要弹出隐私政策弹窗 */
+    public boolean allowPop;
+    /** 隐私政策有更新，需要弹出更新通知 */
+    public boolean privacyPolicyUpdatePopup;
     public StatementVO statementVO;
-    /** 二次确认（不同意后）的声明 */
     public StatementVO secondStatementVO;
-    /** 青少年模式信息 */
     public YoungHelpVO youngHelpVO;
 
     public boolean isAllowPop() {
-        return allowPop == 1;
+        return allowPop;
     }
 
     public boolean isPrivacyPolicyUpdatePopup() {
-        return privacyPolicyUpdatePopup == 1;
+        return privacyPolicyUpdatePopup;
     }
 
-    /**
-     * 声明文案：statementVar1 标题，statementVar2 正文，其余为按钮与确认弹窗文案
-     */
-    public static class StatementVO {
-        public String statementVar1;
-        public String statementVar2;
+    /** 一组协议与弹窗文案（statementVar3..7：按钮与标题文字） */
+    public static class StatementVO implements Serializable {
+        public List<PolicyVOS> policyVOS;
         public String statementVar3;
         public String statementVar4;
         public String statementVar5;
         public String statementVar6;
         public String statementVar7;
-        public List<PolicyVOS> policyVOS;
     }
 
-    /**
-     * 协议：type 0 用户协议，1 隐私政策，2 儿童隐私政策
-     */
-    public static class PolicyVOS {
+    /** 一份协议：type 区分隐私政策、用户协议、儿童隐私政策 */
+    public static class PolicyVOS implements Serializable {
         public Integer type;
         public String name;
         public String url;
     }
 
-    public static class YoungHelpVO {
-        /** 1：需要重新征得同意 */
+    /** 互联网青少年模式：allowStatus 为 1 表示已允许 */
+    public static class YoungHelpVO implements Serializable {
         public int allowStatus;
         public StatementVO statementVO;
     }
