@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -35,11 +36,20 @@ import java.util.Set;
 
 /** The start-up steps: route tables into the router, the privacy gate, first-screen tasks, the activity tracker. */
 @RunWith(RobolectricTestRunner.class)
+// LaunchManager on its own: a plain Application, not the one the manifest names (that one runs the init itself)
+@Config(application = Application.class)
 public class LaunchManagerTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        // Earlier tests in this sandbox ran the manifest's Application (its init and activity tracker): start clean
+        java.lang.reflect.Field done = LaunchManager.class.getDeclaredField("privacyDone");
+        done.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicBoolean) done.get(null)).set(false);
+        java.lang.reflect.Field started = Env.class.getDeclaredField("startedCount");
+        started.setAccessible(true);
+        started.setInt(null, 0);
         app = RuntimeEnvironment.getApplication();
         IAppContext.init(app);
     }

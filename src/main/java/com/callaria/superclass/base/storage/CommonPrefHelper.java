@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 public class CommonPrefHelper {
     public static final String PREFS_NAME = "courser_common";
     public static final String KEY_PUSH_INFO_UID = "push_info_uid";
+    public static final String KEY_MESSAGE_MANAGE_STATUS = "message_manage_status";
     private static volatile CommonPrefHelper instance;
 
     private final Context applicationContext;
@@ -63,5 +64,10 @@ public class CommonPrefHelper {
 
     public void storePushInfoUid(String pushId) {
         prefs.edit().putString(KEY_PUSH_INFO_UID, pushId).apply();
+    }
+
+    /** App 内“消息管理”开关（默认打开） */
+    public boolean getMessageManageStatus() {
+        return prefs.getBoolean(KEY_MESSAGE_MANAGE_STATUS, true);
     }
 }
