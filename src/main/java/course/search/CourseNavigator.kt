@@ -35,7 +35,7 @@ object CourseNavigator {
         } else {
             course.getLinkUrl().takeIf { it.isNotBlank() }?.run {
                 // 应用内 deep link 走路由，其余链接交给通用处理
-                if (startsWith("${IAppContext.get().getDeepLinkSchema()}://")) {
+                if (startsWith("${IAppContext.get().deepLinkSchema}://")) {
                     H5Router.openLink(context, this, 5)
                 } else {
                     LinkUtil.handleUrl(this)

@@ -44,7 +44,7 @@ object IdlePrecacheHandler {
     private fun initEngine(licenceKey: String = "") {
         // A blank toggle key falls back to the app's key; if that is blank too, init is skipped
         // and the engine stays unloaded.
-        val realKey = licenceKey.ifBlank { IAppContext.get().getTbsServiceKey() }.ifBlank { null } ?: return
+        val realKey = licenceKey.ifBlank { IAppContext.get().tbsServiceKey }.ifBlank { null } ?: return
         TbsFileInterfaceImpl.setLicenseKey(realKey)
         // p0 == 7002 reports the init result: p1 == 0 means success, p2 carries the detail
         TbsFileInterfaceImpl.initEngineAsync(IAppContext.getApplication()) { p0, p1, p2 ->

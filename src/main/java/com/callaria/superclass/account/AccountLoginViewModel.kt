@@ -271,7 +271,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     // 密码登陆 e
 
     // 微信登陆 s
-    private fun requestWechatLogin(map: HashMap<String, Any>) = if (IAppContext.get().getAppLabel() == "tutu") {
+    private fun requestWechatLogin(map: HashMap<String, Any>) = if (IAppContext.get().appLabel == "tutu") {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechatTutu(map)
     } else {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechat(map)
@@ -345,7 +345,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
             .subscribe(PasscodeLoginObserver(this, phoneNumber))
     }
 
-    private fun requestLoginByPasscode(requestParams: HashMap<String, Any>) = if (IAppContext.get().getAppLabel() == "tutu") {
+    private fun requestLoginByPasscode(requestParams: HashMap<String, Any>) = if (IAppContext.get().appLabel == "tutu") {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginByPasscodeTutu(requestParams)
     } else {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginByPasscode(requestParams)

@@ -155,7 +155,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
 
     private fun requestWechatLogin(params: HashMap<String, Any>): EQzMCF92<Result<UserProfile>> {
         val service = APIFactory.getApiService(AccountLoginApiService::class.java)
-        return if (IAppContext.get().getAppLabel() == "tutu") {
+        return if (IAppContext.get().appLabel == "tutu") {
             service.loginWithWechatTutu(params)
         } else {
             service.loginWithWechat(params)
@@ -164,7 +164,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
 
     private fun requestPasscodeLogin(params: HashMap<String, Any>): EQzMCF92<Result<UserProfile>> {
         val service = APIFactory.getApiService(AccountLoginApiService::class.java)
-        return if (IAppContext.get().getAppLabel() == "tutu") {
+        return if (IAppContext.get().appLabel == "tutu") {
             service.loginByPasscodeTutu(params)
         } else {
             service.loginByPasscode(params)

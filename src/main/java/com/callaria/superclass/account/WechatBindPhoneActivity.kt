@@ -143,7 +143,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
 
     private fun initShanYanPage() {
         val contentView = LayoutInflater.from(this).inflate(R.layout.py_shanyan_layout, null)
-        val isValdenix = (IAppContext.get().getAppLabel() == "valdenix")
+        val isValdenix = (IAppContext.get().appLabel == "valdenix")
         if (isValdenix) {
             contentView.findViewById<View>(R.id.py_bg_mi).visibility = View.GONE
             contentView.findViewById<View>(R.id.py_bg_valdenix).visibility = View.VISIBLE

@@ -73,6 +73,10 @@ interface IAppContext {
         val application: Application
             get() = app ?: throw IllegalStateException("IAppContext.init must run in Application.attachBaseContext")
 
+        /** 同 [application]（函数形式，供 Kotlin 调用方） */
+        @JvmName("requireApplication")
+        fun getApplication(): Application = application
+
         @JvmStatic
         fun get(): IAppContext = appContext ?: DefaultAppContext
     }

@@ -92,7 +92,7 @@ class CMSTemplateAdapter<T : CMSBaseTemplateData>(
             CMSTemplateCode.SPECIAL_EXERCISES.getCode() -> {
                 // The same template code gets a different view depending on the app label. Only
                 // the "gongkao" label gets the Gongkao variant.
-                if (IAppContext.get().getAppLabel() == "gongkao") {
+                if (IAppContext.get().appLabel == "gongkao") {
                     ExerciseGongkaoTemplateView(parent.context, pageInfo)
                 } else ExerciseTemplateView(parent.context, pageInfo)
             }

@@ -34,7 +34,7 @@ object TemplateCallbacks {
     fun showPopup(context: Context, showPopup: Boolean) {
         // Every entry point is gated on the app label. In other apps calls do nothing and
         // isContextAllowed returns false.
-        if (IAppContext.get().getAppLabel() != targetAppLabel) return
+        if (IAppContext.get().appLabel != targetAppLabel) return
         popupAction?.invoke(context, showPopup)
     }
 
@@ -54,7 +54,7 @@ object TemplateCallbacks {
      */
     @JvmStatic
     fun isContextAllowed(context: Context): Boolean {
-        if (IAppContext.get().getAppLabel() != targetAppLabel) return false
+        if (IAppContext.get().appLabel != targetAppLabel) return false
         return contextQuery?.invoke(context) ?: false
     }
 
@@ -65,7 +65,7 @@ object TemplateCallbacks {
 
     @JvmStatic
     fun runContextAction(context: Context) {
-        if (IAppContext.get().getAppLabel() != targetAppLabel) return
+        if (IAppContext.get().appLabel != targetAppLabel) return
         contextAction?.invoke(context)
     }
 

@@ -100,7 +100,7 @@ fun getSkinBundle(): PluginPackage? {
     // Re-fetches on every call except when a bundle was already loaded and the entry file is
     // flagged corrupt; only then is the cached bundle reused.
     if (!bundleLoaded || !PackageUpdateManager.isEntryFileCorrupt) {
-        cachedBundle = PkgManager.getBundle(IAppContext.get().getHomeSkinName())
+        cachedBundle = PkgManager.getBundle(IAppContext.get().homeSkinName)
         bundleLoaded = true
     }
     return cachedBundle

@@ -155,7 +155,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     private fun initLoginEditViewStyle() {
         // The custom style applies only when the app label is "ketang".
-        if (IAppContext.get().getAppLabel() == "ketang") {
+        if (IAppContext.get().appLabel == "ketang") {
             view?.findViewById<LoginEditTextView>(R.id.passcode_login_phone_input)?.let { loginEditTextView ->
                 loginEditTextView.background = ShapeDrawables.ShapeBuilder().radius(24.getDp()).solidColor(ContextCompat.getColor(requireContext(), R.color.login_input_background)).build()
                 loginEditTextView.setShowDevideLine(false)

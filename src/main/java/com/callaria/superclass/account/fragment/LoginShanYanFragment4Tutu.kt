@@ -198,7 +198,7 @@ class LoginShanYanFragment4Tutu : LoginFragment() {
 
     private fun initViews() {
         // 隐藏所有，根据实验显示其中一种
-        if (IAppContext.get().getAppLabel() == "valdenix") {
+        if (IAppContext.get().appLabel == "valdenix") {
             requireView().findViewById<ImageView>(AccountResources.ViewIds.iv_logo_other).visibility = View.GONE
             requireView().findViewById<ImageView>(AccountResources.ViewIds.iv_logo_valdenix).visibility = View.VISIBLE
         } else {
@@ -213,7 +213,7 @@ class LoginShanYanFragment4Tutu : LoginFragment() {
         requireView().findViewById<Group>(AccountResources.ViewIds.group_default).visibility = View.GONE
 
         // 分流策略
-        if (IAppContext.get().getAppLabel() == "tutu") {
+        if (IAppContext.get().appLabel == "tutu") {
             // 土土平台
             val toggle = RockUtils.getSyncToggle(RockToggleName.LoginWXFirstSwitch)
             Log.e("LoginDebug", "toggle status: " + toggle.isAllow)

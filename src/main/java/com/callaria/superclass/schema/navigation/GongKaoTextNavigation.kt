@@ -30,7 +30,7 @@ object GongKaoTextNavigation {
     private var clipboardSession: ColdClipboardSession? = null
 
     private fun enabled(): Boolean = NavigationTextPolicy.isEnabled(
-        IAppContext.get().getAppLabel(),
+        IAppContext.get().appLabel,
         Env.getVersion(),
         Env.getChannel(),
         Env.isAgreePrivacyPolicy(),

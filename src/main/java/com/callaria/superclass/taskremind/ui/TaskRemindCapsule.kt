@@ -56,7 +56,7 @@ class TaskRemindCapsule(
 
     private fun applyProtrudingStyle() {
         // When the protruding style is off, the default layout is kept unchanged.
-        if (!IAppContext.get().isEnableProtrudingTab) {
+        if (!IAppContext.get().isEnableProtrudingTab()) {
             return
         }
         val bindingRef = binding ?: return

@@ -28,7 +28,15 @@ public class CommonDialog extends Dialog {
     /** 建好并显示；callback 收到 Ok 或 Cancel */
     public static CommonDialog show(Context context, String title, String message, String okText, String cancelText,
             ClickCallback callback) {
-        CommonDialog dialog = new Builder(context)
+        CommonDialog dialog = create(context, title, message, okText, cancelText, callback);
+        dialog.show();
+        return dialog;
+    }
+
+    /** 建好不显示 */
+    public static CommonDialog create(Context context, String title, String message, String okText, String cancelText,
+            ClickCallback callback) {
+        return new Builder(context)
                 .setTitle(title)
                 .setMessage(message)
                 .setConfirmText(okText)
@@ -40,8 +48,6 @@ public class CommonDialog extends Dialog {
                     if (callback != null) callback.onCommonDialogClick(CommonDialogClickType.Cancel);
                 })
                 .build();
-        dialog.show();
-        return dialog;
     }
 
     public static class Builder {

@@ -157,7 +157,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
         val moduleData = homeModuleInfo.moduleData
         with(binding) {
             // 乐学取模块配置的标题，其它应用取课表数据的标题
-            if (IAppContext.get().getAppLabel() == "lexue") {
+            if (IAppContext.get().appLabel == "lexue") {
                 sectionTitle.text = moduleConfig.title.ifBlank { "" }
             } else {
                 sectionTitle.text = moduleData.prepareCourseDataInfo.title.ifBlank { "" }

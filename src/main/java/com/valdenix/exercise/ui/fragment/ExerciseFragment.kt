@@ -140,7 +140,7 @@ internal class ExerciseFragment : BaseFragment(
                 setOnConsultClickListener {
                     CustomServiceHelper.show(
                         activity,
-                        IAppContext.get().getDefaultCustomServiceSource() + "_homepage"
+                        IAppContext.get().defaultCustomServiceSource + "_homepage"
                     )
                 }
                 setOnScanClickListener {

@@ -76,14 +76,14 @@ class K12GuideGradeActivity : BaseActivity() {
         }
 
         //课堂特殊 处理
-        if (IAppContext.get().getAppLabel() == "ketang"){
+        if (IAppContext.get().appLabel == "ketang"){
             binding.ketangHint.visibility = View.GONE
             binding.ketangView.visibility = View.VISIBLE
             binding.root.setBackgroundColor(ContextCompat.getColor(this, R.color.colorMainBackground))
         }
 
         //tutu特殊 处理
-        if (IAppContext.get().getAppLabel() == "tutu"){
+        if (IAppContext.get().appLabel == "tutu"){
             binding.tvSkip.visible()
         }
     }

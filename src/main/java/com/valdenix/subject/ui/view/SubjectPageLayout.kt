@@ -81,7 +81,7 @@ class SubjectPageLayout @JvmOverloads constructor(
     }
 
     private val useIntention by lazy {
-        IAppContext.get().isK12HomePage()
+        IAppContext.get().isK12HomePage
     }
 
     /**
@@ -324,7 +324,7 @@ class SubjectPageLayout @JvmOverloads constructor(
     fun showAllSubjectPicker() {
         val spUtils = Storage.getCommonPrefs()
         spUtils.putBoolean("display_subject_button", false)
-        if (IAppContext.get().isK12HomePage()) {
+        if (IAppContext.get().isK12HomePage) {
             //统计
             UploadHubbleStatistical.getInstance()
                 .put("page", "首页")

@@ -113,7 +113,7 @@ abstract class TabListBaseAdapter constructor(
                 )
             }
 
-            if (IAppContext.get().getAppLabel() == "xinli") {
+            if (IAppContext.get().appLabel == "xinli") {
                 titleView?.includeFontPadding = false
                 // getDimension returns pixels, so the unit must be PX. It falls back to 0f if any
                 // step is null.
@@ -137,7 +137,7 @@ abstract class TabListBaseAdapter constructor(
             titleView?.text = option.display
             // Single-column rows are start-aligned with 17dp side padding; top and bottom padding
             // stay as set in init.
-            if (IAppContext.get().getAppLabel() == "xinli" && tabConfig.spanCount == 1) {
+            if (IAppContext.get().appLabel == "xinli" && tabConfig.spanCount == 1) {
                 titleView?.apply {
                     setPadding(
                         17.dp,
