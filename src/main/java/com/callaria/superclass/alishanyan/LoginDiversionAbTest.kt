@@ -53,7 +53,7 @@ object LoginDiversionAbTest {
         // a slow toggle response is treated as control.
         KEY_TAB_FLAG = withTimeoutOrNull(KEY_PAGE_ID) {
             suspendCancellableCoroutine { continuation ->
-               RockUtils.getAsyncToggle(RockToggleName.LoginDiversion, object: ResultCallback2<Toggle> {
+               RockUtils.getAsyncToggle(RockToggleName.LoginDiversion, object: ResultCallback2 {
                     override fun onFailure(e: Exception) {
                         if (continuation.isActive) {
                             continuation.resume(KEY_CHANNEL_ID)
