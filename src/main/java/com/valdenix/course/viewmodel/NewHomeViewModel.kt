@@ -10,7 +10,10 @@ import com.valdenix.course.api.NewHomeApi
 import com.valdenix.course.api.model.HomeData
 import com.valdenix.course.api.model.HomeModuleData
 import com.valdenix.course.api.model.HomeModuleInfo
+import com.valdenix.course.api.param.CareMoreRequestParam
+import com.valdenix.course.api.param.CourseRequestParam
 import com.valdenix.course.api.param.HomeRequestParam
+import com.valdenix.course.api.param.RecommendRequestParam
 import com.valdenix.course.data.PageType
 import com.valdenix.course.data.SubjectPageState
 import com.valdenix.course.event.HomeViewChangeEvent
@@ -19,8 +22,6 @@ import com.valdenix.course.statistic.reportCourseClick
 import com.valdenix.course.statistic.reportCourseEnter
 import com.valdenix.course.statistic.reportCourseShow
 import com.valdenix.course.util.VideoCoursePageCacheManager
-import com.valdenix.course.util.enterCourse
-import com.valdenix.course.util.jumpToCourseDetail
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.util.isSubjectFeatureEnabled
@@ -32,13 +33,14 @@ import com.callaria.superclass.base.utils.NetworkUtils
 import com.callaria.superclass.common.course.bean.RequestCourseType
 import com.callaria.superclass.common.rock.RockConfig
 import com.callaria.superclass.common.util.formatIdList
-import com.callaria.superclass.network.retrofit.GTRetrofitManager
+import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.GTApiCacheManager
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.callaria.superclass.ui.toast.ToastManager
 import com.squareup.moshi.Moshi
+import course.search.CourseNavigator
 import com.squareup.moshi.Types
 import coursestate.CourseStatus
 import jsonadapter.CompatAdapterFactory
@@ -73,7 +75,7 @@ class NewHomeViewModel : ViewModel() {
 
     private var viewModeParams: NewHomeViewModel.ViewModeParams = ViewModeParams()
     private val homeApi: NewHomeApi by lazy {
-        GTRetrofitManager.getService(
+        APIFactory.getMoshiApiService(
             NewHomeApi::class.java
         )
     }
@@ -367,9 +369,9 @@ class NewHomeViewModel : ViewModel() {
                     val homeAllRequest = if (IAppContext.get().changeNewHomeBffApi() &&
                         !RockConfig.isHomeBffDisaster()
                     ) {
-                        async { apiCall { homeApi.requestHomeAllBff(params) } }
+                        async { apiCall { homeApi.getTutuHomePageData(params) } }
                     } else {
-                        async { apiCall { homeApi.requestHomeAll(params) } }
+                        async { apiCall { homeApi.getHomePageDataV2(params) } }
                     }
                     // The request is started and awaited at once, so it runs sequentially within
                     // this coroutine.
@@ -463,7 +465,9 @@ class NewHomeViewModel : ViewModel() {
         val loadMoreText = momentInfo.footerText
         viewModelScope.launch {
             val apiResult = apiCall {
-                homeApi.requestCareList(pagedItemCount)
+                homeApi.getMomentQuery(
+                    CareMoreRequestParam(PageType.CARE.value, momentInfo.moduleData.lastPageInfo)
+                )
             }
             // The flag is reset before the result is checked, so a failed page can be retried.
             // While a request is in flight, repeated calls return early. The flag is shared with
@@ -476,7 +480,8 @@ class NewHomeViewModel : ViewModel() {
                     HomeModuleData(
                         hasMore = it,
                         moments = newMoments,
-                        isBinding = true
+                        lastPageInfo = apiResult.data.lastPageInfo,
+                        append = true
                     )
                 }
                 momentInfo = oldInfo.copy(
@@ -513,29 +518,31 @@ class NewHomeViewModel : ViewModel() {
         val loadMoreText = recommendListInfo.footerText
         viewModelScope.launch {
             val webResp = apiCall {
-                homeApi.requestRecommendList(recommendListInfo.requestId, pagedItemCount)
+                homeApi.getRecommendList(
+                    RecommendRequestParam(
+                        requestId = recommendListInfo.requestId,
+                        subjectIds = buildSubjectIds(viewModeParams.firstPage),
+                        lastPageInfo = recommendListInfo.moduleData.lastPageInfo,
+                    )
+                )
             }
             // Reset before the result check, for the same reason as in requestCareMoments.
             canLoadMore = true
             if (webResp is Success) {
                 VideoCoursePageCacheManager.preload(
                     viewModelScope,
-                    webResp.data.dataList
+                    webResp.data.recommendList
                 )
                 val oldInfo = recommendListInfo
-                val videoList = webResp.data.dataList
+                val videoList = webResp.data.recommendList
                 val hasMore = webResp.data.hasMore
-                val offset = webResp.data.offset
-                val score = webResp.data.score
-                val summary = webResp.data.summary
+                val lastPageInfo = webResp.data.lastPageInfo.filterValues { it != null }.mapValues { it.value!! }
                 val newData = hasMore.let {
                     HomeModuleData(
-                        isBinding = true,
+                        append = true,
                         hasMore = it,
-                        offset = offset,
-                        predictScore = score,
+                        lastPageInfo = lastPageInfo,
                         recommendList = videoList,
-                        summary = summary
                     )
                 }
                 recommendListInfo = oldInfo.copy(
@@ -565,19 +572,21 @@ class NewHomeViewModel : ViewModel() {
             // This path has no canLoadMore guard. Its cursor is the last course of the page stored
             // most recently, because each success replaces clazzModuleInfo's course list.
             val responseResult = apiCall {
-                homeApi.requestCourseList(
-                    requestCourseType,
-                    getLastCourseNumber(clazzModuleInfo),
-                    viewModeParams.subjectId
+                homeApi.getCourseList(
+                    CourseRequestParam(
+                        type = requestCourseType.value,
+                        subjectIds = listOf(viewModeParams.subjectId),
+                        lastClazzId = getLastCourseNumber(clazzModuleInfo),
+                    )
                 )
             }
             if (responseResult is Success) {
                 clazzModuleInfo = clazzModuleInfo.copy(
                     moduleData = HomeModuleData(
-                        isBinding = true,
+                        append = true,
                         courseList = responseResult.data.courseList,
                         hasMore = responseResult.data.hasMore,
-                        courseType = requestCourseType
+                        type = requestCourseType
                     )
                 )
 
@@ -615,17 +624,20 @@ class NewHomeViewModel : ViewModel() {
     fun requestPublicCourses(context: Context) {
         viewModelScope.launch {
             val responseData = apiCall {
-                homeApi.requestPublicCourseList(
-                    getLastCourseNumber(openClazzInfo),
-                    viewModeParams.subjectId
+                homeApi.getCourseList(
+                    CourseRequestParam(
+                        type = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC.value,
+                        subjectIds = listOf(viewModeParams.subjectId),
+                        lastClazzId = getLastCourseNumber(openClazzInfo),
+                    )
                 )
             }
             if (responseData is Success) {
                 val moduleData = HomeModuleData(
-                    isBinding = true,
+                    append = true,
                     courseList = responseData.data.courseList,
                     hasMore = responseData.data.hasMore,
-                    courseType = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC
+                    type = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC
                 )
                 // An empty page does not replace openClazzInfo, so the cursor from
                 // getLastCourseNumber stays on the last course actually received. The event is
@@ -661,7 +673,7 @@ class NewHomeViewModel : ViewModel() {
      * @param position 点击位置
      */
     fun clickCourse(ctx: Context, course: Course, position: Int = -1, isFirstExpose: Boolean) {
-        jumpToCourseDetail(ctx, course, getCourseTrackId(course))
+        CourseNavigator.openCourse(course, getCourseTrackId(course), context = ctx)
         val status = CourseStatus.fromValue(course.statusValue)
         // A click is reported only for Premium or Standard courses, or for Live courses that have
         // lessons or are purchased. The enter event below is always reported.
@@ -712,7 +724,7 @@ class NewHomeViewModel : ViewModel() {
      */
     fun openCourse(context: Context, course: Course, position: Int = -1, isFirstScreen: Boolean) {
         val source = getOpenClazzSourceKey()
-        enterCourse(course, source, context = context)
+        CourseNavigator.openCourse(course, source, context = context)
         // Unlike clickCourse, this reports the click for every course status.
         reportCourseClick(viewModeParams.subjectId, course, position, source, isFirstScreen)
     }

@@ -27,7 +27,7 @@ import cksuXA6.PlayState2
 import stats.StatsReporter
 import java.lang.ref.WeakReference
 import kotlin.random.Random
-import kotlinx.coroutines.flow.HUQI3AeI
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.greenrobot.eventbus.EventBus
@@ -156,7 +156,7 @@ object HomeCardVideoPlayManager {
     }
 
     /** 观察滚动状态 */
-    fun observeScrollState(): HUQI3AeI<Int>? = if (isPlayDisabled()) null else recyclerViewScrollState
+    fun observeScrollState(): StateFlow<Int>? = if (isPlayDisabled()) null else recyclerViewScrollState
 
     /** 是否为当前播放位置 */
     fun isCurrentPosition(position: Int): Boolean {
@@ -185,7 +185,7 @@ object HomeCardVideoPlayManager {
     }
 
     /** 观察视频状态， 对外暴露 */
-    fun observePlayState(): HUQI3AeI<PlayState2>? = if (isPlayDisabled()) null else playVideoState
+    fun observePlayState(): StateFlow<PlayState2>? = if (isPlayDisabled()) null else playVideoState
 
     /** 绑定播放地址，地址相同时只恢复播放 */
     private fun bindAndPlay(

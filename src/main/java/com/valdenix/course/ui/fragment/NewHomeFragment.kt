@@ -338,7 +338,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         // The extra 10dp top margin applies only when there is no header variant. A SuyangHeader
         // skips the inset handling entirely.
         offsetTop(differHeader == null)
-        setupErrorView(binding.errorContainer)
+        setupErrorView(binding.newHomeErrorView)
         hideErrorView()
 
         updateTargetStatus()
@@ -409,7 +409,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         val tabService = ARouter.getInstance().build("/tab/service").navigation(context) as? TabService
         if (!DisplayUtils.isTablet(context) && tabService != null) {
             tabService.getIconNormal()?.let {
-                binding.ivHeaderIcon.setImageDrawable(it)
+                binding.ivHeaderLeft.setImageDrawable(it)
             }
         }
         if (HomeFeedAbTest.isNotDefaultGroup()) {
@@ -417,7 +417,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
 
             if (iconDrawable != null && !DisplayUtils.isTablet(context)) {
                 binding.subjectPageLayout.hideHeaderBackground()
-                binding.headerSkinView.setSkinFile(iconDrawable)
+                binding.svgBg.setSkinFile(iconDrawable)
                 binding.root.setBackground(null)
             } else {
                 binding.root.setBackgroundResource(AppRes.ColorRes.home_bg)
@@ -440,7 +440,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             }
         } else {
             if (!DisplayUtils.isTablet(context)) {
-                binding.headerSkinView.setSkinFile(HomeSkinManager.getSkinFile(HomeSkinEnum.HomeHeadBg))
+                binding.svgBg.setSkinFile(HomeSkinManager.getSkinFile(HomeSkinEnum.HomeHeadBg))
             }
             if (AISearchABTest.enabled) {
                 dealAISearchLabelSearch(0)
@@ -624,15 +624,15 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         }
         if (isAdded.not()) return
         // Floating view state is reset before each show. It is reset again in onDestroy.
-        binding.newBagFloatingView.reset()
-        binding.newBagFloatingView.setBottomMargin(16)
+        binding.bagFloatingWindow.reset()
+        binding.bagFloatingWindow.setBottomMargin(16)
         if (newBagGuideContent == null && context != null) {
             newBagGuideContent = NewBagGuideContent(requireContext())
         }
         if (adPopupUtil == null) {
             adPopupUtil = AdPopupUtil(
                 context,
-                binding.newBagFloatingView,
+                binding.bagFloatingWindow,
                 newBagGuideContent,
                 CHANGE_GRADE_AND_SUBJECT_GUIDE_V2
             )
@@ -690,7 +690,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         }
         EventBus.getDefault().unregister(this)
         executeLivingSuspendReminderUtils?.destroy()
-        binding.newBagFloatingView.reset()
+        binding.bagFloatingWindow.reset()
     }
 
     override fun onRefreshData() {
@@ -704,11 +704,11 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         visibleItemCount: Int,
         totalItemCount: Int
     ) {
-        binding.newBagFloatingView.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount)
+        binding.bagFloatingWindow.onScroll(view, firstVisibleItem, visibleItemCount, totalItemCount)
     }
 
     override fun onScrollStateChanged(view: AbsListView?, scrollState: Int) {
-        binding.newBagFloatingView.onScrollStateChanged(view, scrollState)
+        binding.bagFloatingWindow.onScrollStateChanged(view, scrollState)
         when (scrollState) {
             // IDLE and FLING both expand the capsule. Only TOUCH_SCROLL, with a finger on the
             // screen, shrinks it.

@@ -68,6 +68,8 @@ data class Course(
     val isSmallEnroll: Boolean = false,
     @Json(name = "isPurchased")
     val isPurchased: Boolean = false,
+    @Json(name = "status")
+    val statusValue: Int = 0,
     @Json(name = "sourceType")
     val sourceType: Int = 0,
     @Json(name = "recommendSource")

@@ -1,0 +1,85 @@
+package com.valdenix.course.logic
+
+import android.content.Context
+import android.graphics.Typeface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.valdenix.course.ModuleCodeEnum
+import com.valdenix.course.api.model.HomeModuleInfo
+import com.valdenix.course.ui.adapter.CourseActionListener
+import com.valdenix.course.ui.view.HomepageKingKongViewNew
+import com.valdenix.coursedata.api.model.Course
+import com.valdenix.coursedata.api.model.WaterFallEnum
+import com.callaria.superclass.base.extensions.dp
+
+/**
+ * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
+ * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码；没有专用视图的模块用 [ModuleCardView]
+ * 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
+ */
+class CardViewFactory(
+    private val subjectId: Int = -1,
+    private val listener: CourseActionListener? = null,
+    private val pageType: Int = -1,
+) {
+
+    fun createView(parent: ViewGroup, viewType: Int, fragment: Fragment?): View {
+        val context = parent.context
+        val view: View = when (viewType) {
+            ModuleCodeEnum.SECTION_CODE_KING_KONG.viewType -> HomepageKingKongViewNew(context)
+            else -> ModuleCardView(context, listener)
+        }
+        (view as? HomeModuleCallback)?.initView(subjectId, moduleCodeOf(viewType))
+        return view
+    }
+
+    private fun moduleCodeOf(viewType: Int): String =
+        ModuleCodeEnum.values().firstOrNull { it.viewType == viewType }?.moduleCode
+            ?: WaterFallEnum.values().firstOrNull { it.viewType == viewType }?.moduleCode
+            ?: ""
+
+    /**
+     * 通用模块卡片：模块标题 + 每个条目一行（广告、金刚位、课程、推荐卡片、脚注）
+     */
+    class ModuleCardView(context: Context, private val listener: CourseActionListener?) :
+        LinearLayout(context), HomeModuleView {
+
+        init {
+            orientation = VERTICAL
+            setPadding(12.dp, 8.dp, 12.dp, 8.dp)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+
+        override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+            removeAllViews()
+            val data = moduleInfo.moduleData
+            val title = moduleInfo.moduleConfig.title.ifBlank { moduleInfo.moduleName }
+            if (title.isNotBlank()) addLine(title, bold = true)
+            data.adList.forEach { addLine(it.title) }
+            data.cardList.forEach { addLine(it.title) }
+            val courses = data.courseList + listOfNotNull(moduleInfo.course.takeIf { it.title.isNotBlank() }) +
+                data.recommendList.mapNotNull { it.content?.course } +
+                listOfNotNull(moduleInfo.recommendCardData.content?.course)
+            courses.forEachIndexed { index, course -> addCourse(course, index) }
+            if (moduleInfo.footerText.isNotBlank()) addLine(moduleInfo.footerText)
+        }
+
+        private fun addCourse(course: Course, position: Int) {
+            addLine(course.title).setOnClickListener {
+                listener?.onCourseClick(course, position, false, it.id)
+            }
+            listener?.onCourseExpose(course, position, false)
+        }
+
+        private fun addLine(text: String, bold: Boolean = false): TextView =
+            TextView(context).apply {
+                this.text = text
+                textSize = if (bold) 16f else 14f
+                if (bold) setTypeface(typeface, Typeface.BOLD)
+                setPadding(0, 4.dp, 0, 4.dp)
+            }.also { addView(it) }
+    }
+}

@@ -1,0 +1,75 @@
+package com.valdenix.course.util
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.storage.v2.Storage
+import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.common.account.localGradeName
+import com.callaria.superclass.common.account.storeGradeInfo
+import com.callaria.superclass.ui.view.tab.data.TabOption
+
+/**
+ * K12 首页选中的学段（年级 id + 名称），存在本地。选学段走年级选择页
+ * （/activity/K12GuideGradeActivity），选中后那一页发出 StageEditItemClickEvent，
+ * 首页据此 [saveSelectedStage]，这时把结果交给打开选择页时传入的回调。
+ */
+object SelectedStageManager {
+    private const val KEY_STAGE_ID = "home_selected_stage_id"
+    private const val KEY_STAGE_NAME = "home_selected_stage_name"
+
+    private var pendingSelect: ((TabOption) -> Unit)? = null
+    private var pendingDismiss: (() -> Unit)? = null
+
+    /** 首次进入：没有存过学段时用账号里的年级；完成后回调 */
+    suspend fun initSelectedStage(onInit: () -> Unit) {
+        val prefs = Storage.getCommonPrefs()
+        if (!prefs.contains(KEY_STAGE_ID) && getLocalGradeId() > 0) {
+            saveSelectedStage(getLocalGradeId(), localGradeName)
+        }
+        onInit()
+    }
+
+    fun saveSelectedStage(stageId: Int, stageName: String) {
+        val prefs = Storage.getCommonPrefs()
+        prefs.putInt(KEY_STAGE_ID, stageId)
+        prefs.putString(KEY_STAGE_NAME, stageName)
+        val select = pendingSelect
+        val dismiss = pendingDismiss
+        pendingSelect = null
+        pendingDismiss = null
+        select?.invoke(TabOption().apply {
+            value = stageId.toString()
+            display = stageName
+        })
+        dismiss?.invoke()
+    }
+
+    /** 选中的学段同步到账号的年级（已一致时不写） */
+    fun syncSelectedStage(stageId: Int, stageName: String, owner: LifecycleOwner) {
+        if (getLocalGradeId() != stageId || localGradeName != stageName) {
+            storeGradeInfo(stageId, stageName)
+        }
+    }
+
+    /** 年级对应的学段名；不是当前选中学段的年级返回空串 */
+    fun stageNameForGrade(gradeId: Int): String {
+        val prefs = Storage.getCommonPrefs()
+        return if (gradeId > 0 && prefs.getInt(KEY_STAGE_ID, -1) == gradeId) prefs.getString(KEY_STAGE_NAME, "") else ""
+    }
+
+    fun showSelectedStageDialog(
+        context: Context,
+        showRedirectToProfile: Boolean,
+        stageSelectCallback: (TabOption) -> Unit,
+        dismissCallback: () -> Unit,
+        autoChange: Boolean,
+    ) {
+        pendingSelect = stageSelectCallback
+        pendingDismiss = dismissCallback
+        ARouter.getInstance().build("/activity/K12GuideGradeActivity")
+            .withBoolean("showRedirectToProfile", showRedirectToProfile)
+            .withBoolean("autoChange", autoChange)
+            .navigation(context)
+    }
+}
