@@ -1,14 +1,14 @@
 package com.valdenix.guide.data
 
-import cFL0X64.vo9ELYdv
+import com.google.gson.annotations.SerializedName
 
 //附属的app课程信息
 data class CourseAppShowVO(
     /*当前这个课程是否基于本app体系*/
-    @vo9ELYdv("currentApp")
+    @SerializedName("currentApp")
     val currentApp:Boolean=false,
     /*上课提示语*/
-    @vo9ELYdv("showCourseTips")
+    @SerializedName("showCourseTips")
     val showCourseTips:String=""
 ) {
     override fun equals(other: Any?): Boolean {

@@ -1,13 +1,13 @@
 package com.valdenix.guide.data
 
-import cFL0X64.vo9ELYdv
+import com.google.gson.annotations.SerializedName
 
 data class CourseLecture(
     /*讲次名称*/
-    @vo9ELYdv("lectureTitle")
+    @SerializedName("lectureTitle")
     val lectureTitle:String="",
     /*讲次日期*/
-    @vo9ELYdv("lectureDate")
+    @SerializedName("lectureDate")
     val lectureDate:String=""
 ){
 

@@ -178,7 +178,7 @@ class FlashLessonListActivity : BaseActivity() {
     private suspend fun observeExceptionEvent() {
         viewModel.exceptionEventFlow.collectLatest {
             // Any exception event replaces this page with the route it carries.
-            RouterUtils.navigate(this@FlashLessonListActivity, it.getRouteUrl(this@FlashLessonListActivity))
+            RouterUtils.jump(this@FlashLessonListActivity, it.getRouteUrl(this@FlashLessonListActivity))
             finish()
         }
     }

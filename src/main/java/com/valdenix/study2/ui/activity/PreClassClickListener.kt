@@ -24,7 +24,7 @@ class PreClassClickListener(
             // Each accepted click sends two tracking events, the second with the preparation's
             // title and jump link.
             CourseTracker.trackDetailConfigButtonClick(preparation.title, preparation.jumpUrl)
-            RouterUtils.openRoute(activity, preparation.jumpUrl)
+            RouterUtils.jump(activity, preparation.jumpUrl)
             // Set after routing; an ignored click leaves the previous time unchanged.
             view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
         }

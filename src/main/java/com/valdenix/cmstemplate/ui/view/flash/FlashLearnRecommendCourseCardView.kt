@@ -84,7 +84,7 @@ class FlashLearnRecommendCourseCardView(context: Context, override val pageInfo:
                 trackBottomCardClick(cardView.trackParams, cardView.course?.isBooked ?: false)
                 // Without a jumpUrl, the click is still tracked but goes nowhere.
                 cardView.course?.jumpUrl?.let{
-                    RouterUtils.openUrl(cardView.context,it)
+                    RouterUtils.jump(cardView.context,it)
                 }
                 // Only accepted clicks restart the window. Ignored clicks do not extend it.
                 v.setTag(ViewTagKeys.ResourceKeys.lastClickTime, SystemClock.elapsedRealtime())

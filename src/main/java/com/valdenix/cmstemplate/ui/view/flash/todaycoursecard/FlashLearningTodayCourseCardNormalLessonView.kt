@@ -62,7 +62,7 @@ class FlashLearningTodayCourseCardNormalLessonView : CardView {
                 // starts a new 600 ms window.
                 if (SystemClock.elapsedRealtime() - lastClickTime > 600L) {
                     if (lessonCardUIState.cardBtnUIState.enable) {
-                        RouterUtils.route(context, lessonCardUIState.cardBtnUIState.jumpUrl)
+                        RouterUtils.jump(context, lessonCardUIState.cardBtnUIState.jumpUrl)
                     }
                     view.setTag(R.id.view_last_click_time, SystemClock.elapsedRealtime())
                 }

@@ -1,0 +1,34 @@
+package com.valdenix.cmstemplate.util
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.activity.NativeWebViewActivity
+import com.callaria.superclass.base.logger.MyLogger
+
+/**
+ * 打开模板卡片 / 学习页里配置的跳转地址：http(s) 进网页，路由路径（/group/path）与 app 链接交给路由。
+ * 空地址不跳。
+ */
+object RouterUtils {
+
+    private const val TAG = "RouterUtils"
+
+    @JvmStatic
+    fun jump(context: Context, url: String?) {
+        if (url.isNullOrBlank()) return
+        val uri = Uri.parse(url.trim())
+        when {
+            uri.scheme == "http" || uri.scheme == "https" -> {
+                val intent = Intent(context, NativeWebViewActivity::class.java)
+                    .putExtra(NativeWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL, url.trim())
+                if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+            url.startsWith("/") -> ARouter.getInstance().build(url.trim()).navigation(context)
+            else -> ARouter.getInstance().build(uri).navigation(context)
+        }
+        MyLogger.d(TAG, "jump $url")
+    }
+}
