@@ -47,9 +47,8 @@ object EmergencySessionExpiredHelper {
                     fragmentManager = activity.supportFragmentManager,
                     title = activity.getString(ResourceIds.StringIds.strEmergencySessionExpiredTitle),
                     msg = activity.getString(ResourceIds.StringIds.strEmergencySessionExpiredMsg),
-                    leftBtnText = activity.getString(ResourceIds.StringIds.strKickOutDeviceDialogLoginAgain),
-                    showRightBtn = false,
-                    gtuiDialogCallback = ExpiredDialogCallback(activity),
+                    cancel = activity.getString(ResourceIds.StringIds.strKickOutDeviceDialogLoginAgain),
+                    onCancel = ExpiredDialogCallback(activity),
                 )
             }, EXPIRED_DIALOG_DELAY_MS)
         }

@@ -220,17 +220,17 @@ fun showNormalUpgradeDialog(context: Context, description: String?, huaweiJumpSw
         showCommonUpgradeDialog(context, description, huaweiJumpSwitch, okButtonClick, cancelButtonClick)
         return
     }
-    GTUIDialog.showDialog(
-        fm = fragmentActivity.supportFragmentManager,
+    GTUIDialog.show(
+        fragmentManager = fragmentActivity.supportFragmentManager,
         title = newVersionTitle,
-        subTitle = description.orEmpty(),
-        leftBtnLabel = cancelLabel,
-        leftButtonListener = {
+        msg = description.orEmpty(),
+        cancel = cancelLabel,
+        onCancel = {
             AppLog.logger.debug("取消按钮点击")
             cancelButtonClick?.invoke()
         },
-        rightBtnLabel = upgradeNowLabel,
-        rightButtonListener = {
+        confirm = upgradeNowLabel,
+        onConfirm = {
             if (huaweiJumpSwitch) {
                 AppLog.logger.debug("命中华为开关、且是华为设备，跳转应用市场")
                 openAppMarket(context)

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.ui.utils.DisplayUtils2
+import com.callaria.superclass.ui.utils.DisplayUtils
 import app.remind.data.TaskRemindCardData
 
 /**
@@ -66,7 +66,7 @@ abstract class BaseTaskRemindCapsule @JvmOverloads constructor(
         if (selfMargin != null && selfMargin >= 0) {
             return selfMargin
         }
-        return DisplayUtils2.getDimensionPix(context, defaultBottomMargin)
+        return DisplayUtils.dpToPx(context, defaultBottomMargin)
     }
 
     private fun slideIn() {
@@ -113,7 +113,7 @@ abstract class BaseTaskRemindCapsule @JvmOverloads constructor(
     fun getHiddenTranslationY(): Float {
         // Before layout, height is 0, so fallbackHeight stands in. For example, a height of 200
         // plus a margin of 24 gives 224f.
-        val measuredHeight = if (height > 0) height else DisplayUtils2.getDimensionPix(context, fallbackHeight)
+        val measuredHeight = if (height > 0) height else DisplayUtils.dpToPx(context, fallbackHeight)
         return (measuredHeight + getBottomMargin()).toFloat()
     }
 
@@ -122,7 +122,7 @@ abstract class BaseTaskRemindCapsule @JvmOverloads constructor(
         return if (protrudingTabEnabled) {
             getHiddenTranslationY()
         } else {
-            DisplayUtils2.getDimensionPix(context, initialHiddenOffset).toFloat()
+            DisplayUtils.dpToPx(context, initialHiddenOffset).toFloat()
         }
     }
 

@@ -22,7 +22,7 @@ import com.callaria.superclass.common.home.event.RemindCapsuleStatusEvent
 import com.callaria.superclass.router.event.TabEvent
 import com.callaria.superclass.task_remind.databinding.CapsuleTaskRemindBinding
 import com.callaria.superclass.taskremind.data.TaskRemindButtonType
-import com.callaria.superclass.ui.utils.DisplayUtils2
+import com.callaria.superclass.ui.utils.DisplayUtils
 import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -36,8 +36,8 @@ class TaskRemindCapsule(
     private var binding: CapsuleTaskRemindBinding? = CapsuleTaskRemindBinding.inflate(LayoutInflater.from(context), this, true)
     private var capsuleDrawable: Drawable? = null
 
-    private val shadowHorizontalInset by lazy { DisplayUtils2.dpToPx(context, 26f) }
-    private val shadowVerticalInset by lazy { DisplayUtils2.dpToPx(context, 31.5f) }
+    private val shadowHorizontalInset by lazy { DisplayUtils.dpToPx(context, 26f) }
+    private val shadowVerticalInset by lazy { DisplayUtils.dpToPx(context, 31.5f) }
 
     init {
         applyProtrudingStyle()
@@ -61,23 +61,23 @@ class TaskRemindCapsule(
         }
         val bindingRef = binding ?: return
         val liveRoot = bindingRef.root
-        liveRoot.layoutParams?.height = DisplayUtils2.dpToPx(context, 76f)
+        liveRoot.layoutParams?.height = DisplayUtils.dpToPx(context, 76f)
         liveRoot.setBackgroundResource(ResourceIds.DrawableIds.bgTaskRemindCapsuleProtruding)
         bindingRef.gradientView.setBackgroundResource(ResourceIds.DrawableIds.bgTaskRemindCapsuleGradientProtruding)
-        val cornerRadius = DisplayUtils2.dpToPx(context, 20f).toFloat()
+        val cornerRadius = DisplayUtils.dpToPx(context, 20f).toFloat()
         bindingRef.iconView.setCornerRadius(0f, cornerRadius, 0f, cornerRadius)
         if (IAppContext.get().appLabel == "valdenix") {
             // 该 app 需要添加阴影和调整样式
             bindingRef.topView.updateLayoutParams<ConstraintLayout.LayoutParams> {
-                topMargin = DisplayUtils2.dpToPx(context, 16f)
+                topMargin = DisplayUtils.dpToPx(context, 16f)
             }
             (bindingRef.subTagView.parent as View).updateLayoutParams<ConstraintLayout.LayoutParams> {
-                topMargin = DisplayUtils2.dpToPx(context, 6f)
+                topMargin = DisplayUtils.dpToPx(context, 6f)
             }
             bindingRef.bottomView.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 // Clearing the top constraint lets the bottom margin alone place this view.
                 topToTop = ConstraintLayout.LayoutParams.UNSET
-                bottomMargin = DisplayUtils2.dpToPx(context, 18f)
+                bottomMargin = DisplayUtils.dpToPx(context, 18f)
             }
             capsuleDrawable = ContextCompat.getDrawable(context, ResourceIds.DrawableIds.bgTaskRemindCapsuleShadow)
             // Insets of 26dp on the sides and 31.5dp top and bottom keep the content inside the
@@ -86,7 +86,7 @@ class TaskRemindCapsule(
             // 动态调整布局
             bindingRef.root.updateLayoutParams<ConstraintLayout.LayoutParams> {
                 width = ConstraintLayout.LayoutParams.MATCH_CONSTRAINT
-                height = DisplayUtils2.dpToPx(context, 76f)
+                height = DisplayUtils.dpToPx(context, 76f)
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID

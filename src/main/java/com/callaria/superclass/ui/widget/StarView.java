@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.IdRes;
 
 import com.callaria.superclass.ui.AppResources;
-import com.callaria.superclass.ui.utils.DisplayUtils2;
+import com.callaria.superclass.ui.utils.DisplayUtils;
 
 public class StarView extends LinearLayout {
     // Score thresholds at which each star lights up
@@ -167,28 +167,28 @@ public class StarView extends LinearLayout {
      */
     public void setWidthAndHeight(int widthAndHeight) {
         LayoutParams lp = (LayoutParams) star1.getLayoutParams();
-        lp.width = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
-        lp.height = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
+        lp.width = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
+        lp.height = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
         star1.setLayoutParams(lp);
 
         LayoutParams lp2 = (LayoutParams) star2.getLayoutParams();
-        lp2.width = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
-        lp2.height = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
+        lp2.width = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
+        lp2.height = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
         star2.setLayoutParams(lp2);
 
         LayoutParams lp3 = (LayoutParams) star3.getLayoutParams();
-        lp3.width = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
-        lp3.height = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
+        lp3.width = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
+        lp3.height = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
         star3.setLayoutParams(lp3);
 
         LayoutParams lp4 = (LayoutParams) star4.getLayoutParams();
-        lp4.width = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
-        lp4.height = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
+        lp4.width = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
+        lp4.height = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
         star4.setLayoutParams(lp4);
 
         LayoutParams lp5 = (LayoutParams) star5.getLayoutParams();
-        lp5.width = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
-        lp5.height = DisplayUtils2.dpToPxInt(getContext(), widthAndHeight);
+        lp5.width = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
+        lp5.height = DisplayUtils.dpToPxInt(getContext(), widthAndHeight);
         star5.setLayoutParams(lp5);
     }
 

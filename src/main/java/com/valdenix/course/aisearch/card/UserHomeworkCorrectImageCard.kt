@@ -24,7 +24,7 @@ import com.valdenix.course.databinding.CardAiSearchUserHomeworkCorrectLayoutBind
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.ui.utils.DisplayUtils2
+import com.callaria.superclass.ui.utils.DisplayUtils
 import com.dralania.photopicker.activity.BigImageGalleryViewActivity
 import com.dralania.photopicker.model.ImageShowConfig
 import com.dralania.photopicker.model.PhotoInfo
@@ -40,8 +40,8 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
     /**
      * Screen size is read once when the view is created.
      */
-    private val maxWidth: Int = DisplayUtils2.getScreenWidth(context)
-    private val maxHeight: Int = DisplayUtils2.getScreenHeight(context)
+    private val maxWidth: Int = DisplayUtils.getScreenWidth(context)
+    private val maxHeight: Int = DisplayUtils.getScreenHeight(context)
     var moduleInfo: AISearchModuleInfo? = null
 
     override fun shouldShowHeader(): Boolean {

@@ -49,7 +49,7 @@ import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.utils.ClickThrottle;
-import com.callaria.superclass.ui.utils.DisplayUtils2;
+import com.callaria.superclass.ui.utils.DisplayUtils;
 import com.zenberix.live_sale.LiveSaleSDK;
 import com.zenberix.live_sale.LiveSaleView;
 import com.zenberix.live_sale.callback.OnShowFloatWindowListener;
@@ -153,7 +153,7 @@ public class LiveSellCourseActivity extends BaseActivity {
         }
         int margin = 0;
         if (mode == SMALL_MODE) {
-            margin = DisplayUtils2.dp2px(this, (float) SMALL_WINDOW_BORDER_WIDTH);
+            margin = DisplayUtils.dp2px(this, (float) SMALL_WINDOW_BORDER_WIDTH);
         }
         fullScreenParams.setMargins(margin, margin, margin, margin);
         liveSaleView.setLayoutParams(fullScreenParams);
@@ -252,10 +252,10 @@ public class LiveSellCourseActivity extends BaseActivity {
      */
     private void initData() {
         statusBarHeight = getStatusBarHeight(this);
-        dpToPx_16 = DisplayUtils2.dp2px(this, 16.0F);
+        dpToPx_16 = DisplayUtils.dp2px(this, 16.0F);
         screenHeight = DisplayUtils.getDisplayPixelHeight(this);
         screenWidth = DisplayUtils.getScreenWidth(this, false);
-        boundaryLine = screenWidth / 2 - DisplayUtils2.dp2px(this, 59.0F);
+        boundaryLine = screenWidth / 2 - DisplayUtils.dp2px(this, 59.0F);
         if (FloatWindowManager.getInstance().getFloatingView() != null) {
             Tracker.d("小窗已存在，移除小窗").track();
             FloatWindowManager.getInstance().dismissFloatingWindow(this);
@@ -310,11 +310,11 @@ public class LiveSellCourseActivity extends BaseActivity {
                 }
             }
             // The window size includes the 4dp border on each side: 118dp x 142dp.
-            smallScreenLayoutParams.width = DisplayUtils2.dp2px(this, (float) (SMALL_WINDOW_WIDTH + 2 * SMALL_WINDOW_BORDER_WIDTH));
-            smallScreenLayoutParams.height = DisplayUtils2.dp2px(this, (float) (SMALL_WINDOW_HEIGHT + 2 * SMALL_WINDOW_BORDER_WIDTH));
+            smallScreenLayoutParams.width = DisplayUtils.dp2px(this, (float) (SMALL_WINDOW_WIDTH + 2 * SMALL_WINDOW_BORDER_WIDTH));
+            smallScreenLayoutParams.height = DisplayUtils.dp2px(this, (float) (SMALL_WINDOW_HEIGHT + 2 * SMALL_WINDOW_BORDER_WIDTH));
             // The small window starts 134dp left of the right edge and 466dp from the top.
-            smallScreenLayoutParams.x = DisplayUtils2.getScreenWidth(this) - DisplayUtils2.dp2px(this, 124 + 10);
-            smallScreenLayoutParams.y = DisplayUtils2.dp2px(this, 446 + 10 + 10);
+            smallScreenLayoutParams.x = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 124 + 10);
+            smallScreenLayoutParams.y = DisplayUtils.dp2px(this, 446 + 10 + 10);
         }
     }
 
@@ -374,7 +374,7 @@ public class LiveSellCourseActivity extends BaseActivity {
         liveSaleView = findViewById(R.id.liveSaleMainView);
         ivClose = findViewById(R.id.liveSellCourseClose);
         ivClose.setOnClickListener(new CloseButtonClickListener(this));
-        liveSaleView.setControlViewTopMargin(DisplayUtils2.dp2px(this, 36.0F));
+        liveSaleView.setControlViewTopMargin(DisplayUtils.dp2px(this, 36.0F));
     }
 
     private void loadAdData() {
@@ -432,8 +432,8 @@ public class LiveSellCourseActivity extends BaseActivity {
         y = startY;
         lastX = 0;
         lastY = 0;
-        int smallWidth = DisplayUtils2.dp2px(this, (float) (SMALL_WINDOW_WIDTH + 2 * SMALL_WINDOW_BORDER_WIDTH));
-        int smallHeight = DisplayUtils2.dp2px(this, (float) (SMALL_WINDOW_HEIGHT + 2 * SMALL_WINDOW_BORDER_WIDTH));
+        int smallWidth = DisplayUtils.dp2px(this, (float) (SMALL_WINDOW_WIDTH + 2 * SMALL_WINDOW_BORDER_WIDTH));
+        int smallHeight = DisplayUtils.dp2px(this, (float) (SMALL_WINDOW_HEIGHT + 2 * SMALL_WINDOW_BORDER_WIDTH));
         // 100ms linear progress from 0 to 1. The listener computes the actual coordinates.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 1);
         valueAnimator.setDuration(100);
@@ -921,9 +921,9 @@ public class LiveSellCourseActivity extends BaseActivity {
                         } else if (activity.x - activity.lastX < activity.boundaryLine) {
                             xMode = IN_LEFT_TO_LEFT;
                         } else if (activity.x - activity.lastX > activity.boundaryLine
-                                && activity.x - activity.lastX < activity.screenWidth - activity.dpToPx_16 - DisplayUtils2.dp2px(activity, 118.0F)) {
+                                && activity.x - activity.lastX < activity.screenWidth - activity.dpToPx_16 - DisplayUtils.dp2px(activity, 118.0F)) {
                             xMode = IN_RIGHT_TO_RIGHT;
-                        } else if (activity.x - activity.lastX > activity.screenWidth - activity.dpToPx_16 - DisplayUtils2.dp2px(activity, 118.0F)) {
+                        } else if (activity.x - activity.lastX > activity.screenWidth - activity.dpToPx_16 - DisplayUtils.dp2px(activity, 118.0F)) {
                             xMode = IN_RIGHT_TO_LEFT;
                         }
                         int yMode = 0;
@@ -931,7 +931,7 @@ public class LiveSellCourseActivity extends BaseActivity {
                         // bottom limits yMode stays 0 and y is not animated.
                         if (activity.y - activity.lastY < activity.dpToPx_16 + activity.statusBarHeight) {
                             yMode = IN_TOP_TO_BOTTOM;
-                        } else if (activity.y - activity.lastY > activity.screenHeight + activity.statusBarHeight - activity.dpToPx_16 - DisplayUtils2.dp2px(activity, 142.0F)) {
+                        } else if (activity.y - activity.lastY > activity.screenHeight + activity.statusBarHeight - activity.dpToPx_16 - DisplayUtils.dp2px(activity, 142.0F)) {
                             yMode = IN_BOTTOM_TO_TOP;
                         }
                         activity.translation(xMode, yMode);

@@ -49,7 +49,7 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.router.event.TabEvent
-import com.callaria.superclass.ui.utils.DisplayUtils2
+import com.callaria.superclass.ui.utils.DisplayUtils
 import com.callaria.superclass.ui.utils.DrawableUtils
 import com.callaria.superclass.ui.utils.ImageLoader
 import com.callaria.superclass.ui.widget.CustomPagingScrollHelper
@@ -119,7 +119,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
     private var subjectId = 0
 
     init {
-        tabCountOnScreen = if (DisplayUtils2.isTablet(context)) 7 else 6
+        tabCountOnScreen = if (DisplayUtils.isTablet(context)) 7 else 6
         pageSize = tabCountOnScreen - 1
         fixedTabActive = true
         beforeClass = true
@@ -841,7 +841,7 @@ class PrepareCourseSectionView @JvmOverloads constructor(
                 }
             })
             // 平板上屏幕宽度会变化，重新计算 tab 宽度
-            if (DisplayUtils2.isTablet(context)) {
+            if (DisplayUtils.isTablet(context)) {
                 val tabItemWidth = calculateTabItemWidth()
                 calendarAdapter.setItemWidth(tabItemWidth)
                 fixedLeftView.updateLayoutParams { width = tabItemWidth }

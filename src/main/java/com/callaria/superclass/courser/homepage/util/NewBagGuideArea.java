@@ -24,7 +24,7 @@ import com.callaria.superclass.courser.common.data.GlobalData;
 import com.callaria.superclass.ui.guide.GuideManager2;
 import com.callaria.superclass.ui.guide.area.GuideArea;
 import com.callaria.superclass.ui.guide.content.GuideContent;
-import com.callaria.superclass.ui.utils.DisplayUtils2;
+import com.callaria.superclass.ui.utils.DisplayUtils;
 
 public class NewBagGuideArea extends GuideContent {
     public Context context;
@@ -64,11 +64,11 @@ public class NewBagGuideArea extends GuideContent {
         // Builds a new ImageView on every call and replaces guideImage, so setGuideVisible always
         // acts on the latest one.
         guideImage = new ImageView(context);
-        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtils2.dp2px(context, 290F), DisplayUtils2.dp2px(context, 226F));
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtils.dp2px(context, 290F), DisplayUtils.dp2px(context, 226F));
         int statusBarHeight = DisplayUtils.getStatusBarHeight(context);
         guideImage.setImageDrawable(context.getResources().getDrawable(R.drawable.homepage_guide_image));
-        ((FrameLayout.LayoutParams) params).leftMargin = DisplayUtils2.dp2px(context, 50F);
-        ((FrameLayout.LayoutParams) params).topMargin = DisplayUtils2.dp2px(context, 44F) + statusBarHeight;
+        ((FrameLayout.LayoutParams) params).leftMargin = DisplayUtils.dp2px(context, 50F);
+        ((FrameLayout.LayoutParams) params).topMargin = DisplayUtils.dp2px(context, 44F) + statusBarHeight;
         guideImage.setLayoutParams(params);
         return guideImage;
     }

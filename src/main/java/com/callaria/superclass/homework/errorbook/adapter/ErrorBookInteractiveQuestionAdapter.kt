@@ -11,7 +11,7 @@ import com.callaria.superclass.homework.R
 import com.callaria.superclass.homework.camera.util.ScreenSizeUtil
 import com.callaria.superclass.homework.errorbook.bean.ErrorBookInteractiveListItemData
 import com.callaria.superclass.homework.errorbook.ui.ErrorBookInteractiveLessonDialog.LessonDialogListener
-import com.callaria.superclass.ui.utils.DisplayUtils2
+import com.callaria.superclass.ui.utils.DisplayUtils
 
 class ErrorBookInteractiveQuestionAdapter(
     private val context: Context?,
@@ -48,8 +48,8 @@ class ErrorBookInteractiveQuestionAdapter(
         // between eight columns, divided by 8. At density 2 on a 2400px screen: (2400 - 272 - 420)
         // / 8 = 213px.
         holder.itemSize = (ScreenSizeUtil.getScreenWidth(context)
-                - DisplayUtils2.dpToPxInt(context, 16 + 100 + 10 + 10)
-                - DisplayUtils2.dpToPxInt(context, 20 + 10) * 7) / 8
+                - DisplayUtils.dpToPxInt(context, 16 + 100 + 10 + 10)
+                - DisplayUtils.dpToPxInt(context, 20 + 10) * 7) / 8
         return holder
     }
 

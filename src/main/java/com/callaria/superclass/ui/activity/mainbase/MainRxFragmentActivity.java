@@ -20,7 +20,7 @@ import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationT
 import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.FUib3Hln;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Base activity that publishes its lifecycle on lifecycleSubject as ActivityEvent values.
@@ -34,7 +34,7 @@ public abstract class MainRxFragmentActivity extends AppCompatActivity implement
      * Field initializers run before the constructor body, so each instance has its own stream even
      * when a patch takes over construction.
      */
-    public FUib3Hln<ActivityEvent> lifecycleSubject = FUib3Hln.g6kXcRq8();
+    public BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     public MainRxFragmentActivity() {
         super();

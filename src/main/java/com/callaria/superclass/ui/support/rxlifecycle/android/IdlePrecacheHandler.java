@@ -1,0 +1,13 @@
+package com.callaria.superclass.ui.support.rxlifecycle.android;
+
+import io.reactivex.Observable;
+
+/** Binding to one lifecycle event. */
+public final class IdlePrecacheHandler {
+    private IdlePrecacheHandler() {
+    }
+
+    public static <T, R> AudioSource<T> untilEvent(Observable<R> lifecycle, R event) {
+        return new AudioSource<>(lifecycle.filter(e -> e.equals(event)));
+    }
+}
