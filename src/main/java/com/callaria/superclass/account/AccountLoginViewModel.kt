@@ -1,6 +1,7 @@
 package com.callaria.superclass.account
 
 import android.app.Application
+import android.os.CountDownTimer
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -74,7 +75,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
         }
     }
 
-    class PhoneSendRecord(val phone: String, val timestamp: Long)
+    class PhoneSendRecord(val phone: String, val sentElapsedRealtime: Long)
 
     var phoneNumber: MutableLiveData<String> = MutableLiveData() // 请求参数,手机号
     var password: MutableLiveData<String> = MutableLiveData() // 请求参数，密码
@@ -103,6 +104,37 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     var captchaType: MutableLiveData<Int> = MutableLiveData()
     var verifyStep: MutableLiveData<Int> = MutableLiveData()
 
+    var riskMobile: MutableLiveData<String> = MutableLiveData() // 风控校验的手机号
+    var loginType: MutableLiveData<Int> = MutableLiveData() // 需要图形验证码时的场景（1 登录，3 发验证码）
+    var toastMessage: MutableLiveData<String> = MutableLiveData() // 登录失败提示
+    var agreementChecked: MutableLiveData<Boolean> = MutableLiveData(false) // 已勾选用户协议
+    var showPassword: MutableLiveData<Boolean> = MutableLiveData(false) // 密码明文显示
+    var countdown: MutableLiveData<Int> = MutableLiveData(0) // 重新获取验证码的倒计时（秒），0 为可重新获取
+
+    private var countdownTimer: CountDownTimer? = null
+
+    fun isAgreementChecked(): MutableLiveData<Boolean> = agreementChecked
+
+    /** 验证码发出后开始倒计时，每秒更新 countdown，结束时为 0 */
+    fun startCountdown(seconds: Int = PASSCODE_COUNTDOWN_SECONDS) {
+        countdownTimer?.cancel()
+        countdown.value = seconds
+        countdownTimer = object : CountDownTimer(seconds * 1000L, 1000L) {
+            override fun onTick(millisUntilFinished: Long) {
+                countdown.value = ((millisUntilFinished + 999) / 1000).toInt()
+            }
+
+            override fun onFinish() {
+                countdown.value = 0
+            }
+        }.start()
+    }
+
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        super.onCleared()
+    }
+
     private var profileFlow = MutableSharedFlow<UserProfile>(extraBufferCapacity = 1)
     private var typeFlow = MutableSharedFlow<Int>(extraBufferCapacity = 1)
     private var wechatCodeFlow = MutableSharedFlow<String>(extraBufferCapacity = 1)
@@ -111,7 +143,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
         get() {
             val pkgName: String = getApplication<Application>().getApplicationInfo().packageName
             return getApplication<Application>().getPackageManager()
-                .getPackageInfo(pkgName, 0).versionName
+                .getPackageInfo(pkgName, 0).versionName.orEmpty()
         }
 
     init {
@@ -140,7 +172,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
         }
         phoneText.value = phone
         passcode.value = ""
-        LoginPrefs.holder.getInstance().setLastLoginType(2)
+        LoginPrefs.instance.setLastLoginType(2)
         pendingSessionId = profile.session_id
         emitUserProfile(profile)
     }
@@ -192,7 +224,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
         loginMode.value = LoginMode.PASSCODE
         this.phoneNumber.value = phone
         val params =
-            hashMapOf<String, Any>(
+            hashMapOf<String, String>(
                 "emergencyToken" to token
             )
         val sessionId = SignInUser.getInstance().getSessionId() ?: ""
@@ -221,8 +253,8 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
         val map: MutableMap<String, Any> = HashMap()
         map["mobileEnV1"] = LoginAesEncryptor.encrypt(CountryCodeChecker.formatMobile(phoneNumber, countryCode))
         map["passcode"] = passcode
-        map["did"] = DeviceUtils.getDeviceId(getApplication())
-        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["did"] = DeviceUtils.getDeviceId(getApplication()).orEmpty()
+        map["originalDid"] = HubbleStatisticsUtils.getDid().orEmpty()
         APIFactory.getApiService(AccountLoginApiService::class.java)
             .verifyCurrentPhone(map)
             .compose(LifecycleTransformers.contextDestroyTransformer(getApplication()))
@@ -254,8 +286,8 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
             map["captchaMode"] = "NETEASE"
         }
 
-        map["did"] = DeviceUtils.getDeviceId(getApplication())
-        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["did"] = DeviceUtils.getDeviceId(getApplication()).orEmpty()
+        map["originalDid"] = HubbleStatisticsUtils.getDid().orEmpty()
         map["isEncrypted"] = encrypted
         map["packageFrom"] = Env.getChannel()
 
@@ -271,7 +303,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     // 密码登陆 e
 
     // 微信登陆 s
-    private fun requestWechatLogin(map: HashMap<String, Any>) = if (IAppContext.get().getAppLabel() == "tutu") {
+    private fun requestWechatLogin(map: HashMap<String, Any>) = if (IAppContext.get().appLabel == "tutu") {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechatTutu(map)
     } else {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechat(map)
@@ -281,8 +313,8 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
         loginMode.value = LoginMode.WECHAT
         val map: HashMap<String, Any> = HashMap()
         map["weixinCode"] = weixinCode
-        map["did"] = DeviceUtils.getDeviceId(getApplication())
-        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["did"] = DeviceUtils.getDeviceId(getApplication()).orEmpty()
+        map["originalDid"] = HubbleStatisticsUtils.getDid().orEmpty()
         map["packageFrom"] = Env.getChannel()
 
         AccountReportHelper.reportTagMessage("WeChatLogin", "$map")
@@ -335,8 +367,8 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
             }
         }
 
-        map["did"] = DeviceUtils.getDeviceId(getApplication())
-        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["did"] = DeviceUtils.getDeviceId(getApplication()).orEmpty()
+        map["originalDid"] = HubbleStatisticsUtils.getDid().orEmpty()
         map["packageFrom"] = Env.getChannel()
 
         AccountReportHelper.reportTagMessage("PasscodeLogin", "$map")
@@ -345,7 +377,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
             .subscribe(PasscodeLoginObserver(this, phoneNumber))
     }
 
-    private fun requestLoginByPasscode(requestParams: HashMap<String, Any>) = if (IAppContext.get().getAppLabel() == "tutu") {
+    private fun requestLoginByPasscode(requestParams: HashMap<String, Any>) = if (IAppContext.get().appLabel == "tutu") {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginByPasscodeTutu(requestParams)
     } else {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginByPasscode(requestParams)
@@ -376,8 +408,8 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
             map["captchaMode"] = "NETEASE"
         }
 
-        map["did"] = DeviceUtils.getDeviceId(getApplication())
-        map["originalDid"] = HubbleStatisticsUtils.getDid()
+        map["did"] = DeviceUtils.getDeviceId(getApplication()).orEmpty()
+        map["originalDid"] = HubbleStatisticsUtils.getDid().orEmpty()
         map["userIP"] = AccountSecurityHelper.getLocalIpAddress()
         map["blackBox"] = zenbedexBlackBox
         map["sourceType"] = 0
@@ -401,11 +433,33 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     }
 
     fun refreshLoginType() {
-        emitLoginTypeSuccess(LoginPrefs.holder.getInstance().getLastLoginType())
+        emitLoginTypeSuccess(LoginPrefs.instance.getLastLoginType())
     }
 
     interface PasscodeListener {
         fun onSuccess()
         fun onFailure()
+    }
+
+    companion object {
+        /** 重新获取验证码前的等待（秒） */
+        const val PASSCODE_COUNTDOWN_SECONDS = 60
+
+        @JvmStatic
+        fun dispatchUserProfile(model: AccountLoginViewModel, profile: UserProfile) = model.emitUserProfile(profile)
+
+        @JvmStatic
+        fun dispatchLoginResult(model: AccountLoginViewModel, profile: UserProfile?, phone: String) = model.handleLoginSuccess(profile, phone)
+
+        @JvmStatic
+        fun dispatchWechatCode(model: AccountLoginViewModel, code: String) = model.emitWechatCode(code)
+
+        @JvmStatic
+        fun dispatchLoginType(model: AccountLoginViewModel, type: Int) = model.emitLoginTypeSuccess(type)
+
+        @JvmStatic
+        fun dispatchLoginException(
+            model: AccountLoginViewModel, scene: String, stage: String, throwable: Throwable, msg: String, code: Int, data: UserProfile?
+        ) = model.reportLoginException(scene, stage, throwable, msg, code, data)
     }
 }

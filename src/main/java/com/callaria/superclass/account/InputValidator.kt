@@ -13,7 +13,7 @@ object InputValidator {
         return Pattern.matches("^\\d{4}$", passcode)
     }
 
-    fun isValidPhone(phoneNumber: String?, countryCode: String?): Boolean {
+    fun isValidPhoneNumber(phoneNumber: String?, countryCode: String?): Boolean {
         val isMainland = CountryCodeChecker.isMainland(countryCode)
         if (!isMainland) {
             val sanitizedPhone = phoneNumber?.replace(" ", "")

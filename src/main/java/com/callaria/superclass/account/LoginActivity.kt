@@ -6,24 +6,35 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.account.databinding.ActivityLoginBinding
 import resources.R
 import com.callaria.superclass.account.fragment.LoginPasscodeFragment
 import com.callaria.superclass.account.fragment.LoginPasswordFragment
-import com.callaria.superclass.account.fragment.LoginShanYanFragment4Tutu
 import com.callaria.superclass.account.fragment.LoginVerificationCodeFragment
+import com.callaria.superclass.account.statistical.AccountReportHelper
+import com.callaria.superclass.alishanyan.OneKeyLoginManager
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.router.common.LoginIntentData
+import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.PrivacyDialog
 
 /**
  * 登录页：在 contentFrame 里承载登录 Fragment。验证码登录（输手机号 -> 输验证码）为默认，
- * 密码登录、一键登录（loginType 为一键登录且带本机号码时）由页签 / 启动参数切换。
+ * 密码登录由页签切换，一键登录（运营商取号）由入口按钮发起。
  */
 @Route(path = "/account/LoginActivity")
 class LoginActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityLoginBinding
+
+    /** 各登录页共用的视图模型（LoginFragment.getAccountViewModel 取的也是它） */
+    val viewModel: AccountLoginViewModel by lazy { ViewModelProvider(this).get(AccountLoginViewModel::class.java) }
+
+    /** 登录流程：页面切换、发验证码、登录 */
+    val workflow: LoginWorkflow by lazy { LoginWorkflow(this) }
 
     /** 一键登录：本机号码（掩码）、运营商协议名与链接 */
     var shanYanPhoneNumber: String = ""
@@ -37,18 +48,26 @@ class LoginActivity : AppCompatActivity() {
         shanYanPhoneNumber = intent.getStringExtra(KEY_PHONE).orEmpty()
         shanYanPhoneProtocolName = intent.getStringExtra(KEY_PROTOCOL_NAME).orEmpty()
         shanYanPhoneProtocolUrl = intent.getStringExtra(KEY_PROTOCOL_URL).orEmpty()
+        AccountReportHelper.loginPageSource = intent.getStringExtra(KEY_SOURCE).orEmpty()
 
-        binding.closeIcon.setOnClickListener { finish() }
-        binding.codeTab.setOnClickListener { showPage(PAGE_CODE) }
-        binding.passwordTab.setOnClickListener { showPage(PAGE_PASSWORD) }
+        binding.closeIcon.setOnClickListener {
+            AccountReportHelper.reportClose()
+            finish()
+        }
+        binding.codeTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSCODE) }
+        binding.passwordTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSWORD) }
+        viewModel.userProfile.observe(this) { it?.let(::onLoginSuccess) }
         if (savedInstanceState == null) {
-            val oneKey = intent.getIntExtra(KEY_LOGIN_TYPE, 0) == LOGIN_TYPE_ONE_KEY && shanYanPhoneNumber.isNotEmpty()
-            showPage(if (oneKey) PAGE_ONE_KEY else PAGE_CODE)
+            showPage(LoginWorkflow.PAGE_PASSCODE)
         }
     }
 
-    /** 显示一个登录页，其余已添加的隐藏（保留输入） */
+    /** 显示一个登录页，其余已添加的隐藏（保留输入）；一键登录没有页面，（同意协议后）直接向运营商取号登录 */
     fun showPage(page: String) {
+        if (page == LoginWorkflow.PAGE_ONE_KEY) {
+            runAfterAgreement("number_login") { loginWithOneKey() }
+            return
+        }
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
         manager.fragments.filter { it.tag != page }.forEach { transaction.hide(it) }
@@ -58,28 +77,63 @@ class LoginActivity : AppCompatActivity() {
         } else {
             transaction.add(binding.contentFrame.id, createPage(page), page)
         }
+        workflow.currentFragmentTag = page
         transaction.commitAllowingStateLoss()
     }
 
     private fun createPage(page: String): Fragment = when (page) {
-        PAGE_PASSWORD -> LoginPasswordFragment()
-        PAGE_PASSCODE -> LoginPasscodeFragment()
-        PAGE_ONE_KEY -> LoginShanYanFragment4Tutu()
-        else -> LoginVerificationCodeFragment()
+        LoginWorkflow.PAGE_PASSWORD -> LoginPasswordFragment()
+        LoginWorkflow.PAGE_VERIFY -> LoginVerificationCodeFragment()
+        else -> LoginPasscodeFragment()
     }
 
-    /** 验证码已发出：进入输验证码页，开始倒计时 */
+    /** 验证码已发出：进入输验证码页（倒计时由视图模型计） */
     fun startCountdown() {
-        showPage(PAGE_PASSCODE)
+        showPage(LoginWorkflow.PAGE_VERIFY)
     }
 
-    fun getCountryCode(): String = AccountLoginViewModelV2.obtain(application).countryCode.value ?: DEFAULT_COUNTRY_CODE
+    /** 手机号页所选区号，未选时为 +86 */
+    fun getCountryCode(): String =
+        (supportFragmentManager.findFragmentByTag(LoginWorkflow.PAGE_PASSCODE) as? LoginPasscodeFragment)
+            ?.getCountryCode()?.takeIf { it.isNotEmpty() } ?: DEFAULT_COUNTRY_CODE
+
+    /** 已勾选协议时直接执行，否则先弹协议确认，同意后记为已勾选再执行 */
+    fun runAfterAgreement(scene: String, action: () -> Unit) {
+        if (viewModel.agreementChecked.value == true) {
+            action()
+        } else {
+            showAgreementDialog(scene) {
+                viewModel.agreementChecked.value = true
+                action()
+            }
+        }
+    }
 
     /** 未勾选协议时先弹协议确认，同意后继续登录 */
     fun showAgreementDialog(scene: String, onAgree: () -> Unit) {
-        val text = LoginPrivacyAgreementHelper.buildDialogText(this, LoginPrivacyAgreementHelper.buildDefaultGroups(this))
+        val groups = LoginPrivacyAgreementHelper.buildDefaultGroups(this)
+        val text: CharSequence = if (groups.isEmpty()) getString(R.string.login_agreement_message)
+            else LoginPrivacyAgreementHelper.buildDialogText(this, groups)
         PrivacyDialog.show(supportFragmentManager, getString(R.string.login_agreement_title), text,
             getString(R.string.login_agreement_disagree), null, getString(R.string.login_agreement_agree)) { onAgree() }
+    }
+
+    /** 一键登录：向运营商取 token 后登录；一键登录不可用时提示并留在手机号验证码登录 */
+    fun loginWithOneKey() {
+        OneKeyLoginManager(this).loginInPage(
+            onProfile = { profile -> viewModel.userProfile.value = profile },
+            onUnavailable = {
+                ToastManager.getInstance().showToast(this, getString(R.string.login_one_key_unavailable))
+                showPage(LoginWorkflow.PAGE_PASSCODE)
+            }
+        )
+    }
+
+    /** 登录成功：记下登录用户，带结果关闭登录页 */
+    private fun onLoginSuccess(profile: UserProfile) {
+        signIn(profile)
+        setResult(Activity.RESULT_OK)
+        finish()
     }
 
     companion object {
@@ -90,12 +144,18 @@ class LoginActivity : AppCompatActivity() {
         const val KEY_PHONE = "shanYanPhoneNumber"
         const val KEY_PROTOCOL_NAME = "shanYanPhoneProtocolName"
         const val KEY_PROTOCOL_URL = "shanYanPhoneProtocolUrl"
-        const val LOGIN_TYPE_ONE_KEY = 6
         const val DEFAULT_COUNTRY_CODE = "+86"
-        const val PAGE_CODE = "code"
-        const val PAGE_PASSCODE = "passcode"
-        const val PAGE_PASSWORD = "password"
-        const val PAGE_ONE_KEY = "one_key"
+
+        /** 记下登录成功的用户（会话、用户 id、昵称、手机号） */
+        @JvmStatic
+        fun signIn(profile: UserProfile) {
+            SignInUser.getInstance().apply {
+                sessionId = profile.session_id
+                userId = profile.user_id
+                userName = profile.name
+                profile.mobile?.let { userMobile = it }
+            }
+        }
 
         @JvmStatic
         fun lunch(context: Context, source: String?, flashData: String?, intentData: LoginIntentData?, loginType: Int, finishCurrent: Boolean) {

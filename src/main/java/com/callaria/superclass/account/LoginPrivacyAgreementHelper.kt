@@ -46,13 +46,13 @@ object LoginPrivacyAgreementHelper {
             carrierItem?.let { add(it) }
             add(
                 PrivacyItem(
-                    title = "《$appName用户协议》",
+                    title = "《${appName}用户协议》",
                     url = IAppContext.get().userProtocolUrl,
                 )
             )
             add(
                 PrivacyItem(
-                    title = "《$appName隐私政策》",
+                    title = "《${appName}隐私政策》",
                     url = IAppContext.get().userPrivacyPolicyUrl,
                 )
             )

@@ -82,7 +82,7 @@ class PasscodeLoginObserver internal constructor(
         model.sessionToken.setValue("")
         AccountLoginViewModel.dispatchUserProfile(model, data)
         ToastManager.getInstance().show(model.getApplication(), "登录成功", Gravity.CENTER)
-        LoginPrefs.holder.instance.setLastLoginType(2)
+        LoginPrefs.instance.setLastLoginType(2)
         AccountReportHelper.reportTagMessage("PasscodeLogin", "验证码登录请求成功")
         // The router lookup is cast to IntentService, so a different service at that path would
         // throw.

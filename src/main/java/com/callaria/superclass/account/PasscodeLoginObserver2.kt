@@ -1,6 +1,7 @@
 package com.callaria.superclass.account
 
 import android.view.Gravity
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchLoginResult
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.UserProfile
@@ -20,7 +21,7 @@ class PasscodeLoginObserver2(
      */
     override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
         AccountReportHelper.reportTagMessage("PasscodeLogin", "应急登录失败 code $code msg $msg")
-        ToastManager.getInstance().show(viewModel.application, msg, Gravity.CENTER)
+        ToastManager.getInstance().show(viewModel.getApplication(), msg, Gravity.CENTER)
         return true
     }
 

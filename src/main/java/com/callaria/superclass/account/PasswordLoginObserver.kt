@@ -1,6 +1,9 @@
 package com.callaria.superclass.account
 
 import android.view.Gravity
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchLoginException
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchLoginType
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchUserProfile
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.common.account.UserProfile
@@ -58,7 +61,7 @@ class PasswordLoginObserver(
             }
             else -> {
                 ToastManager.getInstance()
-                    .show(viewModel.application, msg, Gravity.CENTER)
+                    .show(viewModel.getApplication(), msg, Gravity.CENTER)
             }
         }
         return false
@@ -76,10 +79,10 @@ class PasswordLoginObserver(
         // The phone and token are stored before the profile is dispatched.
         viewModel.maskedPhone.value = this.maskedPhone
         viewModel.sessionToken.value = this.sessionToken
-        com.callaria.superclass.account.dispatchUserProfile(viewModel, data)
+        dispatchUserProfile(viewModel, data)
         // Password login is recorded as type 1, both in prefs and on the view model.
-        LoginPrefs.get().setLastLoginType(1)
+        LoginPrefs.instance.setLastLoginType(1)
         dispatchLoginType(viewModel, 1)
-        ToastManager.getInstance().show(viewModel.application, "登录成功", Gravity.CENTER)
+        ToastManager.getInstance().show(viewModel.getApplication(), "登录成功", Gravity.CENTER)
     }
 }

@@ -8,7 +8,7 @@ object PhoneNumberNormalizer {
         // Invalid mainland numbers are returned unchanged. Other codes are always formatted,
         // without validation.
         if (CountryCodeChecker.isMainlandCode(countryCode)) {
-            if (PhoneNumberValidator.isValidPhone(result, countryCode)) {
+            if (InputValidator.isValidPhoneNumber(result, countryCode)) {
                 result = CountryCodeChecker.formatMainland(result, countryCode)
             }
         } else {
@@ -18,7 +18,7 @@ object PhoneNumberNormalizer {
     }
 
     fun formatIfValid(phoneNumber: String, countryCode: String): String {
-        return if (PhoneNumberValidator.isValidPhone(phoneNumber, countryCode))
+        return if (InputValidator.isValidPhoneNumber(phoneNumber, countryCode))
             // This uses the mainland format whatever the country code.
             CountryCodeChecker.formatMainland(phoneNumber, countryCode)
         else phoneNumber

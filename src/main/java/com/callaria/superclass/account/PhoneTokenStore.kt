@@ -3,13 +3,13 @@ package com.callaria.superclass.account
 import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.network.retrofit.EmergencyTokenHeader
 import org.json.JSONObject
-import com.callaria.superclass.account.LocalStorage
+import app.login.LoginPrefs
 
 /**
  * 紧急登录凭证本地存储
  *
  *
- * 使用 LocalStorage（JSON 明文）
+ * 使用 LoginPrefs（JSON 明文）
  *
  * 格式：{"mobile": {"token": "xxx", "expireAt": 123456789}, ...}
  *
@@ -17,7 +17,7 @@ import com.callaria.superclass.account.LocalStorage
 object PhoneTokenStore {
 
     private fun saveAll(root: JSONObject) {
-        LocalStorage.getStore().setEmergencyCredential(root.toString())
+        LoginPrefs.instance.setEmergencyCredential(root.toString())
     }
 
     /**
@@ -75,7 +75,7 @@ object PhoneTokenStore {
 
     // ================= 底层存储 =================
     private fun loadAll(): JSONObject {
-        val json = LocalStorage.getStore().getEmergencyCredential()
+        val json = LoginPrefs.instance.getEmergencyCredential()
         // Missing or unparsable JSON gives an empty map. The next putToken then replaces all
         // stored entries with only the new one.
         return if (json.isNullOrBlank())

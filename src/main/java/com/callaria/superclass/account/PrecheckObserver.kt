@@ -4,7 +4,7 @@ import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 
 class PrecheckObserver internal constructor(private val callback: (Boolean) -> Unit) :
-    BaseObserver<EligibilityResult>() {
+    BaseObserver<EmergencyEligibility>() {
     /**
      * super is never called: every failure is consumed here and reported as not eligible.
      */
@@ -16,8 +16,8 @@ class PrecheckObserver internal constructor(private val callback: (Boolean) -> U
         return true
     }
 
-    override fun onSuccess(data: EligibilityResult) {
-        val eligible: Boolean = data.getIsEligible()
+    override fun onSuccess(data: EmergencyEligibility) {
+        val eligible: Boolean = data.eligible
         AccountReportHelper.reportTagMessage("PasscodeLogin", "应急预检成功 eligible $eligible")
         callback.invoke(eligible)
     }

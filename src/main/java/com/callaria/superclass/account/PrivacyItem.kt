@@ -1,7 +1,7 @@
 package com.callaria.superclass.account
 
-data class PrivacyItem(val name: String, val url: String) {
+data class PrivacyItem(val title: String, val url: String) {
     override fun toString(): String {
-        return "LoginPrivacyItem(name=$name, url=$url)"
+        return "LoginPrivacyItem(title=$title, url=$url)"
     }
 }

@@ -69,6 +69,7 @@ class SendPasscodeObserver internal constructor(
                 AccountLoginViewModel.PhoneSendRecord(phone, SystemClock.elapsedRealtime())
             )
         }
+        model.startCountdown()
 
         if (listener != null) {
             listener.onSuccess()

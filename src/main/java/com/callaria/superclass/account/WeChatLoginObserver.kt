@@ -1,6 +1,10 @@
 package com.callaria.superclass.account
 
 import android.view.Gravity
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchLoginException
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchLoginType
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchUserProfile
+import com.callaria.superclass.account.AccountLoginViewModel.Companion.dispatchWechatCode
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.network.retrofit.exception.ApiException
@@ -57,7 +61,7 @@ class WeChatLoginObserver(private val viewModel: AccountLoginViewModel, private 
                 dispatchWechatCode(viewModel, wechatCode)
             }
             else -> ToastManager.getInstance()
-                .show(viewModel.application, msg, Gravity.CENTER)
+                .show(viewModel.getApplication(), msg, Gravity.CENTER)
         }
 
         return false
@@ -73,7 +77,7 @@ class WeChatLoginObserver(private val viewModel: AccountLoginViewModel, private 
         dispatchUserProfile(viewModel, data)
         // WeChat login is recorded as type 3, on the view model and in prefs.
         dispatchLoginType(viewModel, 3)
-        LoginPrefs.get().setLastLoginType(3)
-        ToastManager.getInstance().show(viewModel.application, "登录成功", Gravity.CENTER)
+        LoginPrefs.instance.setLastLoginType(3)
+        ToastManager.getInstance().show(viewModel.getApplication(), "登录成功", Gravity.CENTER)
     }
 }

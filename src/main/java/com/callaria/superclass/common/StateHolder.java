@@ -67,6 +67,11 @@ public class StateHolder {
         return this.locked;
     }
 
+    /** 登录成功后须先绑定微信 */
+    public void setBindWeChatRequired(boolean required) {
+        values.put("bindWeChatRequired", String.valueOf(required));
+    }
+
     public void setCount(int count) {
         this.count = count;
     }

@@ -77,7 +77,7 @@ class EmergencyLoginDialog : BaseDialogFragment() {
             val maxWidth = screenWidth - 32f.dp
             // Example in dp: a 360dp-wide screen allows 328dp, so the width is 304dp; a 320dp-wide
             // screen caps it at 288dp.
-            val dialogWidth = 304f.dp.coerceAtMost(maxWidth.coerceAtLeast(1))
+            val dialogWidth = 304f.dp.coerceAtMost(maxWidth.coerceAtLeast(1f)).toInt()
             setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
             setGravity(Gravity.CENTER)
         }

@@ -65,7 +65,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
      * Returns the validity as well as applying it, so callers can reuse the result.
      */
     private fun checkLegitimacy(): Boolean {
-        val isPhoneLegitimacy = InputValidator.instance.isValidPhoneNumber(requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).text, getCountryCode())
+        val isPhoneLegitimacy = InputValidator.isValidPhoneNumber(requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).text, getCountryCode())
         requireView().findViewById<TextView>(R.id.passcode_login_get_code).isEnabled = isPhoneLegitimacy
         return isPhoneLegitimacy
     }
@@ -105,22 +105,22 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(SAVE_PHONE ,requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).getDisplayText())
+        outState.putString(SAVE_PHONE ,requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).displayText)
     }
 
     private fun initViewModel() {
         // The equality check stops a loop. setDisplayText fires the text watcher, which writes
         // phoneNumber again. The field is only written when it differs.
         getAccountViewModel().phoneNumber.observe(viewLifecycleOwner) { phone ->
-            if (view?.findViewById<LoginEditTextView>(R.id.passcode_login_phone_input)?.getDisplayText() != phone) {
+            if (view?.findViewById<LoginEditTextView>(R.id.passcode_login_phone_input)?.displayText != phone) {
                 view?.findViewById<LoginEditTextView>(R.id.passcode_login_phone_input)?.setDisplayText(phone)
                 MyLogger.d("accountphoneNumber: passcode observe: $phone")
             }
         }
 
-        // Every new codeInfo value starts the countdown. The host must be a LoginActivity,
-        // otherwise the cast throws ClassCastException.
-        getAccountViewModel().codeInfo.observe(viewLifecycleOwner) {
+        // Every new send record (a code was sent) starts the countdown. The host must be a
+        // LoginActivity, otherwise the cast throws ClassCastException.
+        getAccountViewModel().sentRecord.observe(viewLifecycleOwner) {
             (activity as LoginActivity).startCountdown()
         }
 
@@ -144,7 +144,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
         // gets this layout through getLoginAgreementLayout.
         requireView().findViewById<LinearLayout>(R.id.passcode_login_agreement_layout).visibility = View.INVISIBLE
         requireView().findViewById<TextView>(R.id.passcode_login_agreement_text).also {
-            it.text = getString(R.string.login_agreement_title).getAgreementText()
+            it.text = getAgreementText(getString(R.string.login_agreement_title))
             it.movementMethod = LinkMovementMethod.getInstance()
         }
 
@@ -155,10 +155,10 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     private fun initLoginEditViewStyle() {
         // The custom style applies only when the app label is "ketang".
-        if (IAppContext.get().getAppLabel() == "ketang") {
+        if (IAppContext.get().appLabel == "ketang") {
             view?.findViewById<LoginEditTextView>(R.id.passcode_login_phone_input)?.let { loginEditTextView ->
                 loginEditTextView.background = ShapeDrawables.ShapeBuilder().radius(24.getDp()).solidColor(ContextCompat.getColor(requireContext(), R.color.login_input_background)).build()
-                loginEditTextView.setShowDevideLine(false)
+                loginEditTextView.showDevideLine = false
                 loginEditTextView.setPadding(12.getDp(), loginEditTextView.paddingTop, 12.getDp(), loginEditTextView.paddingBottom)
                 // Reassigning layoutParams makes the view lay out again at the new height. This
                 // needs the layout params that inflating with a container provides.
@@ -179,7 +179,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?, isChina: ((String) -> Unit)? = null) {
         // The country code can change here, and the validator depends on it, so validity is
         // checked again after the callback.
-        requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).onActivityResult(requestCode, resultCode, data) {
+        requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).handleCountryResult(requestCode, resultCode, data) {
             isChina?.invoke(it)
             checkLegitimacy()
         }
@@ -201,7 +201,7 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).removeTextWatcher(phoneTextWatcher)
+        requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).removeWatcher(phoneTextWatcher)
     }
 
     companion object {

@@ -72,7 +72,7 @@ class LoginPasswordFragment : LoginFragment() {
 
         // Same guard as the phone observer, so an equal value does not reset the password field.
         accountViewModel.password.observe(viewLifecycleOwner, { newSmsCode ->
-            val isNew = requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input)?.getText() != newSmsCode
+            val isNew = requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input)?.text != newSmsCode
             if (isNew) {
                 requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input)
                     ?.setEditTextContent(newSmsCode)
@@ -100,7 +100,7 @@ class LoginPasswordFragment : LoginFragment() {
         // Unlike phone edits, password edits are not written to the ViewModel here; only the
         // button state is refreshed.
         requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).apply {
-            addTextChangedListener(object : TextWatcher {
+            addTextWatcher(object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {}
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -115,7 +115,7 @@ class LoginPasswordFragment : LoginFragment() {
         val loginWorkflow: () -> Unit = {
             val phoneNumberInput = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).text
             val passwordInput = requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).text
-            accountViewModel.loginByPassword(phoneNumberInput, passwordInput, getCountryCode())
+            accountViewModel.loginByPassword2(phoneNumberInput, passwordInput, getCountryCode())
         }
 
         requireView().findViewById<Button>( R.id.password_login_button).setOnClickListener {
@@ -140,8 +140,8 @@ class LoginPasswordFragment : LoginFragment() {
         }
 
         requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input)
-            .setAccountEditTextListener(object : LoginEditTextView.ClickActionListener {
-                override fun onClickAction(textView: TextView) {
+            .setAccountEditTextListener(object : LoginEditTextView.AccountEditTextListener {
+                override fun onActionClick(textView: TextView) {
                     val jump2ForgetPassword = {
                         activity?.let {
                             // The number is formatted for the selected country code before it is
@@ -173,7 +173,7 @@ class LoginPasswordFragment : LoginFragment() {
 
         requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).apply {
 
-            addTextChangedListener(object : TextWatcher {
+            addTextWatcher(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
                 override fun afterTextChanged(s: Editable?) {}
@@ -184,19 +184,19 @@ class LoginPasswordFragment : LoginFragment() {
                     fun isDelete() = before + count == 0
                     if (!isDelete()) {
                         MyLogger.d("account: phoneNumber setValue $s")
-                        accountViewModel.phoneNumber.value = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).getDisplayText()
+                        accountViewModel.phoneNumber.value = requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).displayText
                         MyLogger.d("accountphoneNumber: password onTextChanged: ${accountViewModel.phoneNumber.value}")
                     }
                     MyLogger.d("account: textlength${s?.length}max ${requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).getMaxLengthFromType()}")
                     // The watcher also fires when the phoneNumber observer fills the field while
                     // another login fragment is showing; the tag check keeps that from moving
                     // focus on a hidden screen.
-                    if ((requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).getText().length == requireView().findViewById<LoginEditTextView>(
+                    if ((requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).text.length == requireView().findViewById<LoginEditTextView>(
                             R.id.password_login_phone_input
                         ).getMaxLengthFromType()) && (workflow.currentFragmentTag == "LoginPasswordFragment")
                     ) {
                         // 手机号被录入完毕自动跳转到密码输入
-                        requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).requestInputFocus()
+                        requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).focusAndShowKeyboard()
                     }
                     checkLegitimacy()
                 }
@@ -247,7 +247,7 @@ class LoginPasswordFragment : LoginFragment() {
             .rectangle(24.dp)
             .solid(ContextCompat.getColor(requireContext(), R.color.login_edit_background))
             .build()
-        editView.setShowDevideLine(false)
+        editView.showDevideLine = false
 
         // 设置内边距（左右 12dp）
         editView.setPadding(
@@ -270,7 +270,7 @@ class LoginPasswordFragment : LoginFragment() {
     fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?, isChina: ((String) -> Unit)? = null) {
         // The phone input handles the result first. Validation reruns because a changed country
         // code alone can change whether the number is valid.
-        requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).onActivityResult(requestCode, resultCode, data) {
+        requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).handleCountryResult(requestCode, resultCode, data) {
             isChina?.invoke(it)
             checkLegitimacy()
         }
@@ -315,11 +315,11 @@ class LoginPasswordFragment : LoginFragment() {
         super.onSaveInstanceState(outState)
         outState.putString(
             KEY_SAVE_PHONE,
-            requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).getDisplayText()
+            requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).displayText
         )
         outState.putString(
             KEY_SAVE_PASSCODE,
-            requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).getDisplayText()
+            requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).displayText
         )
     }
 
@@ -338,13 +338,13 @@ class LoginPasswordFragment : LoginFragment() {
             // dropped.
             try {
                 checkLegitimacy()
-                if (requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).getText().length == requireView().findViewById<LoginEditTextView>(
+                if (requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).text.length == requireView().findViewById<LoginEditTextView>(
                         R.id.password_login_phone_input
                     ).getMaxLengthFromType()
                 ) {
-                    requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).requestInputFocus()
+                    requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input).focusAndShowKeyboard()
                 } else {
-                    requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).requestInputFocus()
+                    requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).focusAndShowKeyboard()
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()

@@ -25,7 +25,7 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
 import com.callaria.superclass.base.statistical.Tracker
-import com.callaria.superclass.common.util.ServiceContactUtil
+import com.callaria.superclass.common.util.UrlRouter
 
 class LoginShanYanFragment4Tutu : LoginFragment() {
 
@@ -48,7 +48,7 @@ class LoginShanYanFragment4Tutu : LoginFragment() {
             RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info4, protocolName), color) {
                 // protocolUrl is read when the link is tapped, not when the text is built, so the
                 // host activity is consulted at click time.
-                ServiceContactUtil.openUrl(protocolUrl)
+                UrlRouter.openUrl(protocolUrl)
             },
             RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info1, getString(AccountResources.StringIds.app_name)), color) { },
             RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info2), color) { },
@@ -198,7 +198,7 @@ class LoginShanYanFragment4Tutu : LoginFragment() {
 
     private fun initViews() {
         // 隐藏所有，根据实验显示其中一种
-        if (IAppContext.get().getAppLabel() == "valdenix") {
+        if (IAppContext.get().appLabel == "valdenix") {
             requireView().findViewById<ImageView>(AccountResources.ViewIds.iv_logo_other).visibility = View.GONE
             requireView().findViewById<ImageView>(AccountResources.ViewIds.iv_logo_valdenix).visibility = View.VISIBLE
         } else {
@@ -213,7 +213,7 @@ class LoginShanYanFragment4Tutu : LoginFragment() {
         requireView().findViewById<Group>(AccountResources.ViewIds.group_default).visibility = View.GONE
 
         // 分流策略
-        if (IAppContext.get().getAppLabel() == "tutu") {
+        if (IAppContext.get().appLabel == "tutu") {
             // 土土平台
             val toggle = RockUtils.getSyncToggle(RockToggleName.LoginWXFirstSwitch)
             Log.e("LoginDebug", "toggle status: " + toggle.isAllow)

@@ -184,7 +184,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
 
         val phone = getAccountViewModel().phoneText.value.orEmpty()
         val token = PhoneTokenStore.getToken(phone).orEmpty()
-        EmergencyLoginDialog.show(fragmentManager) {
+        EmergencyLoginDialog.showEmergencyLogin(fragmentManager) {
             AccountReportHelper.trackEmergencyConfirmClick()
             getAccountViewModel().loginByEmergencyToken(phone, token)
         }
@@ -231,7 +231,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
     }
 
     private fun initDataObserver() {
-        getAccountViewModel().captchaType.observe(viewLifecycleOwner, Observer<Int> {
+        getAccountViewModel().countdown.observe(viewLifecycleOwner, Observer<Int> {
             // A positive value is shown as the countdown and keeps the button disabled; zero or
             // less re-enables it.
             if (it > 0) {

@@ -33,7 +33,7 @@ public class BaseObserver<T> implements Observer<Result<T>> {
             onSuccess(result.data);
         } else {
             String msg = result.msg == null ? "" : result.msg;
-            dispatchFailure(new ApiException(result.code, msg), msg, result.code);
+            dispatchFailure(new ApiException(result.code, msg, result.data), msg, result.code);
         }
     }
 

@@ -1,0 +1,39 @@
+package com.callaria.superclass.account
+
+import android.os.SystemClock
+
+/**
+ * 登录页的点击防抖：两次点击间隔小于 [MIN_CLICK_INTERVAL] 毫秒时后一次被拦下（登录、获取验证码不会重复发出）。
+ */
+class AccountLoginGuard {
+
+    fun isFastClick(): Boolean = ClickGuard.isFastClick()
+
+    object ClickGuard {
+        private var lastClickTime = 0L
+
+        @JvmStatic
+        fun isFastClick(): Boolean {
+            val now = SystemClock.elapsedRealtime()
+            val fast = lastClickTime != 0L && now - lastClickTime < MIN_CLICK_INTERVAL
+            if (!fast) {
+                lastClickTime = now
+            }
+            return fast
+        }
+
+        /** 登录按钮：过快的重复点击不再登录 */
+        @JvmStatic
+        fun shouldBlockLogin(): Boolean = isFastClick()
+    }
+
+    companion object {
+        const val MIN_CLICK_INTERVAL = 800L
+
+        @JvmStatic
+        val instance: AccountLoginGuard = AccountLoginGuard()
+
+        @JvmStatic
+        fun isBlocked(): Boolean = ClickGuard.shouldBlockLogin()
+    }
+}
