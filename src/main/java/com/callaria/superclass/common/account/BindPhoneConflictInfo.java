@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 手机号绑定账户冲突的实体类
  */
@@ -9,41 +11,41 @@ public class BindPhoneConflictInfo {
      * The JSON keys differ from the field names. The annotation, not the field name, sets each
      * key.
      */
-    @JsonKey.Name("conflictWeChatInfo")
+    @SerializedName("conflictWeChatInfo")
     public ConflictAccountInfo wechatInfo;
 
-    @JsonKey.Name("conflictMobileInfo")
+    @SerializedName("conflictMobileInfo")
     public ConflictAccountInfo mobileInfo;
 
-    @JsonKey.Name("conflictText")
+    @SerializedName("conflictText")
     public String conflictText;
 
     public static class ConflictAccountInfo {
-        @JsonKey.Name("userId")
+        @SerializedName("userId")
         public String userId;
 
-        @JsonKey.Name("nickName")
+        @SerializedName("nickName")
         public String nickName;
 
-        @JsonKey.Name("iconUrl")
+        @SerializedName("iconUrl")
         public String iconUrl;
 
         /**
          * True when this entry describes the account that is currently signed in.
          */
-        @JsonKey.Name("currentAccountFlag")
+        @SerializedName("currentAccountFlag")
         public boolean currentAccountFlag; // 是否包含当前账号的信息
 
-        @JsonKey.Name("accountType")
+        @SerializedName("accountType")
         public int accountType;
 
-        @JsonKey.Name("mobileEncryption") // 隐藏手机号中间四位
+        @SerializedName("mobileEncryption") // 隐藏手机号中间四位
         public String mobileEncryption;
 
-        @JsonKey.Name("registerTime")
+        @SerializedName("registerTime")
         public String registerTime;
 
-        @JsonKey.Name("lastLoginTime")
+        @SerializedName("lastLoginTime")
         public String lastLoginTime;
     }
 }

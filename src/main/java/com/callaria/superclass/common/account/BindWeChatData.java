@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,6 +13,6 @@ public class BindWeChatData implements Serializable {
     /**
      * The boundWeixin key maps here. It is a primitive, so it is never null.
      */
-    @JsonKey.Name("boundWeixin")
+    @SerializedName("boundWeixin")
     public boolean boundWeixin;	//是否绑定过微信
 }

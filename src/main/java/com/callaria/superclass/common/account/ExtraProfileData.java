@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 个人信息的附加信息
  */
@@ -12,24 +14,24 @@ public class ExtraProfileData {
     /**
      * Field names use snake case while the JSON keys are camel case. The annotations map them.
      */
-    @JsonKey.Name("helpCenter")
+    @SerializedName("helpCenter")
     public String help_center;
 
-    @JsonKey.Name("coinMallLink")
+    @SerializedName("coinMallLink")
     public String coin_mall_link; // 金币商城
 
     /**
      * Compare against STATUS_USER_CERTIFICATION_CERTIFICATED. No other status value is named here.
      */
-    @JsonKey.Name("userCertificationStatus")
+    @SerializedName("userCertificationStatus")
     public int user_certification_status;
 
-    @JsonKey.Name("realName")
+    @SerializedName("realName")
     public String real_name;
 
-    @JsonKey.Name("profileProcessorShow")
+    @SerializedName("profileProcessorShow")
     public boolean profileProcessorShow;
 
-    @JsonKey.Name("profileProcessorShowDesc")
+    @SerializedName("profileProcessorShowDesc")
     public String profileProcessorShowDesc;
 }

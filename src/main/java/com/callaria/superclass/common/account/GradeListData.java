@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -8,16 +10,16 @@ import java.util.List;
  */
 
 public class GradeListData implements Serializable {
-    @JsonKey.Name("gradeList")
+    @SerializedName("gradeList")
     public List<GradeData> gradeList;
 
     /**
      * One grade entry, pairing its numeric grade value with its display title.
      */
     public static class GradeData {
-        @JsonKey.Name("grade")
+        @SerializedName("grade")
         public int grade;
-        @JsonKey.Name("title")
+        @SerializedName("title")
         public String title;
     }
 }

@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
@@ -11,6 +13,6 @@ public class UnregisterAccountData implements Serializable {
     /**
      * This is the raw status code from the response. No named values are defined for it here.
      */
-    @JsonKey.Name("status")
+    @SerializedName("status")
     public int status;
 }

@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -11,18 +13,18 @@ public class UserCoinData {
     /**
      * isLogin comes from the response itself, not from the locally stored sign-in state.
      */
-    @JsonKey.Name("isLogin")
+    @SerializedName("isLogin")
     public boolean isLogin;//是否登录
 
-    @JsonKey.Name("iconUrl")
+    @SerializedName("iconUrl")
     public String iconUrl;//金币图标链接
 
-    @JsonKey.Name("userCoinCount")
+    @SerializedName("userCoinCount")
     public int userCoinCount;//金币数量
 
-    @JsonKey.Name("title")
+    @SerializedName("title")
     public String title;//获取金币文案标题
 
-    @JsonKey.Name("articleList")
+    @SerializedName("articleList")
     public List<String> articleList;//获取金币攻略
 }

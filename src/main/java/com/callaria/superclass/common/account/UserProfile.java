@@ -11,6 +11,16 @@ public class UserProfile implements Serializable {
     public String captchaGuid;
     public RiskInfo riskInfo;
     public TmpLoginInfo tmpLoginInfo;
+    /** Grade and identity ids with their display names. */
+    public int grade;
+    public String gradeName;
+    public int identityId;
+    public String identityName;
+    /** The user's area (names and ids). */
+    public String province;
+    public int provinceId;
+    public String city;
+    public int cityId;
 
     /** 风控校验信息，原样交给二次验证页 */
     public static class RiskInfo implements Serializable {

@@ -18,7 +18,7 @@ object HonorParams {
      */
     @JvmStatic
     private fun queryHonorWiseParams(): Map<String, String>? {
-        val context: Context = IAppContext.getApplication()
+        val context: Context = IAppContext.application
         val contentUri = Uri.parse("content://com.hihonor.appmarket.commondata/item/wisepackage")
         var cursor: Cursor? = null
         var wiseParams: Map<String, String>? = null

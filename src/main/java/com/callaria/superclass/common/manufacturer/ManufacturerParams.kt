@@ -210,7 +210,7 @@ object ManufacturerParams {
         // Only IOException is mapped to an empty string; other exceptions reach the caller.
         return if (Env.getChannel() == "honor") {
             try {
-                AdvertisingIdClient.getAdvertisingIdInfo(IAppContext.getApplication())?.id ?: ""
+                AdvertisingIdClient.getAdvertisingIdInfo(IAppContext.application)?.id ?: ""
             } catch (e: IOException) {
                 ""
             }

@@ -135,7 +135,7 @@ public class CountdownTimer {
         // The first emission comes after one full interval. The Disposable arrives through the
         // observer's onSubscribe.
         Observable.interval(intervalSeconds, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.uWwdt5Wb())
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CountdownObserver(this, step));
     }

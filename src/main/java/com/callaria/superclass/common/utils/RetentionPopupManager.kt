@@ -68,7 +68,7 @@ object RetentionPopupManager {
         // Any response slower than one second ends as an error, and failures resolve to null, so a
         // slow or failed request just skips the popup.
         apiService.showRetain(orderId)
-            .subscribeOn(Schedulers.jwBRw2Ms())
+            .subscribeOn(Schedulers.io())
             .timeout(1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(observer)

@@ -338,9 +338,9 @@ public class DeepLinkRouter {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
-            BrataVelAwaiter.onSuccess();
+            BrataVelAwaiter.markJumped();
         } catch (Exception e) {
-            BrataVelAwaiter.onFailure();
+            BrataVelAwaiter.markJumpFailed();
             Tracker.d("jump_business_wx", "jump_business_wx: " + url);
         }
     }

@@ -26,8 +26,8 @@ object AddressDataManager {
     fun loadAreaList(successStatus: ((success: Boolean) -> Unit)?) {
         APIFactory.getApiService(AddressApiService::class.java)
             .getAddressAreaList()
-            .subscribeOn(Schedulers.jwBRw2Ms())
-            .compose(LifecycleTransformers.contextDestroyTransformer(IAppContext.getApplication()))
+            .subscribeOn(Schedulers.io())
+            .compose(LifecycleTransformers.contextDestroyTransformer(IAppContext.application))
             .subscribe(ProvinceListObserver(successStatus))
     }
 
@@ -61,8 +61,8 @@ object AddressDataManager {
             params["id"] = id
             APIFactory.getApiService(AddressApiService::class.java)
                 .getDistrictsByCityId(params)
-                .subscribeOn(Schedulers.jwBRw2Ms())
-                .compose(LifecycleTransformers.contextDestroyTransformer(IAppContext.getApplication()))
+                .subscribeOn(Schedulers.io())
+                .compose(LifecycleTransformers.contextDestroyTransformer(IAppContext.application))
                 .subscribe(DistrictListObserver(successStatus))
         } ?: kotlin.run {
             successStatus?.invoke(null)

@@ -76,7 +76,7 @@ fun changeAddress(
     }
     APIFactory.getApiService(AddressApiService::class.java)
         .changeAddressForUserConfig()
-        .subscribeOn(Schedulers.jwBRw2Ms())
+        .subscribeOn(Schedulers.io())
         .compose(
             LifecycleTransformers.contextDestroyTransformer(context)
         )
@@ -137,7 +137,7 @@ fun findCityInfo(provinceName: String, cityName: String): ProvinceInfo.CityInfo?
         cityName
     }
     var cityInfo: ProvinceInfo.CityInfo? = null
-    val addressDaoList: List<AddressDao> = AddressDataManager.instance.addressDaoList
+    val addressDaoList: List<AddressDao> = AddressDataManager.getAddressDaoList()
     for (addressDao in addressDaoList) {
         if (addressDao.getProvinceName() == newProvinceName) {
             val cityList = addressDao.getSubCityList()
@@ -171,7 +171,7 @@ fun AddressItemState?.toProvinceInfo(): ProvinceInfo? {
 
 fun findProvinceByName(provinceName: String): ProvinceInfo? {
     var provinceInfo: ProvinceInfo? = null
-    val addressDaoList: List<AddressDao> = AddressDataManager.instance.addressDaoList
+    val addressDaoList: List<AddressDao> = AddressDataManager.getAddressDaoList()
     for (addressDao in addressDaoList) {
         if (addressDao.provinceName == provinceName) {
             provinceInfo = ProvinceInfo()

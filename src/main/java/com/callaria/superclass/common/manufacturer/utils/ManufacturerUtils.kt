@@ -150,13 +150,13 @@ fun logManufacturerParam(detail: String) {
 }
 
  fun fetchOaid(listener: ((SourceLeadData) -> Unit)? = null) {
-    val mApp = IAppContext.getApplication()
+    val mApp = IAppContext.application
     HubbleStatisticsSDK
         .getOaid { isSimChanged, oaid -> requestSourceLeads(mApp, listener, isSimChanged, oaid) }
 }
 
  fun fetchLeadsWithOaid(isActive: Boolean? = false) {
-    val application = IAppContext.getApplication()
+    val application = IAppContext.application
     HubbleStatisticsSDK
         .getOaid { isSimChanged, oaid -> reportDeviceInfo(application, isActive, isSimChanged, oaid) }
 }

@@ -8,7 +8,7 @@ import com.callaria.superclass.common.utils.BrataVelAwaiter;
  * Receives the result of a WeChat jump wait and passes it on to showRetentionPopup. The group name
  * and entries it passes are captured at construction, and the array is not copied.
  */
-public final class BrataVelResultHandler implements BrataVelAwaiter.ChannelConfigurer {
+public final class BrataVelResultHandler implements BrataVelAwaiter.Listener {
     public final Context context;
     public final String groupName;
     public final WechatGroupConfig.WechatGroupEntry[] groupItems;
@@ -21,7 +21,7 @@ public final class BrataVelResultHandler implements BrataVelAwaiter.ChannelConfi
     }
 
     @Override
-    public final void onBrataVelResult(final BrataVelAwaiter.Result result) {
+    public final void onResult(final BrataVelAwaiter.Result result) {
         EnrollDialogManager.showRetentionPopup(context, groupName, groupItems, result);
     }
 }

@@ -44,7 +44,7 @@ public class EnrollDialogManager$CustomerAcquisitionListener implements GetTeach
         } else {
             // Without WeChat installed, nothing is shown here, and control is left to
             // BrataVelAwaiter.
-            BrataVelAwaiter.await();
+            BrataVelAwaiter.markJumpFailed();
         }
     }
 

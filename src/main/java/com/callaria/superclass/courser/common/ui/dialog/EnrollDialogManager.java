@@ -233,7 +233,7 @@ public class EnrollDialogManager {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 // The jump is reported only after startActivity returned without throwing.
-                BrataVelAwaiter.onJumped();
+                BrataVelAwaiter.markJumped();
             } catch (Exception e) {
                 Tracker.d("openWechatProgram", "shouldOverrideUrlLoading: " + data.customerAcquisitionSchemeLink);
                 MyLogger.e("openWechatProgram", "shouldOverrideUrlLoading: " + data.customerAcquisitionSchemeLink);

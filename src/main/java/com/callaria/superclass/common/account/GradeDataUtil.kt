@@ -1,0 +1,10 @@
+@file:JvmName("GradeDataUtilKt")
+
+package com.callaria.superclass.common.account
+
+/**
+ * The display name of a grade id: the name stored with the local grade (from the guide or the
+ * profile) when the ids match, else empty.
+ */
+fun getGradeString(grade: Int): String =
+    if (grade > 0 && grade == getLocalGradeId()) getLocalGradeName() else ""

@@ -1,0 +1,35 @@
+package com.callaria.superclass.common.address.api;
+
+import com.callaria.superclass.common.address.bean.AddressDao;
+import com.callaria.superclass.common.address.bean.AddressForUserConfig;
+import com.callaria.superclass.common.address.bean.District;
+import com.callaria.superclass.common.address.bean.ProvinceInfo;
+import com.callaria.superclass.network.retrofit.Result;
+
+import java.util.List;
+import java.util.Map;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
+
+/**
+ * Area lists for the address picker and the user's address settings.
+ */
+public interface AddressApiService {
+    /** Provinces with their cities, grouped by letter (the address picker). */
+    @GET("/v1/address/area_list")
+    Observable<Result<List<AddressDao>>> getAddressAreaList();
+
+    /** The districts of one city; params: id = the city id. */
+    @GET("/v1/address/districts")
+    Observable<Result<List<District>>> getDistrictsByCityId(@QueryMap Map<String, Object> params);
+
+    /** Provinces with ids and codes, to resolve a profile's province and city names. */
+    @GET("/v1/user/area_list")
+    Observable<Result<List<ProvinceInfo>>> getAreaList();
+
+    /** Whether a changed address may be synced to unshipped orders. */
+    @GET("/v1/address/user_config")
+    Observable<Result<AddressForUserConfig>> changeAddressForUserConfig();
+}
