@@ -28,7 +28,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.course.aisearch.abtest.AISearchABTest
 import com.valdenix.course.aisearch.api.AISearchRepository
-import com.valdenix.course.aisearch.statistic.AISearchTracker
+import com.valdenix.course.aisearch.statistic.trackSearchEntryExposure
 import com.valdenix.course.api.NewHomeApi
 import com.valdenix.course.databinding.NewHomeFragmentBinding
 import com.valdenix.course.event.UpdateSearchWordEvent
@@ -664,7 +664,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             if (binding.subjectPageLayout.getCurrentItem() == 0) EventBus.getDefault().post(OperateBannerCarouselEvent(true))
         }
         if (AISearchABTest.enabled) {
-            AISearchTracker.trackEntranceShow()
+            trackSearchEntryExposure()
         }
         requestRedDotApi()
     }
