@@ -3,7 +3,7 @@ package com.valdenix.nps.api
 import com.valdenix.nps.data.NpsData
 import com.valdenix.nps.data.NpsSubmitData
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.EQzMCF92
+import io.reactivex.Observable
 import kotlin.jvm.JvmSuppressWildcards
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -14,5 +14,5 @@ interface NpsApiService {
     suspend fun requestNpsData(@Body params: Map<String, Any?>): Result<NpsData>?
 
     @POST("/comment/course/nps/submit")
-    fun submitNps(@Body data: NpsSubmitData): EQzMCF92<Result<Any>>
+    fun submitNps(@Body data: NpsSubmitData): Observable<Result<Any>>
 }
