@@ -63,6 +63,10 @@ public class PluginManager {
     @JavascriptInterface
     public void exec(String pluginName, String action, String argsJson, String callbackId) {
         NativeHandler handler = new NativeHandler(callbackId, sender);
+        if (bridge != null) {
+            // the host logs every call of the page
+            bridge.dispatch("log", new String[]{pluginName, action, callbackId, argsJson});
+        }
         NativePlugin plugin = plugins.get(pluginName);
         if (plugin == null) {
             Log.w(TAG, "no plugin " + pluginName);

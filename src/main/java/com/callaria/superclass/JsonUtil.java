@@ -27,7 +27,7 @@ public class JsonUtil {
         try {
             Gson gson = null;
             if (isPrettyPrinting) {
-                gson = new GsonBuilder().uWwdt5Wb().create();
+                gson = new GsonBuilder().setPrettyPrinting().create();
             } else {
                 gson = new Gson();
             }

@@ -1,12 +1,24 @@
 package com.callaria.superclass
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
- * Parcelize generates the Parcelable code, so this config can travel in a Bundle.
+ * Parcelable, so this config can travel in a Bundle. (Written out by hand: the build has no
+ * Parcelize compiler plugin.)
  */
-@Parcelize
 data class RNLaunchConfig(
     val interceptorBackEnable: Boolean = true
-) : Parcelable
+) : Parcelable {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(if (interceptorBackEnable) 1 else 0)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<RNLaunchConfig> {
+        override fun createFromParcel(source: Parcel) = RNLaunchConfig(source.readInt() != 0)
+
+        override fun newArray(size: Int) = arrayOfNulls<RNLaunchConfig>(size)
+    }
+}

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.facebook.react.uimanager.TsoiJNxW
+import com.facebook.react.uimanager.DisplayMetricsHolder
 import com.callaria.superclass.base.runtime.rn.RN_PAGE_TARGET_NAME
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.utils.ScreenOrientationPolicy
@@ -18,7 +18,7 @@ import com.callaria.superclass.utils.UploadFileUtils
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.superclass.rn.databinding.ActivityReactNativeBinding
-import org.obrotia.orientation.YocuX73j
+import org.obrotia.orientation.OrientationActivityLifecycle
 
 @Route(path = "/react_native/mainActivity")
 open class RNMainActivity : AppCompatActivity() {
@@ -52,9 +52,9 @@ open class RNMainActivity : AppCompatActivity() {
             // throws NumberFormatException.
             requestedOrientation = orientation.toInt()
         }
-        TsoiJNxW.uWwdt5Wb(this)
+        DisplayMetricsHolder.initDisplayMetricsIfNotInitOnly(this)
         RN_PAGE_TARGET_NAME = targetName
-        application.registerActivityLifecycleCallbacks(YocuX73j.rOvnLZOR())
+        application.registerActivityLifecycleCallbacks(OrientationActivityLifecycle.getInstance())
         ARouter.getInstance().inject(this)
         ImmersionBar
             .with(this)
@@ -97,7 +97,7 @@ open class RNMainActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         UploadFileUtils.getInstance().cancelTasks(this)
-        application.unregisterActivityLifecycleCallbacks(YocuX73j.rOvnLZOR())
+        application.unregisterActivityLifecycleCallbacks(OrientationActivityLifecycle.getInstance())
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

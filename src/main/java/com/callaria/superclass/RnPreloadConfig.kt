@@ -15,4 +15,13 @@ object RnPreloadConfig {
     }
 
     fun isRnPreloadEnabled(): Boolean = enabled
+
+    /** Whether no RN page has been opened yet in this process (the RN page clears it). */
+    private var firstOpenRN = true
+
+    fun isFirstOpenRN(): Boolean = firstOpenRN
+
+    fun setIsFirstOpenRN(value: Boolean) {
+        firstOpenRN = value
+    }
 }

@@ -30,6 +30,10 @@ public final class DebugConfig {
         return false;
     }
 
+    public static boolean isDebug() {
+        return false;
+    }
+
     public static boolean isLogEnabled() {
         return true;
     }

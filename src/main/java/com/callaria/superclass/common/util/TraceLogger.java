@@ -3,7 +3,7 @@ package com.callaria.superclass.common.util;
 import android.text.TextUtils;
 
 import com.callaria.gtlog.GTLog;
-import com.callaria.superclass.JSONParser;
+import com.callaria.superclass.JsonUtil;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.common.rock.DebugConfig;
 
@@ -128,7 +128,7 @@ public class TraceLogger {
         try {
             // Each pair is written as the key, " = ", a tab, then the value as JSON. No separator
             // is appended.
-            String part = key + " = " + "\t" + JSONParser.toJSONString(value);
+            String part = key + " = " + "\t" + JsonUtil.toJson(value);
             buffer.append(part);
         } catch (Exception e) {
             GTLog.INSTANCE.exception(callerTag(new Throwable().getStackTrace()), e);

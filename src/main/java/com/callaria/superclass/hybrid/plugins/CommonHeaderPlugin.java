@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 
+import app.navigation.NavigationBarBridge;
 import com.callaria.noah.plugin.CallbackContext;
 import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.plugin.PluginResult;
@@ -20,7 +21,7 @@ import org.json.JSONObject;
  * Each navigation call becomes a message to the host's Handler. If the host has no handler, the
  * call is dropped.
  */
-public class CommonHeaderPlugin extends CommonHeaderApi.NavigationBarBridge {
+public class CommonHeaderPlugin extends NavigationBarBridge {
     public static final String logTag = "GTCommonHeaderPlugin";
     public static final String clipboardConsentMessage = "为便于识别您复制的内容并完成当前页面操作，是否允许App读取剪切板内容（后台不会存储该内容）";
     public WebPageHost host;

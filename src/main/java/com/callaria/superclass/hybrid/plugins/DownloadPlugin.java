@@ -2,10 +2,10 @@ package com.callaria.superclass.hybrid.plugins;
 
 import android.content.Context;
 
-import com.callaria.noah.plugin.PluginCall;
-import com.callaria.noah.plugin.PluginCallbackContext;
+import com.callaria.noah.plugin.CallbackContext;
+import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.utils.ThreadUtils;
-import com.callaria.superclass.hybrid.HybridContainer;
+import com.callaria.superclass.hybrid.WebPageHost;
 
 import download.BaseDownloadPlugin;
 
@@ -13,9 +13,9 @@ import java.lang.ref.WeakReference;
 
 public class DownloadPlugin extends BaseDownloadPlugin {
     public static final String TAG = "GTDownloadPlugin";
-    public HybridContainer host;
+    public WebPageHost host;
 
-    public DownloadPlugin(HybridContainer host) {
+    public DownloadPlugin(WebPageHost host) {
         this.host = host;
     }
 
@@ -25,7 +25,7 @@ public class DownloadPlugin extends BaseDownloadPlugin {
     }
 
     @Override // BaseDownloadPlugin
-    public void download(PluginCall plugin, PluginCallbackContext callback) {
+    public void download(CallbackContext plugin, NativeHandler callback) {
         WeakReference<Context> weakReference = new WeakReference<>(this.host.getContext());
         if (weakReference.get() != null) {
             ThreadUtils.post(new PdfOpenTask(this, weakReference, plugin));

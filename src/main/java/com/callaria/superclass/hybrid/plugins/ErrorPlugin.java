@@ -3,27 +3,26 @@ package com.callaria.superclass.hybrid.plugins;
 import android.os.Handler;
 import android.os.Message;
 
-import com.callaria.noah.plugin.PluginCall;
-import com.callaria.noah.plugin.PluginCallbackContext;
+import com.callaria.noah.plugin.CallbackContext;
+import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.superclass.base.logger.MyLogger;
-import com.callaria.superclass.hybrid.HybridContainer;
+import com.callaria.superclass.hybrid.WebPageHost;
 
-import error.BaseErrorPlugin;
 
-public class ErrorPlugin extends BaseErrorPlugin {
-    public HybridContainer host;
+public class ErrorPlugin extends ErrorPluginApi.NativePluginBase {
+    public WebPageHost host;
 
-    public ErrorPlugin(HybridContainer host) {
+    public ErrorPlugin(WebPageHost host) {
         this.host = host;
     }
 
-    @Override // BaseErrorPlugin
+    @Override // ErrorPluginApi.NativePluginBase
     public String getName() {
         return "gterror";
     }
 
-    @Override // BaseErrorPlugin
-    public void onError(PluginCall plugin, PluginCallbackContext callback) {
+    @Override // ErrorPluginApi.NativePluginBase
+    public void onError(CallbackContext plugin, NativeHandler callback) {
         Handler handler = this.host.getHandler();
         if (handler != null) {
             String input = plugin.optString(0);

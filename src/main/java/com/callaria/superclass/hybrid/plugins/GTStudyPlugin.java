@@ -10,8 +10,8 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valdenix.ui.extension.ImageOperateExtKt;
-import com.callaria.noah.plugin.PluginCall;
-import com.callaria.noah.plugin.PluginCallbackContext;
+import com.callaria.noah.plugin.CallbackContext;
+import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.plugin.PluginResult;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.permission.PermissionsEntity;
@@ -23,7 +23,7 @@ import com.callaria.superclass.base.utils.VoicePlayerUtils;
 import com.callaria.superclass.common.util.CommonLogUtils;
 import com.callaria.superclass.homework.common.speecheval.event.AudioPlayEvent;
 import com.callaria.superclass.homeworkapi.IHomeworkService;
-import com.callaria.superclass.hybrid.HybridContainer;
+import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.hybrid.util.HybridLinkUtils;
 import com.callaria.superclass.model.UploadBean;
 import com.callaria.superclass.network.rx.impl.GsonFactory;
@@ -62,13 +62,13 @@ public class GTStudyPlugin extends BasePlugin {
      * Kept apart from callbackContext so a later bridge call cannot take over the offline-cache
      * reply. It is cleared after each OfflineCacheEvent, so each refresh gets one reply.
      */
-    public PluginCallbackContext offlineCacheCallback;
+    public NativeHandler offlineCacheCallback;
     public Dialog recordingDialog;
     /**
      * Several calls share this field: album, video, audio play and the recording dialog. Each of
      * them overwrites it, so events and upload results go only to the most recent caller.
      */
-    public PluginCallbackContext callbackContext;
+    public NativeHandler callbackContext;
     /**
      * typeImage, typeVideo and typeImageAndVideo are compared with the H5 resourceType in
      * AlbumPermissionCallback: 0 images, 1 videos, 2 both.
@@ -93,13 +93,13 @@ public class GTStudyPlugin extends BasePlugin {
      * added to the upload intent.
      */
     public String business;
-    public HybridContainer host;
+    public WebPageHost host;
     /**
      * Taken from the host once, at construction. Most UI work for bridge calls is posted here.
      */
     public Handler handler;
 
-    public GTStudyPlugin(HybridContainer host) {
+    public GTStudyPlugin(WebPageHost host) {
         super();
         this.host = host;
         handler = host.getHandler();
@@ -114,7 +114,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 获取新手引导标记
      */
     @Override
-    public void getBeginnerGuideMarkFromNative(PluginCall call, PluginCallbackContext callbackContext) {
+    public void getBeginnerGuideMarkFromNative(CallbackContext call, NativeHandler callbackContext) {
         // The prefs read and loadUrl run on the host handler, not on the thread that made the
         // bridge call.
         handler.post(() -> {
@@ -145,7 +145,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 语音评测
      */
     @Override
-    public void startSpeakEvaluate(PluginCall call, PluginCallbackContext callbackContext) {
+    public void startSpeakEvaluate(CallbackContext call, NativeHandler callbackContext) {
         handler.post(new SpeakEvaluateTask(this,call));
     }
 
@@ -153,7 +153,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 开始或结束录音
      */
     @Override
-    public void startOrStopRecord(PluginCall call, PluginCallbackContext callbackContext) {
+    public void startOrStopRecord(CallbackContext call, NativeHandler callbackContext) {
         // audioType 0 starts a recording and 1 stops it. Any other value, a missing argument or a
         // null handler returns with no reply.
         JSONObject jsonObject = call.optJSONObject(0);
@@ -183,7 +183,7 @@ public class GTStudyPlugin extends BasePlugin {
     /**
      * 录音回调，通知h5结果
      */
-    public void sendRecordResult(PluginCallbackContext callbackContext, String url, int duration, int errorType) {
+    public void sendRecordResult(NativeHandler callbackContext, String url, int duration, int errorType) {
         // errorType 0 is success with url and duration. Failures send "" and 0 with the recorder's
         // type.
         Map<String, Object> map = new HashMap<>();
@@ -223,7 +223,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 打开相册
      */
     @Override
-    public void choosePictureOrVideoFromAlbum(PluginCall call, PluginCallbackContext callbackContext) {
+    public void choosePictureOrVideoFromAlbum(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "打开相册Exception：空参");
@@ -255,7 +255,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 进入考试
      */
     @Override
-    public void goToExam(PluginCall call, PluginCallbackContext callbackContext) {
+    public void goToExam(CallbackContext call, NativeHandler callbackContext) {
         // A signed-out user is sent to openSetting with 1, and the arguments are never parsed.
         if (!SignInUser.getInstance().isSignIn()) {
             IntentService service =
@@ -297,7 +297,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 查看课后练习解析
      */
     @Override
-    public void goToHomeworkAnalysis(PluginCall call, PluginCallbackContext callbackContext) {
+    public void goToHomeworkAnalysis(CallbackContext call, NativeHandler callbackContext) {
         JSONObject bDJsonObject = call.optJSONObject(0);
         if (bDJsonObject == null) {
             CommonLogUtils.info(TAG, "查看课后练习解析，Exception：空参");
@@ -331,7 +331,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 点击直播答题跳转到直播答题页面或者课中测
      */
     @Override
-    public void goToClassroomQuiz(PluginCall call, PluginCallbackContext callbackContext) {
+    public void goToClassroomQuiz(CallbackContext call, NativeHandler callbackContext) {
         // The first argument is a JSON string. clazzQuizType "1" opens the live exam and "2" opens
         // the interactive question page; any other value shows a warning. Parse errors are only
         // logged.
@@ -367,7 +367,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 进入摸底测、结课测
      */
     @Override
-    public void goToPlacementExam(PluginCall call, PluginCallbackContext callbackContext) {
+    public void goToPlacementExam(CallbackContext call, NativeHandler callbackContext) {
         // A null argument returns without finishing the page. A successful open or any exception
         // finishes the host activity 100 ms later.
         try {
@@ -411,7 +411,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 播放视频
      */
     @Override
-    public void goToPlayVideo(PluginCall call, PluginCallbackContext callbackContext) {
+    public void goToPlayVideo(CallbackContext call, NativeHandler callbackContext) {
         // screenOrientation from H5 starts at 1 and is shifted down by one: "1" becomes 0, "2"
         // becomes 1. Any other number shows a warning. Non-numeric text throws in parseInt and is
         // only printed.
@@ -463,7 +463,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 添加日历权限
      */
     @Override
-    public void handleCalendar(PluginCall call, PluginCallbackContext callbackContext) {
+    public void handleCalendar(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "handleCalendar： Exception=空参");
@@ -484,14 +484,14 @@ public class GTStudyPlugin extends BasePlugin {
     }
 
     @Override
-    public void noOpAction(PluginCall call, PluginCallbackContext callbackContext) {
+    public void noOpAction(CallbackContext call, NativeHandler callbackContext) {
     }
 
     /**
      * 处理链接
      */
     @Override
-    public void handleLink(PluginCall call, PluginCallbackContext callbackContext) {
+    public void handleLink(CallbackContext call, NativeHandler callbackContext) {
         JSONObject bJsonObject = call.optJSONObject(0);
         HybridLinkUtils.handleLink(bJsonObject, host.getContext());
     }
@@ -500,7 +500,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 趣味打卡，录音
      */
     @Override
-    public void recordingAudioFromNative(PluginCall call, PluginCallbackContext callbackContext) {
+    public void recordingAudioFromNative(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "趣味打卡，录音Exception：空参");
@@ -521,7 +521,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 主动调用刷新H5离线包
      */
     @Override
-    public void refreshOfflineCache(PluginCall call, PluginCallbackContext callbackContext) {
+    public void refreshOfflineCache(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "refreshOfflineCache： Exception=空参");
@@ -546,7 +546,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 趣味互动新手引导标记
      */
     @Override
-    public void saveBeginnerGuideMark(PluginCall call, PluginCallbackContext callbackContext) {
+    public void saveBeginnerGuideMark(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "趣味互动新手引导标记，Exception：空参");
@@ -564,7 +564,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 分享图片
      */
     @Override
-    public void share(PluginCall call, PluginCallbackContext callbackContext) {
+    public void share(CallbackContext call, NativeHandler callbackContext) {
         IShareService iShareService =
                 (IShareService) ARouter.j().d("/study/share/service").navigation(host.getContext());
         // The raw first argument is passed on unparsed, and no reply is sent.
@@ -573,7 +573,7 @@ public class GTStudyPlugin extends BasePlugin {
     }
 
     @Override
-    public void legacyNoOpAction(PluginCall call, PluginCallbackContext callbackContext) {
+    public void legacyNoOpAction(CallbackContext call, NativeHandler callbackContext) {
 
     }
 
@@ -581,7 +581,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 播放录音地址，返回播放结果(播放状态需要监听消息，所以可以回调多次)
      */
     @Override
-    public void audioPlay(PluginCall call, PluginCallbackContext callbackContext) {
+    public void audioPlay(CallbackContext call, NativeHandler callbackContext) {
         // type 1 plays url (empty shows a toast). Types 2 and 3 both toggle pause or play, and 4
         // stops. Other types do nothing. Playback status reaches H5 many times through
         // onEvent(AudioPlayEvent).
@@ -623,7 +623,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 缓存音频列表
      */
     @Override
-    public void cacheAudioList(PluginCall call, PluginCallbackContext callbackContext) {
+    public void cacheAudioList(CallbackContext call, NativeHandler callbackContext) {
         // A missing or empty array still calls loadAudio, with an empty list.
         List<String> audioLists = new ArrayList<>();
         JSONObject bDJsonObject = call.optJSONObject(0);

@@ -15,8 +15,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
-import com.callaria.noah.plugin.PluginCall;
-import com.callaria.noah.plugin.PluginCallbackContext;
+import com.callaria.noah.plugin.CallbackContext;
+import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.plugins.share.BaseSharePlugin;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.session.SignInUser;
@@ -40,7 +40,7 @@ import com.callaria.superclass.common.utils.RetentionPopupManager;
 import com.callaria.superclass.common.utils.BrataVelUtils;
 import com.callaria.superclass.common.util.CommonLogUtils;
 import com.callaria.superclass.course.utils.CourseEnrollCalendarReminderManager;
-import com.callaria.superclass.hybrid.HybridContainer;
+import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.hybrid.HybridResources.StringRes;
 import com.callaria.superclass.hybrid.util.HybridLinkUtils;
 import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData;
@@ -83,7 +83,7 @@ public class SharePlugin extends BaseSharePlugin {
   public static final int TYPE_PYQ = 2;
   public static final int TYPE_SAVE = 3;
 
-  public HybridContainer bridge;
+  public WebPageHost bridge;
   public List<String> posterPaths;
   /**
    * Handed to ShareDialogHelper by shareLessonCard; its result ends in shareStudyReport or a
@@ -96,7 +96,7 @@ public class SharePlugin extends BaseSharePlugin {
    */
   public String shareTarget;
 
-  public SharePlugin(HybridContainer bridge, String shareTarget) {
+  public SharePlugin(WebPageHost bridge, String shareTarget) {
     this.bridge = bridge;
     this.shareTarget = shareTarget;
   }
@@ -111,7 +111,7 @@ public class SharePlugin extends BaseSharePlugin {
    *
    */
   @Override
-  public void shareImage(PluginCall args, PluginCallbackContext callback) {
+  public void shareImage(CallbackContext args, NativeHandler callback) {
 
     String jsonString = args.getString(0);
     if (!TextUtils.isEmpty(jsonString)) {
@@ -132,7 +132,7 @@ public class SharePlugin extends BaseSharePlugin {
    *
    */
   @Override
-  public void shareImageUrl(PluginCall args, PluginCallbackContext callback) {
+  public void shareImageUrl(CallbackContext args, NativeHandler callback) {
 
     String jsonString = args.getString(0);
     if (TextUtils.isEmpty(jsonString)) {
@@ -157,7 +157,7 @@ public class SharePlugin extends BaseSharePlugin {
    * @param callback
    */
   @Override
-  public void shareWechatMiniProgram(PluginCall args, PluginCallbackContext callback) {
+  public void shareWechatMiniProgram(CallbackContext args, NativeHandler callback) {
     String arg = args.getString(0);
     try {
       JSONObject param = new JSONObject(arg);
@@ -185,7 +185,7 @@ public class SharePlugin extends BaseSharePlugin {
    * 原生分享小程序
    */
   @Override
-  public void shareNativeMiniProgram(PluginCall args, PluginCallbackContext callback) {
+  public void shareNativeMiniProgram(CallbackContext args, NativeHandler callback) {
     String param = args.getString(0);
     if (!TextUtils.isEmpty(param)) {
       try {
@@ -229,7 +229,7 @@ public class SharePlugin extends BaseSharePlugin {
    * @param callback
    */
   @Override
-  public void shareText(PluginCall args, PluginCallbackContext callback) {
+  public void shareText(CallbackContext args, NativeHandler callback) {
 
     String arg = args.getString(0);
     IShareService shareService = (IShareService)
@@ -244,7 +244,7 @@ public class SharePlugin extends BaseSharePlugin {
    * @param callback
    */
   @Override
-  public void shareFile(PluginCall args, PluginCallbackContext callback) {
+  public void shareFile(CallbackContext args, NativeHandler callback) {
     String arg = args.getString(0);
     IShareService shareService = (IShareService)
         ARouter.getInstance().build("/study/share/service").navigation(this.bridge.getContext());
@@ -256,7 +256,7 @@ public class SharePlugin extends BaseSharePlugin {
    *
    */
   @Override
-  public void sharePoster(PluginCall args, PluginCallbackContext callback) {
+  public void sharePoster(CallbackContext args, NativeHandler callback) {
     String jsonString = args.getString(0);
     // Held weakly so the posted task does not keep the page context alive; sharePosterFromNative
     // bails out once it is collected.
@@ -283,7 +283,7 @@ public class SharePlugin extends BaseSharePlugin {
    *
    */
   @Override
-  public void showSharePanel(PluginCall args, PluginCallbackContext callback) {
+  public void showSharePanel(CallbackContext args, NativeHandler callback) {
 
     String jsonString = args.getString(0);
 
@@ -297,7 +297,7 @@ public class SharePlugin extends BaseSharePlugin {
    * @param callback
    */
   @Override
-  public void shareLiveLesson(PluginCall args, PluginCallbackContext callback) {
+  public void shareLiveLesson(CallbackContext args, NativeHandler callback) {
 
     String jsonString = args.getString(0);
     if (!TextUtils.isEmpty(jsonString)) {
@@ -312,17 +312,17 @@ public class SharePlugin extends BaseSharePlugin {
   }
 
   @Override
-  public void openShareLink(PluginCall args, PluginCallbackContext callback) {
+  public void openShareLink(CallbackContext args, NativeHandler callback) {
 
     // A null call is ignored; the first argument is passed to the link opener as is.
     if (args == null) {
       return;
     }
-    HybridLinkUtils.open(args.getArgument(0), this.bridge.getContext());
+    HybridLinkUtils.open(args.getString(0), this.bridge.getContext());
   }
 
   @Override
-  public void openShareDialog(PluginCall args, PluginCallbackContext callback) {
+  public void openShareDialog(CallbackContext args, NativeHandler callback) {
 
     try {
       String jsonSharingInfo = args.getString(0);
@@ -340,7 +340,7 @@ public class SharePlugin extends BaseSharePlugin {
    *
    */
   @Override
-  public void showNativeSharePanel(PluginCall args, PluginCallbackContext callback) {
+  public void showNativeSharePanel(CallbackContext args, NativeHandler callback) {
 
     Handler handler = this.bridge.getHandler();
     if (handler == null) {

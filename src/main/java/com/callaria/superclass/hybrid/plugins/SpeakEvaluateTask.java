@@ -1,7 +1,7 @@
 package com.callaria.superclass.hybrid.plugins;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.callaria.noah.plugin.PluginCall;
+import com.callaria.noah.plugin.CallbackContext;
 import com.callaria.superclass.router.service.SpeechAudioService;
 
 /**
@@ -10,9 +10,9 @@ import com.callaria.superclass.router.service.SpeechAudioService;
  */
 class SpeakEvaluateTask implements Runnable{
     private final GTStudyPlugin plugin;
-    private final PluginCall call;
+    private final CallbackContext call;
 
-    public SpeakEvaluateTask(GTStudyPlugin plugin, PluginCall call) {
+    public SpeakEvaluateTask(GTStudyPlugin plugin, CallbackContext call) {
         this.plugin = plugin;
         this.call = call;
     }

@@ -1,7 +1,7 @@
 package com.callaria.superclass.hybrid.plugins;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.callaria.noah.plugin.PluginCallbackContext;
+import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.superclass.router.service.SpeechAudioService;
 
 /**
@@ -12,10 +12,10 @@ class StartRecordTask implements Runnable{
 
     public final GTStudyPlugin plugin;
     public final int maxDuration;
-    public final PluginCallbackContext callback;
+    public final NativeHandler callback;
     public final int audioType;
 
-    public StartRecordTask(GTStudyPlugin plugin, int maxDuration, PluginCallbackContext callback, int audioType) {
+    public StartRecordTask(GTStudyPlugin plugin, int maxDuration, NativeHandler callback, int audioType) {
         this.plugin = plugin;
         this.maxDuration = maxDuration;
         this.callback = callback;

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.callaria.noah.plugin.PluginCall;
-import com.callaria.noah.plugin.PluginCallbackContext;
+import com.callaria.noah.plugin.CallbackContext;
+import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.utils.PackageUtils;
 import com.callaria.superclass.common.account.AuthManager;
 import com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil;
-import com.callaria.superclass.hybrid.HybridContainer;
+import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.ui.toast.ToastManager;
 
 import java.lang.ref.WeakReference;
@@ -26,9 +26,9 @@ import wechat.BaseWechatPlugin;
 public class WechatPlugin extends BaseWechatPlugin {
     public static final String TAG = "GTWechatPlugin";
     public Dialog dialog;
-    public HybridContainer host;
+    public WebPageHost host;
 
-    public WechatPlugin(HybridContainer host) {
+    public WechatPlugin(WebPageHost host) {
         this.host = host;
     }
 
@@ -46,7 +46,7 @@ public class WechatPlugin extends BaseWechatPlugin {
     }
 
     @Override // BaseWechatPlugin
-    public void authWechat(PluginCall plugin, PluginCallbackContext callback) {
+    public void authWechat(CallbackContext plugin, NativeHandler callback) {
         String wxAppKey = "";
         Context context = Env.getApplicationContext();
         if (PackageUtils.isWechatInstalled(context)) {
@@ -69,7 +69,7 @@ public class WechatPlugin extends BaseWechatPlugin {
     }
 
     @Override // BaseWechatPlugin
-    public void copyAndOpenWechat(PluginCall plugin, PluginCallbackContext callback) {
+    public void copyAndOpenWechat(CallbackContext plugin, NativeHandler callback) {
         String input = plugin.optString(0);
         if (!TextUtils.isEmpty(input)) {
             try {
@@ -84,7 +84,7 @@ public class WechatPlugin extends BaseWechatPlugin {
     }
 
     @Override // BaseWechatPlugin
-    public void showTeacherWechat(PluginCall plugin, PluginCallbackContext callback) {
+    public void showTeacherWechat(CallbackContext plugin, NativeHandler callback) {
         String input = plugin.optString(0);
         if (!TextUtils.isEmpty(input)) {
             try {

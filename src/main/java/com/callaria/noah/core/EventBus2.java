@@ -1,0 +1,24 @@
+package com.callaria.noah.core;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+/**
+ * Native events for the page: each one is dispatched in the page as a DOM event of that name, its
+ * options as the event's detail.
+ */
+public class EventBus2 {
+
+    private final JsEngine engine;
+
+    public EventBus2(JsEngine engine) {
+        this.engine = engine;
+    }
+
+    public void dispatch(String eventName, Map<String, String> option) {
+        JSONObject detail = option == null ? new JSONObject() : new JSONObject(option);
+        engine.evaluate("window.dispatchEvent(new CustomEvent(" + JSONObject.quote(eventName)
+                + ", {detail: " + detail + "}));");
+    }
+}

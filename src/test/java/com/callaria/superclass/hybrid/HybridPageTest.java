@@ -1,0 +1,95 @@
+package com.callaria.superclass.hybrid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.base.activity.NoahWebViewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowWebView;
+
+import plugins.PluginManager;
+
+/** Job 46: the H5 route opens the Noah page; the page's calls reach the app's plugins and their answers reach the page. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HybridPageTest {
+
+    private static final String PAGE = "http://127.0.0.1:8089/m/hybrid/index.html";
+
+    private NoahWebViewActivity open() {
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance()
+                .build(Uri.parse("superclass://app/web/activity?BUNDLE_CUSTOM_WEBKIT_URL=" + Uri.encode(PAGE)))
+                .navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the route started no screen", started);
+        return Robolectric.buildActivity(NoahWebViewActivity.class, started).setup().get();
+    }
+
+    private static ShadowWebView page(NoahWebViewActivity activity) {
+        View x5 = activity.getNoahWebView().getView();
+        return shadowOf((WebView) ((ViewGroup) x5).getChildAt(0));
+    }
+
+    @Test
+    public void pageCallsReachThePluginsAndTheirAnswersReachThePage() {
+        NoahWebViewActivity activity = open();
+        ShadowWebView page = page(activity);
+        assertEquals(PAGE, page.getLastLoadedUrl());
+        PluginManager bridge = (PluginManager) page.getJavascriptInterface("NoahNative");
+
+        bridge.exec("gtcommonheader", "setTitle", "[\"{\\\"title\\\":\\\"课程\\\"}\"]", "cb1");
+        bridge.exec("gtcommonheader", "hideNavigationBar", "[]", "cb2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("课程", activity.getTitleView().getText().toString());
+        assertEquals(View.GONE, activity.getHeadBar().getVisibility());
+
+        // the page takes over the back key: it hears each press (its callback kept alive), the screen stays
+        bridge.exec("gtcommonheader", "setBackPress", "[{\"disableBackPress\":true}]", "cb3");
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        activity.onBackPressed();
+        String js = page.getLastEvaluatedJavascript();
+        assertTrue(js, js.contains("\"cb3\"") && js.contains("backPress") && js.contains("\"keepCallback\":true"));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void unknownActionsAnswerWithAnErrorAndAPageErrorShowsOnTheScreen() {
+        NoahWebViewActivity activity = open();
+        ShadowWebView page = page(activity);
+        PluginManager bridge = (PluginManager) page.getJavascriptInterface("NoahNative");
+
+        bridge.exec("gtcommonheader", "noSuchAction", "[]", "cb4");
+        String js = page.getLastEvaluatedJavascript();
+        assertTrue(js, js.contains("\"cb4\"") && js.contains("\"status\":\"ERROR\""));
+
+        bridge.exec("gterror", "onError", "[\"404\"]", "cb5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getHeadBar().isShown());
+        View error = ((ViewGroup) activity.getHeadBar().getParent()).getChildAt(1);
+        assertEquals(View.VISIBLE, error.getVisibility());
+
+        // back with no page history and no take-over closes the screen
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
