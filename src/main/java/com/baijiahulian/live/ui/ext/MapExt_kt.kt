@@ -5,7 +5,7 @@ import com.google.gson.JsonSyntaxException
 
 fun Map<*, *>?.toJson():String? {
 
-    val sGson  = GsonBuilder().QUggZ1MT().tnL5poVl().create()
+    val sGson  = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
     // A null map, or an exception during serialization, gives null; the exception is only printed.
     if (this != null) {
         try {

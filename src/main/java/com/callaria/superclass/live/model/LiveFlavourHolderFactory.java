@@ -50,6 +50,7 @@ public class LiveFlavourHolderFactory {
         liveFlavourHolder.setKey(jsonObject.get("key").getAsString());
         liveFlavourHolder.setOperation(jsonObject.get("value").getAsJsonObject().get("operation").getAsString());
         liveFlavourHolder.setCache(lPJsonModel.isCache);
+        liveFlavourHolder.setJson(jsonObject);
         JsonElement jsonElement = jsonObject.get("value").getAsJsonObject().get("iframeUrl");
         // A missing iframeUrl becomes an empty string, not null.
         liveFlavourHolder.setIframeUrl(jsonElement == null ? "" : jsonElement.getAsString());

@@ -111,7 +111,7 @@ internal class FlashTaskPointController(
             trackGongKaoCardEntranceShow()
         }
 
-        if (matcher.isEmpty()) return
+        if (matcher.isEmpty) return
 
         // These are set before the listener is registered, because onProgress returns early while
         // either is null.
@@ -141,7 +141,6 @@ internal class FlashTaskPointController(
             EventType.SHOW.type,
             GONGKAO_CARD_ENTRANCE_SHOW,
             hashMapOf("fid" to params.fid),
-            null,
         )
     }
 
@@ -152,7 +151,6 @@ internal class FlashTaskPointController(
             EventType.CLICK.type,
             GONGKAO_CARD_ENTRANCE_CLICK,
             hashMapOf("fid" to params.fid),
-            null,
         )
     }
 

@@ -23,7 +23,7 @@ object FlashTaskPointFactory {
      * 不满足门控时返回 null。
      */
     @JvmStatic
-    fun attach(activity: FragmentActivity): FlashTaskPointController? {
+    internal fun attach(activity: FragmentActivity): FlashTaskPointController? {
         // Missing extras become empty strings, so canEnable decides on blank values rather than
         // null.
         val fid = activity.intent?.getStringExtra(EXTRA_FLASH_TASK_FID).orEmpty()
@@ -38,8 +38,8 @@ object FlashTaskPointFactory {
             params = params,
             dataSource = createDataSource(fid),
             playerBridge = createPlayerBridge(activity),
-            dialogPresenter = RoutingFlashTaskDialogPresenter(),
-            cardCatalog = FlashCardCatalogEntrance(activity),
+            presenter = RoutingFlashTaskDialogPresenter(),
+            catalogEntrance = FlashCardCatalogEntrance(activity),
         )
         // The controller is started before it is returned, so the caller only needs to forward
         // lifecycle events.

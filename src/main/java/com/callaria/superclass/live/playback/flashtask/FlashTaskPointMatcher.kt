@@ -20,7 +20,7 @@ class FlashTaskPointMatcher(
      * positions in this list.
      */
     private val inVideoPoints: List<FlashTaskPoint> =
-        points.filter { it.isInVideo }.sortedBy { it.millisecond }
+        points.filter { it.isInVideo() }.sortedBy { it.millisecond }
 
     private val shownIndexes: HashSet<Int> = HashSet()
     private var lastPositionMs: Long = -1L

@@ -72,7 +72,7 @@ object FlashTaskPointParser {
             stageInfo = stageInfo,
             points = distinctPoints,
             hasFlashCard = hasFlashCard,
-            targetFid = fid,
+            fid = fid,
         )
     }
 

@@ -36,12 +36,15 @@ internal class RNFlashTaskDialogPresenter : FlashTaskDialogPresenter {
         }
 
         // 弹窗关闭时回调外部传入的 onDismiss
-        return rnService.showDialog(
+        val dismiss = onDismiss
+        return rnService.showRNDialogNowIfResumed(
             activity,
             TARGET_NAME,
             initialProps,
             true,
-            onDismissListener = { onDismiss() }
+            dismissListener = object : IReactNativeService.DismissListener {
+                override fun onDismiss() = dismiss()
+            }
         )
     }
 

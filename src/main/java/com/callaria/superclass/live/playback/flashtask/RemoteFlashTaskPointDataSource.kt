@@ -11,8 +11,8 @@ internal class RemoteFlashTaskPointDataSource : FlashTaskPointDataSource {
 
     override fun fetch(
         params: FlashTaskLaunchParams,
-        onResult: (FlashTaskPointConfig?) -> Unit,
-        onError: (Throwable?) -> Unit
+        onResult: (FlashTaskPointConfig) -> Unit,
+        onError: (Throwable) -> Unit
     ) {
         // Drops any earlier request first, so an older response can never reach onResult after a
         // newer fetch.
@@ -24,7 +24,7 @@ internal class RemoteFlashTaskPointDataSource : FlashTaskPointDataSource {
             mapOf("clazzlessonId" to params.liveId)
         }
         val request = LiveAPIFactory.getInstance().getApiService().getVideoFlashStudyDetail(params2)
-            .subscribeOn(Schedulers.jwBRw2Ms())
+            .subscribeOn(Schedulers.io())
             .map { FlashTaskPointParser.parseDetail(it.getData()) }
             .observeOn(AndroidSchedulers.mainThread())
 

@@ -33,7 +33,7 @@ internal class RoutingFlashTaskDialogPresenter(
 
     internal fun pick(point: FlashTaskPoint): FlashTaskDialogPresenter {
         // 开关关闭 → 一律 RN；开启后由 point.isH5 决定
-        return if (h5Enabled && point.isH5) h5 else rn
+        return if (h5Enabled && point.isH5()) h5 else rn
     }
 
     companion object {

@@ -23,8 +23,8 @@ internal class SdkFlashTaskPlayerBridge(activity: FragmentActivity) : FlashTaskP
     private var lastPositionSec = -1
     private var lastAdvanceAt = 0L
 
-    override val isPlaying: Boolean
-        get() = !pausedByUs &&
+    override fun isPlaying(): Boolean =
+        !pausedByUs &&
             lastAdvanceAt > 0 &&
             SystemClock.elapsedRealtime() - lastAdvanceAt <= PLAYING_STALE_MS
 
@@ -47,10 +47,10 @@ internal class SdkFlashTaskPlayerBridge(activity: FragmentActivity) : FlashTaskP
 
     override fun setOnProgressListener(listener: ((Long) -> Unit)?) {
         if (listener == null) {
-            roomViewModel.setOnPositionUpdate(null)
+            roomViewModel.onPositionUpdate = null
             return
         }
-        roomViewModel.setOnPositionUpdate { positionSec ->
+        roomViewModel.onPositionUpdate = { positionSec ->
             if (positionSec != lastPositionSec) {
                 lastPositionSec = positionSec
                 lastAdvanceAt = SystemClock.elapsedRealtime()
@@ -62,7 +62,7 @@ internal class SdkFlashTaskPlayerBridge(activity: FragmentActivity) : FlashTaskP
     }
 
     override fun release() {
-        roomViewModel.setOnPositionUpdate(null)
+        roomViewModel.onPositionUpdate = null
     }
 
     private companion object {
