@@ -12,7 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Runs a {@link PermissionsEntity}: when every permission is already granted the callbacks hear
@@ -22,6 +24,9 @@ import java.util.List;
  */
 public class RuntimePermissionManager {
     private static final String TAG = "RuntimePermissionManager";
+
+    /** Requests waiting for the system's answer, by request code. */
+    private static final Map<Integer, RuntimePermissionManager> PENDING = new HashMap<>();
 
     private final PermissionsEntity entity;
     private RequestFragment fragment;
@@ -63,13 +68,29 @@ public class RuntimePermissionManager {
         if (entity.getPermissionDialogShowCallback() != null) {
             entity.getPermissionDialogShowCallback().onShow();
         }
+        PENDING.put(entity.getRequestCode(), this);
         fragment = new RequestFragment();
         fragment.manager = this;
         fragment.permissions = missing.toArray(new String[0]);
         activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
     }
 
+    /**
+     * An activity's own onRequestPermissionsResult, handed on: answers the request waiting for
+     * that request code (each request is answered once, whichever path reports first).
+     */
+    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        RuntimePermissionManager manager = PENDING.get(requestCode);
+        if (manager != null) {
+            manager.onResult(permissions, grantResults);
+        }
+    }
+
     void onResult(String[] permissions, int[] grantResults) {
+        if (PENDING.get(entity.getRequestCode()) != this) {
+            return;
+        }
+        PENDING.remove(entity.getRequestCode());
         PermissionTracker.trackPermissionAgreed(permissions, grantResults);
         int granted = 0;
         for (int result : grantResults) {
@@ -95,6 +116,9 @@ public class RuntimePermissionManager {
 
     /** Removes the request fragment (the target is the page that asked). */
     public void recycle(Object target) {
+        if (PENDING.get(entity.getRequestCode()) == this) {
+            PENDING.remove(entity.getRequestCode());
+        }
         RequestFragment f = fragment;
         fragment = null;
         if (f == null || !f.isAdded()) {
