@@ -1,19 +1,18 @@
 package com.callaria.gongkao.activity;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.logger.MyLogger;
+import com.callaria.superclass.router.service.IntentService;
 import com.callaria.superclass.ui.activity.BaseMainActivity;
 import com.callaria.superclass.ui.activity.SplashActivity;
 
-import deeplink.SchemeRouter;
-
 /**
- * 本 App 的主页面（/accessory/MainActivity）。启动页带来的外部链接在主页面建好后交给链接路由打开。
+ * 本 App 的主页面（/accessory/MainActivity）。启动页带来的外部链接在主页面建好后交给链接路由打开
+ * （IntentService.openSchemeLink：/scheme/intent_service，由 SchemeRouter 按 scheme 分发）。
  */
 @Route(path = "/accessory/MainActivity")
 public class MainActivity extends BaseMainActivity {
@@ -25,7 +24,10 @@ public class MainActivity extends BaseMainActivity {
         if (!TextUtils.isEmpty(link)) {
             getIntent().removeExtra(SplashActivity.EXTRA_LINK);
             MyLogger.d("MainActivity", "open launch link " + link);
-            getWindow().getDecorView().post(() -> SchemeRouter.handleIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), this));
+            IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(this);
+            if (service != null) {
+                getWindow().getDecorView().post(() -> service.openSchemeLink(this, link));
+            }
         }
     }
 }

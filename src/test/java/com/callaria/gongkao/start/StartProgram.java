@@ -38,8 +38,9 @@ import stubserver.StubServer;
  * it, lets Robolectric create the Application from the manifest, launches the launcher activity, answers the
  * privacy consent (-Dconsent=agree|refuse, default agree) and follows every activity the program starts,
  * writing NN-Name.png and NN-Name.txt per screen under app/target/screens/. With -Droute=/group/path
- * (an ARouter path) or -Droute=scheme://... (a link), that is opened through the program's own router from
- * the last screen.
+ * (an ARouter path) is opened through the program's router from the last screen; -Droute=scheme://... (a link)
+ * is delivered as a VIEW intent to the activity of the manifest that takes it (the splash, which hands it on to
+ * the main screen and SchemeRouter).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,7 +94,12 @@ public class StartProgram {
             if (route.startsWith("/")) {
                 ARouter.getInstance().build(route).navigation(current);
             } else {
-                ARouter.getInstance().build(Uri.parse(route)).navigation(current);
+                // a link arrives as the system delivers it: a VIEW intent to the activity whose filter takes it
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(route)).setPackage(app.getPackageName());
+                List<ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(view, 0);
+                if (handlers.isEmpty()) throw new AssertionError("no activity of the manifest takes " + route);
+                view.setClassName(app, handlers.get(0).activityInfo.name);
+                current.startActivity(view);
             }
             settle();
             current = follow(current, true);

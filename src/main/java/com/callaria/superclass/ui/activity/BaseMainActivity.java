@@ -19,10 +19,16 @@ import com.callaria.superclass.router.event.OnLiveVideoExitEvent;
 import com.callaria.superclass.ui.activity.mainbase.MainBaseActivity;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.valdenix.tab.data.TabEntity;
 import com.valdenix.tab.data.TabFlag;
 import com.valdenix.tab.logic.TabBarController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -37,6 +43,19 @@ import kotlin.Unit;
 public abstract class BaseMainActivity extends MainBaseActivity {
     private static final String TAG = "BaseMainActivity";
     public static final String EXTRA_FORWARD = "forward";
+    /** Tab 配置只读服务端字段（标题、标识、页面、角标 ...）；图标、动画、颜色等本地对象保持 TabEntity 的默认值 */
+    private static final Gson TAB_GSON = new GsonBuilder().setExclusionStrategies(new ExclusionStrategy() {
+        @Override
+        public boolean shouldSkipField(FieldAttributes f) {
+            String type = f.getDeclaredClass().getName();
+            return type.startsWith("android.") || type.equals("java.io.File");
+        }
+
+        @Override
+        public boolean shouldSkipClass(Class<?> clazz) {
+            return false;
+        }
+    }).create();
 
     public ActivityMainBinding binding;
     public SplashPresenter mSplashPresenter = new SplashPresenter();
@@ -72,10 +91,14 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         APIFactory.getApiService(MainTabApi.class).getMainTabs()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<List<TabEntity>>() {
+                .subscribe(new BaseObserver<List<JsonObject>>() {
                     @Override
-                    public void onSuccess(List<TabEntity> data) {
-                        onTabsLoaded(data);
+                    public void onSuccess(List<JsonObject> data) {
+                        List<TabEntity> tabs = new ArrayList<>();
+                        if (data != null) {
+                            for (JsonObject item : data) tabs.add(TAB_GSON.fromJson(item, TabEntity.class));
+                        }
+                        onTabsLoaded(tabs);
                     }
 
                     @Override

@@ -13,7 +13,7 @@ fun SplashActivity.doNextExecuteBlock():suspend CoroutineScope.() -> Job {
         }
 
         launch {
-            LoginDiversionAbTest.loadAbTest()
+            LoginDiversionAbTest.prefetchAssignment()
         }
     }
 }

@@ -1,0 +1,114 @@
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+/**
+ * The build's part of ARouter (what arouter-compiler does in an app build): reads the @Route(path = "...")
+ * classes of the filtered sources (target/build-src) and writes the route tables into the same tree, package
+ * com.alibaba.android.arouter.routes: ARouter$$Group$$<group> per group that has no table there yet,
+ * ARouter$$Root$$app naming them, ARouter$$Providers$$app for the providers. The route type (activity,
+ * provider, fragment) is taken from the class at load time.
+ * Usage: java RouteTableGen.java <build-src>
+ */
+public class RouteTableGen {
+    static final String PKG = "com.alibaba.android.arouter.routes";
+    static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)", Pattern.MULTILINE);
+    static final Pattern ROUTE = Pattern.compile("@Route\\s*\\(\\s*path\\s*=\\s*\"(/[^\"/]+/[^\"]*)\"[^)]*\\)");
+    static final Pattern DECL = Pattern.compile("\\b(?:class|object)\\s+(\\w+)");
+
+    public static void main(String[] args) throws IOException {
+        Path src = Paths.get(args[0]);
+        Path out = src.resolve(PKG.replace('.', '/'));
+        Map<String, Map<String, String>> groups = new TreeMap<>();
+        List<Path> files = new ArrayList<>();
+        try (Stream<Path> s = Files.walk(src)) {
+            s.filter(p -> p.toString().endsWith(".java") || p.toString().endsWith(".kt")).forEach(files::add);
+        }
+        for (Path f : files) {
+            String text = new String(Files.readAllBytes(f), StandardCharsets.UTF_8);
+            if (!text.contains("@Route")) continue;
+            Matcher pm = PACKAGE.matcher(text);
+            String pkg = pm.find() ? pm.group(1) : "";
+            Matcher rm = ROUTE.matcher(text);
+            while (rm.find()) {
+                Matcher dm = DECL.matcher(text);
+                if (!dm.find(rm.end())) continue;
+                String path = rm.group(1);
+                String group = path.substring(1, path.indexOf('/', 1));
+                groups.computeIfAbsent(group, g -> new TreeMap<>()).put(path, pkg + "." + dm.group(1));
+            }
+        }
+        Files.createDirectories(out);
+        StringBuilder root = new StringBuilder();
+        StringBuilder providers = new StringBuilder();
+        for (Map.Entry<String, Map<String, String>> g : groups.entrySet()) {
+            String cls = "ARouter$$Group$$" + g.getKey();
+            if (Files.exists(out.resolve(cls + ".java")) || Files.exists(out.resolve(cls + ".kt"))) continue;
+            StringBuilder body = new StringBuilder();
+            for (Map.Entry<String, String> r : g.getValue().entrySet()) {
+                body.append("    atlas.put(\"").append(r.getKey()).append("\", ARouter$$Root$$app.meta(")
+                        .append(r.getValue()).append(".class, \"").append(r.getKey()).append("\", \"")
+                        .append(g.getKey()).append("\"));\n");
+                providers.append("    ARouter$$Root$$app.provider(providers, ").append(r.getValue()).append(".class, \"")
+                        .append(r.getKey()).append("\", \"").append(g.getKey()).append("\");\n");
+            }
+            write(out.resolve(cls + ".java"), "package " + PKG + ";\n\n"
+                    + "import com.alibaba.android.arouter.facade.model.RouteMeta;\n"
+                    + "import com.alibaba.android.arouter.facade.template.IRouteGroup;\n\n"
+                    + "import java.util.Map;\n\n"
+                    + "/** Route group \"" + g.getKey() + "\", written by the build (app/build-tools/RouteTableGen.java). */\n"
+                    + "public class " + cls + " implements IRouteGroup {\n"
+                    + "  @Override\n  public void loadInto(Map<String, RouteMeta> atlas) {\n" + body + "  }\n}\n");
+            root.append("    routes.put(\"").append(g.getKey()).append("\", ").append(cls).append(".class);\n");
+        }
+        write(out.resolve("ARouter$$Root$$app.java"), "package " + PKG + ";\n\n"
+                + "import android.app.Activity;\n"
+                + "import com.alibaba.android.arouter.facade.enums.RouteType;\n"
+                + "import com.alibaba.android.arouter.facade.model.RouteMeta;\n"
+                + "import com.alibaba.android.arouter.facade.template.IProvider;\n"
+                + "import com.alibaba.android.arouter.facade.template.IRouteGroup;\n"
+                + "import com.alibaba.android.arouter.facade.template.IRouteRoot;\n\n"
+                + "import java.util.Map;\n\n"
+                + "/** Route groups of the app's @Route classes, written by the build (app/build-tools/RouteTableGen.java). */\n"
+                + "public class ARouter$$Root$$app implements IRouteRoot {\n"
+                + "  @Override\n  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {\n" + root + "  }\n\n"
+                + "  static RouteMeta meta(Class<?> destination, String path, String group) {\n"
+                + "    RouteType type = RouteType.UNKNOWN;\n"
+                + "    if (Activity.class.isAssignableFrom(destination)) type = RouteType.ACTIVITY;\n"
+                + "    else if (IProvider.class.isAssignableFrom(destination)) type = RouteType.PROVIDER;\n"
+                + "    else if (androidx.fragment.app.Fragment.class.isAssignableFrom(destination)\n"
+                + "        || android.app.Fragment.class.isAssignableFrom(destination)) type = RouteType.FRAGMENT;\n"
+                + "    return RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE);\n"
+                + "  }\n\n"
+                + "  /** a provider is also found by each IProvider interface it implements (navigation(Class)) */\n"
+                + "  static void provider(Map<String, RouteMeta> providers, Class<?> destination, String path, String group) {\n"
+                + "    if (!IProvider.class.isAssignableFrom(destination)) return;\n"
+                + "    for (Class<?> c = destination; c != null; c = c.getSuperclass()) {\n"
+                + "      for (Class<?> i : c.getInterfaces()) {\n"
+                + "        if (i != IProvider.class && IProvider.class.isAssignableFrom(i)) providers.put(i.getName(), meta(destination, path, group));\n"
+                + "      }\n"
+                + "    }\n"
+                + "  }\n"
+                + "}\n");
+        write(out.resolve("ARouter$$Providers$$app.java"), "package " + PKG + ";\n\n"
+                + "import com.alibaba.android.arouter.facade.model.RouteMeta;\n"
+                + "import com.alibaba.android.arouter.facade.template.IProviderGroup;\n\n"
+                + "import java.util.Map;\n\n"
+                + "/** Providers of the app's @Route classes by interface, written by the build (app/build-tools/RouteTableGen.java). */\n"
+                + "public class ARouter$$Providers$$app implements IProviderGroup {\n"
+                + "  @Override\n  public void loadInto(Map<String, RouteMeta> providers) {\n" + providers + "  }\n}\n");
+    }
+
+    static void write(Path p, String text) throws IOException {
+        Files.write(p, text.getBytes(StandardCharsets.UTF_8));
+    }
+}
