@@ -194,7 +194,6 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        RuntimePermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         webView.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
