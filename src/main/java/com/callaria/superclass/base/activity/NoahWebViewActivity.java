@@ -25,7 +25,6 @@ import com.callaria.noah.core.WebViewSettings;
 import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.plugin.NativePlugin;
 import com.callaria.superclass.base.permission.PermissionsEntity;
-import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.hybrid.NoahJsBridge;
 import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
@@ -194,7 +193,6 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        RuntimePermissionManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
         webView.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 

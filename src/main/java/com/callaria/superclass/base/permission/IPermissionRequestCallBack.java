@@ -1,8 +1,7 @@
 package com.callaria.superclass.base.permission;
 
-/** The answer to a runtime permission request, by the request's code. */
+/** Result of a runtime permission request, with the request code the request was built with. */
 public interface IPermissionRequestCallBack {
-
     void onPermissionGainedSuccess(int requestCode);
 
     void onPermissionGainedFailed(int requestCode);

@@ -2,68 +2,155 @@ package com.callaria.superclass.base.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Asks for runtime permissions on behalf of an Activity or Fragment. Permissions held already are
- * answered at once; otherwise the system asks the user and the host hands the answer to
- * {@link #onRequestPermissionsResult}.
+ * Runs a {@link PermissionsEntity}: when every permission is already granted the callbacks hear
+ * success at once; otherwise a headless fragment on the target's activity asks the system and
+ * reports the result. A necessary request succeeds only when all are granted; an optional one
+ * succeeds when at least one is. {@link #recycle} removes the fragment.
  */
-public final class RuntimePermissionManager {
+public class RuntimePermissionManager {
+    private static final String TAG = "RuntimePermissionManager";
 
-    private static final Map<Integer, PermissionsEntity> PENDING = new HashMap<>();
+    private final PermissionsEntity entity;
+    private RequestFragment fragment;
 
-    private RuntimePermissionManager() {
+    private RuntimePermissionManager(PermissionsEntity entity) {
+        this.entity = entity;
     }
 
-    public static void requestPermission(PermissionsEntity entity, Object host) {
-        Context context = host instanceof Fragment ? ((Fragment) host).getContext()
-                : host instanceof Context ? (Context) host : null;
-        IPermissionRequestCallBack callBack = entity.getCallBack();
-        if (context == null) {
-            if (callBack != null) callBack.onPermissionGainedFailed(entity.getRequestCode());
+    /** target: an Activity, a Fragment or a Context of an activity. */
+    public static RuntimePermissionManager requestPermission(PermissionsEntity entity, Object target) {
+        RuntimePermissionManager manager = new RuntimePermissionManager(entity);
+        manager.request(target);
+        return manager;
+    }
+
+    public PermissionsEntity getEntity() {
+        return entity;
+    }
+
+    private void request(Object target) {
+        Context context = contextOf(target);
+        List<String> missing = new ArrayList<>();
+        if (context != null) {
+            for (String permission : entity.getPermissions()) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                    missing.add(permission);
+                }
+            }
+        }
+        if (context != null && missing.isEmpty()) {
+            dispatch(true);
             return;
         }
-        boolean granted = true;
-        for (String p : entity.getPermissions()) {
-            granted &= ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED;
-        }
-        if (granted) {
-            if (callBack != null) callBack.onPermissionGainedSuccess(entity.getRequestCode());
+        FragmentActivity activity = activityOf(target);
+        if (activity == null || activity.isFinishing() || activity.getSupportFragmentManager().isStateSaved()) {
+            dispatch(false);
             return;
         }
-        synchronized (PENDING) {
-            PENDING.put(entity.getRequestCode(), entity);
+        if (entity.getPermissionDialogShowCallback() != null) {
+            entity.getPermissionDialogShowCallback().onShow();
         }
-        if (host instanceof Fragment) {
-            ((Fragment) host).requestPermissions(entity.getPermissions(), entity.getRequestCode());
-        } else if (host instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) host, entity.getPermissions(), entity.getRequestCode());
+        fragment = new RequestFragment();
+        fragment.manager = this;
+        fragment.permissions = missing.toArray(new String[0]);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, TAG).commitNow();
+    }
+
+    void onResult(String[] permissions, int[] grantResults) {
+        PermissionTracker.trackPermissionAgreed(permissions, grantResults);
+        int granted = 0;
+        for (int result : grantResults) {
+            if (result == PackageManager.PERMISSION_GRANTED) {
+                granted++;
+            }
+        }
+        boolean success = entity.isNecessary()
+                ? grantResults.length > 0 && granted == grantResults.length
+                : granted > 0;
+        dispatch(success);
+    }
+
+    private void dispatch(boolean success) {
+        for (IPermissionRequestCallBack callBack : entity.getRequestCallBacks()) {
+            if (success) {
+                callBack.onPermissionGainedSuccess(entity.getRequestCode());
+            } else {
+                callBack.onPermissionGainedFailed(entity.getRequestCode());
+            }
         }
     }
 
-    /** The system's answer to a request made here: success only when every permission was granted. */
-    public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionsEntity entity;
-        synchronized (PENDING) {
-            entity = PENDING.remove(requestCode);
+    /** Removes the request fragment (the target is the page that asked). */
+    public void recycle(Object target) {
+        RequestFragment f = fragment;
+        fragment = null;
+        if (f == null || !f.isAdded()) {
+            return;
         }
-        if (entity == null || entity.getCallBack() == null) return;
-        boolean granted = grantResults.length > 0;
-        for (int r : grantResults) {
-            granted &= r == PackageManager.PERMISSION_GRANTED;
+        FragmentManager fm = f.getParentFragmentManager();
+        if (!fm.isStateSaved()) {
+            fm.beginTransaction().remove(f).commitAllowingStateLoss();
         }
-        if (granted) {
-            entity.getCallBack().onPermissionGainedSuccess(requestCode);
-        } else {
-            entity.getCallBack().onPermissionGainedFailed(requestCode);
+    }
+
+    private static Context contextOf(Object target) {
+        if (target instanceof Fragment) {
+            return ((Fragment) target).getContext();
+        }
+        return target instanceof Context ? (Context) target : null;
+    }
+
+    private static FragmentActivity activityOf(Object target) {
+        if (target instanceof Fragment) {
+            return ((Fragment) target).getActivity();
+        }
+        Object c = target;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof FragmentActivity) {
+                return (FragmentActivity) c;
+            }
+            if (c instanceof Activity) {
+                return null;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Headless fragment that asks the system for the permissions once it is attached. */
+    public static class RequestFragment extends Fragment {
+        RuntimePermissionManager manager;
+        String[] permissions;
+
+        @Override
+        public void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (manager == null) {
+                return;
+            }
+            requestPermissions(permissions, manager.entity.getRequestCode() & 0xffff);
+        }
+
+        @Override
+        @SuppressWarnings("deprecation")
+        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            if (manager != null) {
+                manager.onResult(permissions, grantResults);
+            }
         }
     }
 }
