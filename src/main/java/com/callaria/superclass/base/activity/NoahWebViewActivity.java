@@ -25,7 +25,6 @@ import com.callaria.noah.core.WebViewSettings;
 import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.plugin.NativePlugin;
 import com.callaria.superclass.base.permission.PermissionsEntity;
-import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.hybrid.NoahJsBridge;
 import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
