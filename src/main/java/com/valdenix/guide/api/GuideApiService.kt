@@ -10,7 +10,7 @@ import com.valdenix.guide.data.RejectPopInfo
 import com.valdenix.guide.data.RetainConfig
 import com.callaria.superclass.network.retrofit.Result
 
-import io.reactivex.EQzMCF92
+import io.reactivex.Observable
 
 import kotlin.jvm.JvmSuppressWildcards
 
@@ -25,14 +25,14 @@ interface GuideApiService {
      * 提交引导题答案
      */
     @POST("/v1/user_experience/study_plan/answer")
-    fun commitAnswer(@Body data: CommitAnswerData): EQzMCF92<Result<Any>?>
+    fun commitAnswer(@Body data: CommitAnswerData): Observable<Result<Any>?>
 
 
     /**
      * 提交引导题答案
      */
     @POST("/tj-yingxiao/tj-fission/study_plan/answer")
-    fun commitAnswerV2(@Body data: CommitAnswerData): EQzMCF92<Result<Any>?>
+    fun commitAnswerV2(@Body data: CommitAnswerData): Observable<Result<Any>?>
 
     /**
      * 提交引导题答案
@@ -65,7 +65,7 @@ interface GuideApiService {
         @Query("itemId") itemId: String?,
         @Query("optionIds") optionId: String?,
         @Query("allowSkip") allowSkip: Boolean
-    ): EQzMCF92<Result<QuestionData>?>
+    ): Observable<Result<QuestionData>?>
 
     /**
      * 获取引导题
@@ -91,7 +91,7 @@ interface GuideApiService {
         @Query("itemId") itemId: String?,
         @Query("optionIds") optionId: String?,
         @Query("allowSkip") allowSkip: Boolean
-    ): EQzMCF92<Result<QuestionData>?>
+    ): Observable<Result<QuestionData>?>
 
 
     /**
@@ -99,7 +99,7 @@ interface GuideApiService {
      *
      */
     @GET("/v1/appMatrix/appConfig/tip")
-    fun getGuideTip(): EQzMCF92<Result<GuideTipData?>?>
+    fun getGuideTip(): Observable<Result<GuideTipData?>?>
 
     /**
      * 获取默认学科列表
@@ -112,14 +112,14 @@ interface GuideApiService {
      */
     @POST("/v2/user_experience/course/list")
     @JvmSuppressWildcards
-    fun getRecommendData(@Body params: Map<String, Any>): EQzMCF92<Result<RecommendData?>>
+    fun getRecommendData(@Body params: Map<String, Any>): Observable<Result<RecommendData?>>
 
     /**
      * 获取推荐数据V2
      */
     @POST("/tj-yingxiao/tj-fission/study_plan/course/list")
     @JvmSuppressWildcards
-    fun getRecommendDataV2(@Body params: Map<String, Any>): EQzMCF92<Result<RecommendData?>>
+    fun getRecommendDataV2(@Body params: Map<String, Any>): Observable<Result<RecommendData?>>
 
 
     /**
@@ -127,21 +127,21 @@ interface GuideApiService {
      */
     @POST("/tj-yingxiao/tj-fission/study_plan/abnormal_termination")
     fun reportLearnGuideAbnormalTermination(@Body params: Map<String, String>):
-            EQzMCF92<Result<Any>?>
+            Observable<Result<Any>?>
 
     /**
      * 更新用户学习计划状态
      */
     @POST("/v2/user_experience/study_plan/plan/sign")
     fun updateUserLearnPlanStatus(@Body params: Map<String, String>):
-            EQzMCF92<Result<Any>?>
+            Observable<Result<Any>?>
 
     /**
      * 更新用户学习计划状态
      */
     @POST("/tj-yingxiao/tj-fission/study_plan/plan/sign")
     fun updateUserLearnPlanStatusV2(@Body params: Map<String, String>):
-            EQzMCF92<Result<Any>?>
+            Observable<Result<Any>?>
 
     /**
      * 获取外层问题选项

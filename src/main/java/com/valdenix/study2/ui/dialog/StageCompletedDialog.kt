@@ -392,7 +392,7 @@ class StageCompletedDialog : DialogFragment() {
                 }
                 // Listeners are registered before any load starts so an early result is not
                 // missed.
-                binding.ivTeacher.j(
+                binding.ivTeacher.addLottieOnCompositionLoadedListener(
                     StageCompletedPadLottieListener(
                         binding, startLoadOtherAnim
                     )
@@ -450,7 +450,7 @@ class StageCompletedDialog : DialogFragment() {
                 var startLoadOtherAnim: () -> Unit = {
                     binding.root.post(PhoneLoadAnimRunnable(binding, this));
                 }
-                binding.ivTeacher.j(
+                binding.ivTeacher.addLottieOnCompositionLoadedListener(
                     StageCompletedLottieListener(
                         binding, startLoadOtherAnim
                     )
@@ -842,8 +842,8 @@ class StageCompletedDialog : DialogFragment() {
             dialog.startPadEnterAnimation(binding.clContent)
             binding.lottieView.visible()
             binding.lottieView.setAnimation(dialog.fireworksRaw)
-            binding.lottieView.B()
-            binding.ivTeacher.B()
+            binding.lottieView.playAnimation()
+            binding.ivTeacher.playAnimation()
             // The first start creates the lazy player.
             dialog.flowerAudioPlayer.start()//播放鲜花音频
             dialog.handAudioPlayer.start()//播放人物拍手音频
@@ -861,8 +861,8 @@ class StageCompletedDialog : DialogFragment() {
             dialog.startEnterAnimation(binding.clContent)
             binding.lottieView.visible()
             binding.lottieView.setAnimation(dialog.fireworksRaw)
-            binding.lottieView.B()
-            binding.ivTeacher.B()
+            binding.lottieView.playAnimation()
+            binding.ivTeacher.playAnimation()
             // The first start creates the lazy player.
             dialog.flowerAudioPlayer.start()//播放鲜花音频
             dialog.handAudioPlayer.start()//播放人物拍手音频

@@ -1,7 +1,7 @@
 package com.valdenix.study2.ui.dialog;
 
-import com.airbnb.lottie.j_2;
-import com.airbnb.lottie.y0_2;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.valdenix.study2.databinding.DialogStageCompleteLayoutPadBinding;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Receives the loaded composition for the pad layout and hands it, with binding and onComplete, to
  * onPadLottieReady.
  */
-public final class StageCompletedPadLottieListener implements y0_2 {
+public final class StageCompletedPadLottieListener implements LottieOnCompositionLoadedListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final DialogStageCompleteLayoutPadBinding binding;
@@ -23,8 +23,8 @@ public final class StageCompletedPadLottieListener implements y0_2 {
         this.onComplete = function0;
     }
 
-    @Override // com.airbnb.lottie.y0_2
-    public final void a(j_2 composition) {
+    @Override // com.airbnb.lottie.LottieOnCompositionLoadedListener
+    public final void onCompositionLoaded(LottieComposition composition) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048576, this, composition) == null) {
             // Skipped entirely when $ic returns non-null.

@@ -4,7 +4,7 @@ import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommendData
 import com.valdenix.study2.homepage.todayrecommend.model.TodayRecommendListData
 import com.callaria.superclass.network.retrofit.Result
 
-import io.reactivex.EQzMCF92
+import io.reactivex.Observable
 
 import retrofit2.http.POST
 
@@ -21,8 +21,8 @@ interface TodayRecommendApiService {
 
     /**
      * Same endpoint as fetchTodayRecommendList, but this call does not suspend and wraps the
-     * Result in EQzMCF92 instead.
+     * Result in Observable instead.
      */
     @POST("/studyPlatform/v1/unit/remind/todayRecommendList")
-    fun getTodayRecommendList(): EQzMCF92<Result<TodayRecommendListData>>
+    fun getTodayRecommendList(): Observable<Result<TodayRecommendListData>>
 }
