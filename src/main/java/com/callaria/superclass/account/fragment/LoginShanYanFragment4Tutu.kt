@@ -25,7 +25,7 @@ import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
 import com.callaria.superclass.base.statistical.Tracker
-import com.callaria.superclass.common.util.ServiceContactUtil
+import com.callaria.superclass.common.util.UrlRouter
 
 class LoginShanYanFragment4Tutu : LoginFragment() {
 
@@ -48,7 +48,7 @@ class LoginShanYanFragment4Tutu : LoginFragment() {
             RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info4, protocolName), color) {
                 // protocolUrl is read when the link is tapped, not when the text is built, so the
                 // host activity is consulted at click time.
-                ServiceContactUtil.openUrl(protocolUrl)
+                UrlRouter.openUrl(protocolUrl)
             },
             RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info1, getString(AccountResources.StringIds.app_name)), color) { },
             RichTextBuilder.RichChild(getString(AccountResources.StringIds.login_agreement_info2), color) { },
