@@ -40,7 +40,7 @@ import stubserver.StubServer;
  * writing NN-Name.png and NN-Name.txt per screen under app/target/screens/. With -Droute=/group/path
  * (an ARouter path) is opened through the program's router from the last screen; -Droute=scheme://... (a link)
  * is delivered as a VIEW intent to the activity of the manifest that takes it (the splash, which hands it on to
- * the main screen and SchemeRouter).
+ * the main screen and SchemeRouter), or, if none takes it, to the router's URI navigation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,12 +94,16 @@ public class StartProgram {
             if (route.startsWith("/")) {
                 ARouter.getInstance().build(route).navigation(current);
             } else {
-                // a link arrives as the system delivers it: a VIEW intent to the activity whose filter takes it
+                // a link of a scheme that an activity of the manifest takes arrives as the system delivers it (a VIEW
+                // intent to that activity); any other link goes to the router's URI navigation (path and query)
                 Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(route)).setPackage(app.getPackageName());
                 List<ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(view, 0);
-                if (handlers.isEmpty()) throw new AssertionError("no activity of the manifest takes " + route);
-                view.setClassName(app, handlers.get(0).activityInfo.name);
-                current.startActivity(view);
+                if (handlers.isEmpty()) {
+                    ARouter.getInstance().build(Uri.parse(route)).navigation(current);
+                } else {
+                    view.setClassName(app, handlers.get(0).activityInfo.name);
+                    current.startActivity(view);
+                }
             }
             settle();
             current = follow(current, true);

@@ -43,10 +43,13 @@ public class LaunchManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        // Earlier tests in this sandbox ran the manifest's Application (its init and activity tracker): start clean
+        // Earlier tests in this sandbox ran the manifest's Application (its init and activity tracker) and the main screen (first-screen init): start clean
         java.lang.reflect.Field done = LaunchManager.class.getDeclaredField("privacyDone");
         done.setAccessible(true);
         ((java.util.concurrent.atomic.AtomicBoolean) done.get(null)).set(false);
+        java.lang.reflect.Field firstScreen = LaunchManager.class.getDeclaredField("firstScreenDone");
+        firstScreen.setAccessible(true);
+        ((java.util.concurrent.atomic.AtomicBoolean) firstScreen.get(null)).set(false);
         java.lang.reflect.Field started = Env.class.getDeclaredField("startedCount");
         started.setAccessible(true);
         started.setInt(null, 0);

@@ -19,6 +19,7 @@ import com.callaria.superclass.base.activity.NativeWebViewActivity;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.privacy.PrivacyPolicyManager;
 import com.callaria.superclass.ui.PrivacyDialog;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,6 +32,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import stubserver.StubServer;
 
@@ -109,6 +111,23 @@ public class LaunchFlowTest {
         press(splash, "同意");
         assertTrue(storedAgreement());
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void mainScreenShowsTheServerTabsAndSelectsTheForwardTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra(BaseMainActivity.EXTRA_FORWARD, "mine")).setup().get();
+        TabLayout tabs = main.binding.tabLayout;
+        for (int i = 0; i < 100 && tabs.getTabCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) titles.add(main.tabs.get(i).getTabTitle());
+        assertFalse("tabs from v1/app/main/tabs", titles.isEmpty());
+        assertEquals(1, server.requests("/v1/app/main/tabs").size());
+        assertEquals("我的", main.tabs.get(tabs.getSelectedTabPosition()).getTabTitle());
     }
 
     @Test
