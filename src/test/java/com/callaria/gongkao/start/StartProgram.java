@@ -75,19 +75,7 @@ public class StartProgram {
         if (launchers.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
         launch.setClassName(app, launchers.get(0).activityInfo.name);
 
-        Activity current = follow(start(launch), false);
-        String consent = System.getProperty("consent", "agree");
-        View button = findText(current, "agree".equals(consent) ? "同意" : "不同意");
-        if (button != null) {
-            button.performClick();
-            settle();
-            current = follow(current, true);
-            if (!"agree".equals(consent) && (button = findText(current, "简单浏览模式")) != null) {
-                button.performClick();
-                settle();
-                current = follow(current, true);
-            }
-        }
+        Activity current = answerConsent(follow(start(launch), false));
 
         String route = System.getProperty("route", "");
         if (!route.isEmpty()) {
@@ -106,7 +94,7 @@ public class StartProgram {
                 }
             }
             settle();
-            current = follow(current, true);
+            current = answerConsent(follow(current, true));
         }
         String push = System.getProperty("push", "");
         if (!push.isEmpty()) {
@@ -117,6 +105,23 @@ public class StartProgram {
         }
         System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
         for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+    }
+
+    /** Answers the privacy consent if the screen shows it (-Dconsent); the server may ask again on a later start. */
+    private Activity answerConsent(Activity current) throws Exception {
+        String consent = System.getProperty("consent", "agree");
+        View button = findText(current, "agree".equals(consent) ? "同意" : "不同意");
+        if (button != null) {
+            button.performClick();
+            settle();
+            current = follow(current, true);
+            if (!"agree".equals(consent) && (button = findText(current, "简单浏览模式")) != null) {
+                button.performClick();
+                settle();
+                current = follow(current, true);
+            }
+        }
+        return current;
     }
 
     private Activity start(Intent intent) throws Exception {
