@@ -87,6 +87,16 @@ class LoginActivity : AppCompatActivity() {
         else -> LoginPasscodeFragment()
     }
 
+    /** 选区号页（ChooseCountryActivity）的结果交给手机号输入框 */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        (supportFragmentManager.findFragmentByTag(LoginWorkflow.PAGE_PASSCODE) as? LoginPasscodeFragment)
+            ?.handleActivityResult(requestCode, resultCode, data)
+        (supportFragmentManager.findFragmentByTag(LoginWorkflow.PAGE_PASSWORD) as? LoginPasswordFragment)
+            ?.handleActivityResult(requestCode, resultCode, data)
+    }
+
     /** 验证码已发出：进入输验证码页（倒计时由视图模型计） */
     fun startCountdown() {
         showPage(LoginWorkflow.PAGE_VERIFY)

@@ -1,0 +1,267 @@
+package com.callaria.superclass.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.account.encrypt.LoginAesEncryptor;
+import com.callaria.superclass.account.passcode.VerificationCodeInputView;
+import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.session.SignInUser;
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
+
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import stubserver.StubServer;
+
+/** The login screen opened through its route, logging in against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private static final String PHONE = "13800138000";
+    private StubServer server;
+    private LoginActivity login;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startDefault();
+        Env.setBaseUrl(server.baseUrl());
+        SignInUser.getInstance().setSessionId(null);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/account/LoginActivity").navigation(from);
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the route starts the login screen", started);
+        login = (LoginActivity) Robolectric.buildActivity(LoginActivity.class, started).setup().get();
+        idle();
+    }
+
+    /** Each test starts the clock afresh, so the tap guard forgets the taps of earlier tests (a new process). */
+    @Before
+    public void forgetEarlierTaps() throws Exception {
+        java.lang.reflect.Field last = AccountLoginGuard.ClickGuard.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0L);
+    }
+
+    /** One second later: the login buttons ignore repeated taps within 800 ms. */
+    private static void afterAWhile() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(PhoneNumberAuthHelper.PROP_AVAILABLE);
+        Env.setBaseUrl(null);
+        server.close();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets network replies arrive on the main thread until the condition holds (or 5 s pass). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+    }
+
+    private List<View> roots() {
+        ShadowWindowManagerImpl wm = Shadow.extract(login.getWindowManager());
+        List<View> roots = new ArrayList<>(wm.getViews());
+        roots.add(0, login.getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The shown view with this text, dialogs first. */
+    private View text(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View v = text(text);
+        assertNotNull("shown: " + text, v);
+        v.performClick();
+        idle();
+    }
+
+    private <T extends View> T view(int id) {
+        return login.findViewById(id);
+    }
+
+    private void typePhone(int inputId) {
+        LoginEditTextView input = view(inputId);
+        input.setDisplayText(PHONE);
+        idle();
+    }
+
+    private static String form(StubServer.Request r, String key) throws Exception {
+        for (String pair : r.body.split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (URLDecoder.decode(kv[0], "UTF-8").equals(key)) return URLDecoder.decode(kv.length > 1 ? kv[1] : "", "UTF-8");
+        }
+        return null;
+    }
+
+    @Test
+    public void logsInWithSmsCode() throws Exception {
+        typePhone(R.id.passcode_login_phone_input);
+        click("获取验证码");
+        click("同意并继续");
+        await(() -> !server.requests("/v1/user/sendPasscode").isEmpty() && login.getWorkflow().getCurrentFragmentName().equals(LoginWorkflow.PAGE_VERIFY));
+        StubServer.Request send = server.requests("/v1/user/sendPasscode").get(0);
+        assertEquals(LoginAesEncryptor.encrypt(PHONE), form(send, "mobileEnV1"));
+        assertEquals("3", form(send, "type"));
+        assertEquals(LoginWorkflow.PAGE_VERIFY, login.getWorkflow().getCurrentFragmentName());
+
+        VerificationCodeInputView code = view(R.id.passcode_input_view);
+        code.getEditText().setText("1234");
+        await(() -> login.isFinishing());
+        StubServer.Request sms = server.requests("/v1/user/loginSms").get(0);
+        assertEquals("1234", form(sms, "passcode"));
+        assertEquals(LoginAesEncryptor.encrypt(PHONE), form(sms, "mobileEnV1"));
+        assertTrue(login.isFinishing());
+        assertEquals("stub-session-SMS", SignInUser.getInstance().getSessionId());
+    }
+
+    @Test
+    public void oneTapLogsInWithTheCarrierToken() throws Exception {
+        click(login.getString(R.string.login_one_key_entry));
+        click("同意并继续");
+        await(() -> login.isFinishing());
+        StubServer.Request flash = server.requests("/v1/user/flashLogin").get(0);
+        assertEquals("stub-one-key-token", form(flash, "token"));
+        assertEquals("stub-session-ONEKEY", SignInUser.getInstance().getSessionId());
+    }
+
+    @Test
+    public void oneTapUnavailableStaysOnSmsLogin() throws Exception {
+        System.setProperty(PhoneNumberAuthHelper.PROP_AVAILABLE, "unavailable");
+        login.getViewModel().getAgreementChecked().setValue(true);
+        click(login.getString(R.string.login_one_key_entry));
+        Thread.sleep(200);
+        idle();
+        assertFalse(login.isFinishing());
+        assertTrue(server.requests("/v1/user/flashLogin").isEmpty());
+        assertEquals(LoginWorkflow.PAGE_PASSCODE, login.getWorkflow().getCurrentFragmentName());
+        assertNotNull(text("获取验证码"));
+    }
+
+    /** Within the countdown the same number goes back to the code page without a second SMS. */
+    @Test
+    public void resendWaitsForTheCountdown() throws Exception {
+        login.getViewModel().getAgreementChecked().setValue(true);
+        typePhone(R.id.passcode_login_phone_input);
+        click("获取验证码");
+        await(() -> LoginWorkflow.PAGE_VERIFY.equals(login.getWorkflow().getCurrentFragmentName()));
+        TextView getCode = view(R.id.tv_get_passcode);
+        assertFalse("get-code disabled during the countdown", getCode.isEnabled());
+
+        login.showPage(LoginWorkflow.PAGE_PASSCODE);
+        afterAWhile();
+        click("获取验证码");
+        Thread.sleep(200);
+        idle();
+        assertEquals(1, server.requests("/v1/user/sendPasscode").size());
+        assertEquals(LoginWorkflow.PAGE_VERIFY, login.getWorkflow().getCurrentFragmentName());
+    }
+
+    @Test
+    public void getCodeNeedsAValidMainlandNumber() {
+        LoginEditTextView input = view(R.id.passcode_login_phone_input);
+        TextView getCode = view(R.id.passcode_login_get_code);
+        input.setDisplayText("2380013800");
+        idle();
+        assertFalse(getCode.isEnabled());
+        input.setDisplayText(PHONE);
+        idle();
+        assertTrue(getCode.isEnabled());
+    }
+
+    /** A region picked on the country page: 7 to 20 digits are accepted and go out as "852-number". */
+    @Test
+    public void foreignNumberGoesOutWithItsRegionCode() throws Exception {
+        login.getViewModel().getAgreementChecked().setValue(true);
+        click("+86");
+        Intent pick = Shadows.shadowOf(login).getNextStartedActivityForResult().intent;
+        Activity countries = Robolectric.buildActivity(
+                com.callaria.superclass.common.choosecountry.ChooseCountryActivity.class, pick).setup().get();
+        android.view.ViewGroup content = countries.findViewById(android.R.id.content);
+        android.widget.ListView list = (android.widget.ListView) content.getChildAt(0);
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        Shadows.shadowOf(login).receiveResult(pick, Shadows.shadowOf(countries).getResultCode(), Shadows.shadowOf(countries).getResultIntent());
+        idle();
+        assertEquals("+852", login.getCountryCode());
+
+        LoginEditTextView input = view(R.id.passcode_login_phone_input);
+        TextView getCode = view(R.id.passcode_login_get_code);
+        input.setDisplayText("123456");
+        idle();
+        assertFalse("6 digits are too few", getCode.isEnabled());
+        input.setDisplayText("12345678");
+        idle();
+        assertTrue(getCode.isEnabled());
+        click("获取验证码");
+        await(() -> !server.requests("/v1/user/sendPasscode").isEmpty());
+        assertEquals(LoginAesEncryptor.encrypt("852-12345678"), form(server.requests("/v1/user/sendPasscode").get(0), "mobileEnV1"));
+    }
+
+    @Test
+    public void passwordLoginSendsHashedPassword() throws Exception {
+        login.getViewModel().getAgreementChecked().setValue(true);
+        login.showPage(LoginWorkflow.PAGE_PASSWORD);
+        idle();
+        typePhone(R.id.password_login_phone_input);
+        LoginEditTextView password = view(R.id.password_login_password_input);
+        password.setEditTextContent("Abc12345");
+        idle();
+        click("登录");
+        await(() -> login.isFinishing());
+        StubServer.Request req = server.requests("/v1/user/login").get(0);
+        // password is the MD5; without an RSA key passwordOrig goes unencrypted and says so
+        assertTrue(req.body, req.body.contains("\"password\":\"" + com.callaria.superclass.base.utils.MD5Util.MD5Encode("Abc12345", "UTF-8") + "\""));
+        assertTrue(req.body, req.body.contains("\"isEncrypted\":false"));
+        assertEquals("stub-session-PASSWORD", SignInUser.getInstance().getSessionId());
+    }
+}
