@@ -2,58 +2,72 @@ package com.callaria.superclass.ui.support.rxlifecycle;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
+import android.app.Activity;
 
-import com.callaria.superclass.ui.support.rxlifecycle.RxLifecycle;
 import com.callaria.superclass.ui.support.rxlifecycle.android.ActivityEvent;
+import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
+import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
+import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
+import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
 
-import io.reactivex.ObservableTransformer;
+import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-/** Activity that emits its lifecycle, so requests can end with the screen (bindUntilEvent). */
-public class RxActivity extends android.app.Activity {
-    private final BehaviorSubject<ActivityEvent> lifecycle = BehaviorSubject.create();
+/**
+ * Activity that publishes its lifecycle as {@link ActivityEvent}s, so streams can be bound to it.
+ * Start-side events are sent after the super call, end-side ones before it.
+ */
+public abstract class RxActivity extends Activity implements ClearNotificationTask<ActivityEvent> {
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
-    /** The stream completes when this activity reaches event. */
-    @NonNull
-    public final <T> ObservableTransformer<T, T> bindUntilEvent(@NonNull ActivityEvent event) {
-        return RxLifecycle.bindUntilEvent(lifecycle, event);
+    @Override
+    public final Observable<ActivityEvent> lifecycle() {
+        return lifecycleSubject.hide();
     }
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public final <T> AudioSource<T> bindUntilEvent(ActivityEvent event) {
+        return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
+    }
+
+    @Override
+    public final <T> AudioSource<T> bindToLifecycle() {
+        return CancelClickListener.bind(lifecycleSubject);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycle.onNext(ActivityEvent.CREATE);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.onNext(ActivityEvent.START);
+        lifecycleSubject.onNext(ActivityEvent.START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.onNext(ActivityEvent.RESUME);
+        lifecycleSubject.onNext(ActivityEvent.RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.onNext(ActivityEvent.PAUSE);
+        lifecycleSubject.onNext(ActivityEvent.PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.onNext(ActivityEvent.STOP);
+        lifecycleSubject.onNext(ActivityEvent.STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.onNext(ActivityEvent.DESTROY);
+        lifecycleSubject.onNext(ActivityEvent.DESTROY);
         super.onDestroy();
     }
 }

@@ -1,34 +1,96 @@
 package com.callaria.superclass.ui.support.rxlifecycle;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.ObservableTransformer;
+import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
+import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
+import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
+import com.callaria.superclass.ui.support.rxlifecycle.android.FragmentEvent;
+import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
+
+import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
-/** Fragment whose requests end with its view (bindToLifecycle: until the view is destroyed). */
-public class RxFragment extends Fragment {
-    private final BehaviorSubject<Boolean> viewAlive = BehaviorSubject.create();
+/** Fragment that publishes its lifecycle as {@link FragmentEvent}s, so streams can be bound to it. */
+public abstract class RxFragment extends Fragment implements ClearNotificationTask<FragmentEvent> {
+    private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
-    /** The stream completes when this fragment's view is destroyed. */
-    @NonNull
-    public final <T> ObservableTransformer<T, T> bindToLifecycle() {
-        return RxLifecycle.bindUntilEvent(viewAlive, Boolean.FALSE);
+    @Override
+    public final Observable<FragmentEvent> lifecycle() {
+        return lifecycleSubject.hide();
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public final <T> AudioSource<T> bindUntilEvent(FragmentEvent event) {
+        return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
+    }
+
+    @Override
+    public final <T> AudioSource<T> bindToLifecycle() {
+        return CancelClickListener.bindFragment(lifecycleSubject);
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        lifecycleSubject.onNext(FragmentEvent.ATTACH);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(FragmentEvent.CREATE);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewAlive.onNext(Boolean.TRUE);
+        lifecycleSubject.onNext(FragmentEvent.CREATE_VIEW);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycleSubject.onNext(FragmentEvent.START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        lifecycleSubject.onNext(FragmentEvent.RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        lifecycleSubject.onNext(FragmentEvent.PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        lifecycleSubject.onNext(FragmentEvent.STOP);
+        super.onStop();
     }
 
     @Override
     public void onDestroyView() {
-        viewAlive.onNext(Boolean.FALSE);
+        lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycleSubject.onNext(FragmentEvent.DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDetach() {
+        lifecycleSubject.onNext(FragmentEvent.DETACH);
+        super.onDetach();
     }
 }

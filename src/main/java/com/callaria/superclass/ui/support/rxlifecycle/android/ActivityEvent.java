@@ -1,6 +1,6 @@
 package com.callaria.superclass.ui.support.rxlifecycle.android;
 
-/** Lifecycle events of an activity, as the Rx activities emit them. */
+/** Lifecycle events of an activity, as published by the Rx activities. */
 public enum ActivityEvent {
     CREATE,
     START,

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 
-/** Ends the stream when the activity behind context is destroyed (no thread switch). */
+/** Ends the stream when the context's Rx activity is destroyed (no thread change). */
 public final class ActivityDestroyTransformer implements ObservableTransformer {
     public final Context context;
 
