@@ -1,6 +1,6 @@
 package com.callaria.superclass.courseflag.bean;
 
-import cFL0X64.vo9ELYdv;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -19,13 +19,13 @@ public class CourseFlagData {
     // Titan hotfix hook; when set it may replace the method bodies below.
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @vo9ELYdv("dotList")
+    @SerializedName("dotList")
     public List<CourseFlag> dot_list;
-    @vo9ELYdv("hasMore")
+    @SerializedName("hasMore")
     public boolean has_more;
-    @vo9ELYdv("title")
+    @SerializedName("title")
     public String title;
-    @vo9ELYdv("totalCount")
+    @SerializedName("totalCount")
     public int total_count;
 
     public CourseFlagData() {
@@ -66,19 +66,19 @@ public class CourseFlagData {
         public static final int LABEL_TYPE_UNKNOWN = 2;
         public transient FieldHolder $fh;
 
-        @vo9ELYdv("playbackInfo")
+        @SerializedName("playbackInfo")
         public CourseFlagDetail playback_info;
         public int label_status;
-        @vo9ELYdv("markTime")
+        @SerializedName("markTime")
         public String mark_time;
-        @vo9ELYdv("imgUrl")
+        @SerializedName("imgUrl")
         public String img_url;
-        @vo9ELYdv("label")
+        @SerializedName("label")
         public String label;
-        @vo9ELYdv("isSelected")
+        @SerializedName("isSelected")
         public boolean isSelected;
 
-        @vo9ELYdv("sessionId")
+        @SerializedName("sessionId")
         public String sessionId;
 
         public CourseFlag() {
@@ -229,43 +229,43 @@ public class CourseFlagData {
          */
         public static final String TYPE_VIDEO = "2";
         public transient FieldHolder $fh;
-        @vo9ELYdv("assistantName")
+        @SerializedName("assistantName")
         public String assistant_name;
-        @vo9ELYdv("bigRoomId")
+        @SerializedName("bigRoomId")
         public String bigRoomId;
-        @vo9ELYdv("entityType")
+        @SerializedName("entityType")
         public String entityType;
-        @vo9ELYdv("expiresIn")
+        @SerializedName("expiresIn")
         public String expires_in;
-        @vo9ELYdv("grade")
+        @SerializedName("grade")
         public int grade;
-        @vo9ELYdv("isEncrypted")
+        @SerializedName("isEncrypted")
         public String is_encrypted;
-        @vo9ELYdv("lessonId")
+        @SerializedName("lessonId")
         public String lesson_id;
-        @vo9ELYdv("liveVersion")
+        @SerializedName("liveVersion")
         public String liveVersion;
         public String murl;
-        @vo9ELYdv("pageTitle")
+        @SerializedName("pageTitle")
         public String page_title;
-        @vo9ELYdv("partnerId")
+        @SerializedName("partnerId")
         public long partner_id;
         public String pcUrl;
-        @vo9ELYdv("roomId")
+        @SerializedName("roomId")
         public String room_id;
-        @vo9ELYdv("sign")
+        @SerializedName("sign")
         public String sign;
-        @vo9ELYdv("startTime")
+        @SerializedName("startTime")
         public long startTime;
-        @vo9ELYdv("accessToken")
+        @SerializedName("accessToken")
         public String accessToken;
-        @vo9ELYdv("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
-        @vo9ELYdv("webLiveType")
+        @SerializedName("webLiveType")
         public int webLiveType;
-        @vo9ELYdv("userRole")
+        @SerializedName("userRole")
         public int userRole;
-        @vo9ELYdv("userNumber")
+        @SerializedName("userNumber")
         public String user_number;
 
         public CourseFlagDetail() {

@@ -12,7 +12,7 @@ class PreDrawListener(private val activity: BaseMainActivity) : ViewTreeObserver
         fun finishHomeDraw(activity: BaseMainActivity) {
             activity.startDialogTasks()
             DailyActiveReporter.reportDailyActive(true, activity.intent)
-            AddressDataManager.loadProvinces()
+            AddressDataManager.loadAreaList()
         }
     }
 

@@ -1,6 +1,6 @@
 package com.callaria.superclass.common.comment.bean;
 
-import cFL0X64.vo9ELYdv;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -17,13 +17,13 @@ import java.util.List;
 public class CommentPreviewData implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @vo9ELYdv("assistantComment")
+    @SerializedName("assistantComment")
     public TeacherCommentData assistantComment;
-    @vo9ELYdv("lessonComment")
+    @SerializedName("lessonComment")
     public LessonComment lessonComment;
-    @vo9ELYdv("tagList")
+    @SerializedName("tagList")
     public List<TagList> tagList;
-    @vo9ELYdv("teacherComment")
+    @SerializedName("teacherComment")
     public TeacherCommentData teacherComment;
 
     /**
@@ -32,13 +32,13 @@ public class CommentPreviewData implements Serializable {
     public static class CoinTip implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @vo9ELYdv("tip")
+        @SerializedName("tip")
         public String tip;
-        @vo9ELYdv("type")
+        @SerializedName("type")
         public int type;
-        @vo9ELYdv("wordCountMax")
+        @SerializedName("wordCountMax")
         public int wordCountMax;
-        @vo9ELYdv("wordCountMin")
+        @SerializedName("wordCountMin")
         public int wordCountMin;
 
         /**
@@ -68,13 +68,13 @@ public class CommentPreviewData implements Serializable {
     public static class LessonComment implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @vo9ELYdv("coinTipList")
+        @SerializedName("coinTipList")
         public List<CoinTip> coinTipList;
-        @vo9ELYdv("lessonTitle")
+        @SerializedName("lessonTitle")
         public String lessonTitle;
-        @vo9ELYdv("markingList")
+        @SerializedName("markingList")
         public List<TagList> markingList;
-        @vo9ELYdv("title")
+        @SerializedName("title")
         public String title;
 
         public LessonComment() {
@@ -99,15 +99,15 @@ public class CommentPreviewData implements Serializable {
     public static class TagList implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @vo9ELYdv("inputDefaultTips")
+        @SerializedName("inputDefaultTips")
         public String inputDefaultTips;
         /**
          * The field is called mark in code but marking in its annotation, so search for both names
          * when renaming.
          */
-        @vo9ELYdv("marking")
+        @SerializedName("marking")
         public int mark;
-        @vo9ELYdv("tag")
+        @SerializedName("tag")
         public List<TagData> tags;
 
         public TagList() {

@@ -1,6 +1,6 @@
 package com.callaria.superclass.common.comment.bean;
 
-import cFL0X64.vo9ELYdv;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -18,23 +18,23 @@ import java.util.List;
 public class SubmitCommentData implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @vo9ELYdv("anonymous")
+    @SerializedName("anonymous")
     public boolean anonymous;
-    @vo9ELYdv("content")
+    @SerializedName("content")
     public String content;
-    @vo9ELYdv("marking")
+    @SerializedName("marking")
     public int marking;
-    @vo9ELYdv("replyMarking")
+    @SerializedName("replyMarking")
     public int replyMarking;
-    @vo9ELYdv("solvingProblemMarking")
+    @SerializedName("solvingProblemMarking")
     public int solvingProblemMarking;
-    @vo9ELYdv("subRoomMarking")
+    @SerializedName("subRoomMarking")
     public int subRoomMarking;
-    @vo9ELYdv("tagIds")
+    @SerializedName("tagIds")
     public List<Integer> tagIds;
-    @vo9ELYdv("teacherNumber")
+    @SerializedName("teacherNumber")
     public String teacherNumber;
-    @vo9ELYdv("titleIds")
+    @SerializedName("titleIds")
     public List<Integer> titleIds;
 
     public SubmitCommentData() {

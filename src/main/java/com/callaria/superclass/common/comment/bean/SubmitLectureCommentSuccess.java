@@ -1,6 +1,6 @@
 package com.callaria.superclass.common.comment.bean;
 
-import cFL0X64.vo9ELYdv;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -16,7 +16,7 @@ import java.io.Serializable;
 public class SubmitLectureCommentSuccess implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @vo9ELYdv("coinNum")
+    @SerializedName("coinNum")
     public int coinNum;
 
     /**

@@ -1,6 +1,6 @@
 package com.callaria.superclass.common.comment.bean;
 
-import cFL0X64.vo9ELYdv;
+import com.google.gson.annotations.SerializedName;
 
 import app.resources62.ResourceIds;
 
@@ -18,9 +18,9 @@ import java.io.Serializable;
 public class TagData implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @vo9ELYdv("content")
+    @SerializedName("content")
     public String content;
-    @vo9ELYdv("id")
+    @SerializedName("id")
     public int id;
     public int selectedBackGround;
     public int unSelectedBackGround;
