@@ -69,6 +69,8 @@ public class ReactNativePageTest {
         assertEquals("TeachCameraAuth", initialProps.getString("targetName"));
         String key = initialProps.getString("containerKey");
         assertTrue(ReactNativeManager.getRnRefs().containsKey(key));
+        // modules that open screens start them from the newest RN page's activity
+        assertSame(activity, com.callaria.superclass.helper.ActivityResolver.INSTANCE.resolveActivity());
 
         // the page's device check: the camera preview that JS puts on screen gets the camera and runs
         UIManagerModule ui = context.getNativeModule(UIManagerModule.class);

@@ -13,6 +13,6 @@ object ActivityResolver {
         // falls back to the current Activity.
         ReactNativeManager.rnRefs.keys.lastOrNull()
             ?.let { ReactNativeManager.rnRefs[it]?.get()?.requireActivity() }
-            ?: Env.getCurrentActivity()
+            ?: Env.currentActivity
     }
 }
