@@ -11,5 +11,5 @@ data class AudioTracker(
     var playListShowTrack: () -> Unit = { },
     var playListClickTrack: (String) -> Unit = { },
     var playBtnClickTrack: (String) -> Unit = { },
-    var floatViewTracker: AudioSource = PlaybackTrackerImpl()
+    var floatViewTracker: PlaybackTracker = PlaybackTrackerImpl()
 )

@@ -1,24 +1,24 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper: the payload lands in data, typed by T.
  */
 public class ILiveResult<T> {
 
-    @c_2("status")
+    @SerializedName("status")
     public int status;
 
-    @c_2("data")
+    @SerializedName("data")
     public T data;
 
-    @c_2("code")
+    @SerializedName("code")
     public int code;
 
-    @c_2("msg")
+    @SerializedName("msg")
     public String msg;
 
-    @c_2("error_info")
+    @SerializedName("error_info")
     public String error_info;
 }

@@ -2,7 +2,7 @@ package com.zenberix.daltarex.models;
 
 import java.io.Serializable;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPChatExtension implements Serializable {
     public static class User implements Serializable {
@@ -28,9 +28,9 @@ public class LPChatExtension implements Serializable {
         public int successiveHitTimes;
     }
 
-    @c_2("user")
+    @SerializedName("user")
     public User user;
 
-    @c_2("isContinueStudent")
+    @SerializedName("isContinueStudent")
     public int isContinueStudent;
 }

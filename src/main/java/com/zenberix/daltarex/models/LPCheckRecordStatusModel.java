@@ -1,12 +1,12 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPCheckRecordStatusModel {
     /**
      * recordStatus carries the "status" key; reason has no annotation.
      */
-    @c_2("status")
+    @SerializedName("status")
     public int recordStatus;
     public String reason;
 }

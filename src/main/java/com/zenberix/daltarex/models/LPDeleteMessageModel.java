@@ -1,6 +1,6 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPDeleteMessageModel extends LPDataModel {
     /**
@@ -9,18 +9,18 @@ public class LPDeleteMessageModel extends LPDataModel {
      *
      */
 
-    @c_2("id")
+    @SerializedName("id")
     public String id; // 消息ID
 
-    @c_2("channel")
+    @SerializedName("channel")
     public String channel;
 
-    @c_2("user")
+    @SerializedName("user")
     public LPUserModel user; // 被删除消息的对应的发送者的信息
 
     /**
      * Compare from with user to tell self-deletion from deletion by another.
      */
-    @c_2("from")
+    @SerializedName("from")
     public LPUserModel from; // 发送命令的人的信息
 }

@@ -1,19 +1,19 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPDocumentModel extends LPDataModel {
 
-    @c_2("name")
+    @SerializedName("name")
     public String name;
 
-    @c_2("number")
+    @SerializedName("number")
     public String number;
 
-    @c_2("id")
+    @SerializedName("id")
     public String id;
 
-    @c_2("ext")
+    @SerializedName("ext")
     public String ext;
 
     public static class PageListItem {
@@ -22,7 +22,7 @@ public class LPDocumentModel extends LPDataModel {
         public int height;
     }
 
-    @c_2("page_list")
+    @SerializedName("page_list")
     public PageListItem[] pageList;
 
 
@@ -44,25 +44,25 @@ public class LPDocumentModel extends LPDataModel {
      */
     public static class LPDocPageInfoModel extends LPDataModel {
 
-        @c_2("is_doc")
+        @SerializedName("is_doc")
         public Boolean isDoc; // 是否是文档
 
-        @c_2("total_pages")
+        @SerializedName("total_pages")
         public int totalPages;
 
-        @c_2("width")
+        @SerializedName("width")
         public int width;
 
-        @c_2("height")
+        @SerializedName("height")
         public int height;
 
-        @c_2("url")
+        @SerializedName("url")
         public String url;
-        @c_2("url_prefix")
+        @SerializedName("url_prefix")
         public String urlPrefix;
 
     }
 
-    @c_2("page_info")
+    @SerializedName("page_info")
     public LPDocPageInfoModel pageInfoModel;
 }

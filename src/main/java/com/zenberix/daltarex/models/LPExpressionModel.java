@@ -2,7 +2,7 @@ package com.zenberix.daltarex.models;
 
 import com.zenberix.daltarex.models.imodels.IExpressionModel;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPExpressionModel implements IExpressionModel {
     public LPExpressionModel() {
@@ -41,10 +41,10 @@ public class LPExpressionModel implements IExpressionModel {
      */
     public String key;
     public String name; // 表情的中文名称
-    @c_2("name_en")
+    @SerializedName("name_en")
     public String nameEn; // 表情的英文名称
     public String url; // 表情的地址
-    @c_2("text")
+    @SerializedName("text")
     public String text;
 
 }

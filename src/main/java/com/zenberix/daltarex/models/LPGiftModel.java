@@ -1,18 +1,18 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPGiftModel extends LPDataModel {
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
 
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 
     /**
      * A float keeps fractional amounts at single precision.
      */
-    @c_2("amount")
+    @SerializedName("amount")
     public float amount;
 
 }

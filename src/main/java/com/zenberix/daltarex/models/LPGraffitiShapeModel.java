@@ -1,40 +1,40 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPGraffitiShapeModel extends LPDataModel {
 
-    @c_2("number")
+    @SerializedName("number")
     public String number;
 
     /**
      * points is a single String, not a numeric list.
      */
-    @c_2("points")
+    @SerializedName("points")
     public String points;
 
-    @c_2("line_width")
+    @SerializedName("line_width")
     public float lineWidth;
 
-    @c_2("stroke_style")
+    @SerializedName("stroke_style")
     public String strokeStyle;
 
-    @c_2("fill_style")
+    @SerializedName("fill_style")
     public String fillStyle;
 
-    @c_2("type")
+    @SerializedName("type")
     public int type;
 
     /**
      * smooth is primitive, so it is false unless set.
      */
-    @c_2("smooth")
+    @SerializedName("smooth")
     public boolean smooth;
 
-    @c_2("user_name")
+    @SerializedName("user_name")
     public String userName;
 
-    @c_2("user_number")
+    @SerializedName("user_number")
     public String userNumber;
 
 }

@@ -1,13 +1,13 @@
 package com.zenberix.daltarex.models;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPIpAddress extends LPDataModel {
 
-    @c_2("ip")
+    @SerializedName("ip")
     public String ipAddr;
 
-    @c_2("port")
+    @SerializedName("port")
     public int port;
 
     public String url;

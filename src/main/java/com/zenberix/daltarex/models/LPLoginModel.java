@@ -7,7 +7,7 @@ import com.zenberix.daltarex.models.roomresponse.LPResRoomActiveUserListModel;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LPLoginModel extends LPDataModel {
 
@@ -22,53 +22,53 @@ public class LPLoginModel extends LPDataModel {
     public String message_type;
 
 
-    @c_2("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
 
-    @c_2("id")
+    @SerializedName("id")
     public long userId;
 
-    @c_2("room_server")
+    @SerializedName("room_server")
     public LPIpAddress roomServer;
 
-    @c_2("proxy_room_server_list")
+    @SerializedName("proxy_room_server_list")
     public ArrayList<LPIpAddress> roomServerProxyList;
 
-    @c_2("chat_server")
+    @SerializedName("chat_server")
     public LPIpAddress chatServer;
 
-    @c_2("proxy_chat_server_list")
+    @SerializedName("proxy_chat_server_list")
     public ArrayList<LPIpAddress> chatServerProxyList;
 
-    @c_2("uplink_server_list")
+    @SerializedName("uplink_server_list")
     public ArrayList<LPIpAddress> uplinkServerList;
 
-    @c_2("downlink_server_list")
+    @SerializedName("downlink_server_list")
     public ArrayList<LPIpAddress> downlinkServerList;
 
 
     /**
      * TreeMap keeps CDN entries sorted by Integer key, so iteration runs from the lowest key up.
      */
-    @c_2("cdn_domain")
+    @SerializedName("cdn_domain")
     public TreeMap<Integer, LPNetworkCDN> cdnDomains;
 
-    @c_2("user_ip")
+    @SerializedName("user_ip")
     public String userIp;
 
-    @c_2("base")
+    @SerializedName("base")
     public int base;
 
-    @c_2("xstream_token")
+    @SerializedName("xstream_token")
     public String xStreamToken;
 
     /**
      * This is LPEnterRoomNative.LPTRTCConfig, not the nested LPTRTCConfig below.
      */
-    @c_2("trtc_config")
+    @SerializedName("trtc_config")
     public LPEnterRoomNative.LPTRTCConfig trtcConfig;
 
-    @c_2("active_user_list")
+    @SerializedName("active_user_list")
     public LPResRoomActiveUserListModel activeUser;
 
     // ----------------------------------------
@@ -80,13 +80,13 @@ public class LPLoginModel extends LPDataModel {
         /**
          * Separate from the outer model's base field, though both read the "base" key.
          */
-        @c_2("base")
+        @SerializedName("base")
         public int base;
 
-        @c_2("uplink_type")
+        @SerializedName("uplink_type")
         public LPConstants.LPLinkType uplinkType;
 
-        @c_2("downlink_type")
+        @SerializedName("downlink_type")
         public LPConstants.LPLinkType downlinkType;
 
     }
@@ -96,10 +96,10 @@ public class LPLoginModel extends LPDataModel {
      */
     public static class  LPTRTCConfig{
 
-        @c_2("app_id")
+        @SerializedName("app_id")
         public String appId;
 
-        @c_2("token")
+        @SerializedName("token")
         public String token;
     }
 

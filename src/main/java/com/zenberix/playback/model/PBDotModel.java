@@ -3,7 +3,7 @@ package com.zenberix.playback.model;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import JsonKey.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;

@@ -1,6 +1,6 @@
 package com.zenberix.playback.model;
 
-import JsonKey.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;

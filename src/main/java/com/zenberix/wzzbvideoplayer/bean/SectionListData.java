@@ -1,6 +1,6 @@
 package com.zenberix.wzzbvideoplayer.bean;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SectionListData {
 
@@ -13,7 +13,7 @@ public class SectionListData {
      */
     public static class SectionList {
 
-        @c_2("section_list")
+        @SerializedName("section_list")
         public SectionItem[] sectionList;
     }
 }

@@ -5,26 +5,26 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The sign field has no c_2 annotation, unlike the other fields.
+ * The sign field has no SerializedName annotation, unlike the other fields.
  */
 public class EnterRoomInfo {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @c_2("partner_id")
+    @SerializedName("partner_id")
     public String partnerId;
-    @c_2("room_id")
+    @SerializedName("room_id")
     public long roomId;
-    @c_2("user_avatar")
+    @SerializedName("user_avatar")
     public String userAvatar;
-    @c_2("user_name")
+    @SerializedName("user_name")
     public String userName;
-    @c_2("user_number")
+    @SerializedName("user_number")
     public String userNumber;
-    @c_2("user_role")
+    @SerializedName("user_role")
     public int userRole;
     public String sign;
 

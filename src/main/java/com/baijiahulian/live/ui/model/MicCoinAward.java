@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import java.io.Serializable;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * $fh is transient and is left out of the serialized form.
@@ -25,11 +25,11 @@ public class MicCoinAward implements Serializable {
     public transient FieldHolder $fh;
 
     @Nullable
-    @c_2("coinAmount")
+    @SerializedName("coinAmount")
     public Integer mCoinCount;
 
     @Nullable
-    @c_2("displayedMessage")
+    @SerializedName("displayedMessage")
     public String mDisplayedMessage;
 
     public MicCoinAward() {

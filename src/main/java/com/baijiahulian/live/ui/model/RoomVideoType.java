@@ -5,7 +5,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import wh.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Until it is filled, pure_video is null; the class gives it no default.
@@ -14,7 +14,7 @@ public class RoomVideoType {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @c_2("pure_video")
+    @SerializedName("pure_video")
     public String pure_video;
 
     /**

@@ -1,6 +1,6 @@
 package com.callaria.superclass.interactive.net
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An instance built without arguments is not in gray and has no extension data.

@@ -18,7 +18,7 @@ import androidx.transition.ChangeBounds
 import androidx.transition.Transition
 import androidx.transition.TransitionListenerAdapter
 import androidx.transition.TransitionManager
-import com.baijiahulian.live.ui.flow.utils.ext.dp
+import com.callaria.superclass.base.extensions.dp
 import com.valravia.android.zenberix.common.discuss.barrage.BarrageStatus
 import com.valravia.android.zenberix.common.discuss.barrage.BarrageView
 import com.valravia.android.zenberix.common.discuss.chat.FlowChatAdapter

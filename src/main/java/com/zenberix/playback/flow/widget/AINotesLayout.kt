@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 import com.zenberix.playback.flow.logic.AiNoteActionView
 import com.zenberix.playback.flow.logic.PBPageAction
 import com.zenberix.playback.flow.util.trackPB

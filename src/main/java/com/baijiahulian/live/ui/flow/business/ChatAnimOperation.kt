@@ -21,7 +21,7 @@ import com.baijiahulian.live.ui.flow.module.teamwork.view.TeamGroupStateView
 import com.baijiahulian.live.ui.flow.module.teamwork.view.TeammatesContainerView
 import com.baijiahulian.live.ui.flow.module.toolbar.LiveBottomToolBar
 import com.baijiahulian.live.ui.flow.util.ext.toastCenter
-import com.baijiahulian.live.ui.flow.utils.ext.dp
+import com.callaria.superclass.base.extensions.dp
 import com.baijiahulian.live.ui.logic.LiveInjectControl
 import com.baijiahulian.live.ui.logic.trackFlow
 import com.baijiahulian.live.ui.teamwork.util.isCurVod

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.ChatStageView
-import com.baijiahulian.live.ui.flow.utils.ext.dp
+import com.callaria.superclass.base.extensions.dp
 import com.valravia.android.zenberix_basesdk.extensions.DP
 import com.valravia.android.zenberix_basesdk.logic.guide.ILiveGuideClipStep
 import com.valravia.android.zenberix_basesdk.logic.guide.LiveClipInfo

@@ -101,7 +101,7 @@ class AddCoinDataJsonAdapter(moshi: Moshi) : JsonAdapter<AddCoinData>() {
                 energyValue = energyValue1,
                 totalEnergy = totalEnergy1,
                 totalCoin = totalCoin1,
-                interactiveIncentiveInfo = interactiveIncentiveInfo1
+                interactiveIncentiveInfo = interactiveIncentiveInfo1?.toMutableList()
             )
         } else {
             // Reflectively invoke the synthetic defaults constructor
@@ -124,7 +124,7 @@ class AddCoinDataJsonAdapter(moshi: Moshi) : JsonAdapter<AddCoinData>() {
             }
             // mask0 is passed so that set bits take the class defaults; null fills the marker
             // slot.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 coinNumber1,
                 energyValue1,
                 totalEnergy1,

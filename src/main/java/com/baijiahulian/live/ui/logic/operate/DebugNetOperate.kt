@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
-import com.baijiahulian.live.ui.flow.utils.ext.dp
+import com.callaria.superclass.base.extensions.dp
 import com.valravia.android.zenberix_basesdk.util.InteractiveType
 import com.valravia.android.zenberix_basesdk.util.InteractiveViewBinder
 import com.zenberix.daltarex.wrapper.impl.xstream.LPXStreamPlayerImpl

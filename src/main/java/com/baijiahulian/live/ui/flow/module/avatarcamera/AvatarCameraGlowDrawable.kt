@@ -7,7 +7,7 @@ import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
 
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 
 /**
  * The glow rings reach about 9dp past the bounds, so drawing there must not be clipped.

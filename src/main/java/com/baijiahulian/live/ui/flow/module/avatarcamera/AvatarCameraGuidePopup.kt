@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 
 import com.baijiahulian.live.ui.databinding.LayoutFlowAvatarCameraGuideBinding
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 
 internal class AvatarCameraGuidePopup(
     context: Context,

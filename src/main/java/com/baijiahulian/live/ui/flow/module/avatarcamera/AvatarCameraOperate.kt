@@ -13,7 +13,7 @@ import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
 import com.baijiahulian.live.ui.flow.module.linkmic.logic.LinkPermission
 import com.baijiahulian.live.ui.flow.module.linkmic.logic.LinkPermissionOperate
 import com.baijiahulian.live.ui.flow.util.ext.toastCenter
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 import com.baijiahulian.live.ui.logic.AddCoinType
 import com.baijiahulian.live.ui.logic.LiveInjectControl
 import com.baijiahulian.live.ui.logic.trackFlow

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import com.baijiahulian.live.ui.databinding.LayoutFlowAvatarCameraSuccessBinding
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 
 /**
  * 获得学币弹窗

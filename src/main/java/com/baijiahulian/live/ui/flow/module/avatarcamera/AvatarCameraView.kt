@@ -14,7 +14,7 @@ import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.databinding.LayoutFlowAvatarCameraBarBinding
 import com.baijiahulian.live.ui.databinding.LayoutFlowAvatarCameraBinding
 import com.baijiahulian.live.ui.databinding.LayoutFlowAvatarCameraCardBinding
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 import com.bumptech.glide.Glide
 import com.zenberix.daltarex.wrapper.impl.LPRecorderView
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.baijiahulian.live.ui.flow.utils.ext.getDp
+import com.callaria.superclass.base.extensions.getDp
 import com.valravia.android.zenberix.common.discuss.model.ChatDisplayItemModel
 import com.valravia.android.zenberix.common.discuss.utils.ImageHelper
 import com.valravia.android.zenberix_basesdk.R
