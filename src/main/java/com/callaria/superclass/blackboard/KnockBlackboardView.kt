@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.vCKDiaoS
+import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
 /**
@@ -48,7 +48,7 @@ class KnockBlackboardView @JvmOverloads constructor(
     private var userData: NoticeUserData? = null
     private val viewCache = mutableMapOf<Int, View>()
     private var interactiveBinder: InteractiveViewBinder? = null
-    private var scope = CoroutineScope(vCKDiaoS.uWwdt5Wb())
+    private var scope = CoroutineScope(Dispatchers.Main)
     private var countdownJob: Job? = null
     private val assetNames: Map<Int, String> = mapOf(
         1 to "knock_blackboard_1.svga",
