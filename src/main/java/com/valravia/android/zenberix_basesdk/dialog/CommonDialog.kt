@@ -2,9 +2,9 @@ package com.valravia.android.zenberix_basesdk.dialog
 
 import android.app.Dialog
 import android.content.Context
-import androidx.appcompat.app.AlertDialog
+import com.callaria.superclass.ui.dialog.CommonDialog as AppCommonDialog
 
-/** The live room's plain confirm dialog: a title, a message and an OK / Cancel pair of buttons. */
+/** The live room's confirm dialog: the app's [AppCommonDialog] (title, message, OK / Cancel) under the live SDK's types. */
 object CommonDialog {
 
     enum class CommonDialogClickType { Ok, Cancel }
@@ -13,7 +13,7 @@ object CommonDialog {
         fun onCommonDialogClick(type: CommonDialogClickType)
     }
 
-    /** Shows the dialog; the listener hears which button closed it. An empty cancel text shows no cancel button. */
+    /** Shows the dialog; the listener hears which button closed it. A button with empty text is not shown. */
     @JvmStatic
     fun show(
         context: Context,
@@ -22,15 +22,9 @@ object CommonDialog {
         okText: String?,
         cancelText: String?,
         listener: OnCommonDialogClickListener?
-    ): Dialog {
-        val builder = AlertDialog.Builder(context)
-            .setTitle(title)
-            .setCancelable(false)
-            .setPositiveButton(okText) { _, _ -> listener?.onCommonDialogClick(CommonDialogClickType.Ok) }
-        if (!content.isNullOrEmpty()) builder.setMessage(content)
-        if (!cancelText.isNullOrEmpty()) {
-            builder.setNegativeButton(cancelText) { _, _ -> listener?.onCommonDialogClick(CommonDialogClickType.Cancel) }
-        }
-        return builder.show()
+    ): Dialog = AppCommonDialog.show(context, title, content, okText, cancelText) { type ->
+        listener?.onCommonDialogClick(
+            if (type == AppCommonDialog.CommonDialogClickType.Ok) CommonDialogClickType.Ok else CommonDialogClickType.Cancel
+        )
     }
 }
