@@ -1,0 +1,13 @@
+package com.callaria.superclass.ui.base.adapter;
+
+import android.content.Context;
+import android.widget.BaseAdapter;
+
+/** Base of the ListView adapters over items of type T; subclasses hold the items and make the rows. */
+public abstract class BaseListAdapter<T> extends BaseAdapter {
+    protected final Context mContext;
+
+    public BaseListAdapter(Context context) {
+        this.mContext = context;
+    }
+}
