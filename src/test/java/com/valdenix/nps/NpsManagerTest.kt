@@ -6,7 +6,9 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.callaria.superclass.base.IAppContext
+import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.router.service.NpsService
 import com.valdenix.nps.data.NpsRequestType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,7 +92,8 @@ class NpsManagerTest {
 
     @Test
     fun switchedOffNpsAsksNothing() {
-        NpsManager.setCustomNpsEnabled(false)
+        // As the learning-plan check does for signed-out users: through the routed NPS service.
+        (ARouter.getInstance().build("/nps/service").navigation() as NpsService).setNpsEnabled(false)
         val context: Activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         NpsManager.open(context, "n1", NpsRequestType.WechatMessage.type)
         Robolectric.buildActivity(FragmentActivity::class.java).setup()

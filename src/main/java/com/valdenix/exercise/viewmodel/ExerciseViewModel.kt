@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valdenix.exercise.data.ExerciseGuideDataItem
 import com.valdenix.exercise.repo.ExerciseRepository
+import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.bean.JiaoYanSubject
 import com.callaria.superclass.common.account.UserPrefHelper
 import com.callaria.superclass.common.account.getLocalCityName
@@ -69,6 +70,8 @@ class ExerciseViewModel(userPref: UserPrefHelper) : ViewModel() {
                 // examAreaId keeps its last entry. On failure the old map stays.
                 subjectsByAreaId.clear()
                 result.data.forEach { subjectsByAreaId[it.examAreaId] = it.teachCloudSubjectsWithName }
+                // The category switch reads the categories through SubjectInterestedManager.
+                SubjectInterestedManager.updateJiaoYanSubjects(result.data)
                 true
             }
 
