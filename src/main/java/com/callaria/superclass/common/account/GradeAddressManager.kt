@@ -37,6 +37,8 @@ fun setLocalGradeName(gradeName: String?) = prefs().edit().putString(KEY_GRADE_N
 
 fun getLocalIdentityId(): Int = prefs().getInt(KEY_IDENTITY_ID, 0)
 
+fun getLocalIdentityName(): String = prefs().getString(KEY_IDENTITY_NAME, "") ?: ""
+
 fun getLocalProvinceId(): Int = prefs().getInt(KEY_PROVINCE_ID, 0)
 
 fun getLocalProvinceName(): String = prefs().getString(KEY_PROVINCE_NAME, "") ?: ""

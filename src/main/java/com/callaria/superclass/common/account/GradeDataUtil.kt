@@ -8,3 +8,6 @@ package com.callaria.superclass.common.account
  */
 fun getGradeString(grade: Int): String =
     if (grade > 0 && grade == getLocalGradeId()) getLocalGradeName() else ""
+
+/** The stage (section) the home page files a grade under; the home page keys its stage by the grade id. */
+fun getSectionIdByGrade(grade: Int): Int = grade

@@ -1,6 +1,6 @@
 package com.callaria.superclass.common.account;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
 public class LoginSyncObserver extends BaseObserver<UserProfile> {

@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.account;
 
+import com.google.gson.annotations.Expose;
+
 /**
  * 用户头像的相关信息
  */
@@ -10,13 +12,13 @@ public class UserIcon {
 
     public static final int ICON_STATUS_ERROR                                                   = 2;
 
-    @JsonKey.ChannelConfigurer
+    @Expose
     public String url; // 用户头像的访问地址
 
-    @JsonKey.ChannelConfigurer
+    @Expose
     public int width; // 用户头像的宽度，单位像素
 
-    @JsonKey.ChannelConfigurer
+    @Expose
     public int height; // 用户头像的高度，单位像素
 
     /**

@@ -2,7 +2,7 @@ package com.callaria.superclass.common.account;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.common.course.event.StageEditItemClickEvent;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;

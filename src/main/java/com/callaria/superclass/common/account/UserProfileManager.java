@@ -3,7 +3,7 @@ package com.callaria.superclass.common.account;
 import android.content.Context;
 import android.text.TextUtils;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;

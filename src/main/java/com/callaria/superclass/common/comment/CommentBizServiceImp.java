@@ -18,7 +18,7 @@ public class CommentBizServiceImp implements ICommentBizService {
     }
 
     @Override
-    public void setupCommentUrls() {
-        CommentUrls.setup();
+    public void openCommentBiz() {
+        CommentUrls.refreshLessonSucceedUrl();
     }
 }

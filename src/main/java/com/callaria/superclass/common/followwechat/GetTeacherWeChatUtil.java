@@ -3,7 +3,7 @@ package com.callaria.superclass.common.followwechat;
 import android.content.Context;
 import android.text.TextUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.callaria.superclass.base.utils.PackageUtils;
 import com.callaria.superclass.common.data.CustomerAcquisitionData;

@@ -2,7 +2,7 @@ package com.callaria.superclass.courseschedule.model;
 
 import android.content.Context;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.callaria.superclass.base.model.IBaseModel;
 import com.callaria.superclass.common.bean.UserCourseCalendarData;

@@ -6,7 +6,7 @@ import com.callaria.superclass.common.comment.bean.CommentPreviewData;
 import com.callaria.superclass.common.comment.bean.SubmitLectureCommentSuccess;
 import com.callaria.superclass.network.retrofit.Result;
 
-import io.reactivex.EQzMCF92;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -19,11 +19,11 @@ import retrofit2.http.POST;
  */
 public interface CommentApiService {
     @POST("/courseComment/lesson/preview")
-    EQzMCF92<Result<CommentPreviewData>> getLectureCommentPreview(@Body @NonNull Map<String, String> map);
+    Observable<Result<CommentPreviewData>> getLectureCommentPreview(@Body @NonNull Map<String, String> map);
 
     /**
      * This map takes Object values, while the preview map takes only Strings.
      */
     @POST("/courseComment/lesson/submit")
-    EQzMCF92<Result<SubmitLectureCommentSuccess>> submitLectureComment(@Body @NonNull Map<String, Object> map);
+    Observable<Result<SubmitLectureCommentSuccess>> submitLectureComment(@Body @NonNull Map<String, Object> map);
 }
