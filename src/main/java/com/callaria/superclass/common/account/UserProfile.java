@@ -18,6 +18,11 @@ public class UserProfile implements Serializable {
     public boolean isRegister;
     /** 登录后须绑定微信 */
     public boolean shouldBindWeChat;
+    public String student_number;
+    /** Gender and role as the server sends them (number or text). */
+    public Object sex;
+    public Object role;
+    public UserIcon user_icon;
     /** Grade and identity ids with their display names. */
     public int grade;
     public String gradeName;
