@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +35,7 @@ public class HybridPageTest {
 
     private NoahWebViewActivity open() {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance()
-                .build(Uri.parse("superclass://app/web/activity?BUNDLE_CUSTOM_WEBKIT_URL=" + Uri.encode(PAGE)))
-                .navigation(app);
+        ARouter.getInstance().build("/web/activity").withString("BUNDLE_CUSTOM_WEBKIT_URL", PAGE).navigation(app);
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the route started no screen", started);
         return Robolectric.buildActivity(NoahWebViewActivity.class, started).setup().get();
