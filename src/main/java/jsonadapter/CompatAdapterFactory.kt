@@ -14,7 +14,7 @@ import java.lang.reflect.Type
 class CompatAdapterFactory : JsonAdapter.Factory {
     private val reflective = KotlinJsonAdapterFactory()
 
-    override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
+    override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? {
         val raw = Types.getRawType(type)
         if (hasGeneratedAdapter(raw)) return null
         return reflective.create(type, annotations, moshi)?.lenient()

@@ -10,14 +10,13 @@ import androidx.fragment.app.Fragment
 import com.valdenix.course.ModuleCodeEnum
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.ui.adapter.CourseActionListener
-import com.valdenix.course.ui.view.HomepageKingKongViewNew
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.coursedata.api.model.WaterFallEnum
 import com.callaria.superclass.base.extensions.dp
 
 /**
  * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
- * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码；没有专用视图的模块用 [ModuleCardView]
+ * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码；各模块用 [ModuleCardView]
  * 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
  */
 class CardViewFactory(
@@ -28,10 +27,7 @@ class CardViewFactory(
 
     fun createView(parent: ViewGroup, viewType: Int, fragment: Fragment?): View {
         val context = parent.context
-        val view: View = when (viewType) {
-            ModuleCodeEnum.SECTION_CODE_KING_KONG.viewType -> HomepageKingKongViewNew(context)
-            else -> ModuleCardView(context, listener)
-        }
+        val view: View = ModuleCardView(context, listener)
         (view as? HomeModuleCallback)?.initView(subjectId, moduleCodeOf(viewType))
         return view
     }

@@ -3,7 +3,8 @@ package com.valdenix.course.util
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
-import com.callaria.superclass.base.storage.v2.Storage
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.common.account.getLocalGradeId
 import com.callaria.superclass.common.account.localGradeName
 import com.callaria.superclass.common.account.storeGradeInfo
@@ -18,22 +19,22 @@ object SelectedStageManager {
     private const val KEY_STAGE_ID = "home_selected_stage_id"
     private const val KEY_STAGE_NAME = "home_selected_stage_name"
 
+    private fun prefs(): CommonPrefHelper = CommonPrefHelper.getInstance(IAppContext.application)
+
     private var pendingSelect: ((TabOption) -> Unit)? = null
     private var pendingDismiss: (() -> Unit)? = null
 
     /** 首次进入：没有存过学段时用账号里的年级；完成后回调 */
     suspend fun initSelectedStage(onInit: () -> Unit) {
-        val prefs = Storage.getCommonPrefs()
-        if (!prefs.contains(KEY_STAGE_ID) && getLocalGradeId() > 0) {
+        if (prefs().getLong(KEY_STAGE_ID, -1L) < 0 && getLocalGradeId() > 0) {
             saveSelectedStage(getLocalGradeId(), localGradeName)
         }
         onInit()
     }
 
     fun saveSelectedStage(stageId: Int, stageName: String) {
-        val prefs = Storage.getCommonPrefs()
-        prefs.putInt(KEY_STAGE_ID, stageId)
-        prefs.putString(KEY_STAGE_NAME, stageName)
+        prefs().putLong(KEY_STAGE_ID, stageId.toLong())
+        prefs().putString(KEY_STAGE_NAME, stageName)
         val select = pendingSelect
         val dismiss = pendingDismiss
         pendingSelect = null
@@ -54,8 +55,7 @@ object SelectedStageManager {
 
     /** 年级对应的学段名；不是当前选中学段的年级返回空串 */
     fun stageNameForGrade(gradeId: Int): String {
-        val prefs = Storage.getCommonPrefs()
-        return if (gradeId > 0 && prefs.getInt(KEY_STAGE_ID, -1) == gradeId) prefs.getString(KEY_STAGE_NAME, "") else ""
+        return if (gradeId > 0 && prefs().getLong(KEY_STAGE_ID, -1L) == gradeId.toLong()) prefs().getString(KEY_STAGE_NAME, "") else ""
     }
 
     fun showSelectedStageDialog(

@@ -284,7 +284,7 @@ class NewHomeViewModel : ViewModel() {
             // For the CARE page an empty result only changes the page state. The module snapshots
             // and homeData stay as they were, and the listener is not called.
             if (pageState is SubjectPageState.CustomNoData) {
-                Tracker.w("首页关注tab为空${pageState.reason}").track()
+                Tracker.w("首页关注tab为空${pageState.message}").track()
                 mutablePageState.value = pageState
             } else {
                 // distributeModules must run before decorateModules. decorateModules replaces
@@ -475,12 +475,12 @@ class NewHomeViewModel : ViewModel() {
             canLoadMore = true
             if (apiResult is Success) {
                 val oldInfo = momentInfo
-                val newMoments = apiResult.data.moments
-                val newData = apiResult.data.hasMore.let {
+                val newMoments = apiResult.data!!.moments
+                val newData = apiResult.data!!.hasMore.let {
                     HomeModuleData(
                         hasMore = it,
                         moments = newMoments,
-                        lastPageInfo = apiResult.data.lastPageInfo,
+                        lastPageInfo = apiResult.data!!.lastPageInfo,
                         append = true
                     )
                 }
@@ -531,12 +531,12 @@ class NewHomeViewModel : ViewModel() {
             if (webResp is Success) {
                 VideoCoursePageCacheManager.preload(
                     viewModelScope,
-                    webResp.data.recommendList
+                    webResp.data!!.recommendList
                 )
                 val oldInfo = recommendListInfo
-                val videoList = webResp.data.recommendList
-                val hasMore = webResp.data.hasMore
-                val lastPageInfo = webResp.data.lastPageInfo.filterValues { it != null }.mapValues { it.value!! }
+                val videoList = webResp.data!!.recommendList
+                val hasMore = webResp.data!!.hasMore
+                val lastPageInfo = webResp.data!!.lastPageInfo.filterValues { it != null }.mapValues { it.value!! }
                 val newData = hasMore.let {
                     HomeModuleData(
                         append = true,
@@ -584,8 +584,8 @@ class NewHomeViewModel : ViewModel() {
                 clazzModuleInfo = clazzModuleInfo.copy(
                     moduleData = HomeModuleData(
                         append = true,
-                        courseList = responseResult.data.courseList,
-                        hasMore = responseResult.data.hasMore,
+                        courseList = responseResult.data!!.courseList,
+                        hasMore = responseResult.data!!.hasMore,
                         type = requestCourseType
                     )
                 )
@@ -635,14 +635,14 @@ class NewHomeViewModel : ViewModel() {
             if (responseData is Success) {
                 val moduleData = HomeModuleData(
                     append = true,
-                    courseList = responseData.data.courseList,
-                    hasMore = responseData.data.hasMore,
+                    courseList = responseData.data!!.courseList,
+                    hasMore = responseData.data!!.hasMore,
                     type = RequestCourseType.COURSE_TYPE_LIVE_PUBLIC
                 )
                 // An empty page does not replace openClazzInfo, so the cursor from
                 // getLastCourseNumber stays on the last course actually received. The event is
                 // still posted.
-                if (responseData.data.courseList.isNotEmpty()) {
+                if (responseData.data!!.courseList.isNotEmpty()) {
                     openClazzInfo = openClazzInfo.copy(moduleData = moduleData)
                 }
                 val publicCourseInfo = HomeModuleInfo(

@@ -12,7 +12,7 @@ import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig;
 import com.callaria.superclass.network.weaknet.WeakNetRock;
 
-import app.location.Toggle;
+import api.model.Toggle;
 
 import java.util.Arrays;
 import java.util.HashMap;

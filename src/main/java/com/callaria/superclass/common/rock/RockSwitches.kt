@@ -8,6 +8,10 @@ import com.callaria.superclass.base.rock.RockUtils
  */
 object RockSwitches {
 
+    /** 课程挽留弹窗能否使用（课程卡片开关每次判定后写入） */
+    @JvmStatic
+    var canUseStayDialog: Boolean = false
+
     /** 开关 [toggleName] 的参数 [key]；开关未下发或没有这个参数时为 [defaultValue] */
     @JvmStatic
     fun getToggleString(toggleName: RockToggleName, key: String, defaultValue: String): String =

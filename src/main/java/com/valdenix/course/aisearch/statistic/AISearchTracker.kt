@@ -1,7 +1,7 @@
 package com.valdenix.course.aisearch.statistic
 
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
-import com.valdenix.course.aisearch.utils.AISearchConfigManager
+import com.valdenix.course.aisearch.utils.AiSearchPreferences
 
 /**
  * Reads the shared AIToolState, so the field reflects whatever was last set there. NO_TOOL leaves
@@ -23,7 +23,7 @@ fun trackSendQuestion(cardtype: Int, sessionid: String, aitool: Int?) {
     param["cardtype"] = cardtype.toString()
     // Sends the enum ordinal, so reordering the interaction type constants changes the reported
     // value.
-    param["interactiontype"] = AISearchConfigManager.getInteractionType().ordinal.toString()
+    param["interactiontype"] = AiSearchPreferences.getInputMethod().ordinal.toString()
     param["sessionid"] = sessionid
     // Taken from the argument, not AIToolState. Null leaves the field out.
     aitool?.let { param["aitool"] = it.toString() }

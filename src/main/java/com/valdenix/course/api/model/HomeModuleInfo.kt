@@ -5,6 +5,7 @@ import com.valdenix.coursedata.api.model.Course
 import com.valdenix.coursedata.api.model.RecommendCardData
 import com.valdenix.coursedata.api.model.Source
 import com.squareup.moshi.Json
+import com.valdenix.course.api.param.HomeRequestParam
 
 /**
  * 首页的一个模块。接口下发 moduleCode、moduleData、moduleConfig 与 source；
@@ -34,7 +35,11 @@ data class HomeModuleInfo(
     val recommendCardData: RecommendCardData = RecommendCardData(),
     val careMoment: Moment = Moment(),
     var footerText: String = "",
-)
+) {
+    /** 取到这份模块数据的首页请求参数（本地记录，不参与序列化） */
+    @Transient
+    var homeReqParams: HomeRequestParam? = null
+}
 
 /**
  * 模块配置：标题与分享标题

@@ -44,7 +44,7 @@ class HomeCardAdapter(
                     when (pageType) {
                         // A null pageType is handled the same as the recommend page.
                         null, PageType.RECOMMEND.value -> {
-                            HomeLiveScrollStateManager.randomizeState(newState)
+                            HomeLiveScrollStateManager.setToRandom(newState)
                             if (isVideoCardEnabled()) {
                                 HomeCardVideoPlayManager.onScrollStopped(newState)
                             }

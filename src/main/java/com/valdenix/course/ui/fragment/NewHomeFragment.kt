@@ -57,7 +57,7 @@ import com.valdenix.subject.util.isUserSubjectEnabled
 import com.valdenix.tab.data.HomeSkinEnum
 import com.valdenix.tab.data.TabFlag
 import com.valdenix.tab.logic.HomeSkinManager
-import com.valdenix.ui.extension.withPermission
+import com.valdenix.ui.extension.requestCameraWithSuccessCallback
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.maxOfStatusBarAndDisplayCutout
@@ -85,7 +85,6 @@ import com.callaria.superclass.common.home.event.OpenStageDialogByRalvoNoDialogE
 import com.callaria.superclass.common.livingreminder.bean.LivingSuspendCourseData
 import com.callaria.superclass.common.livingreminder.event.ExcuteShowLivingSuspendedReminderEvent
 import com.callaria.superclass.common.util.CommonLogUtils
-import com.callaria.superclass.common.util.HubbleStatistics
 import com.callaria.superclass.common.util.ServiceContactUtil
 import com.callaria.superclass.courser.common.data.GlobalData
 import com.callaria.superclass.courser.common.data.event.OperateBannerCarouselEvent
@@ -130,7 +129,7 @@ import com.opensource.svgaplayer.SVGAImageView
 
 import ralvono.RalvoNoTracker
 import kotlinx.coroutines.launch
-import remind.CapsuleData
+import app.remind.data.TaskRemindCardData
 import res.AppRes
 
 import org.greenrobot.eventbus.EventBus
@@ -328,7 +327,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
      * 初始化View
      */
     private fun initView() {
-        HomeCardVideoPlayManager.init(requireContext())
+        HomeCardVideoPlayManager.bindContext(requireContext())
         HomeCareVideoPlayManager.setContext(requireContext())
 
         liveEntranceView = binding.root.findViewById(AppRes.IdRes.live_entrance_view)
@@ -408,7 +407,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         }
         val tabService = ARouter.getInstance().build("/tab/service").navigation(context) as? TabService
         if (!DisplayUtils.isTablet(context) && tabService != null) {
-            tabService.getIconNormal()?.let {
+            tabService.getNormalIcon()?.let {
                 binding.ivHeaderLeft.setImageDrawable(it)
             }
         }
@@ -426,9 +425,9 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
                 val verticalPadding = 3.dp
                 it.setPadding(it.paddingLeft, verticalPadding, it.paddingRight, verticalPadding)
             }
-            // The value from tabService.getTabId() is used as the search container colour. It is
+            // The value from tabService.getTabTextColor() is used as the search container colour. It is
             // null on tablets or when the service is unavailable.
-            val color = if (DisplayUtils.isTablet(context) || tabService == null) null else tabService.getTabId()
+            val color = if (DisplayUtils.isTablet(context) || tabService == null) null else tabService.getTabTextColor()
             val defaultColor = Color.parseColor("#F6F7FC")
             if (AISearchABTest.enabled) {
                 // A null colour becomes 0, which is fully transparent, for the AI search fill. The
@@ -455,10 +454,10 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         binding.labelSearchBar.setSearchLottie("ai_search_ip_lottie.json")
 
         binding.labelSearchBar.setSearchContainerBg(
+            // The 1dp stroke had no colour, so it drew nothing; the builder takes fill and radius.
             ShapeDrawables.ShapeBuilder()
-                .setSolidColor(hotWordColor)
-                .setCornerRadius(8.dp)
-                .setStrokeWidth(1.dp)
+                .solidColor(hotWordColor)
+                .radius(8.dp)
                 .build(),
         )
         binding.labelSearchBar.setSearchIconStyle(28.dp, 32.dp, 8.dp, AppRes.DrawableRes.ic_ai_search, 8.dp)
@@ -526,9 +525,9 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     private fun jumpScan() {
         // The camera check runs only after the permission is granted. Navigation happens only on
         // devices that have a camera.
-        withPermission(fragment = this, onGranted = {
-            if (!DeviceUtils.hasCamera()) {
-                showToast(AppRes.StringRes.no_camera_tip, ToastManager.TOAST_TYPE.ERROR)
+        requestCameraWithSuccessCallback(activity = null, fragment = this, successCallback = {
+            if (!DeviceUtils.hasCamera(requireContext())) {
+                showToast(getString(AppRes.StringRes.no_camera_tip), ToastManager.TOAST_TYPE.ERROR)
             } else {
                 ARouter.getInstance().build("/study2/multi").navigation(context)
             }
@@ -592,7 +591,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The browsing check is requested only while the fragment has a context.
-        BrowsingRestrictionManager.setMinuteCallback {
+        BrowsingRestrictionManager.setOnMinuteCallback {
             if (context != null) {
                 BrowsingRestrictionManager.requestBrowsingApi(requireContext())
             }
@@ -679,7 +678,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
 
     override fun onDestroy() {
         super.onDestroy()
-        HomeCardVideoPlayManager.release()
+        HomeCardVideoPlayManager.pausePlayer()
         HomeCareVideoPlayManager.pause()
         SubjectStatistics.clear()
         mRuntimePermissionManager?.recycle(this)
@@ -783,7 +782,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
      */
     fun gradeClickResponse(context: Context, gradeName: String, gradeId: Int) {
         storeGradeInfo(gradeId, gradeName)
-        HubbleStatistics.getInstance()
+        UploadHubbleStatistical.getInstance()
             .put("grade", gradeId.toString())
             .commit(context, "6454920390207488")
         // The page index and banner ids are reset before ChangeGradeEvent is posted, so
@@ -916,7 +915,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         }
     }
 
-    private fun showTaskRemindCapsule(capsuleData: CapsuleData, animated: Boolean) {
+    private fun showTaskRemindCapsule(capsuleData: TaskRemindCardData, animated: Boolean) {
         val ctx = context ?: return
         // If no capsule can be created, nothing is shown and the previous capsule is left in
         // place.
@@ -943,7 +942,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         // Once the guide has been shown, this preference flag is true and every later
         // ShowGuideEvent is ignored.
         val showTips = CommonPrefHelper.getInstance(context)
-            .getBoolean(CHANGE_GRADE_AND_SUBJECT_GUIDE_V2)
+            .getBoolean(CHANGE_GRADE_AND_SUBJECT_GUIDE_V2, false)
         if (showTips) {
             return
         }
@@ -1042,7 +1041,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         // 隐藏直播入口
         CommonLogUtils.log(
             "log_tag_home",
-            getPageSimpleName() + " : hiddenLivingEntranceView"
+            javaClass.simpleName + " : hiddenLivingEntranceView"
         )
         liveEntranceView?.visibility = View.GONE
         if (svgLiveView != null && svgLiveView!!.isAnimating) {
@@ -1079,7 +1078,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             trackSearchClick(hint)
             ARouter.getInstance().build("/course/ui/activity/NewCourseSearchActivity")
                 .withString("searchHint", hint)
-                .withBoolean("searchHintIsDefault", HotWordManager.isDefaultHint(hint))
+                .withBoolean("searchHintIsDefault", HotWordManager.isDefaultWord(hint))
                 .navigation(context)
         }
     }
@@ -1101,7 +1100,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
                 }
             }
         } else {
-            HotWordManager.requestHotWords { hotWordDatas: HotWordDatas ->
+            HotWordManager.fetchHotWords { hotWordDatas: HotWordDatas ->
                 val data = hotWordDatas.defaultWords?.map { it?.key_word ?: "" }?.filter {
                     it.isNotBlank()
                 } ?: emptyList()
@@ -1174,7 +1173,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
                 }
             } else {
                 (ARouter.getInstance().build("/gt_live/live_back_service").navigation(context) as LiveBackService)
-                    .requestLiveRoomInfo(activityContext, lessonNumber)
+                    .requestLiveRoomInfo(activity, lessonNumber)
             }
         }
         // 执行课程暂停提醒埋点
@@ -1187,7 +1186,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
 
     private fun enteredPlaybackRoomForVideo(): Boolean {
         val service = ARouter.getInstance().build("/study/service").navigation(context) as IStudyService
-        return service.enterPlaybackRoomForVideo(context, bindType, lessonNumber, "0", true)
+        return service.canDownloadMaterial(context, bindType, lessonNumber, "0", true)
     }
 
     /**

@@ -161,7 +161,7 @@ class SubjectFragment : BaseFragment() {
             SubjectPageState.NoData, is SubjectPageState.CustomNoData -> setupErrorView(BaseErrorView.ErrorType.Empty)
             SubjectPageState.Offline -> {
                 recyclerView.finishRefresh()
-                if (adapter.itemCount == 0) setupErrorView(BaseErrorView.ErrorType.NetError)
+                if (adapter.itemCount == 0) setupErrorView(BaseErrorView.ErrorType.Error)
             }
             SubjectPageState.PagingFail -> adapter.setLoading(false)
             SubjectPageState.NeedLogin, SubjectPageState.Loading, SubjectPageState.Paging -> Unit

@@ -21,6 +21,15 @@ object Storage {
         )
     }
 
+    /** Kotlin 调用方也按属性读取（commonPrefs / commonMMKV），与 get 方法取的是同一份 */
+    @get:JvmName("commonPrefsStorage")
+    val commonPrefs: PrefsStorage
+        get() = commonPrefsDelegate
+
+    @get:JvmName("commonMMKVStorage")
+    val commonMMKV: MMKVStorage
+        get() = commonMMKVDelegate
+
     fun getCommonPrefs(): PrefsStorage {
         return commonPrefsDelegate
     }

@@ -1,6 +1,6 @@
 package com.callaria.superclass.network.retrofit.kotlin
 
-import wh.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Each field maps to the JSON key given in its JsonKey annotation.

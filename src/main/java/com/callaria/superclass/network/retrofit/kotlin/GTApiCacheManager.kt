@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.security.MessageDigest
-import json.CompatAdapterFactory
+import jsonadapter.CompatAdapterFactory
 
 object GTApiCacheManager {
     const val PREFS_NAME: String = "GTApiCache"

@@ -21,8 +21,16 @@ open class BaseFragment : Fragment() {
     /** 状态视图距根视图顶部的距离（像素） */
     open fun getErrorViewTopMargin(): Int = 0
 
+    /** 状态视图放进的容器；没有设置时放在根视图上 */
+    private var errorContainer: ViewGroup? = null
+
+    /** 指定状态视图的容器（页面只有一部分显示加载/出错时） */
+    open fun setupErrorView(container: ViewGroup) {
+        errorContainer = container
+    }
+
     open fun setupErrorView(type: BaseErrorView.ErrorType) {
-        val root = view as? ViewGroup ?: return
+        val root = errorContainer ?: view as? ViewGroup ?: return
         val v = errorView?.takeIf { it.parent === root } ?: BaseErrorView(requireContext()).also { ev ->
             ev.setErrorListener {
                 ev.setErrorType(BaseErrorView.ErrorType.Loading)
@@ -52,6 +60,7 @@ open class BaseFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         errorView = null
+        errorContainer = null
     }
 
     fun showToast(text: CharSequence?) = ToastManager.getInstance().showToast(context, text)
