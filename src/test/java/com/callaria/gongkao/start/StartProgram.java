@@ -38,8 +38,9 @@ import stubserver.StubServer;
  * it, lets Robolectric create the Application from the manifest, launches the launcher activity, answers the
  * privacy consent (-Dconsent=agree|refuse, default agree) and follows every activity the program starts,
  * writing NN-Name.png and NN-Name.txt per screen under app/target/screens/. With -Droute=/group/path
- * (an ARouter path) or -Droute=scheme://... (a link), that is opened through the program's own router from
- * the last screen.
+ * (an ARouter path) is opened through the program's router from the last screen; -Droute=scheme://... (a link)
+ * is delivered as a VIEW intent to the activity of the manifest that takes it (the splash, which hands it on to
+ * the main screen and SchemeRouter), or, if none takes it, to the router's URI navigation.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,7 +75,40 @@ public class StartProgram {
         if (launchers.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
         launch.setClassName(app, launchers.get(0).activityInfo.name);
 
-        Activity current = follow(start(launch), false);
+        Activity current = answerConsent(follow(start(launch), false));
+
+        String route = System.getProperty("route", "");
+        if (!route.isEmpty()) {
+            if (route.startsWith("/")) {
+                ARouter.getInstance().build(route).navigation(current);
+            } else {
+                // a link of a scheme that an activity of the manifest takes arrives as the system delivers it (a VIEW
+                // intent to that activity); any other link goes to the router's URI navigation (path and query)
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(route)).setPackage(app.getPackageName());
+                List<ResolveInfo> handlers = app.getPackageManager().queryIntentActivities(view, 0);
+                if (handlers.isEmpty()) {
+                    ARouter.getInstance().build(Uri.parse(route)).navigation(current);
+                } else {
+                    view.setClassName(app, handlers.get(0).activityInfo.name);
+                    current.startActivity(view);
+                }
+            }
+            settle();
+            current = answerConsent(follow(current, true));
+        }
+        String push = System.getProperty("push", "");
+        if (!push.isEmpty()) {
+            // a pass-through push (its JSON payload) as the push channel delivers it to the app's callback
+            com.valravia.xg.push.BJPushManager.getInstance().deliver(current, push);
+            settle();
+            current = follow(current, true);
+        }
+        System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
+        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+    }
+
+    /** Answers the privacy consent if the screen shows it (-Dconsent); the server may ask again on a later start. */
+    private Activity answerConsent(Activity current) throws Exception {
         String consent = System.getProperty("consent", "agree");
         View button = findText(current, "agree".equals(consent) ? "同意" : "不同意");
         if (button != null) {
@@ -87,26 +121,7 @@ public class StartProgram {
                 current = follow(current, true);
             }
         }
-
-        String route = System.getProperty("route", "");
-        if (!route.isEmpty()) {
-            if (route.startsWith("/")) {
-                ARouter.getInstance().build(route).navigation(current);
-            } else {
-                ARouter.getInstance().build(Uri.parse(route)).navigation(current);
-            }
-            settle();
-            current = follow(current, true);
-        }
-        String push = System.getProperty("push", "");
-        if (!push.isEmpty()) {
-            // a pass-through push (its JSON payload) as the push channel delivers it to the app's callback
-            com.valravia.xg.push.BJPushManager.getInstance().deliver(current, push);
-            settle();
-            current = follow(current, true);
-        }
-        System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
-        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        return current;
     }
 
     private Activity start(Intent intent) throws Exception {

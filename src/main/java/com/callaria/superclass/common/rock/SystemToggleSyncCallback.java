@@ -7,10 +7,10 @@ import com.ixtavan.rock.ResultCallback2;
 import api.model.Toggle;
 
 /**
- * Rock 开关的异步回调：开关取到（或更新）时调用 {@link #onToggleUpdate()}，取开关失败时不做事。
+ * A toggle callback that re-applies its settings whenever the toggle arrives (onToggleUpdate reads
+ * the current values itself); a failed fetch keeps the settings as they are.
  */
-public abstract class SystemToggleSyncCallback implements ResultCallback2 {
-
+abstract class SystemToggleSyncCallback implements ResultCallback2 {
     public abstract void onToggleUpdate();
 
     @Override
