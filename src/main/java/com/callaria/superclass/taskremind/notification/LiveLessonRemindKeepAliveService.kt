@@ -49,12 +49,12 @@ class LiveLessonRemindKeepAliveService : Service() {
         }
 
         LiveLessonRemindNotifier.startForegroundNotification(
-            context = this,
+            service = this,
             taskId = taskId,
             title = title,
             teacherName = teacherName,
             jumpUrl = jumpUrl,
-            startMs = startMs
+            startTimeMillis = startMs
         )
 
         // Not sticky, so after a kill the system does not restart the service with a null intent.
@@ -74,7 +74,7 @@ class LiveLessonRemindKeepAliveService : Service() {
             title: String,
             teacherName: String,
             jumpUrl: String,
-            startMs: Long
+            startTimeMillis: Long
         ) {
             try {
                 val intent = Intent(context, LiveLessonRemindKeepAliveService::class.java).apply {
@@ -82,7 +82,7 @@ class LiveLessonRemindKeepAliveService : Service() {
                     putExtra(EXTRA_TITLE, title)
                     putExtra(EXTRA_TEACHER, teacherName)
                     putExtra(EXTRA_JUMP_URL, jumpUrl)
-                    putExtra(EXTRA_START_MS, startMs)
+                    putExtra(EXTRA_START_MS, startTimeMillis)
                 }
 
                 ContextCompat.startForegroundService(context, intent)
@@ -93,7 +93,7 @@ class LiveLessonRemindKeepAliveService : Service() {
                     title = title,
                     teacherName = teacherName,
                     jumpUrl = jumpUrl,
-                    startMs = startMs
+                    startTimeMillis = startTimeMillis
                 )
             }
         }

@@ -250,8 +250,8 @@ object LiveLessonRemindNotifier {
      */
     private fun scheduleReminder(context: Context, card: TaskRemindCardData) {
         val taskId = card.taskId.trim()
-        val rawJumpUrl = card.jumpUrlAlias.trim()
-        val startTimeMillis = card.liveStartTimeAlias ?: 0L
+        val rawJumpUrl = card.jumpUrl.trim()
+        val startTimeMillis = card.liveStartTime ?: 0L
 
         // Malformed cards return without touching an existing reminder. A start time that has
         // already passed, or a signed-out user, clears it instead.
@@ -275,7 +275,7 @@ object LiveLessonRemindNotifier {
         }
 
         // When notifications are disabled, any saved session and alarm are left as they are.
-        if (!NotificationUtils.areNotificationsEnabled(context)) {
+        if (!NotificationUtils.isNotificationEnabled(context)) {
             return
         }
 
@@ -284,14 +284,14 @@ object LiveLessonRemindNotifier {
         val jumpUrl = buildJumpUrl(
             rawUrl = rawJumpUrl,
             taskId = taskId,
-            clazzNumber = card.clazzNumberAlias,
+            clazzNumber = card.clazzNumber,
             clazzLessonNumber = card.clazzLessonNumber,
             startTimeMillis = startTimeMillis
         )
         val title = card.title.trim().ifEmpty {
             context.getString(R.string.live_lesson_remind_default_title)
         }
-        val teacherName = card.teacherNameAlias?.trim().orEmpty()
+        val teacherName = card.teacherName?.trim().orEmpty()
         // 同一堂课已在展示时不重复上报曝光
         val isSameSession = getCurrentTaskId(context) == taskId &&
             getPrefs(context).getLong(PREF_KEY_CURRENT_START_MS, 0L) == startTimeMillis
@@ -322,7 +322,7 @@ object LiveLessonRemindNotifier {
     private fun trackExposure(card: TaskRemindCardData, jumpUrl: String, startTimeMillis: Long) {
         Tracker.d("直播提醒通知曝光")
             .withString("learn_jumpUrl", jumpUrl)
-            .withString("clazz_number", card.clazzNumberAlias)
+            .withString("clazz_number", card.clazzNumber)
             .withString("clazzlesson_number", card.clazzLessonNumber)
             .withString("countdown", formatCountdown(startTimeMillis))
             .track(EXPOSE_EVENT_ID)
@@ -392,10 +392,10 @@ object LiveLessonRemindNotifier {
     ): Notification {
         val contentView = RemoteViews(
             context.packageName,
-            R.layout.layout_notification_live_lesson_remind
+            R.layout.notification_live_lesson_remind
         )
         populateRemoteViews(contentView, context, title, teacherName, startTimeMillis)
-        val clickIntent = LiveLessonRemindClickActivity.createIntent(context, jumpUrl)
+        val clickIntent = LiveLessonRemindClickActivity.buildIntent(context, jumpUrl)
         val contentPendingIntent = PendingIntent.getActivity(
             context,
             ACTIVITY_REQUEST_CODE,
@@ -405,7 +405,7 @@ object LiveLessonRemindNotifier {
         val deletePendingIntent = PendingIntent.getBroadcast(
             context,
             DELETE_REQUEST_CODE,
-            LiveLessonRemindReceiver.createDeleteIntent(context, taskId),
+            LiveLessonRemindReceiver.buildDeleteIntent(context, taskId),
             getPendingIntentFlags()
         )
         val builder = NotificationCompat.Builder(context, CHANNEL_ID)

@@ -149,13 +149,13 @@ class TaskRemindCapsule(
         bindingRef.tagView.text = taskRemind.tag
         bindingRef.titleView.text = taskRemind.title
         // A null or empty alias hides the sub tag rather than showing blank text.
-        if (!TextUtils.isEmpty(taskRemind.subTagAlias)) {
-            bindingRef.subTagView.text = taskRemind.subTagAlias
+        if (!TextUtils.isEmpty(taskRemind.subTag)) {
+            bindingRef.subTagView.text = taskRemind.subTag
             bindingRef.subTagView.isVisible = true
         } else {
             bindingRef.subTagView.isVisible = false
         }
-        bindingRef.subTitleView.text = taskRemind.subTitleAlias
+        bindingRef.subTitleView.text = taskRemind.subTitle
         bindingRef.buttonDescView.text = taskRemind.buttonDesc
         context?.let {
             Glide.with(it).load(taskRemind.buttonBackgroundIcon).into(bindingRef.iconView)

@@ -80,7 +80,7 @@ class TaskRemindDialog : BaseCenterDialog() {
 
     override fun getContentView(): View {
         return LayoutInflater.from(context).inflate(
-            R.layout.layoutDialogTaskRemind, null, false
+            R.layout.dialog_task_remind, null, false
         )
     }
 
@@ -171,15 +171,15 @@ class TaskRemindDialog : BaseCenterDialog() {
         mContentView.findViewById<TextView>(R.id.dialogTitle).text = cardData?.title
 
         // sub tag
-        if (!TextUtils.isEmpty(cardData?.subTagAlias)) {
-            mContentView.findViewById<TextView>(R.id.dialogSubTag).text = cardData?.subTagAlias
+        if (!TextUtils.isEmpty(cardData?.subTag)) {
+            mContentView.findViewById<TextView>(R.id.dialogSubTag).text = cardData?.subTag
             mContentView.findViewById<TextView>(R.id.dialogSubTag).visibility = View.VISIBLE
         } else {
             mContentView.findViewById<TextView>(R.id.dialogSubTag).visibility = View.GONE
         }
 
         // sub title
-        mContentView.findViewById<TextView>(R.id.dialogSubTitle).text = cardData?.subTitleAlias
+        mContentView.findViewById<TextView>(R.id.dialogSubTitle).text = cardData?.subTitle
         mContentView.findViewById<TextView>(R.id.dialogButtonTitle).text = cardData?.buttonDesc
 
         if (!TextUtils.isEmpty(cardData?.buttonBackgroundIcon) && ViewUtils.isContextUsable(mContentView.context)) {
