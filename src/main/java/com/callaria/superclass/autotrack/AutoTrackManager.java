@@ -125,8 +125,8 @@ public final class AutoTrackManager {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(65539, null, projectId) == null) {
             // The upload config is loaded first, but only when none is held yet.
-            if (TextUtils.isEmpty(UploadFileUtils.getInstance().getUploadConfig())) {
-                UploadFileUtils.getInstance().loadUploadConfig();
+            if (TextUtils.isEmpty(UploadFileUtils.getInstance().getSecurityToken())) {
+                UploadFileUtils.getInstance().refreshToken();
             }
             AutoTrackAPI.getInstance().starAutoTrackConfig(projectId);
         }

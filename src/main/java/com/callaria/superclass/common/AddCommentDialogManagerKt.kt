@@ -60,7 +60,7 @@ fun showCommentDialog(
  * 显示新版官方评价弹窗
  */
 fun showCommonCommentDialog(context: Context, commentType: Int, pageSource: Int, delayTime: Long=0) {
-    ((Env.getCurrentActivity() as? FragmentActivity)?.lifecycle?.coroutineScope)?.launch {
+    ((Env.currentActivity as? FragmentActivity)?.lifecycle?.coroutineScope)?.launch {
         // The delay runs in the current activity's lifecycle scope. If that activity is destroyed
         // before the delay ends, the dialog never opens. If the current activity is not a
         // FragmentActivity, nothing is launched at all.
@@ -72,7 +72,7 @@ fun showCommonCommentDialog(context: Context, commentType: Int, pageSource: Int,
                 // by the time the delay ends.
                 context
             } else {
-                Env.getCurrentActivity()
+                Env.currentActivity
             },
             pageSource = pageSource,
             isTeacher = false,

@@ -50,7 +50,7 @@ public class MessageMiddleActivity extends BaseActivity {
                         break;
                     default:
                         // Any action other than teacher_info shows an update prompt instead.
-                        dialogSingle = ConfirmDialogs.showDialog(this,
+                        dialogSingle = (CommonDialog) ConfirmDialogs.showDialog(this,
                                 "请更新应用版本", "此版本app不支持此类型消息",
                                 new LeaveDialogClickListener(this));
                         if (dialogSingle != null) {

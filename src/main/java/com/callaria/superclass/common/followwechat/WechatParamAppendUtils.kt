@@ -14,8 +14,7 @@ fun openMiniProgram(context: Context?, path: String?, appId: String?, param: Map
 }
 
 fun openMiniProgram(context: Context?, path: String?, appId: String?, param:Map<String,String?>, checkConfirmDialogToggle: Boolean = true, toastDescription: String = "", jumpToBusinessWechat: String? = "") {
-    val params = param.entries.map { Pair(it.key,it.value) }
-    val finalUrl = ParseUtils.appendParams(path ?: "", params)
+    val finalUrl = ParseUtils.appendParams(path ?: "", param)
     MyLogger.d("jump_wechat", "finalUrl = $finalUrl , appId = $appId")
     /*open wechatProgram*/
     val uninstallWechatTip = context?.getString(R.string.uninstallWechatTip) ?: ""

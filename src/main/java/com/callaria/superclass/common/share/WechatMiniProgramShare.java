@@ -117,7 +117,7 @@ public class WechatMiniProgramShare {
                 // values.
                 paramsMap.put("finalUrl", path == null ? "" : path);
                 paramsMap.put("appid", userName == null ? "" : userName);
-                HubbleStatisticsUtils.onEvent(context, "6182011583293440", paramsMap, paramsMap);
+                HubbleStatisticsUtils.onEvent(context, "6182011583293440", paramsMap);
                 // sendReq returning false means WeChat did not accept the request, so it counts as
                 // a failed jump.
                 boolean sent = api.sendReq(req);

@@ -38,7 +38,7 @@ object ExternalAppDialog {
         var dialogContext = context
         if (dialogContext is Application) {
             // If no activity is current, the application context is kept.
-            dialogContext = Env.getCurrentActivity() ?: dialogContext
+            dialogContext = Env.currentActivity ?: dialogContext
         }
 
         // With the switch off the action runs without asking

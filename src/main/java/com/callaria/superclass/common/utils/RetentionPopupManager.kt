@@ -34,7 +34,7 @@ object RetentionPopupManager {
 
     private suspend fun checkAndShowRetention(context: Context?, orderId: String?, jumpData: BrataVelData?) {
         // Falls back to the current activity when the given context is not a FragmentActivity.
-        val activity = context as? FragmentActivity ?: (Env.getCurrentActivity() as? FragmentActivity) ?: return
+        val activity = context as? FragmentActivity ?: (Env.currentActivity as? FragmentActivity) ?: return
         if (!isActivityEligible(activity) || orderId.isNullOrBlank()) return
 
         val res = fetchRetain(orderId) ?: return
@@ -81,50 +81,44 @@ object RetentionPopupManager {
     private suspend fun showDialog(activity: FragmentActivity, res: RetainData, jumpData: BrataVelData?) {
         if (!activity.isFragmentActivityAvailable()) return
 
-        // Suspends until the user is done with the popup: either a dismiss with no jump pending,
+        // Suspends until the user is done with the popup: either a button with no jump pending,
         // or the jump awaiter calling back. Resuming twice is harmless because resume() checks
         // isActive.
         suspendCancellableCoroutine<Unit> { cont ->
-            // Set once a mini-program jump is pending; then the awaiter resumes instead of the dismiss callback
-            var waitingJump = false
             fun resume() { if (cont.isActive) cont.resume(Unit) }
 
             IdlePrecacheHandler.start()
 
-            GTUIDialog.showDialog(
+            GTUIDialog.show(
                 activity.supportFragmentManager,
                 res.dialogInfo.title,
                 res.dialogInfo.message,
-                null,
                 activity.getString(R.string.retention_popup_secondary_button),
-                { IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_secondary_button)) },
+                {
+                    IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_secondary_button))
+                    resume()
+                },
                 activity.getString(R.string.retention_popup_primary_button),
                 {
                     IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_primary_button))
                     if (jumpData != null) {
-                        waitingJump = true
+                        // While a mini-program jump is pending, the awaiter's callback resumes, so
+                        // onDone waits for the jump to finish.
                         BrataVelAwaiter.awaitJump(
                             {
                                 openMiniProgram(
                                     activity,
                                     jumpData.path,
-                                    jumpData.rawAppId,
+                                    jumpData.appId,
                                     jumpData.param,
-                                    jumpData.isCheckConfirmDialogToggle,
+                                    jumpData.checkConfirmDialogToggle,
                                     jumpData.toastDescription ?: "",
-                                    jumpData.rawSchemeUrl
+                                    jumpData.schemeUrl
                                 )
                             },
                             { resume() }
                         )
-                    }
-                },
-                false,
-                {
-                    // While a mini-program jump is pending, dismissing the dialog must not resume;
-                    // the awaiter's callback resumes instead, so onDone waits for the jump to
-                    // finish.
-                    if (!waitingJump) {
+                    } else {
                         resume()
                     }
                 }

@@ -1,6 +1,6 @@
 package com.callaria.superclass.courseapi.model;
 
-import cFL0X64.vo9ELYdv;
+import com.google.gson.annotations.SerializedName;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -17,9 +17,9 @@ public class CourseOrderJudgeResult implements Serializable {
     // Titan hotfix hook; when set it may replace the method bodies below.
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @vo9ELYdv("orderId")
+    @SerializedName("orderId")
     public String orderId;
-    @vo9ELYdv("saled")
+    @SerializedName("saled")
     public boolean saled;
 
     public CourseOrderJudgeResult() {

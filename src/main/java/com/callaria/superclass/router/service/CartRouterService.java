@@ -11,4 +11,7 @@ public interface CartRouterService extends IProvider {
     void addCourseToCart(Context context, String str, String str2);
 
     void openCartPage(Context context, String str);
+
+    /** Opens the gift choice of a paid order. */
+    void openChooseGift(Context context, String payNumber);
 }

@@ -55,4 +55,7 @@ public interface IStudy2Service extends IProvider {
     void shareStudyPoster(Context context, FlashLearnExtraCourseSharePosterData flashLearnExtraCourseSharePosterData, ResultCallback2 resultCallback2);
 
     void showStudyDialog(FragmentManager fragmentManager);
+
+    /** Shows the recommended live lessons on the study centre. */
+    void showRecommendLive(Context context, @Nullable String source);
 }

@@ -46,6 +46,8 @@ public interface WebService extends IProvider {
         public boolean hideTorch;
         public boolean closeOnResult;
         public String hint;
+        /** Intent flags of the page's start (e.g. NEW_TASK from a non-activity context). */
+        public int flags;
 
         public ScanOptions() {
             // If $ic is set and its invokeUnInit sets bit 1 of context.flag, invokeInitBody runs
@@ -134,6 +136,8 @@ public interface WebService extends IProvider {
         public String resultKey;
         public boolean fromLive;
         public String extraData;
+        /** Where the page was opened from (the link's pageSource). */
+        public String pageSource;
 
         public ScanLaunchConfig() {
             Interceptable interceptable = $ic;

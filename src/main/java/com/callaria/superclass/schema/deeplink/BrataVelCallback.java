@@ -30,6 +30,6 @@ public final class BrataVelCallback implements BrataVelAwaiter.Listener {
      */
     @Override
     public final void onResult(BrataVelAwaiter.Result value) {
-        DeepLinkRouter.jumpBusinessWxAwaitCallback(deepLinkRouter, fromWechat, url, context, fallbackUrl, value);
+        deepLinkRouter.jumpBusinessWxAwaitResult(fromWechat, url, context, fallbackUrl, value);
     }
 }

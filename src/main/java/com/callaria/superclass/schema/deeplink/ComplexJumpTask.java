@@ -25,6 +25,6 @@ public final class ComplexJumpTask implements Runnable {
      */
     @Override
     public final void run() {
-        DeepLinkRouter.liveFromCalendarStatic(this.host, this.source, this.context, this.target, this.extra, this.fallback);
+        this.host.checkCourseRightFromCalendar(this.source, this.context, this.target, this.extra, this.fallback);
     }
 }

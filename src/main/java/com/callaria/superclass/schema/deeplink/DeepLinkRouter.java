@@ -11,8 +11,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.ActivityTracker;
+import bratavel.BrataVelData;
 import com.callaria.superclass.api.SchemeApiService;
 import com.callaria.superclass.base.logger.MyLogger;
+import deeplink.SchemeTracker;
+import deeplink.ShortVideoSchemeHandler;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.statistical.Tracker;
@@ -41,7 +44,7 @@ import java.util.List;
 import kotlin.Unit;
 import android.os.Bundle;
 import com.alibaba.android.arouter.facade.Postcard;
-import com.callaria.superclass.schema.deeplink.NavigationCallback;
+import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.callaria.superclass.common.util.TraceLogger;
 import com.callaria.superclass.courseapi.ICourseService;
@@ -50,7 +53,7 @@ import com.callaria.superclass.router.event.CommentSuccessEvent;
 import com.callaria.superclass.router.service.CourserRouterService;
 import com.callaria.superclass.router.service.IReactNativeService;
 import com.callaria.superclass.router.service.IStudy2Service;
-import io.reactivex.EQzMCF92;
+import io.reactivex.Observable;
 import org.greenrobot.eventbus.EventBus;
 import com.callaria.superclass.base.utils.PackageUtils;
 import com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil;
@@ -108,15 +111,6 @@ public class DeepLinkRouter {
     // Runtime hook: when set and it handles a call, the method body is skipped.
     public static Interceptable $ic;
 
-
-    // 学校探索的初始化信息与设置信息的组合
-    static class SchoolExploreData {
-        public SchoolExploreSettingInfo settingInfo;
-        public SchoolExploreInitInfo initInfo;
-
-        private SchoolExploreData() {
-        }
-    }
 
     public static final String STUDY_CENTER_GUIDE_SKIP_KEY = "kCytaLiaGuideSkipOnce";
 
@@ -284,7 +278,7 @@ public class DeepLinkRouter {
                 } else {
                     WebService webService = (WebService)ARouter.getInstance().build("/web/provider").navigation(context);
                     WebService.ScanOptions options = new WebService.ScanOptions();
-                    options.intentFlags = Intent.FLAG_ACTIVITY_NEW_TASK;
+                    options.flags = Intent.FLAG_ACTIVITY_NEW_TASK;
                     WebService.ScanLaunchConfig launchConfig = new WebService.ScanLaunchConfig();
                     webService.openScanPageWithOptions(context, bkpUrl, options, launchConfig);
                 }
@@ -318,7 +312,7 @@ public class DeepLinkRouter {
         }
     }
 
-    private void jumpBusinessWxWithCountdown(Context context, String url) {
+    void jumpBusinessWxWithCountdown(Context context, String url) {
         if (!(context instanceof FragmentActivity)) {
             openWechatBusiness(context, url);
             return;
@@ -328,7 +322,7 @@ public class DeepLinkRouter {
                 new SchoolJumpSupplier(this, context, url), "", 1, "2");
     }
 
-    private Unit openWechatBusinessUnit(Context context, String url) {
+    Unit openWechatBusinessUnit(Context context, String url) {
         openWechatBusiness(context, url);
         return Unit.INSTANCE;
     }
@@ -345,19 +339,19 @@ public class DeepLinkRouter {
         }
     }
 
-    private void jumpBusinessWxAwaitResult(boolean isCountdown, String url, Context context, String canonicalUrl,
+    void jumpBusinessWxAwaitResult(boolean isCountdown, String url, Context context, String canonicalUrl,
                                           BrataVelAwaiter.Result result) {
         if (isCountdown) {
-            RetentionPopupManager.showRetention(context, canonicalUrl, new WechatRetention.BrataVelData(null, null,
+            RetentionPopupManager.showRetention(context, canonicalUrl, new BrataVelData(null, null,
                             new HashMap<>(), false, "", url),
-                    new CancelClickListener(this));
+                    null);
         }
     }
 
     private void refreshCytaLia() {
         Object studyService = ARouter.getInstance().build("/study/service").navigation();
         if (studyService instanceof IStudyService) {
-            ((IStudyService) studyService).refresh(null);
+            ((IStudyService) studyService).init();
         }
     }
 
@@ -384,7 +378,7 @@ public class DeepLinkRouter {
         }
     }
 
-    private void checkCourseRightFromCalendar(String userId, Context context, String clazzNumber,
+    void checkCourseRightFromCalendar(String userId, Context context, String clazzNumber,
                                               String clazzLessonNumber, String extraParam) {
         if (GradeAddressManagerKt.getLocalGradeId() <= 0) {
             return;
@@ -405,10 +399,14 @@ public class DeepLinkRouter {
     }
 
     public static Result combineSchoolExploreResults(Result initResult, Result settingResult) throws Exception {
-        SchoolExploreData data = new SchoolExploreData();
+        SchoolExploreBundle data = new SchoolExploreBundle();
         data.initInfo = (SchoolExploreInitInfo) initResult.getData();
         data.settingInfo = (SchoolExploreSettingInfo) settingResult.getData();
-        return new Result<>(0, "", 0, "", data);
+        Result<SchoolExploreBundle> result = new Result<>();
+        result.code = Result.CODE_SUCCESS;
+        result.msg = "";
+        result.data = data;
+        return result;
     }
 
     private int parseIntOrDefault(String value, int defaultValue) {
@@ -459,7 +457,7 @@ public class DeepLinkRouter {
                 .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK)
                 .navigation(context);
         if ("1".equals(pageSource) && !TextUtils.isEmpty(shortcutName)) {
-            SchemeSupport.SchemeTracker.reportShortcut(shortcutName);
+            SchemeTracker.trackShortcut(shortcutName);
         }
     }
 
@@ -472,7 +470,7 @@ public class DeepLinkRouter {
 
     @DeepLinkAction(action = "short_video", needLogin = false)
     public void openShortVideo(Context context, @QueryParam("video_params") String params) {
-        SchemeSupport.ShortVideoSchemeHandler.openShortVideo(context, params, "Scheme");
+        ShortVideoSchemeHandler.openShortVideo(context, params, "Scheme");
     }
 
 
@@ -558,7 +556,7 @@ public class DeepLinkRouter {
     public void openSchoolExploreSetting(Context context, @QueryParam("showWelcomePage") String welcomePage) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048601, this, context, welcomePage) == null) {
-            EQzMCF92.zip(APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingInit().compose(LifecycleTransformers.contextDestroyTransformer(context)), APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingQuery(GradeAddressManagerKt.getLocalGradeId()).compose(LifecycleTransformers.contextDestroyTransformer(context)), new ResultMerger()).subscribe(new DeepLinkRouter$SchoolSettingObserver(this, welcomePage, context));
+            Observable.zip(APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingInit().compose(LifecycleTransformers.contextDestroyTransformer(context)), APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingQuery(GradeAddressManagerKt.getLocalGradeId()).compose(LifecycleTransformers.contextDestroyTransformer(context)), new ResultMerger()).subscribe(new DeepLinkRouter$SchoolSettingObserver(this, welcomePage, context));
         }
     }
 
@@ -640,7 +638,7 @@ public class DeepLinkRouter {
                 ARouter.getInstance().build("/order/RefundDetailActivity").withString("ORDER_ID", orderId).withString("EXTRA_REFUND_NUMBER", refundNum).addFlags(268435456).navigation(context);
                 return;
             }
-            TraceLogger.logError(DeepLinkRouter.class.getSimpleName(), "refund_failed failed,because orderId or refundNum is null ");
+            TraceLogger.warnTagged(DeepLinkRouter.class.getSimpleName(), "refund_failed failed,because orderId or refundNum is null ");
         }
     }
 
@@ -652,7 +650,7 @@ public class DeepLinkRouter {
                 ARouter.getInstance().build("/order/RefundDetailActivity").withString("ORDER_ID", orderId).withString("EXTRA_REFUND_NUMBER", refundNum).addFlags(268435456).navigation(context);
                 return;
             }
-            TraceLogger.logError(DeepLinkRouter.class.getSimpleName(), "refund_failed failed,because orderId or refundNum is null ");
+            TraceLogger.warnTagged(DeepLinkRouter.class.getSimpleName(), "refund_failed failed,because orderId or refundNum is null ");
         }
     }
 
@@ -721,7 +719,7 @@ public class DeepLinkRouter {
                 Bundle args = new Bundle();
                 args.putBoolean("interceptBackPress", false);
                 args.putString("feedbackDialog", feedback);
-                service.showView((FragmentActivity) act, "FlashFeedbackDialogView", args, true, null, null, null);
+                service.showRNDialog((FragmentActivity) act, "FlashFeedbackDialogView", args, true, null, null, null);
             }
         }
     }
@@ -950,7 +948,7 @@ public class DeepLinkRouter {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("interceptBackPress", false);
                 bundle.putString("streakFailResult", streakFailResult);
-                mReactNativeService.showDialog((FragmentActivity) topActivity, "FlashFailDialogView", bundle, true, null, null, null);
+                mReactNativeService.showRNDialog((FragmentActivity) topActivity, "FlashFailDialogView", bundle, true, null, null, null);
             }
         }
     }
@@ -965,7 +963,7 @@ public class DeepLinkRouter {
                 ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).enterHomework(context, clazzLessonNumber);
                 return;
             }
-            TraceLogger.log("ActivityActionConfig", "Go to homework lectureId and courseId is empty!!");
+            TraceLogger.debugTagged("ActivityActionConfig", "Go to homework lectureId and courseId is empty!!");
         }
     }
 
@@ -1019,7 +1017,7 @@ public class DeepLinkRouter {
         if (interceptable == null || interceptable.invokeLLLLL(1048637, this, context, searchHint, pageSource, enter_assistant, initial_action) == null) {
             ARouter.getInstance().build("/course/ui/activity/AISearchActivity").withString("searchHint", searchHint).withString("entrySource", pageSource).withString("enterAssistant", enter_assistant).withString("initialAction", initial_action).navigation(context);
             if ("3".equals(pageSource)) {
-                SchemeTracker.Companion.trackEvent("");
+                SchemeTracker.trackShortcut("");
             }
         }
     }
@@ -1031,7 +1029,7 @@ public class DeepLinkRouter {
             try {
                 new LeadAdService().openGift(context, giftClazzId, courseType, productType, source);
             } catch (Exception e) {
-                MyLogger.e(e);
+                MyLogger.e(DeepLinkRouter.class.getSimpleName(), e);
             }
         }
     }
@@ -1120,7 +1118,7 @@ public class DeepLinkRouter {
             iHomeworkService.openExamPage(context, examNumber, examType, clazzNumber, false);
         } else {
             ToastManager.getInstance().show(context, "考试信息异常");
-            TraceLogger.logTagged("DeepLinkActionConfig", "examNumber=" + examNumber + ",examType=" + examType + ",clazzNumber=" + clazzNumber);
+            TraceLogger.debugTagged("DeepLinkActionConfig", "examNumber=" + examNumber + ",examType=" + examType + ",clazzNumber=" + clazzNumber);
         }
     }
 
@@ -1183,7 +1181,7 @@ public class DeepLinkRouter {
 
     @DeepLinkAction(action = "add_calendar", needLogin = true)
     public void addCalendar(final Context context, @QueryParam("clazzNumber") String clazzNumber) {
-        openStudyService();
+        ARouter.getInstance().build("/study/LiveCourseScheduleActivity").navigation(context);
     }
 
     /**
@@ -1436,7 +1434,7 @@ public class DeepLinkRouter {
                 currentActivity.finish();
                 return;
             }
-            ActivityTracker tracker = ((BaseApplication)appContext).getActivityTracker();
+            ActivityTracker tracker = ((BaseApplication)appContext).getActivityCallbacks();
             if(tracker == null){
                 currentActivity.finish();
                 return;
@@ -1557,7 +1555,7 @@ public class DeepLinkRouter {
         try {
             new LeadAdService().openLeadAd(context, source, intentionId, wechatUrlType);
         } catch (Exception e) {
-            MyLogger.e(e);
+            MyLogger.e(DeepLinkRouter.class.getSimpleName(), e);
         }
     }
 
@@ -1655,7 +1653,7 @@ public class DeepLinkRouter {
         // Without a class number there is nothing to open, so the miss is only logged.
         if (TextUtils.isEmpty(clazzNumber)) {
             //课程标记找不到直播间
-            TraceLogger.error("ActivityActionConfig", "Go to live clazzNumber is empty!!");
+            TraceLogger.warnTagged("ActivityActionConfig", "Go to live clazzNumber is empty!!");
             return;
         }
 
@@ -1789,11 +1787,11 @@ public class DeepLinkRouter {
                                   @QueryParam("clazzLessonNumber") String classLessonNumber,
                                   @QueryParam("clazzQuizType") String clazzQuizType) {
         if (context == null) {
-            TraceLogger.log("ActivityActionConfig", "Go to classroom text context is null!!");
+            TraceLogger.debugTagged("ActivityActionConfig", "Go to classroom text context is null!!");
             return;
         }
         if (TextUtils.isEmpty(classLessonNumber) || TextUtils.isEmpty(clazzQuizType)) {
-            TraceLogger.log("ActivityActionConfig", "Go to classroom text classLessonNumber is empty or clazzQuizType is empty!!");
+            TraceLogger.debugTagged("ActivityActionConfig", "Go to classroom text classLessonNumber is empty or clazzQuizType is empty!!");
             ToastManager.getInstance().show(context, "课节信息异常");
             return;
         }
@@ -1805,7 +1803,7 @@ public class DeepLinkRouter {
                     .withString("clazzLessonNumber", classLessonNumber)
                     .navigation(context.getApplicationContext());
         } else {
-            TraceLogger.log("ActivityActionConfig", "Go to classroom text clazzQuizType is illegal");
+            TraceLogger.debugTagged("ActivityActionConfig", "Go to classroom text clazzQuizType is illegal");
             ToastManager.getInstance().show(context, "课节类型异常");
         }
 
@@ -1816,7 +1814,7 @@ public class DeepLinkRouter {
                                      @QueryParam("from") String from,
                                      @QueryParam("startTime") String startTime) {
         Object service = ARouter.getInstance().build("/homefeed/ab/service").navigation();
-        if (service instanceof IHomeFeedABService && ((IHomeFeedABService) service).isHomeFeedEnabled()) {
+        if (service instanceof IHomeFeedABService && ((IHomeFeedABService) service).isFeedAbEnabled()) {
             ARouter.getInstance().build("/accessory/MainActivity")
                     .withString("forward", "message")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
@@ -1839,7 +1837,7 @@ public class DeepLinkRouter {
             Bundle params = new Bundle();
             params.putBoolean("interceptBackPress", false);
             params.putString("streakTaskDialog", streakTaskDialog);
-            service.showDialog((FragmentActivity) activity, "FlashLearnStreakTaskView", params, true, null, null, null);
+            service.showRNDialog((FragmentActivity) activity, "FlashLearnStreakTaskView", params, true, null, null, null);
         }
     }
 
@@ -1862,7 +1860,7 @@ public class DeepLinkRouter {
 
     @DeepLinkAction(action = "official_accounts", needLogin = true)
     public void openOfficialAccounts(Context context, @QueryParam("aimType") String aimType) {
-        WechatMiniProgramShare.openOfficialAccount(context, aimType);
+        WechatMiniProgramShare.openMiniProgramByAimType(context, aimType);
     }
 
     @DeepLinkAction(action = "setting", needLogin = false)
@@ -1875,7 +1873,7 @@ public class DeepLinkRouter {
         Bundle bundle = new Bundle();
         bundle.putLong("startTime", ParseUtils.toLong(startTime, 0));
         bundle.putString("from", from);
-        service.openPage(context, "/user/SettingActivity", bundle);
+        service.openReactNativePage(context, "/user/SettingActivity", bundle);
     }
 
     @DeepLinkAction(action = "study_schedule")
@@ -1913,9 +1911,9 @@ public class DeepLinkRouter {
                                      @QueryParam("source") String source,
                                      @QueryParam("counselorId") String counselorId) {
         Gson gson = new Gson();
-        List _productList = (List) gson.fromJson(productList, new ProductListTypeToken().getType());
-        List _promotionList = (List) gson.fromJson(promotionList, new DeepLinkRouter$PromotionListTypeToken().getType());
-        List _giftPromotionList = (List) gson.fromJson(giftPromotionList, new DeepLinkRouter$GiftPromotionListTypeToken().getType());
+        List _productList = (List) gson.fromJson(productList, new ProductListTypeToken(this).getType());
+        List _promotionList = (List) gson.fromJson(promotionList, new DeepLinkRouter$PromotionListTypeToken(this).getType());
+        List _giftPromotionList = (List) gson.fromJson(giftPromotionList, new DeepLinkRouter$GiftPromotionListTypeToken(this).getType());
 
         ARouter.getInstance().build("/order/CartGoodsPayActivity")
                 .withParcelableArrayList("KEY_PRODUCT_LIST", (ArrayList<? extends Parcelable>) _productList)
@@ -1936,7 +1934,7 @@ public class DeepLinkRouter {
         String phoneNumber = SignInUser.getInstance().getUserMobile();
         if (TextUtils.isEmpty(phoneNumber)) {
             IntentService intentService = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation();
-            intentService.navigateToPhoneBind(context, 1);
+            intentService.openBindPhonePage(context, null);
         } else {
             ARouter.getInstance().build("/account/ChangePasswordActivity")
                     .withString("phoneNumber", phoneNumber)
@@ -2059,7 +2057,7 @@ public class DeepLinkRouter {
         if (context instanceof Activity) {
             IntentService service = (IntentService) ARouter.getInstance()
                     .build("/scheme/intent_service").navigation();
-            service.openCustomerService((Activity) context, from, null);
+            service.openFeedbackPage(context);
         }
     }
 
@@ -2109,7 +2107,7 @@ public class DeepLinkRouter {
     ) {
         // An empty or null order_id is logged and nothing opens.
         if (TextUtils.isEmpty(orderId)) {
-            TraceLogger.errorTagged(DeepLinkRouter.class.getSimpleName(), "refund_success failed,because orderId is null ");
+            TraceLogger.warnTagged(DeepLinkRouter.class.getSimpleName(), "refund_success failed,because orderId is null ");
             return;
         }
         // NEW_TASK lets the start succeed when the context is not an Activity.
@@ -2246,7 +2244,7 @@ public class DeepLinkRouter {
                 + ", entrySource=" + entrySource;
         MyLogger.d("TextbookSyncVideo", "action=schema_received, " + detail);
         Tracker.d("TextbookSyncVideo", "schema_received")
-                .withActionDisplay(detail)
+                .withSecondaryAction(detail)
                 .withString("clazzNumber", clazzNumber)
                 .withString("moduleId", moduleId)
                 .withString("videoId", videoId)
@@ -2270,8 +2268,8 @@ public class DeepLinkRouter {
         } else {
             MyLogger.e("TextbookSyncVideo", "action=schema_service_missing, " + detail);
             Tracker.w("schema_service_missing")
-                    .withTag("TextbookSyncVideo")
-                    .withActionDisplay(detail)
+                    .withString("tag", "TextbookSyncVideo")
+                    .withSecondaryAction(detail)
                     .withString("clazzNumber", clazzNumber)
                     .withString("moduleId", moduleId)
                     .withString("videoId", videoId)
@@ -2582,7 +2580,7 @@ public class DeepLinkRouter {
             Bundle bundle = new Bundle();
             bundle.putBoolean("interceptBackPress", false);
             bundle.putString("stageResult", jsonObject.toString());
-            reactNativeService.showReactView((FragmentActivity) currentActivity,
+            reactNativeService.showRNDialog((FragmentActivity) currentActivity,
                     "FlashStageResultView", bundle, true, null, null, null);
         }
     }
@@ -2752,7 +2750,7 @@ public class DeepLinkRouter {
             bundle.putString("scene", scene);
             bundle.putString("activityId", activityId);
             bundle.putString("bizType", bizType);
-            reactNativeService.showReactView((FragmentActivity) activity, "FlashTaskListDialogView", bundle, true, null, null, null);
+            reactNativeService.showRNDialog((FragmentActivity) activity, "FlashTaskListDialogView", bundle, true, null, null, null);
         }
     }
 
@@ -2835,7 +2833,7 @@ public class DeepLinkRouter {
                 .withInt("isNewStart", isNewStart)
                 .withString("mainExaminerId", mainExaminerId)
                 .withString("partnerId", partnerId)
-                .navigation(context, new DeepLinkRouter.NavigationCallback2(this));
+                .navigation(context, new DeepLinkRouter$KetNavigationCallback(this));
     }
 
     @DeepLinkAction(action = "speechmaker", needLogin = false)
@@ -2981,7 +2979,7 @@ public class DeepLinkRouter {
             bundle.putBoolean("interceptBackPress", false);
 
             bundle.putString("streakResult", streakResult);
-            rnService.showReactNativeDialog((FragmentActivity) topActivity, "FlashWinDialogView", bundle, true, null, null, null);
+            rnService.showRNDialog((FragmentActivity) topActivity, "FlashWinDialogView", bundle, true, null, null, null);
         }
     }
 
@@ -3127,7 +3125,7 @@ public class DeepLinkRouter {
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        ExternalAppDialog.openExternalBrowser(context, url, "jump_browser");
+        ExternalAppDialog.showDialog(context, url, "jump_browser");
     }
 
     @DeepLinkAction(action = "open_learn_material")
@@ -3220,7 +3218,8 @@ public class DeepLinkRouter {
         ARouter.getInstance().build("/exam/EvaluationRecordListActivity").navigation(context);
     }
 
-    private static class SchoolExploreBundle {
+    // 学校探索的初始化信息与设置信息的组合
+    static class SchoolExploreBundle {
         public SchoolExploreInitInfo initInfo;
         public SchoolExploreSettingInfo settingInfo;
     }

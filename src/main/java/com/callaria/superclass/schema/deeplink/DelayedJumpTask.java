@@ -20,6 +20,6 @@ public final class DelayedJumpTask implements Runnable {
      */
     @Override
     public final void run() {
-        DeepLinkRouter.openDelayedJump(this.scheme, this.context, this.path, this.showDialog);
+        DeepLinkRouter.doOpenThirdApp(this.scheme, this.context, this.path, this.showDialog);
     }
 }

@@ -18,6 +18,6 @@ public final class OpenJumpTask implements Runnable {
      */
     @Override
     public final void run() {
-        DeepLinkRouter.jumpBusinessWxStatic(host, context, url);
+        host.jumpBusinessWxWithCountdown(context, url);
     }
 }

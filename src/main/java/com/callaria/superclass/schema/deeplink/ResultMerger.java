@@ -5,19 +5,22 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.callaria.superclass.network.retrofit.Result;
 
-public final class ResultMerger implements ResultCombiners.ResultCombiner {
+import io.reactivex.functions.BiFunction;
+
+public final class ResultMerger implements BiFunction<Object, Object, Result<DeepLinkRouter.SchoolExploreBundle>> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
     @Override
-    public final Object apply(Object result, Object result2) {
+    @SuppressWarnings("unchecked")
+    public final Result<DeepLinkRouter.SchoolExploreBundle> apply(Object result, Object result2) throws Exception {
         InterceptResult invokeLL;
         Interceptable interceptable = $ic;
         // A non-null result from an installed hook replaces the merge below.
         if (interceptable != null && (invokeLL = interceptable.invokeLL(1048576, this, result, result2)) != null) {
-            return invokeLL.objValue;
+            return (Result<DeepLinkRouter.SchoolExploreBundle>) invokeLL.objValue;
         }
         // Both arguments must be Result instances, or the casts throw ClassCastException.
-        return DeepLinkRouter.mergeResults((Result)result, (Result)result2);
+        return DeepLinkRouter.combineSchoolExploreResults((Result)result, (Result)result2);
     }
 }

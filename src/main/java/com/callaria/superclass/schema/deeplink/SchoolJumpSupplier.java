@@ -20,6 +20,6 @@ public final class SchoolJumpSupplier implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return DeepLinkRouter.jumpBusinessWxCallback(host, context, url);
+        return host.openWechatBusinessUnit(context, url);
     }
 }

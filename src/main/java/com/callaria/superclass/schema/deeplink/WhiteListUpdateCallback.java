@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.ixtavan.rock.AsyncToggleCallback;
+import com.ixtavan.rock.ResultCallback2;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.base.storage.SharedPreferencesHelper;
 import com.callaria.superclass.schema.deeplink.bean.DeepLinkWhiteListDTO;
@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import api.model.Toggle;
 
-public class WhiteListUpdateCallback implements AsyncToggleCallback {
+public class WhiteListUpdateCallback implements ResultCallback2 {
 
     final DeepLinkHandler handler;
     final Context context;
@@ -25,7 +25,7 @@ public class WhiteListUpdateCallback implements AsyncToggleCallback {
 
     @Override
     public void onFailure(@NonNull Exception exception) {
-        Tracker.e(exception).withActionValue("DeepLink白名单 更新失败").trackToBizTable();
+        Tracker.e(exception).withSecondaryAction("DeepLink白名单 更新失败").trackToBizTable();
     }
 
     @Override
