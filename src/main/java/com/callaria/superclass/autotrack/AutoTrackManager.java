@@ -75,7 +75,7 @@ public final class AutoTrackManager {
             // returns before init and initialized stays false. A missing toggle or missing params
             // falls to the all-enabled defaults.
             if (syncToggle != null && (params = syncToggle.getParams()) != null) {
-                if (!syncToggle.isEnabled()) {
+                if (!syncToggle.isAllow()) {
                     Log.e(LOG_TAG, "toggle is not allow");
                     return;
                 }
@@ -151,7 +151,7 @@ public final class AutoTrackManager {
                 Toggle syncToggle = RockUtils.getSyncToggle(RockToggleName.Auto_Track_Switch);
                 // Only a toggle that exists and is disabled stops the pull. A missing toggle lets
                 // it proceed.
-                if (syncToggle != null && !syncToggle.isEnabled()) {
+                if (syncToggle != null && !syncToggle.isAllow()) {
                     Tracker.d(LOG_TAG, "\u62c9\u53d6\u914d\u7f6e\uff1a\u5f00\u5173\u5173\u95ed, toggle is false")
                             .track();
                     return;

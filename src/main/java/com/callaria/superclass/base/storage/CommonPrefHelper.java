@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 public class CommonPrefHelper {
     public static final String PREFS_NAME = "courser_common";
     public static final String KEY_PUSH_INFO_UID = "push_info_uid";
+    public static final String KEY_LOGIN_DATA = "login_data";
     public static final String KEY_MESSAGE_MANAGE_STATUS = "message_manage_status";
     private static volatile CommonPrefHelper instance;
 
@@ -55,6 +56,15 @@ public class CommonPrefHelper {
 
     public void putLong(String key, long value) {
         prefs.edit().putLong(key, value).apply();
+    }
+
+    /** 登录返回的数据（LoginData 的 JSON），撤回隐私同意时删除 */
+    public String getLoginData() {
+        return prefs.getString(KEY_LOGIN_DATA, "");
+    }
+
+    public void setLoginData(String loginData) {
+        prefs.edit().putString(KEY_LOGIN_DATA, loginData).apply();
     }
 
     /** 推送通道下发的推送 id（登录后上传给服务端） */

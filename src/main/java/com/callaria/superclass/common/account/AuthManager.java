@@ -3,7 +3,7 @@ package com.callaria.superclass.common.account;
 import android.content.Context;
 
 import com.callaria.superclass.base.thread.ThreadManager;
-import com.callaria.superclass.common.WeChatConfig;
+import com.callaria.superclass.base.IAppContext;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -14,7 +14,7 @@ public class AuthManager {
      * 微信登录
      */
     public static void authByWeChat(Context context, String eventState) {
-        String appId = WeChatConfig.getAppId();
+        String appId = IAppContext.Companion.get().getWxAppId();
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
         api.registerApp(appId);
         SendAuth.Req req = new SendAuth.Req();
@@ -37,7 +37,7 @@ public class AuthManager {
     }
 
     /**
-     * Same flow as authByWeChat, but uses the caller's appId instead of the one from WeChatConfig.
+     * Same flow as authByWeChat, but uses the caller's appId instead of the app's own (IAppContext.getWxAppId).
      */
     public static void authByWeChatWithAppId(Context context, String eventState, String appId) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);

@@ -87,7 +87,7 @@ public class DeepLinkRouter$CourseRightObserver extends BaseObserver<UserCourseR
                     // An empty or null clazz number only writes a trace log and stops; it never
                     // falls through to the no-right path.
                     if (TextUtils.isEmpty(this.val$clazzNumber)) {
-                        TraceLogger.log("ActivityActionConfig", "Go to live clazzNumber is empty!!");
+                        TraceLogger.debugTagged("ActivityActionConfig", "Go to live clazzNumber is empty!!");
                         return;
                     } else if (TextUtils.isEmpty(this.val$sectionId)) {
                         // A clazz number with no section id opens the course's section list, with

@@ -91,7 +91,6 @@ import com.callaria.superclass.base.utils.StringUtils;
 import com.callaria.superclass.common.address.ui.activity.AddressActivity;
 import com.callaria.superclass.router.event.FinishRefundListActivityEvent;
 import com.callaria.superclass.router.service.OrderRouterService;
-import com.callaria.superclass.common.util.LogUtil;
 import com.callaria.superclass.router.service.IShareService;
 import com.callaria.superclass.router.service.NpsService;
 import java.util.Arrays;
@@ -1288,7 +1287,7 @@ public class DeepLinkRouter {
         WebService webService = (WebService) ARouter.getInstance().build("/web/provider").navigation(context);
 
         // The path is joined to the configured base URL with no separator of its own.
-        String url = AppConfig.h5MobileBaseUrl + "study/reorder";
+        String url = AppConfig.getMobileBaseUrl() + "study/reorder";
 
         // Built with the no-arg constructor; source and autoStart are set afterwards, and
         // autoStart is on.
@@ -2538,7 +2537,7 @@ public class DeepLinkRouter {
 
     @DeepLinkAction(action = "confirm_addr")
     public void confirmAddress(Context context, @QueryParam("orderId") String orderId) {
-        markLogisticsRemind(context, orderId);
+        openUpdateInfo(context, orderId);
         ARouter.getInstance().build("/user/ExpressMessageActivity")
                 .withString("peerId", "logistics_remind")
                 .withString("userId", "100000232")
@@ -2700,7 +2699,7 @@ public class DeepLinkRouter {
     @DeepLinkAction(action = "live_v3")
     public void openLiveRoom(Context context, @QueryParam("roomId") String roomId, @QueryParam("token") String token) {
         if (TextUtils.isEmpty(roomId) || TextUtils.isEmpty(token)) {
-            LogUtil.w("ActivityActionConfig", "Go to live roomId or  token is empty!!");
+            TraceLogger.warnTagged("ActivityActionConfig", "Go to live roomId or  token is empty!!");
             return;
         }
 
@@ -2989,7 +2988,7 @@ public class DeepLinkRouter {
         // 发布评论成功事件
         EventBus.getDefault().post(new CommentSuccessEvent());
         ((WebService) ARouter.getInstance().build("/web/provider").navigation(context))
-                .openScanPageWithOptions(context, CommentUrls.COMMENT_SUCCESS_URL + coinNumber,
+                .openScanPageWithOptions(context, CommentUrls.lessonSucceedUrl + coinNumber,
                         new WebService.ScanOptions("评价成功", false), null);
     }
 
