@@ -300,7 +300,7 @@ public class ShanYanLogin {
             //执行登录流程
             LoadingDialogManager.getInstance(context)
                 .show(true, "");
-            BannerApi.loadBanner(context, "APP_ONE_KEY_LOGIN_RESOURCE_BANNER",
+            BannerApi.fetchBanner(context, "APP_ONE_KEY_LOGIN_RESOURCE_BANNER",
                 new OneKeyBannerCallback(context, loginType, flashData, intentData));
         }
     }

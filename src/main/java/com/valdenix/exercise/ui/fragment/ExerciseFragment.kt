@@ -172,13 +172,13 @@ internal class ExerciseFragment : BaseFragment(
     }
 
     private fun showCityChooser(context: Context) {
-        AddressDialogManager.instance().setPageId("9477430371379200")
+        AddressDialogManager.setPageId("9477430371379200")
             .show(context) { provinceInfo, cityInfo, _ ->
                 if (provinceInfo != null && cityInfo != null) {
                     // 更新搜索栏城市相关信息
                     exerciseViewModel.setCityName(cityInfo.cityName)
                     // 更新地址信息
-                    cityInfo.updateAddressInfo(provinceInfo)
+                    updateAddressInfo(cityInfo, provinceInfo)
                 }
             }
     }

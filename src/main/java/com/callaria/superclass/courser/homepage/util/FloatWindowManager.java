@@ -239,11 +239,11 @@ public class FloatWindowManager {
 
     public boolean checkOverlayPermission(Context context) {
         // Before API 23 overlay windows need no runtime grant, so this always returns true; from
-        // 23 on, rOvnLZOR decides.
+        // 23 on, the system overlay grant decides.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
-        return com.facebook.react.devsupport.vo9ELYdv.rOvnLZOR(context);
+        return Settings.canDrawOverlays(context);
     }
 
     /**
