@@ -8,7 +8,7 @@ import com.callaria.superclass.live.request.LiveLoadingObserver
 import com.callaria.superclass.network.retrofit.exception.NetworkException
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers
 import com.callaria.superclass.ui.toast.ToastManager
-import com.google.gson.rUUdnn6x
+import com.google.gson.JsonElement
 import kotlin.jvm.JvmStatic
 
 object FlashTaskPointPrefetcher {
@@ -26,8 +26,8 @@ object FlashTaskPointPrefetcher {
         LiveAPIFactory.getInstance().getApiService()
             .getVideoFlashStudyDetail(mapOf("fid" to fid))
             .compose(LifecycleTransformers.contextDestroyTransformer(context))
-            .subscribe(object : LiveLoadingObserver<rUUdnn6x>(context, context.getString(R.string.live_dialog_loading_tip), true) {
-                override fun onSuccess(data: rUUdnn6x) {
+            .subscribe(object : LiveLoadingObserver<JsonElement>(context, context.getString(R.string.live_dialog_loading_tip), true) {
+                override fun onSuccess(data: JsonElement) {
                     super.onSuccess(data)
                     // A parse failure is treated like a request failure and always toasts; the
                     // early return skips storing the config and onSuccess.

@@ -83,6 +83,26 @@ class PlaybackTimelineTest {
     }
 
     @Test
+    fun pointsPrefetchedBeforeTheScreenAreUsedWithoutASecondRequest() {
+        // LiveVideoPlayer.play with a fid: the points are fetched first, then the video is requested.
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var next = ""
+        FlashTaskPointPrefetcher.prefetch(caller, "ft1001", { next = "play" }, { next = "fallback" })
+        idleUntil { next.isNotEmpty() }
+        assertEquals("play", next)
+
+        val activity = playbackActivity()
+        val room = ViewModelProvider(activity).get(PBRoomViewModel::class.java)
+        val playOrPause = mutableListOf<Boolean>()
+        room.playOrPauseHandler = { playOrPause += it }
+        assertNotNull(FlashTaskPointFactory.attach(activity))
+        idleUntil { room.onPositionUpdate != null }
+        assertEquals(1, server.requests("/v1/live/flash_study/video/detail").size)
+        room.updatePosition(5)
+        assertEquals(false, playOrPause.first())
+    }
+
+    @Test
     fun classBreakShowsOnlyWhileThePositionIsInsideIt() {
         val activity = playbackActivity()
         val room = ViewModelProvider(activity).get(PBRoomViewModel::class.java)

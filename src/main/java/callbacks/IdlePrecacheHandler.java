@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * Handed to {@code IPlayLiveCallback.onQuit} when the user leaves a live room opened by a deep link.
+ */
+public interface IdlePrecacheHandler {
+}
