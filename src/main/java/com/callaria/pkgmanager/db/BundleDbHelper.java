@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
-import logging.Logger;
+import com.callaria.pkgmanager.PkgLog;
 
 import com.callaria.pkgmanager.bundle.PackageManifest;
 import com.callaria.pkgmanager.bundle.PluginPackage;
@@ -137,8 +137,8 @@ public class BundleDbHelper extends SQLiteOpenHelper {
                 // The flag is stored as the text "1" or "0".
                 values.put(BundleContract.BundleEntry.COLUMN_DISABLE, pkg.isDisabled() ? "1" : "0");
                 values.put(BundleContract.BundleEntry.COLUMN_ICON_URL, pkg.getIconUrl());
-                values.put(BundleContract.BundleEntry.COLUMN_UNINSTALL, pkg.getUninstall());
-                Logger.log(LOG_TAG, "update bundle " + pkg.getPackageName() + " :" + pkg.getVersion());
+                values.put(BundleContract.BundleEntry.COLUMN_UNINSTALL, pkg.getState());
+                PkgLog.log(LOG_TAG, "update bundle " + pkg.getPackageName() + " :" + pkg.getVersion());
                 String[] whereArgs = {pkg.getPackageName(), pkg.getVersion()};
                 database.update(BundleContract.BundleEntry.TABLE_NAME, values, BundleContract.BundleEntry.COLUMN_PACKAGE_NAME + " LIKE ? AND " + BundleContract.BundleEntry.COLUMN_VERSION + " LIKE ?", whereArgs);
             }
@@ -166,7 +166,7 @@ public class BundleDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        Logger.log(LOG_TAG, "db create");
+        PkgLog.log(LOG_TAG, "db create");
         db.execSQL(CREATE_TABLE_SQL);
         // The constructor has not yet assigned database while getWritableDatabase is still
         // running, so it is set here. Without this, the migration below would insert nothing.
@@ -232,10 +232,10 @@ public class BundleDbHelper extends SQLiteOpenHelper {
             values.put(BundleContract.BundleEntry.COLUMN_SIGN, bundle.getSign());
             values.put(BundleContract.BundleEntry.COLUMN_DISABLE, bundle.isDisabled() ? "1" : "0");
             values.put(BundleContract.BundleEntry.COLUMN_ICON_URL, bundle.getIconUrl());
-            values.put(BundleContract.BundleEntry.COLUMN_UNINSTALL, bundle.getUninstall());
+            values.put(BundleContract.BundleEntry.COLUMN_UNINSTALL, bundle.getState());
             // insert returns -1 on failure, and that value is only logged.
             long id = database.insert(BundleContract.BundleEntry.TABLE_NAME, null, values);
-            Logger.log(LOG_TAG, "insert new bundle " + bundle.getPackageName() + "; id:" + id);
+            PkgLog.log(LOG_TAG, "insert new bundle " + bundle.getPackageName() + "; id:" + id);
         }
     }
 }

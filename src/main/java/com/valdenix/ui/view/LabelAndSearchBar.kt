@@ -1,6 +1,7 @@
 package com.valdenix.ui.view
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
@@ -155,6 +156,14 @@ class LabelAndSearchBar @JvmOverloads constructor(
         searchIcon.layoutParams = LayoutParams(width, height).apply {
             leftMargin = marginStart
             rightMargin = marginEnd
+        }
+    }
+
+    /** 青少年主题（深色头图）：标签与右侧按钮用白字，否则用默认深色字。 */
+    fun setTeenagerTheme(teenager: Boolean) {
+        val color = if (teenager) Color.WHITE else 0xFF333333.toInt()
+        for (v in listOf(labelView, consultView, scanView, subjectIconView)) {
+            v.setTextColor(color)
         }
     }
 

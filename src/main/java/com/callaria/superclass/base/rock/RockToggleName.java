@@ -68,6 +68,7 @@ public enum RockToggleName {
     ReactNativeSwitch("ReactNativeSwitch"),
     RedPacketOutCheck("RedPacketOutCheck"),
     ShowAISearch("ShowAISearch"),
+    TutuSubjectTab("TutuSubjectTab"),
     SoLoad_Manager_Switch("SoLoad_Manager_Switch"),
     SupportBeauty("SupportBeauty"),
     SupportVoiceDataStatistic("SupportVoiceDataStatistic"),

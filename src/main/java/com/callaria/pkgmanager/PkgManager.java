@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Static entry point. Every query goes through the single BundleManager that init creates.
  */
-public final class YocuX73j {
+public final class PkgManager {
 
     public static final String TAG;
 
@@ -34,11 +34,11 @@ public final class YocuX73j {
     public transient FieldHolder $fh;
 
     static {
-        TAG = "YocuX73j";
+        TAG = "PkgManager";
         // Titan hotfix: pick up a class interceptor if one is registered
         ClassClinitInterceptable interceptable = ClassClinitInterceptorStorage.$ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeClinit(-264913783, "Lcom/callaria/pkgmanager/YocuX73j;");
+            InterceptResult result = interceptable.invokeClinit(-264913783, "Lcom/callaria/pkgmanager/PkgManager;");
             if (result != null) {
                 Interceptable interceptor = result.interceptor;
                 if (interceptor != null) {
@@ -46,13 +46,13 @@ public final class YocuX73j {
                 }
                 // Bit 1 of the result flags asks for the post-clinit callback.
                 if ((result.flags & 1) != 0) {
-                    interceptable.invokePostClinit(-264913783, "Lcom/callaria/pkgmanager/YocuX73j;");
+                    interceptable.invokePostClinit(-264913783, "Lcom/callaria/pkgmanager/PkgManager;");
                 }
             }
         }
     }
 
-    public YocuX73j() {
+    public PkgManager() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
