@@ -1,7 +1,7 @@
 package com.valdenix.guide.impl
 
 import android.content.Context
-import quavezo.Nullable2
+import androidx.annotation.Nullable as Nullable2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.valdenix.guide.data.LearnGuideCode
 import com.valdenix.guide.logic.K12SelectedStageManager

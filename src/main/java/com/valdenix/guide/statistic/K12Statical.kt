@@ -83,6 +83,16 @@ fun reportStudyStageSelection() {
   )
 }
 
+/** A grade was picked on the stage selection page. */
+fun reportGradeSelected() {
+  val props = guideK12CommonParams.toMutableMap()
+  props[channelIdKey] = SubjectInterestedManager.getPageCurSubjectId()
+  logClickEvent(
+    hubbleId = guideK12CommonParams.getValue(pageIdKey),
+    params = props
+  )
+}
+
 const val sourceKey = "source"
 
 fun reportStageEntry() {

@@ -33,10 +33,11 @@ object HubbleStatisticsUtils {
     fun onEvent(context: Context?, eventId: String, params: JSONObject?) =
         send(eventId, null, params?.let { json -> json.keys().asSequence().associateWith { json.opt(it) } })
 
-    /** 带事件类型（页面、点击 ...）的上报 */
+    /** 带事件类型（页面、点击 ...）的上报，可带页面 id */
     @JvmStatic
-    fun onEvent(context: Context?, type: String, eventId: String, params: Map<String, *>?) =
-        send(eventId, null, params, type)
+    @JvmOverloads
+    fun onEvent(context: Context?, type: String, eventId: String, params: Map<String, *>?, pageId: String? = null) =
+        send(eventId, pageId, params, type)
 
     @JvmStatic
     fun onEventPerformanceSafe(context: Context?, eventId: String, params: Map<String, *>?) = send(eventId, null, params)

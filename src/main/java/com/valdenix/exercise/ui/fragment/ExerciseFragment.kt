@@ -178,7 +178,7 @@ internal class ExerciseFragment : BaseFragment(
                     // 更新搜索栏城市相关信息
                     exerciseViewModel.setCityName(cityInfo.cityName)
                     // 更新地址信息
-                    cityInfo.updateAddressInfo(provinceInfo)
+                    updateAddressInfo(cityInfo, provinceInfo)
                 }
             }
     }

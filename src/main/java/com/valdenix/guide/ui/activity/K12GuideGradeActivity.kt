@@ -150,7 +150,7 @@ class K12GuideGradeActivity : BaseActivity() {
         // dispatch. This activity's own onEvent ignores the K12GuidePage type, so the post does
         // not finish it a second time.
         EventBus.getDefault().post(GuideStageFinishEvent(stageType))
-        FinishGuideAction.dispatch(stageFinishEvent,this)
+        FinishGuideAction.finish(stageFinishEvent,this)
         finish()
     }
 
