@@ -172,7 +172,7 @@ internal class ExerciseFragment : BaseFragment(
     }
 
     private fun showCityChooser(context: Context) {
-        AddressDialogManager.instance().setPageId("9477430371379200")
+        AddressDialogManager.setPageId("9477430371379200")
             .show(context) { provinceInfo, cityInfo, _ ->
                 if (provinceInfo != null && cityInfo != null) {
                     // 更新搜索栏城市相关信息
