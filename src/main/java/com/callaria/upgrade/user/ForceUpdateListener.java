@@ -49,7 +49,7 @@ public class ForceUpdateListener implements DownloadCallback {
                 }
                 return;
             }
-            Dialog dialog = UpGradeDialogHelperKt.showDismissDialog(context, () -> {
+            Dialog dialog = UpGradeDialogHelperKt.createForceInstallDialog(context, () -> {
                 if (callback != null) {
                     callback.onFinish();
                 }

@@ -1,6 +1,7 @@
 package com.callaria.upgrade.user
 
 import android.app.Activity
+import android.app.Dialog
 import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
@@ -72,12 +73,12 @@ fun showInstallDialog(
     showNormalInstallDialog(
             context,
             okButtonClick = {
-                callback?.onDismiss()
+                callback?.onFinish()
                 ApkUpdateManager.installApk(context, serverVersion ?: "")
                 HubbleStatisticsUtils.onEvent(context, "49329488")
             },
             cancelButtonClick = {
-                callback?.onDismiss()
+                callback?.onFinish()
                 TraceLogger.warnTagged("更新", "普通更新取消安装")
                 HubbleStatisticsUtils.onEvent(context, "49329502")
                 if (recordCancelButton) {
@@ -191,7 +192,7 @@ private fun onUpgradeDialogClick(okButtonClick: () -> Unit, type: CommonDialog.C
  * 强制安装弹窗
  * 1. 点击确定，安装APK
  */
-fun createForceInstallDialog(context: Context, okButtonClick: () -> Unit): CommonDialog? {
+fun createForceInstallDialog(context: Context, okButtonClick: () -> Unit): Dialog? {
     AppLog.logger.debug("展示强制安装弹窗")
     // The dialog is returned so the caller keeps a handle to it; null when showSingle returns
     // null.

@@ -235,7 +235,7 @@ public class UpgradeManager {
         } else {
             builder.setAllowMobile();
         }
-        manager.enqueue(builder.build());
+        manager.startDownload(builder.build());
     }
 
     public static boolean installVersion(Context context, String version, UpgradeCallback upgradeCallback) {
@@ -246,7 +246,7 @@ public class UpgradeManager {
         if (context == null) return "";
         try {
             PackageInfo packageInfo = context.getApplicationContext().getPackageManager().getPackageArchiveInfo(
-                    ApkUpdateManager.getDownloadDir() + File.separator + String.format("Acme_%s.apk",
+                    ApkUpdateManager.getDownloadDir() + File.separator + String.format(ApkUpdateManager.EVENT_LESSON_CLICK,
                             version), PackageManager.GET_ACTIVITIES);
             if (packageInfo != null) {
                 return packageInfo.versionName;
@@ -261,7 +261,7 @@ public class UpgradeManager {
     public static boolean compareVersionAndClean(String current, String newVersion) {
         boolean hasDownloaded = isVersionNewer(newVersion, current);
         if (!TextUtils.equals(newVersion, downloadedVersion)) {
-            File file = FilePathManager.getExternalDirectory("/acme/update/");
+            File file = FilePathManager.getExternalDirectory("/valdenix/update/");
             if (file != null) {
                 String path = file.getAbsolutePath();
                 ThreadManager.getInstance().post(ThreadManager.ThreadType.IO, new DeleteOldApkTask(path));
@@ -351,7 +351,7 @@ public class UpgradeManager {
             return;
         }
 
-        Dialog forceDialog = UpGradeDialogHelperKt.showDismissDialog(context, () -> {
+        Dialog forceDialog = UpGradeDialogHelperKt.createForceInstallDialog(context, () -> {
             if (upgradeCallback != null) {
                 upgradeCallback.onFinish();
             }

@@ -87,33 +87,33 @@ public final class FileUtil {
         return file.isFile() && file.delete();
     }
 
-    /** Deletes everything under the path; the folder itself too when deleteThisPath. */
-    public static void deleteFolderFile(String path, boolean deleteThisPath) {
+    /** Deletes everything under the path; the folder itself too when deleteThisPath. Throws when a file stays. */
+    public static void deleteFolderFile(String path, boolean deleteThisPath) throws IOException {
         if (TextUtils.isEmpty(path)) {
             return;
         }
         deleteRecursively(new File(path), deleteThisPath);
     }
 
-    private static void deleteRecursively(File file, boolean deleteThis) {
+    private static void deleteRecursively(File file, boolean deleteThis) throws IOException {
         File[] children = file.listFiles();
         if (children != null) {
             for (File child : children) {
                 deleteRecursively(child, true);
             }
         }
-        if (deleteThis && file.exists()) {
-            file.delete();
+        if (deleteThis && file.exists() && !file.delete()) {
+            throw new IOException("cannot delete " + file);
         }
     }
 
     /** Deletes the cached images under the path (the folder stays). */
-    public static void deleteImage(Context context, String path) {
+    public static void deleteImage(Context context, String path) throws IOException {
         deleteFolderFile(path, false);
     }
 
     /** Deletes the app's own files folder ("valdenix" under the storage root). */
-    public static void deleteValdenixFile() {
+    public static void deleteValdenixFile() throws IOException {
         deleteFolderFile(FilePathManager.getExternalDirectory("valdenix").getAbsolutePath(), false);
     }
 

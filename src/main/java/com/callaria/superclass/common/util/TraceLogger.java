@@ -66,6 +66,18 @@ public class TraceLogger {
         return tag.toString();
     }
 
+    public static void infoTagged(String tag, String message) {
+        if (DebugConfig.isDebug()) {
+            Tracker.d(tag, message).track();
+        }
+        GTLog.INSTANCE.w(callerTag(new Throwable().getStackTrace()), message);
+    }
+
+    /** A business event (e.g. "更新" with its step), logged like infoTagged. */
+    public static void logEvent(String event, String message) {
+        infoTagged(event, message);
+    }
+
     public static void warnTagged(String tag, String message) {
         if (DebugConfig.isDebug()) {
             Tracker.d(tag, message);

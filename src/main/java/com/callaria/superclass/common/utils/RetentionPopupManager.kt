@@ -91,13 +91,12 @@ object RetentionPopupManager {
 
             IdlePrecacheHandler.start()
 
-            GTUIDialog.showDialog(
+            GTUIDialog.show(
                 activity.supportFragmentManager,
                 res.dialogInfo.title,
                 res.dialogInfo.message,
-                null,
                 activity.getString(R.string.retention_popup_secondary_button),
-                { IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_secondary_button)) },
+                { IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_secondary_button)); resume() },
                 activity.getString(R.string.retention_popup_primary_button),
                 {
                     IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_primary_button))
@@ -118,10 +117,7 @@ object RetentionPopupManager {
                             { resume() }
                         )
                     }
-                },
-                false,
-                {
-                    // While a mini-program jump is pending, dismissing the dialog must not resume;
+                    // While a mini-program jump is pending, closing the dialog must not resume;
                     // the awaiter's callback resumes instead, so onDone waits for the jump to
                     // finish.
                     if (!waitingJump) {

@@ -50,13 +50,13 @@ public class CalendarPopupObserver extends BaseObserver<UserCourseCalendarData> 
             if (noRightCalendarPopup.getButtonConfirm() != null) {
                 buttonConfirmUrl = noRightCalendarPopup.getButtonConfirm().getJumpUrl();
             }
-            GTUIDialog.Companion.showDialog(activity.getSupportFragmentManager(),
+            JumpUrlSupplier onConfirm = new JumpUrlSupplier(buttonConfirmUrl, context);
+            GTUIDialog.show(activity.getSupportFragmentManager(),
                     noRightCalendarPopup.getTitle(),
                     noRightCalendarPopup.getDesc(),
+                    null, null,
                     noRightCalendarPopup.getButtonConfirm().getTitle(),
-                    true, true,
-                    new JumpUrlSupplier(buttonConfirmUrl, context),
-                    null, null, null, null);
+                    dialog -> (Unit) onConfirm.invoke());
         }
     }
 

@@ -656,15 +656,16 @@ class AISearchFragment :
             showBusyToast()
             return
         }
-        GTUIDialog.showConfirmDialog(
-            dialogManager = childFragmentManager,
+        GTUIDialog.show(
+            childFragmentManager,
             title = "确认清空聊天记录吗？",
-            primaryBtnText = "取消清空",
-            primaryBlock = {
+            msg = null,
+            cancel = "取消清空",
+            onCancel = {
 
             },
-            secondBtnText = "确认清空",
-            secondBlock = {
+            confirm = "确认清空",
+            onConfirm = {
                 viewModel.clearHistory {
                     resetHistoryPreloadState()
                 }

@@ -40,16 +40,16 @@ private fun displayFixAddressDialog(
     AddressTracker.reportEvent("")
     if (context.isFragmentActivityAvailable()) {
         val fragmentManager = (context as FragmentActivity).supportFragmentManager
-        val dialogFragment = GTUIDialog.newInstance(
+        val dialogFragment = GTUIDialog.show(
             fragmentManager = fragmentManager,
             title = "",
-            content = if (!msg.isNullOrBlank()) msg else content,
-            negativeBtnStr = "",
-            negativeCallback = { _ ->
+            msg = if (!msg.isNullOrBlank()) msg else content,
+            cancel = "",
+            onCancel = { _ ->
                 AddressTracker.reportEvent("")
             },
-            positiveBtnStr = "",
-            positiveCallback = { _ ->
+            confirm = "",
+            onConfirm = { _ ->
                 H5Router.gotoH5(context, url)
                 AddressTracker.reportEvent("")
             }

@@ -47,6 +47,9 @@ open class BaseActivity : AppCompatActivity() {
 
     open fun dismissLoading() = hideErrorView()
 
+    /** 退出 App：关闭本任务里的所有页面（如强制升级拉起安装后） */
+    fun exit() = finishAffinity()
+
     fun showToast(text: CharSequence?) = ToastManager.getInstance().showToast(this, text)
 
     fun showToast(resId: Int, type: ToastManager.TOAST_TYPE) =

@@ -85,12 +85,12 @@ class FlashSingleTaskLessonView @JvmOverloads constructor(context:Context) : Fla
 
             if (data.items.firstOrNull()?.needUpgrade == true) {
                 (context as? FragmentActivity)?.let { activity ->
-                    GTUIDialog.showConfirm(
+                    GTUIDialog.show(
                         fragmentManager = activity.supportFragmentManager,
                         title = "课程资源更新，请升级至最新版本再打开",
-                        message = "",
-                        cancelText = "取消",
-                        confirmText = "确定",
+                        msg = "",
+                        cancel = "取消",
+                        confirm = "确定",
                         onConfirm = {
                             CourseCardListener().checkAndUpdate(
                                 act = activity,

@@ -212,12 +212,12 @@ class ScanQRView @JvmOverloads constructor(
         // just stays hidden and scanning does not resume.
         val activity = context as? FragmentActivity
         activity?.let {
-            GTUIDialog.showDialog(
+            GTUIDialog.show(
                 activity.supportFragmentManager,
                 context.getString(R.string.scan_camera_scan_fail),
-                content = context.getString(strId),
-                cancelText = context.getString(R.string.scan_camera_scan_confirm),
-                doConfirm = {
+                msg = context.getString(strId),
+                confirm = context.getString(R.string.scan_camera_scan_confirm),
+                onConfirm = {
                     startScanAnimation()
                 })
         }

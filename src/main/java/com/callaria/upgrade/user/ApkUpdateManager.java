@@ -38,13 +38,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class AudioSource {
+public class ApkUpdateManager {
     public static final String KEY_DOWNLOAD_VERSION = "apkDownloadVersion";
     public static final String TAG = "ApkDownLoad";
     public static final String EVENT_LESSON_VIEW = "VersionUpdate";
     public static final String EVENT_LESSON_CLICK = "ValdeNix_%s.apk";
     public static final String KEY_DOWNLOAD_ID = "apkDownloadId";
-    private static AudioSource instance;
+    private static ApkUpdateManager instance;
     private Context context;
     private DownloadObserver observerTask;
     private Runnable progressTask;
@@ -58,7 +58,7 @@ public class AudioSource {
     private ProgressHandler progressHandler;
     private ScheduledExecutorService executor;
 
-    public AudioSource(Context context0) {
+    public ApkUpdateManager(Context context0) {
         context = context0.getApplicationContext();
         downloadManager = new GTDownloadManager(context0.getContentResolver(), context0.getPackageName());
         downloadManager.setAccessAllDownloads(false);
@@ -66,10 +66,10 @@ public class AudioSource {
     }
 
 
-    public static AudioSource getInstance(Context context) {
-        synchronized (AudioSource.class) {
+    public static ApkUpdateManager getInstance(Context context) {
+        synchronized (ApkUpdateManager.class) {
             if (instance == null) {
-                instance = new AudioSource(context.getApplicationContext());
+                instance = new ApkUpdateManager(context.getApplicationContext());
             }
         }
         return instance;
@@ -186,8 +186,8 @@ public class AudioSource {
     private void notifyDownloadStart(String version) {
         if (listener != null) {
             listener.onDownloadStart(version);
-            DownloadStateTracker.getTracker(context).setNetworkType(NetworkUtils.isWifiConnected(context) ? 1 : 2);
-            DownloadStateTracker.getTracker(context).setAppVersion(AppUtil.getVersionName(context.getApplicationContext()));
+            DownloadStateTracker.getInstance(context).setNetworkType(NetworkUtils.isWifiConnected(context) ? 1 : 2);
+            DownloadStateTracker.getInstance(context).setAppVersion(AppUtil.getVersionName(context.getApplicationContext()));
             EventLogger.logEvent(context, "6454346433783808");
 
             TraceLogger.infoTagged("更新", "开始下载");
@@ -350,16 +350,16 @@ public class AudioSource {
     }
 
     private static class ProgressHandler extends Handler {
-        WeakReference<AudioSource> sourceRef;
+        WeakReference<ApkUpdateManager> sourceRef;
 
-        public ProgressHandler(AudioSource source) {
+        public ProgressHandler(ApkUpdateManager source) {
             sourceRef = new WeakReference<>(source);
         }
 
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            AudioSource downloader = sourceRef.get();
+            ApkUpdateManager downloader = sourceRef.get();
             if (downloader != null) {
                 downloader.notifyProgress(msg.arg1);
             }
