@@ -163,12 +163,12 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.View2, LogoffContract.Pres
             GTLog.w(LOG_TAG, "注销页，点击注销协议")
             // An empty url stops here, before tracking and navigation.
             if (url.isNullOrEmpty()) {
-                ToastManager.e().m(activity, "协议链接配置异常")
+                ToastManager.getInstance().showToast(activity, "协议链接配置异常")
                 return
             }
             LogoffTracker.trackProtocolClick(activity)
 
-            (ARouter.getInstance().build("/web/provider").navigation(activity) as WebService).openWebPage(activity, url, WebService.WebOptions("", false), null)
+            (ARouter.getInstance().build("/web/provider").navigation(activity) as WebService).openScanPageWithOptions(activity, url, WebService.ScanOptions("", false), null)
         }
     }
 
@@ -218,7 +218,7 @@ class LogoffActivity : BaseMvpActivity<LogoffContract.View2, LogoffContract.Pres
                         finish()
                     }
                     else -> {
-                        ToastManager.e().m(this, msg)
+                        ToastManager.getInstance().showToast(this, msg)
                     }
                 }
             }

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import presenter.LogoffReasonPresenterImpl
-import tracker.LogoffTracker
+import statistics.LogoffTracker
 
 @Route(path = "/account/LogoffReasonActivity")
 class LogoffReasonActivity : BaseMvpActivity<LogoffReasonView, LogoffReasonPresenter>(), LogoffReasonView, View.OnClickListener {

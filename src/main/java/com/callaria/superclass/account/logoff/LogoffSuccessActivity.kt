@@ -13,7 +13,7 @@ import com.callaria.superclass.router.event.DestructionAccountSuccessEvent
 import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.gyf.immersionbar.ImmersionBar
 import org.greenrobot.eventbus.EventBus
-import tracker.LogoffTracker
+import statistics.LogoffTracker
 
 @Route(path = "/account/LogoffSuccessActivity")
 class LogoffSuccessActivity : BaseActivity(), View.OnClickListener {

@@ -133,9 +133,10 @@ public final class SignInUser {
     }
 
     /** 撤回隐私同意：清掉全部用户资料并退出登录 */
-    public void clearForPrivacyWithdrawal() {
-        prefs.edit().clear().apply();
+    public boolean clearForPrivacyWithdrawal() {
+        boolean cleared = prefs.edit().clear().commit();
         sessionIdFlow.setValue(null);
+        return cleared;
     }
 
     private void put(String key, String value) {

@@ -10,6 +10,8 @@ public class CommonPrefHelper {
     public static final String PREFS_NAME = "courser_common";
     public static final String KEY_PUSH_INFO_UID = "push_info_uid";
     public static final String KEY_MESSAGE_MANAGE_STATUS = "message_manage_status";
+    /** 上次登录的号码与区号（LoginData 的 JSON） */
+    public static final String KEY_LOGIN_DATA = "login_data";
     private static volatile CommonPrefHelper instance;
 
     private final Context applicationContext;
@@ -58,6 +60,14 @@ public class CommonPrefHelper {
     }
 
     /** 推送通道下发的推送 id（登录后上传给服务端） */
+    public String getLoginData() {
+        return prefs.getString(KEY_LOGIN_DATA, "");
+    }
+
+    public void setLoginData(String loginData) {
+        prefs.edit().putString(KEY_LOGIN_DATA, loginData).apply();
+    }
+
     public String getPushInfoUid() {
         return prefs.getString(KEY_PUSH_INFO_UID, "");
     }

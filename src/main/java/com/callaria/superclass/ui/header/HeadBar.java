@@ -27,6 +27,7 @@ public class HeadBar extends FrameLayout {
     private final TextView titleTextView;
     private final LinearLayout rightBtnContainer;
     private final ImageView rightBtn;
+    private final View divider;
     private OnHeadBarClickListener listener;
 
     public HeadBar(Context context) {
@@ -69,6 +70,11 @@ public class HeadBar extends FrameLayout {
         rightBtn.setOnClickListener(v -> click(ClickType.Share));
         rightBtnContainer.addView(rightBtn, new LinearLayout.LayoutParams(size, size));
         addView(rightBtnContainer, new LayoutParams(LayoutParams.WRAP_CONTENT, size, Gravity.END | Gravity.CENTER_VERTICAL));
+
+        divider = new View(context);
+        divider.setBackgroundColor(0xFFE5E5E5);
+        divider.setVisibility(GONE);
+        addView(divider, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
     }
 
     private int dp(int value) {
@@ -91,6 +97,16 @@ public class HeadBar extends FrameLayout {
 
     public TextView getTitleTextView() {
         return titleTextView;
+    }
+
+    /** 左按钮样式：0 不显示，其余显示返回按钮 */
+    public void setLeftButtonType(int type) {
+        leftBtn.setVisibility(type == 0 ? GONE : VISIBLE);
+    }
+
+    /** 标题栏底部分割线的显示 */
+    public void setDividerVisibility(int visibility) {
+        divider.setVisibility(visibility);
     }
 
     public void setLeftBtnIcon(int resId) {

@@ -1,5 +1,6 @@
 package com.callaria.superclass.ui.base.activity
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -16,6 +17,24 @@ open class BaseActivity : AppCompatActivity() {
     var errorView: BaseErrorView? = null
         private set
 
+    /** 状态视图放在哪个容器里（setupErrorView(container, topMargin) 指定），默认整个内容区 */
+    private var errorContainer: ViewGroup? = null
+    private var errorTopMargin: Int = 0
+
+    /** 页面布局；非 0 时 onCreate 把它设为内容视图 */
+    open fun getLayoutResId(): Int = 0
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getLayoutResId().takeIf { it != 0 }?.let { setContentView(it) }
+    }
+
+    /** 指定状态视图的容器与其距容器顶部的距离（像素）；之后的 setupErrorView(type) 显示在其中 */
+    open fun setupErrorView(container: ViewGroup?, topMargin: Int) {
+        errorContainer = container
+        errorTopMargin = topMargin
+    }
+
     /** 出错视图点“重新加载”时调用；需要重试的页面覆盖它 */
     open fun onRefreshData() {}
 
@@ -25,14 +44,14 @@ open class BaseActivity : AppCompatActivity() {
     open fun useSmallWidth(): Boolean = false
 
     open fun setupErrorView(type: BaseErrorView.ErrorType) {
-        val content = findViewById<ViewGroup>(android.R.id.content) ?: return
+        val content = errorContainer ?: findViewById<ViewGroup>(android.R.id.content) ?: return
         val view = errorView ?: BaseErrorView(this).also { v ->
             v.setErrorListener {
                 v.setErrorType(BaseErrorView.ErrorType.Loading)
                 onRefreshData()
             }
             val lp = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            lp.topMargin = getErrorViewTopMargin()
+            lp.topMargin = if (errorContainer != null) errorTopMargin else getErrorViewTopMargin()
             content.addView(v, lp)
             errorView = v
         }

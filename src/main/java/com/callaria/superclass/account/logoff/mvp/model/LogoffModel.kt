@@ -99,11 +99,11 @@ class LogoffModel {
 
         override fun onSuccess(data: LogoffResultBean?) {
             super.onSuccess(data)
-            // Hand the logged-off account's phone number to PhoneTokenStore
+            // The logged-off account's emergency-login token is dropped from PhoneTokenStore
             val mobile = UserProfileManager.getInstance().userProfile?.mobile
             // A null or blank mobile skips this step only. The callback below is still called.
             if (!mobile.isNullOrBlank()) {
-                PhoneTokenStore.normalizeMobile(mobile)
+                PhoneTokenStore.removeToken(mobile)
             }
             callback?.requestSuccess(data, tag)
         }
