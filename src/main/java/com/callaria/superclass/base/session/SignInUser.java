@@ -132,10 +132,11 @@ public final class SignInUser {
         put("publish_token", token);
     }
 
-    /** 撤回隐私同意：清掉全部用户资料并退出登录 */
-    public void clearForPrivacyWithdrawal() {
-        prefs.edit().clear().apply();
+    /** 撤回隐私同意：清掉全部用户资料并退出登录；返回是否已写入 */
+    public boolean clearForPrivacyWithdrawal() {
+        boolean cleared = prefs.edit().clear().commit();
         sessionIdFlow.setValue(null);
+        return cleared;
     }
 
     private void put(String key, String value) {

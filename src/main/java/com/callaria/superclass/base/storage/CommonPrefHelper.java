@@ -10,6 +10,8 @@ public class CommonPrefHelper {
     public static final String PREFS_NAME = "courser_common";
     public static final String KEY_PUSH_INFO_UID = "push_info_uid";
     public static final String KEY_MESSAGE_MANAGE_STATUS = "message_manage_status";
+    /** UserProfileManager clears the same key on a privacy withdrawal. */
+    public static final String KEY_LOGIN_DATA = "login_data";
     private static volatile CommonPrefHelper instance;
 
     private final Context applicationContext;
@@ -64,6 +66,15 @@ public class CommonPrefHelper {
 
     public void storePushInfoUid(String pushId) {
         prefs.edit().putString(KEY_PUSH_INFO_UID, pushId).apply();
+    }
+
+    /** 上次登录的手机号与区号（LoginData 的 JSON） */
+    public String getLoginData() {
+        return prefs.getString(KEY_LOGIN_DATA, "");
+    }
+
+    public void setLoginData(String loginData) {
+        prefs.edit().putString(KEY_LOGIN_DATA, loginData).apply();
     }
 
     /** App 内“消息管理”开关（默认打开） */

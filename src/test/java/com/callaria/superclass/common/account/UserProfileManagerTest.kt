@@ -1,0 +1,78 @@
+package com.callaria.superclass.common.account
+
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.storage.CommonPrefHelper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/**
+ * The user's profile (job 9): after login the profile is fetched for the session, kept, and its
+ * grade and area become the local grade and area (the area ids from the area list); a privacy
+ * withdrawal clears it all.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileManagerTest {
+    private lateinit var server: StubServer
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        IAppContext.init(context)
+        server = StubServer(0, StubServer.findDataDir())
+        server.start()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun <T> await(result: () -> T?): T {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            result()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no answer")
+    }
+
+    @Test
+    fun loginFetchesProfileForSessionAndStoresGradeAndArea() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        var fetched: UserProfile? = null
+        UserProfileManager.getInstance().fetchUserProfile(context, UserProfileManager.TYPE_LOGIN) { fetched = it }
+        val profile = await { fetched }
+        assertEquals("sid=stub-session-SMS", server.requests("/v1/user/profile").single().query)
+        assertEquals("13800000000", profile.mobile)
+        assertEquals(7, getLocalGradeId())
+        // The login also resolves the profile's area names to ids.
+        await { getLocalCityId().takeIf { it != 0 } }
+        assertEquals(19, getLocalProvinceId())
+        assertEquals(1903, getLocalCityId())
+    }
+
+    @Test
+    fun privacyWithdrawalClearsProfileSessionAndLoginData() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        CommonPrefHelper.getInstance(context).setLoginData("{\"phoneNum\":\"13800000000\"}")
+        val manager = UserProfileManager.getInstance()
+        manager.updateUserProfile(UserProfile().apply { mobile = "13800000000" })
+        assertTrue(manager.clearAccountDataForPrivacyWithdrawal(context))
+        assertNull(SignInUser.getInstance().sessionId)
+        assertEquals("", CommonPrefHelper.getInstance(context).getLoginData())
+        assertNull(manager.getUserProfile().mobile)
+    }
+}
