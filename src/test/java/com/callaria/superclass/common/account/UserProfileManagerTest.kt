@@ -67,12 +67,14 @@ class UserProfileManagerTest {
     @Test
     fun privacyWithdrawalClearsProfileSessionAndLoginData() {
         SignInUser.getInstance().setSessionId("stub-session-SMS")
-        CommonPrefHelper.getInstance(context).setLoginData("{\"phoneNum\":\"13800000000\"}")
+        // Through the file, not the CommonPrefHelper singleton, which may hold an earlier test's application.
+        val common = context.getSharedPreferences(CommonPrefHelper.PREFS_NAME, 0)
+        common.edit().putString(CommonPrefHelper.KEY_LOGIN_DATA, "{\"phoneNum\":\"13800000000\"}").commit()
         val manager = UserProfileManager.getInstance()
         manager.updateUserProfile(UserProfile().apply { mobile = "13800000000" })
         assertTrue(manager.clearAccountDataForPrivacyWithdrawal(context))
         assertNull(SignInUser.getInstance().sessionId)
-        assertEquals("", CommonPrefHelper.getInstance(context).getLoginData())
+        assertNull(common.getString(CommonPrefHelper.KEY_LOGIN_DATA, null))
         assertNull(manager.getUserProfile().mobile)
     }
 }
