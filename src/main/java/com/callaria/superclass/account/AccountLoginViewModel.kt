@@ -110,6 +110,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     var agreementChecked: MutableLiveData<Boolean> = MutableLiveData(false) // 已勾选用户协议
     var showPassword: MutableLiveData<Boolean> = MutableLiveData(false) // 密码明文显示
     var countdown: MutableLiveData<Int> = MutableLiveData(0) // 重新获取验证码的倒计时（秒），0 为可重新获取
+    var passcodeInvalid: MutableLiveData<Boolean> = MutableLiveData() // 验证码错误，验证码页清空输入
 
     private var countdownTimer: CountDownTimer? = null
 

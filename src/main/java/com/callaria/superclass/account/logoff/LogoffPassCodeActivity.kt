@@ -20,15 +20,15 @@ import com.callaria.superclass.common.util.PhoneFormatter
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.router.service.OfflineService
 import com.callaria.superclass.ui.dialog.CommonDialog.CommonDialogClickType
-import com.callaria.superclass.ui.dialog.DialogFactory
-import com.callaria.superclass.ui.support.rxlifecycle.observer.BaseApiObserver
-import com.callaria.superclass.ui.support.rxlifecycle.observer.RxLifecycleUtils
+import com.callaria.superclass.ui.dialog.ConfirmDialogs
+import com.callaria.superclass.ui.support.rxlifecycle.observer.LoadingDialogObserver
+import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers
 import com.callaria.superclass.ui.toast.ToastManager
 import com.google.gson.Gson
 import statistics.AccountStatistics
 import java.lang.ref.WeakReference
 
-class LogoffPassCodeActivity: BasePasscodeActivity() {
+internal class LogoffPassCodeActivity: BasePasscodeActivity() {
     companion object {
         const val LOG_TAG = "LogoffPassCodeActivity"
         const val ERROR_CODE_34 = 34
@@ -101,7 +101,7 @@ class LogoffPassCodeActivity: BasePasscodeActivity() {
             return
         }
         AccountStatistics.reportConfirmDialogShow(this)
-        mLogoffHintDialog = DialogFactory.createDialog(this, "", getString(AccountResources.Strings.logoffConfirmContent), getString(AccountResources.Strings.logoffConfirmPositive), getString(AccountResources.Strings.logoffConfirmNegative), { type: CommonDialogClickType? ->
+        mLogoffHintDialog = ConfirmDialogs.createConfirmDialog(this, "", getString(AccountResources.Strings.logoffConfirmContent), getString(AccountResources.Strings.logoffConfirmPositive), getString(AccountResources.Strings.logoffConfirmNegative), { type: CommonDialogClickType? ->
             onConfirmDialogClick(this, passcode, type)
         })
         mLogoffHintDialog?.show()
@@ -114,7 +114,7 @@ class LogoffPassCodeActivity: BasePasscodeActivity() {
 
     private fun submitLogoff(reasonText: String?, verifyCode: String?) {
         val activityRef = WeakReference<LogoffPassCodeActivity>(this)
-        // The request is tied to this activity's lifecycle through RxLifecycleUtils.
+        // The request is tied to this activity's lifecycle through LifecycleTransformers.
         APIFactory.getApiService(LogoffApiService::class.java)
             .unregisterSubmit(
                 LogoffSubmitReq(
@@ -122,12 +122,12 @@ class LogoffPassCodeActivity: BasePasscodeActivity() {
                     verifyCode
                 )
             )
-            .compose(RxLifecycleUtils.bindToLifecycle(this))
+            .compose(LifecycleTransformers.activityDestroyTransformer(this))
             .subscribe(LogoffSubmitObserver(this))
     }
 
     private inner class LogoffSubmitObserver(context: LogoffPassCodeActivity) :
-        BaseApiObserver<LogoffResultBean>(context) {
+        LoadingDialogObserver<LogoffResultBean>(context) {
         override fun onSuccess(data: LogoffResultBean?) {
             super.onSuccess(data)
             GTLog.w(LOG_TAG, "提交注销接口成功")
@@ -151,7 +151,7 @@ class LogoffPassCodeActivity: BasePasscodeActivity() {
                 250004 -> {
                     // The reasons are parsed from the error itself and forwarded, and this page
                     // then closes.
-                    val reply = LogoffErrorParser.parseFailureReason(e)
+                    val reply = LogoffErrorParser.parse(e)
                     jumpToLogoffFailurePage(reply)
                     finish()
                 }

@@ -25,6 +25,7 @@ import com.callaria.superclass.ui.dialog.CommonDialog
 import com.gyf.immersionbar.ImmersionBar
 import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
+import com.netease.nis.captcha.CaptchaListener
 import java.lang.ref.WeakReference
 import java.util.Locale
 
@@ -84,7 +85,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
                 // LiveData value writes must happen on the main thread, and this callback may
                 // arrive from the captcha library's thread. Setting the token here triggers the
                 // resend observer.
-                runOnUiThread { accountViewModel.captchaToken.value = validate } // 回到主线程操作
+                runOnUiThread { accountViewModel.captcha.value = validate } // 回到主线程操作
             }
         }
     }
@@ -98,9 +99,9 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
             AccountReportHelper.reportResend()
             // Both observers skip empty values, so these resets start neither a captcha nor a
             // second send.
-            accountViewModel.captchaToken.value = ""
-            accountViewModel.captchaRequired.value = ""
-            accountViewModel.sendPasscode(
+            accountViewModel.captcha.value = ""
+            accountViewModel.captchaGuid.value = ""
+            accountViewModel.sendPasscodeSms(
                 phoneNumber,
                 sendType,
                 countryCode = mCountryCode
@@ -118,7 +119,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
             ViewModelProviders.of(this).get(AccountLoginViewModel::class.java)
         // Any non-empty value opens the captcha. If initCaptcha has not run yet, captcha is null
         // and nothing is shown.
-        accountViewModel.captchaRequired.observe(this, Observer {
+        accountViewModel.captchaGuid.observe(this, Observer {
             MyLogger.d("验证码  需要验证图形验证码 $it")
             if (!it.isNullOrEmpty()) {
                 startCaptchaValidate()
@@ -129,18 +130,18 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
         })
         // A non-empty token means the captcha passed, so the passcode request is sent again. Empty
         // values, such as the reset on resend, are ignored.
-        accountViewModel.captchaToken.observe(this, Observer {
+        accountViewModel.captcha.observe(this, Observer {
             MyLogger.d("验证码  获取到图形验证码结果 $it")
             if (!it.isNullOrEmpty()) {
-                accountViewModel.sendPasscode(
+                accountViewModel.sendPasscodeSms(
                     phoneNumber,
                     sendType,
                     countryCode = mCountryCode
                 )
             }
         })
-        accountViewModel.sendResult.observe(this, Observer { startCountdown() })
-        accountViewModel.passcodeState.observe(this, Observer {
+        accountViewModel.sendPasscodeResult.observe(this, Observer { startCountdown() })
+        accountViewModel.countdown.observe(this, Observer {
             // A positive value is the seconds left, and resend stays disabled until 0. The voice
             // option appears once fewer than 30 seconds remain. Nothing shown here hides it again.
             if (it > 0) {
@@ -176,7 +177,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
      * 开始倒计时
      */
     private fun startCountdown() {
-        // The previous timer is cancelled first so two timers never write passcodeState at once.
+        // The previous timer is cancelled first so two timers never write countdown at once.
         countDownTimer?.cancel()
         countDownTimer = CaptchaCountDownTimer(this)
         countDownTimer?.start()
@@ -194,7 +195,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
                 if (CommonDialog.CommonDialogClickType.Cancel == type) {
                     // The voice request fires when the dialog's Cancel button is tapped. It always
                     // uses send type 3, whatever sendType holds.
-                    accountViewModel.sendPasscode(
+                    accountViewModel.sendPasscodeSms(
                         phoneNumber,
                         3,
                         1,
@@ -246,7 +247,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
         initViews()
         initCaptcha()
         // The first code is requested as soon as the page opens, with no user action.
-        accountViewModel.sendPasscode(
+        accountViewModel.sendPasscodeSms(
             phoneNumber,
             sendType,
             countryCode = mCountryCode
@@ -266,7 +267,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
      * 图形验证码回调
      */
     internal class CaptchaCallback(private val passcodeActivity: BasePasscodeActivity) :
-        ValidateListener {
+        CaptchaListener {
         override fun closeWindow() {
         }
 
@@ -279,7 +280,7 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
      * 倒计时
      */
     internal class CaptchaCountDownTimer(passcodeActivity: BasePasscodeActivity) :
-        CountDownTimer((Smsaptcha.RESEND + 1) * 1000L, 1000L) {
+        CountDownTimer((AccountLoginViewModel.PASSCODE_COUNTDOWN_SECONDS + 1) * 1000L, 1000L) {
 
         /**
          * A weak reference keeps the timer from holding a finished activity. Ticks after it is
@@ -294,28 +295,28 @@ internal abstract class BasePasscodeActivity : BaseActivity() {
          */
         override fun onTick(millisUntilFinished: Long) {
             val passcodeActivity: BasePasscodeActivity? = mReference.get()
-            passcodeActivity?.accountViewModel?.passcodeState?.value =
+            passcodeActivity?.accountViewModel?.countdown?.value =
                 (millisUntilFinished / 1000).toInt()
         }
 
         override fun onFinish() {
             val passcodeActivity: BasePasscodeActivity? = mReference.get()
-            passcodeActivity?.accountViewModel?.passcodeState?.value = 0
+            passcodeActivity?.accountViewModel?.countdown?.value = 0
         }
     }
 
     /***
      * 处理验证码输入监听事件
      */
-    private class PasscodeInputListener(passcodeActivity: BasePasscodeActivity) : OnVerificationCodeInputListener {
+    private class PasscodeInputListener(passcodeActivity: BasePasscodeActivity) : VerificationCodeInputView.OnInputListener {
         private val mReference =
             WeakReference(passcodeActivity)
 
-        override fun onComplete(content: VerificationCodeInputTool.DisplayFormatContent) {
+        override fun onCodeEntered(code: String?) {
             val passcodeActivity = mReference.get()
             passcodeActivity?.run {
                 // A null content is passed on as an empty passcode.
-                onGetPasscode(phoneNumber, content.getContent() ?: "")
+                onGetPasscode(phoneNumber, code ?: "")
             }
         }
     }

@@ -38,4 +38,7 @@ public interface OfflineService extends IProvider {
     void removeOfflineTask(String str);
 
     void setOfflineEnabled(boolean z);
+
+    /** 退出登录后：离线模块停下当前用户的下载与离线数据 */
+    void startOffline(Context context);
 }

@@ -21,8 +21,15 @@ public class CommonDialog extends Dialog {
         void onCommonDialogClick(CommonDialogClickType type);
     }
 
+    private TextView messageView;
+
     private CommonDialog(Context context) {
         super(context);
+    }
+
+    /** 正文的 TextView；没有正文时为 null */
+    public TextView messageView() {
+        return messageView;
     }
 
     /** 建好并显示；callback 收到 Ok 或 Cancel */
@@ -116,6 +123,7 @@ public class CommonDialog extends Dialog {
                 m.setTextColor(Color.DKGRAY);
                 m.setPadding(0, pad / 2, 0, pad / 2);
                 root.addView(m);
+                dialog.messageView = m;
             }
             LinearLayout buttons = new LinearLayout(context);
             buttons.setOrientation(LinearLayout.HORIZONTAL);

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.account.R;
 import com.callaria.superclass.account.logoff.bean.FailureReasonBean;
+import com.callaria.superclass.account.passcode.VerificationCodeInputView;
 import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.session.SignInUser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -131,5 +137,56 @@ public class LogoffActivityTest {
         await(() -> logoff.getErrorView() != null);
         assertNotNull("a failed request shows the error view", logoff.getErrorView());
         assertFalse(logoff.isFinishing());
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A signed-in user picks a reason, gets the SMS code, confirms, and the account is cancelled. */
+    @Test
+    public void cancelsTheAccountWithAReasonAndTheSmsCode() throws Exception {
+        server = StubServer.startDefault();
+        Env.setBaseUrl(server.baseUrl());
+        SignInUser.getInstance().setSessionId("stub-session-SMS");
+        SignInUser.getInstance().setUserMobile("13800138000");
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/account/LogoffReasonActivity").navigation(from);
+        LogoffReasonActivity reasons = Robolectric.buildActivity(LogoffReasonActivity.class, nextStarted()).setup().get();
+        RecyclerView list = reasons.findViewById(R.id.rv_reason_list);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView next = reasons.findViewById(R.id.btn_next);
+        assertFalse("next waits for a reason", next.isEnabled());
+        list.getChildAt(0).performClick();
+        assertTrue(next.isEnabled());
+        next.performClick();
+
+        Intent toCode = nextStarted();
+        assertEquals(LogoffPassCodeActivity.class.getName(), toCode.getComponent().getClassName());
+        assertEquals("不再需要此账号", toCode.getStringExtra("reason"));
+        LogoffPassCodeActivity code = Robolectric.buildActivity(LogoffPassCodeActivity.class, toCode).setup().get();
+        await(() -> !server.requests("/v1/user/sendPasscode").isEmpty());
+        ((VerificationCodeInputView) code.findViewById(R.id.password_view)).getEditText().setText("1234");
+        idle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue("the code asks for a last confirmation", confirm.isShowing());
+        assertTrue(server.requests("/v1/user/unregister/submit").isEmpty());
+        findText(confirm.getWindow().getDecorView(), code.getString(R.string.logoff_confirm_positive)).performClick();
+        await(() -> code.isFinishing());
+
+        StubServer.Request submit = server.requests("/v1/user/unregister/submit").get(0);
+        assertTrue(submit.body, submit.body.contains("\"reason\":\"不再需要此账号\"") && submit.body.contains("\"verifyCode\":\"1234\""));
+        assertEquals(null, SignInUser.getInstance().getSessionId());
+        assertEquals(LogoffSuccessActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
