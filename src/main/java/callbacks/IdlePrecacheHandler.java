@@ -1,7 +1,7 @@
 package callbacks;
 
 /**
- * Callback type of a router service signature; no caller in the tree invokes a member of it.
+ * Handed to {@code IPlayLiveCallback.onQuit} when the user leaves a live room opened by a deep link.
  */
 public interface IdlePrecacheHandler {
 }

@@ -9,8 +9,9 @@ import android.content.SharedPreferences;
 public class CommonPrefHelper {
     public static final String PREFS_NAME = "courser_common";
     public static final String KEY_PUSH_INFO_UID = "push_info_uid";
-    public static final String KEY_LOGIN_DATA = "login_data";
     public static final String KEY_MESSAGE_MANAGE_STATUS = "message_manage_status";
+    /** 上次登录的号码与区号（LoginData 的 JSON） */
+    public static final String KEY_LOGIN_DATA = "login_data";
     private static volatile CommonPrefHelper instance;
 
     private final Context applicationContext;
@@ -58,7 +59,7 @@ public class CommonPrefHelper {
         prefs.edit().putLong(key, value).apply();
     }
 
-    /** 登录返回的数据（LoginData 的 JSON），撤回隐私同意时删除 */
+    /** 推送通道下发的推送 id（登录后上传给服务端） */
     public String getLoginData() {
         return prefs.getString(KEY_LOGIN_DATA, "");
     }
@@ -67,7 +68,6 @@ public class CommonPrefHelper {
         prefs.edit().putString(KEY_LOGIN_DATA, loginData).apply();
     }
 
-    /** 推送通道下发的推送 id（登录后上传给服务端） */
     public String getPushInfoUid() {
         return prefs.getString(KEY_PUSH_INFO_UID, "");
     }
