@@ -1,5 +1,6 @@
 package com.callaria.superclass.common.account
 
+import android.content.Context
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
@@ -67,12 +68,14 @@ class UserProfileManagerTest {
     @Test
     fun privacyWithdrawalClearsProfileSessionAndLoginData() {
         SignInUser.getInstance().setSessionId("stub-session-SMS")
-        CommonPrefHelper.getInstance(context).setLoginData("{\"phoneNum\":\"13800000000\"}")
+        // The login data's own file (CommonPrefHelper keeps the application of its first call).
+        val loginPrefs = context.getSharedPreferences(CommonPrefHelper.PREFS_NAME, Context.MODE_PRIVATE)
+        loginPrefs.edit().putString(CommonPrefHelper.KEY_LOGIN_DATA, "{\"phoneNum\":\"13800000000\"}").commit()
         val manager = UserProfileManager.getInstance()
         manager.updateUserProfile(UserProfile().apply { mobile = "13800000000" })
         assertTrue(manager.clearAccountDataForPrivacyWithdrawal(context))
         assertNull(SignInUser.getInstance().sessionId)
-        assertEquals("", CommonPrefHelper.getInstance(context).getLoginData())
+        assertNull(loginPrefs.getString(CommonPrefHelper.KEY_LOGIN_DATA, null))
         assertNull(manager.getUserProfile().mobile)
     }
 }
