@@ -1,6 +1,5 @@
 package com.callaria.superclass.common.account
 
-import android.content.Context
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
@@ -68,14 +67,14 @@ class UserProfileManagerTest {
     @Test
     fun privacyWithdrawalClearsProfileSessionAndLoginData() {
         SignInUser.getInstance().setSessionId("stub-session-SMS")
-        // The login data's own file (CommonPrefHelper keeps the application of its first call).
-        val loginPrefs = context.getSharedPreferences(CommonPrefHelper.PREFS_NAME, Context.MODE_PRIVATE)
-        loginPrefs.edit().putString(CommonPrefHelper.KEY_LOGIN_DATA, "{\"phoneNum\":\"13800000000\"}").commit()
+        // Through the file, not the CommonPrefHelper singleton, which may hold an earlier test's application.
+        val common = context.getSharedPreferences(CommonPrefHelper.PREFS_NAME, 0)
+        common.edit().putString(CommonPrefHelper.KEY_LOGIN_DATA, "{\"phoneNum\":\"13800000000\"}").commit()
         val manager = UserProfileManager.getInstance()
         manager.updateUserProfile(UserProfile().apply { mobile = "13800000000" })
         assertTrue(manager.clearAccountDataForPrivacyWithdrawal(context))
         assertNull(SignInUser.getInstance().sessionId)
-        assertNull(loginPrefs.getString(CommonPrefHelper.KEY_LOGIN_DATA, null))
+        assertNull(common.getString(CommonPrefHelper.KEY_LOGIN_DATA, null))
         assertNull(manager.getUserProfile().mobile)
     }
 }
