@@ -61,7 +61,7 @@ public class LiveVideoPlayer {
         }
         // The throttle is keyed on PlayBackHandler's class name, so a repeated tap inside the
         // throttle window returns here without a request and without calling the listener.
-        if (!ClickThrottle.checkAllowed(PlayBackHandler.class.getSimpleName())) {
+        if (!ClickThrottle.isAllowed(PlayBackHandler.class.getSimpleName())) {
             return;
         }
         // fid is reassigned above, so the lambdas need this final copy.

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -10,7 +11,7 @@ import java.io.Serializable;
 public class BizConfMapModel implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("coding-keyboard-keycode-config")
+    @SerializedName("coding-keyboard-keycode-config")
     public String keyboardConfig;
 
     /**

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -10,11 +11,11 @@ import java.io.Serializable;
 public class DeepLinkLiveStatusData implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("courseId")
+    @SerializedName("courseId")
     public String courseId;
-    @cFL0X64.vo9ELYdv("courseType")
+    @SerializedName("courseType")
     public int courseType;
-    @cFL0X64.vo9ELYdv("liveStatus")
+    @SerializedName("liveStatus")
     public int liveStatus;
 
     /**

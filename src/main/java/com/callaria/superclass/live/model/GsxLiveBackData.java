@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -21,70 +22,70 @@ public class GsxLiveBackData implements Serializable {
 
     public transient FieldHolder $fh;
 
-    @cFL0X64.vo9ELYdv("aiNotePath")
+    @SerializedName("aiNotePath")
     public String aiNotePath;
 
     public String realVersion;
 
-    @cFL0X64.vo9ELYdv("amsSectionHideMark")
+    @SerializedName("amsSectionHideMark")
     public boolean amsSectionHideMark;
 
-    @cFL0X64.vo9ELYdv("version")
+    @SerializedName("version")
     public String version;
 
-    @cFL0X64.vo9ELYdv("playList")
+    @SerializedName("playList")
     public String playList;
 
     /**
      * The annotated name is "signinLivePlayback" while the field is playbackDetails.
      * playbackDetails2String prints this list.
      */
-    @cFL0X64.vo9ELYdv("signinLivePlayback")
+    @SerializedName("signinLivePlayback")
     public List<PlaybackDetail> playbackDetails;
 
-    @cFL0X64.vo9ELYdv("verticalTeamExpansionStatus")
+    @SerializedName("verticalTeamExpansionStatus")
     public boolean verticalTeamExpansionStatus;
 
-    @cFL0X64.vo9ELYdv("property")
+    @SerializedName("property")
     public String property;
 
-    @cFL0X64.vo9ELYdv("bindType")
+    @SerializedName("bindType")
     public int bindType;
 
-    @cFL0X64.vo9ELYdv("flexiblySwitchGreyFlag")
+    @SerializedName("flexiblySwitchGreyFlag")
     public boolean flexiblySwitchGreyFlag;
 
-    @cFL0X64.vo9ELYdv("bindRoomType")
+    @SerializedName("bindRoomType")
     public int bindRoomType;
 
-    @cFL0X64.vo9ELYdv("hermesType")
+    @SerializedName("hermesType")
     public boolean hermesType;
 
-    @cFL0X64.vo9ELYdv("subClazzNumber")
+    @SerializedName("subClazzNumber")
     public String subClazzNumber;
 
-    @cFL0X64.vo9ELYdv("showSubtitles")
+    @SerializedName("showSubtitles")
     public boolean showSubtitles;
 
-    @cFL0X64.vo9ELYdv("useGroup")
+    @SerializedName("useGroup")
     public boolean useGroup;
 
     /**
      * The annotated name is "layoutTypeV2" while the field is layoutType.
      */
-    @cFL0X64.vo9ELYdv("layoutTypeV2")
+    @SerializedName("layoutTypeV2")
     public String layoutType;
 
-    @cFL0X64.vo9ELYdv("verticalTeamType")
+    @SerializedName("verticalTeamType")
     public int verticalTeamType;
 
-    @cFL0X64.vo9ELYdv("isParentMeeting")
+    @SerializedName("isParentMeeting")
     public boolean isParentMeeting;
 
-    @cFL0X64.vo9ELYdv("voiceTestGrayStatus")
+    @SerializedName("voiceTestGrayStatus")
     public boolean voiceTestGrayStatus;
 
-    @cFL0X64.vo9ELYdv("isFlowVideo")
+    @SerializedName("isFlowVideo")
     public boolean isFlowVideo;
 
     /**
@@ -93,16 +94,16 @@ public class GsxLiveBackData implements Serializable {
      */
     public boolean flowFlag;
 
-    @cFL0X64.vo9ELYdv("supportAINoteGray")
+    @SerializedName("supportAINoteGray")
     public boolean supportAINoteGray; // 是否支持ai 笔记灰度
 
-    @cFL0X64.vo9ELYdv("bizConfMap")
+    @SerializedName("bizConfMap")
     public BizConfMapModel bizConfMap;
 
-    @cFL0X64.vo9ELYdv("liveShareInfo")
+    @SerializedName("liveShareInfo")
     public PlayBackShareDetail liveShareInfo;
 
-    @cFL0X64.vo9ELYdv("liveLessonInfo")
+    @SerializedName("liveLessonInfo")
     public LiveLessonInfo liveLessonInfo;
 
     /**
@@ -111,22 +112,22 @@ public class GsxLiveBackData implements Serializable {
     public static class PlayBackShareDetail implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @cFL0X64.vo9ELYdv("title")
+        @SerializedName("title")
         public String title;
 
-        @cFL0X64.vo9ELYdv("content")
+        @SerializedName("content")
         public String content;
 
-        @cFL0X64.vo9ELYdv("url")
+        @SerializedName("url")
         public String url;
 
-        @cFL0X64.vo9ELYdv("coverUrl")
+        @SerializedName("coverUrl")
         public String coverUrl;
 
-        @cFL0X64.vo9ELYdv("courseId")
+        @SerializedName("courseId")
         public String courseId;
 
-        @cFL0X64.vo9ELYdv("linkShare")
+        @SerializedName("linkShare")
         public PlayBackShareInfo linkShare;
 
         public PlayBackShareDetail() {
@@ -149,19 +150,19 @@ public class GsxLiveBackData implements Serializable {
     public static class PlayBackShareInfo implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @cFL0X64.vo9ELYdv("title")
+        @SerializedName("title")
         public String title;
 
-        @cFL0X64.vo9ELYdv("content")
+        @SerializedName("content")
         public String content;
 
-        @cFL0X64.vo9ELYdv("shareUrl")
+        @SerializedName("shareUrl")
         public String shareUrl;
 
-        @cFL0X64.vo9ELYdv("shortShareUrl")
+        @SerializedName("shortShareUrl")
         public String shortShareUrl;
 
-        @cFL0X64.vo9ELYdv("iconUrl")
+        @SerializedName("iconUrl")
         public String iconUrl;
 
         public PlayBackShareInfo() {
@@ -184,10 +185,10 @@ public class GsxLiveBackData implements Serializable {
     public static class LiveLessonInfo implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @cFL0X64.vo9ELYdv("clazzNumber")
+        @SerializedName("clazzNumber")
         public String clazzNumber;
 
-        @cFL0X64.vo9ELYdv("lessonNumber")
+        @SerializedName("lessonNumber")
         public String lessonNumber;
 
         public LiveLessonInfo() {

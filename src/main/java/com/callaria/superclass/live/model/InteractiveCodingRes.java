@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -18,7 +19,7 @@ public class InteractiveCodingRes {
      * The annotated name is "resInfos" while the field is refInfos. toString prints the field
      * name.
      */
-    @cFL0X64.vo9ELYdv("resInfos")
+    @SerializedName("resInfos")
     public List<ResInfo> refInfos;
 
     public InteractiveCodingRes() {
@@ -39,19 +40,19 @@ public class InteractiveCodingRes {
     public static class ResInfo {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @cFL0X64.vo9ELYdv("packageUrl")
+        @SerializedName("packageUrl")
         public String packageUrl;
 
-        @cFL0X64.vo9ELYdv("state")
+        @SerializedName("state")
         public int state;
 
-        @cFL0X64.vo9ELYdv("version")
+        @SerializedName("version")
         public String version;
 
-        @cFL0X64.vo9ELYdv("packageMd5")
+        @SerializedName("packageMd5")
         public String packageMd5;
 
-        @cFL0X64.vo9ELYdv("codingType")
+        @SerializedName("codingType")
         public String codingType;
 
         public ResInfo() {

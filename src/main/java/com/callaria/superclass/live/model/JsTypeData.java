@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -14,9 +15,9 @@ import com.google.gson.JsonObject;
 public class JsTypeData {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    @cFL0X64.vo9ELYdv("data")
+    @SerializedName("data")
     public JsonObject mData;
-    @cFL0X64.vo9ELYdv("type")
+    @SerializedName("type")
     public String mType;
 
     /**

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -55,12 +56,12 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
      */
     public transient FieldHolder $fh;
 
-    @JsonKey.SerializedName("liveShareInfo")
+    @SerializedName("liveShareInfo")
     public ShareInfo valdenix_share_info;
     public String liveId;
     public String version;
 
-    @JsonKey.SerializedName("interactiveIncentiveInfo")
+    @SerializedName("interactiveIncentiveInfo")
     public List<InteractiveIncentiveInfo> interactiveIncentiveInfo;
 
     public String liveExtInfo;
@@ -101,9 +102,9 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     public static class LiveExtraInfo implements Serializable{
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @JsonKey.SerializedName("subclazzInfo")
+        @SerializedName("subclazzInfo")
         public ArrayList<SubClazzExtraInfo> subClazzExtraInfos;
-        @JsonKey.SerializedName("studentInfo")
+        @SerializedName("studentInfo")
         public UserExtraInfo userExtraInfo;
 
         public LiveExtraInfo() {
@@ -129,25 +130,25 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         /**
          *  限时活动：连续答对八道
          */
-        @JsonKey.SerializedName("userQuizCorrectTimes")
+        @SerializedName("userQuizCorrectTimes")
         public int user_quiz_correct_times;
 
         /**
          * 用户名使用的标签
          */
-        @JsonKey.SerializedName("buyTitleUrl")
+        @SerializedName("buyTitleUrl")
         public String usedLabel;
 
         /**
          * 用户title
          */
-        @JsonKey.SerializedName("title")
+        @SerializedName("title")
         public String title;
 
         /**
          * 用户title--icon
          */
-        @JsonKey.SerializedName("titleUrl")
+        @SerializedName("titleUrl")
         public String titleIconUrl;
 
         public UserExtraInfo() {
@@ -170,11 +171,11 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     public static class SubClazzExtraInfo implements Serializable{
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @JsonKey.SerializedName("subclazzNumber")
+        @SerializedName("subclazzNumber")
         public String subclazz_number;
-        @JsonKey.SerializedName("teacherName")
+        @SerializedName("teacherName")
         public String teacher_name;
-        @JsonKey.SerializedName("subRoomNumber")
+        @SerializedName("subRoomNumber")
         public String subRoomNumber;
 
         public SubClazzExtraInfo() {
@@ -193,13 +194,13 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         }
     }
 
-    @JsonKey.SerializedName("isAutoSwitchRoom")
+    @SerializedName("isAutoSwitchRoom")
     public boolean isAutoSwitchRoom;
 
     /**
      * 小班小组标志
      */
-    @JsonKey.SerializedName("newSmallClassFlag")
+    @SerializedName("newSmallClassFlag")
     public boolean newSmallClassFlag;
 
     /**
@@ -209,14 +210,14 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     /**
      * 大班号
      */
-    @JsonKey.SerializedName("courseClazzTag")
+    @SerializedName("courseClazzTag")
     public String courseClazzTag;
 
     /**
      * 教学整合课样式标志，用作判断什么人入了几个小班，
      * 是否可以上台，上台后画面才会正常展示
      */
-    @JsonKey.SerializedName("teachIntegration")
+    @SerializedName("teachIntegration")
     public boolean teachIntegration;
 
     /**
@@ -227,7 +228,7 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     /**
      * 切换房间的随机时间限制;
      */
-    @JsonKey.SerializedName("switchRoomRandomTimeLimit")
+    @SerializedName("switchRoomRandomTimeLimit")
     public String switchRoomRandomTimeLimit;
 
     /**
@@ -242,13 +243,13 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         /**
          * 组队分组数
          */
-        @JsonKey.SerializedName("groupNumber")
+        @SerializedName("groupNumber")
         public String groupNumber;
 
         /**
          * 是否展示组队端入口
          */
-        @JsonKey.SerializedName("groupClazzRoom")
+        @SerializedName("groupClazzRoom")
         public boolean isSupportGroupPk;
 
         public Config() {
@@ -273,25 +274,25 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @JsonKey.SerializedName("courseId")
+        @SerializedName("courseId")
         public String course_id;
 
-        @JsonKey.SerializedName("coverUrl")
+        @SerializedName("coverUrl")
         public String cover_url;
 
-        @JsonKey.SerializedName("title")
+        @SerializedName("title")
         public String title;
 
-        @JsonKey.SerializedName("url")
+        @SerializedName("url")
         public String url;
 
-        @JsonKey.SerializedName("linkShare")
+        @SerializedName("linkShare")
         public ShareData link_share;
 
-        @JsonKey.SerializedName("content")
+        @SerializedName("content")
         public String content;
 
-        @JsonKey.SerializedName("img")
+        @SerializedName("img")
         public ImageInfo img;
 
         public ShareInfo() {
@@ -343,11 +344,11 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @JsonKey.SerializedName("title")
+        @SerializedName("title")
         public String title;
-        @JsonKey.SerializedName("content")
+        @SerializedName("content")
         public String content;
-        @JsonKey.SerializedName("iconUrl")
+        @SerializedName("iconUrl")
         public String icon_url;
 
         public ShareData() {
@@ -392,7 +393,7 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         /**
          * 下课提醒
          */
-        @JsonKey.SerializedName("clazz_break")
+        @SerializedName("clazz_break")
         public String clazzRemind;
 
         public LiveConfigs() {
@@ -437,72 +438,72 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         /**
          * 房间号
          */
-        @JsonKey.SerializedName("roomId")
+        @SerializedName("roomId")
         public String room_id;
 
-        @JsonKey.SerializedName("userNumber")
+        @SerializedName("userNumber")
         public String user_number;
 
-        @JsonKey.SerializedName("userName")
+        @SerializedName("userName")
         public String user_name;
 
-        @JsonKey.SerializedName("userRole")
+        @SerializedName("userRole")
         public int user_role;
 
-        @JsonKey.SerializedName("userAvatar")
+        @SerializedName("userAvatar")
         public String user_avatar;
 
-        @JsonKey.SerializedName("sign")
+        @SerializedName("sign")
         public String sign;
 
-        @JsonKey.SerializedName("partnerId")
+        @SerializedName("partnerId")
         public String partner_id;
 
-        @JsonKey.SerializedName("pageTitle")
+        @SerializedName("pageTitle")
         public String page_title;
 
-        @JsonKey.SerializedName("assistantName")
+        @SerializedName("assistantName")
         public String assistant_name;
 
-        @JsonKey.SerializedName("grade")
+        @SerializedName("grade")
         public int grade;
 
-        @JsonKey.SerializedName("liveVersion")
+        @SerializedName("liveVersion")
         public String live_version;
 
-        @JsonKey.SerializedName("bigRoomId")
+        @SerializedName("bigRoomId")
         public String big_room_id;
 
         /**
          * The "rightMap" object is read into LiveConfigs. Its clazz_break value is what
          * isAllowClazzRemind checks.
          */
-        @JsonKey.SerializedName("rightMap")
+        @SerializedName("rightMap")
         public LiveConfigs configs;
 
         /**
          * 老师登录校验
          */
-        @JsonKey.SerializedName("token")
+        @SerializedName("token")
         public String mToken;
 
         // 多班小班号
-        @JsonKey.SerializedName("subClazzName")
+        @SerializedName("subClazzName")
         public String subClazzName;
 
-        @JsonKey.SerializedName("bizConfMap")
+        @SerializedName("bizConfMap")
         public BizConfMapModel bizConfMap;
 
         /**
          * 自动跳转标志
          * */
-        @JsonKey.SerializedName("isAutoJump")
+        @SerializedName("isAutoJump")
         public boolean isAutoJump;
 
         /**
          * 跳转直播课id
          * */
-        @JsonKey.SerializedName("jumpLiveId")
+        @SerializedName("jumpLiveId")
         public String jumpLiveId;
 
         public LoginInfo() {
@@ -571,38 +572,38 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     /**
      * 是否支持截屏功能开关
      */
-    @JsonKey.SerializedName("screenshotAbilitySwitch")
+    @SerializedName("screenshotAbilitySwitch")
     public boolean screenshotAbilitySwitch;
 
     /**
      * 各场景限制上传次数
      */
-    @JsonKey.SerializedName("screenshotSceneLimit")
+    @SerializedName("screenshotSceneLimit")
     public Map<String, Integer> screenshotSceneLimit;
 
     /**
      * 是否支持直播间虚拟形象视频秀
      */
-    @JsonKey.SerializedName("supportAvatarTeamVideo")
+    @SerializedName("supportAvatarTeamVideo")
     public boolean supportAvatarTeamVideo;
 
 
     /**
      * 虚拟形象小组入场id
      */
-    @JsonKey.SerializedName("avatarTeamNumber")
+    @SerializedName("avatarTeamNumber")
     public String avatarTeamNumber;
 
-    @JsonKey.SerializedName("subClazzTeamNumber")
+    @SerializedName("subClazzTeamNumber")
     public long subClazzTeamNumber;
 
-    @JsonKey.SerializedName("subClazzNumber")
+    @SerializedName("subClazzNumber")
     public String subClazzNumber;
 
     /**
      * 分小班名称
      */
-    @JsonKey.SerializedName("subClazzTeamName")
+    @SerializedName("subClazzTeamName")
     public String subClazzTeamName;
 
     /**
@@ -610,22 +611,22 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
      */
     public String imIsolationSmallTeamNumber;
 
-    @JsonKey.SerializedName("extraInfo")
+    @SerializedName("extraInfo")
     public LiveExtraInfo live_extra_info;
 
     /**
      * 促学计划
      */
-    @JsonKey.SerializedName("planConfig")
+    @SerializedName("planConfig")
     public Config config;
 
-    @JsonKey.SerializedName("chatMaxTextLength")
+    @SerializedName("chatMaxTextLength")
     public int chatMaxTextLength;
 
-    @JsonKey.SerializedName("liveLessonInfo")
+    @SerializedName("liveLessonInfo")
     public LiveLessonInfo live_lesson_info;
 
-    @JsonKey.SerializedName("signinLiveV2DTO")
+    @SerializedName("signinLiveV2DTO")
     public LoginInfo login_info;
 
     public String track_id;
@@ -633,96 +634,96 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     /**
      * 课程内容视频质量监测开关
      */
-    @JsonKey.SerializedName("videoQosState")
+    @SerializedName("videoQosState")
     public boolean videoQosState;
 
-    @JsonKey.SerializedName("useGroup")
+    @SerializedName("useGroup")
     public boolean useGroup;
 
     /**
      *组队讨论
      */
-    @JsonKey.SerializedName("clazzDiscussionStatus")
+    @SerializedName("clazzDiscussionStatus")
     public boolean clazzDiscussionStatus;
 
     /**
      * 是否是家长会直播
      */
-    @JsonKey.SerializedName("parentMeeting")
+    @SerializedName("parentMeeting")
     public boolean isParentMeeting;
 
     /**
      * 使用旧储存
      * */
-    @JsonKey.SerializedName("nonNativeGroupUse")
+    @SerializedName("nonNativeGroupUse")
     public boolean nonNativeGroupUse;
 
     /**
      * isTinyTeam true 小小班直播间
      * */
-    @JsonKey.SerializedName("tinyTeam")
+    @SerializedName("tinyTeam")
     public boolean isTinyTeam;
 
     /**
      * 直播间版本
      */
-    @JsonKey.SerializedName("layoutTypeV2")
+    @SerializedName("layoutTypeV2")
     public String layoutType;
 
-    @JsonKey.SerializedName("feature")
+    @SerializedName("feature")
     public String feature;
 
     /**
      * 老师屏蔽聊天信息开关状态
      */
-    @JsonKey.SerializedName("auditStatus")
+    @SerializedName("auditStatus")
     public boolean auditStatus;
 
-    @JsonKey.SerializedName("auditChatSwitch")
+    @SerializedName("auditChatSwitch")
     public boolean auditChatSwitch;
 
      /**
      * 是否展示趣味答题，无答题的课程会展示空白的答题卡
      */
-    @JsonKey.SerializedName("displayQuestionListFlag")
+    @SerializedName("displayQuestionListFlag")
     public boolean displayQuestionListFlag;
 
      /**
      * 视频教学--闪切分组影藏开关
      */
-    @JsonKey.SerializedName("amsSectionHideMark")
+    @SerializedName("amsSectionHideMark")
     public boolean amsSectionHideMark;
 
     /**
      * 是否是 AI-Q 语音测试的 视频直播间
      * 的灰度测试直播间
      */
-    @JsonKey.SerializedName("voiceTestGrayStatus")
+    @SerializedName("voiceTestGrayStatus")
     public boolean voiceTestGrayStatus;
 
-    @JsonKey.SerializedName("verticalTeamExpansionStatus")
+    @SerializedName("verticalTeamExpansionStatus")
     public boolean verticalTeamExpansionStatus;
 
-    @JsonKey.SerializedName("verticalTeamType")
+    @SerializedName("verticalTeamType")
     public int verticalTeamType;
     /**
      * 授权挑战
      */
-    @JsonKey.SerializedName("acceptChallengeFlag")
+    @SerializedName("acceptChallengeFlag")
     public boolean acceptChallengeFlag;
     /**
      * 结算挑战
      */
-    @JsonKey.SerializedName("settlementFinishChallengeFlag")
+    @SerializedName("settlementFinishChallengeFlag")
     public boolean settlementFinishChallengeFlag;
 
     /**
      * 优化挑战积分规则双端问题grey标识
      */
-    @JsonKey.SerializedName("incentiveSystemOptimization")
+    @SerializedName("incentiveSystemOptimization")
     public boolean incentiveSystemOptimization;
 
-    @JsonKey.SerializedName("selfStudyRoom")
+    @SerializedName("selfStudyRoom")
     public int selfStudyRoom;
 
     /**
@@ -730,21 +731,21 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
      * 3. 微课 ：在2的基础上创新性添加3 4 5 , 它具备所有2的需求的基础上增加了自身的特殊需求
      * 3: 大班代讲 4: 1v1 5：微课后咨询
      */
-    @JsonKey.SerializedName("roomType")
+    @SerializedName("roomType")
     public int roomType;
 
 
-    @JsonKey.SerializedName("hermesType")
+    @SerializedName("hermesType")
     public int hermesType;
 
-    @JsonKey.SerializedName("flexiblySwitchGreyFlag")
+    @SerializedName("flexiblySwitchGreyFlag")
     public boolean flexiblySwitchGreyFlag;
 
-    @JsonKey.SerializedName("showPkRankList")
+    @SerializedName("showPkRankList")
     public int showPkRankList;
     public String purchase_id;//购买意向id，开启意向购买后会传回
 
-    @JsonKey.SerializedName("userDiscussionRoomInfo")
+    @SerializedName("userDiscussionRoomInfo")
     public UserDiscussionRoomInfo userDiscussionRoomInfo;
 
     /**
@@ -788,9 +789,9 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
     public static class LiveLessonInfo implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        @JsonKey.SerializedName("clazzNumber")
+        @SerializedName("clazzNumber")
         public String clazz_number;
-        @JsonKey.SerializedName("lessonNumber")
+        @SerializedName("lessonNumber")
         public String lesson_number;
 
         public LiveLessonInfo() {
@@ -819,13 +820,13 @@ public class LiveRoomInfoModel extends ContractBase implements Serializable {
         /**
          * 讨论记录编号
          */
-        @JsonKey.SerializedName("discussionRecordNumber")
+        @SerializedName("discussionRecordNumber")
         public String discussionRecordNumber;
 
         /**
          * 讨论房间号;
          */
-        @JsonKey.SerializedName("discussionRoomNumber")
+        @SerializedName("discussionRoomNumber")
         public String discussionRoomNumber;
 
         public UserDiscussionRoomInfo() {

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
@@ -14,16 +15,16 @@ public class LiveUploadFileResult implements Serializable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    @JsonKey.SerializedName("fid")
+    @SerializedName("fid")
     public String fid;
 
-    @JsonKey.SerializedName("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonKey.SerializedName("originUrl")
+    @SerializedName("originUrl")
     public String originUrl;
 
-    @JsonKey.SerializedName("checksum")
+    @SerializedName("checksum")
     public String checksum;
 
     /**

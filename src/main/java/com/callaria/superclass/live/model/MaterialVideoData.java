@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -32,19 +33,19 @@ public class MaterialVideoData implements Serializable {
      * The signinLivePlayback key fills videoDetail, a MaterialVideoDetail that also carries every
      * PlaybackDetail field.
      */
-    @JsonKey.Name(value = "signinLivePlayback")
+    @SerializedName("signinLivePlayback")
     public MaterialVideoDetail videoDetail;
 
-    @JsonKey.Name(value = "version")
+    @SerializedName("version")
     public String version;
 
-    @JsonKey.Name(value = "liveLessonInfo")
+    @SerializedName("liveLessonInfo")
     public LiveLessonInfo liveLessonInfo;
 
-    @JsonKey.Name(value = "liveShareInfo")
+    @SerializedName("liveShareInfo")
     public PlayBackShareDetail liveShareInfo;
 
-    @JsonKey.Name(value = "isParentMeeting")
+    @SerializedName("isParentMeeting")
     public boolean isParentMeeting;
 
     /**
@@ -92,22 +93,22 @@ public class MaterialVideoData implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @JsonKey.Name(value = "content")
+        @SerializedName("content")
         public String content;
 
-        @JsonKey.Name(value = "coverUrl")
+        @SerializedName("coverUrl")
         public String coverUrl;
 
-        @JsonKey.Name(value = "courseId")
+        @SerializedName("courseId")
         public String courseId;
 
-        @JsonKey.Name(value = "title")
+        @SerializedName("title")
         public String title;
 
-        @JsonKey.Name(value = "url")
+        @SerializedName("url")
         public String url;
 
-        @JsonKey.Name(value = "linkShare")
+        @SerializedName("linkShare")
         public PlayBackShareInfo linkShare;
 
         public PlayBackShareDetail () {
@@ -130,19 +131,19 @@ public class MaterialVideoData implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @JsonKey.Name(value = "title")
+        @SerializedName("title")
         public String title;
 
-        @JsonKey.Name(value = "iconUrl")
+        @SerializedName("iconUrl")
         public String iconUrl;
 
-        @JsonKey.Name(value = "shareUrl")
+        @SerializedName("shareUrl")
         public String shareUrl;
 
-        @JsonKey.Name(value = "shortShareUrl")
+        @SerializedName("shortShareUrl")
         public String shortShareUrl;
 
-        @JsonKey.Name(value = "content")
+        @SerializedName("content")
         public String content;
 
         public PlayBackShareInfo () {
@@ -165,10 +166,10 @@ public class MaterialVideoData implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @JsonKey.Name(value = "clazzNumber")
+        @SerializedName("clazzNumber")
         public String clazzNumber;
 
-        @JsonKey.Name(value = "lessonNumber")
+        @SerializedName("lessonNumber")
         public String lessonNumber;
 
         /**

@@ -1,11 +1,14 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import java.io.Serializable;
+import com.callaria.superclass.materials.bean.MaterialsDirData;
+
 import java.util.List;
 
 /**
@@ -19,10 +22,10 @@ public class MaterialVideoDetail extends PlaybackDetail implements Serializable 
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    @JsonKey.Name(value = "videoList")
+    @SerializedName("videoList")
     public List<MaterialsDirData.DirListBean> videoList;
 
-    @JsonKey.Name(value = "parentNumber")
+    @SerializedName("parentNumber")
     public String parentNumber;
 
     /**

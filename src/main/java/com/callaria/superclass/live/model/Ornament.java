@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -16,11 +17,11 @@ public class Ornament {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    @JsonKey.Name(value = "title")
+    @SerializedName("title")
     public String mTitle;
 
 
-    @JsonKey.Name(value = "stickerList")
+    @SerializedName("stickerList")
     public List<FacePacket> mFacePackets;
 
     /**
@@ -52,19 +53,19 @@ public class Ornament {
         /**
          * Read from engName here, whereas FaceItem fills its field of the same name from name_en.
          */
-        @JsonKey.Name(value = "engName")
+        @SerializedName("engName")
         public String mEnName;
 
-        @JsonKey.Name(value = "expressionList")
+        @SerializedName("expressionList")
         public List<FaceItem> mFaces;
 
-        @JsonKey.Name(value = "goodNumber")
+        @SerializedName("goodNumber")
         public String mNumber;
 
-        @JsonKey.Name(value = "imgUrl")
+        @SerializedName("imgUrl")
         public String mImgUrl;
 
-        @JsonKey.Name(value = "name")
+        @SerializedName("name")
         public String mName;
 
         public FacePacket() {
@@ -128,24 +129,24 @@ public class Ornament {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @JsonKey.Name(value = "name_en")
+        @SerializedName("name_en")
         public String mEnName;
-        @JsonKey.Name(value = "url")
+        @SerializedName("url")
         public String mImgUrl;
 
-        @JsonKey.Name(value = "key")
+        @SerializedName("key")
         public String mKey;
 
-        @JsonKey.Name(value = "name")
+        @SerializedName("name")
         public String mName;
 
         /**
          * From goodItemNumber, not the goodNumber key that FacePacket uses.
          */
-        @JsonKey.Name(value = "goodItemNumber")
+        @SerializedName("goodItemNumber")
         public String mNumber;
 
-        @JsonKey.Name(value = "text")
+        @SerializedName("text")
         public String mSummary;
 
         public FaceItem() {

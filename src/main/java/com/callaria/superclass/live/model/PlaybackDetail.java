@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -29,64 +30,64 @@ public class PlaybackDetail implements Serializable, IPlaybackDetail {
     public static final String TYPE_VIDEO = "2";
     public transient FieldHolder $fh;
 
-    @JsonKey.Name(value = "entityNum")
+    @SerializedName("entityNum")
     public String entityNum;
-    @JsonKey.Name(value = "token")
+    @SerializedName("token")
     public String accessToken;
-    @JsonKey.Name(value = "sectionType")
+    @SerializedName("sectionType")
     public String sectionType;
-    @JsonKey.Name(value = "expiresIn")
+    @SerializedName("expiresIn")
     public String expiresIn;
-    @JsonKey.Name(value = "isEncrypted")
+    @SerializedName("isEncrypted")
     public String isEncrypted;
-    @JsonKey.Name(value = "lessonId")
+    @SerializedName("lessonId")
     public String lessonId; // 课程Id
-    @JsonKey.Name(value = "murl")
+    @SerializedName("murl")
     public String murl;
-    @JsonKey.Name(value = "pageTitle")
+    @SerializedName("pageTitle")
     public String pageTitle;
-    @JsonKey.Name(value = "partnerId")
+    @SerializedName("partnerId")
     public String partnerId;
-    @JsonKey.Name(value = "pcUrl")
+    @SerializedName("pcUrl")
     public String pcUrl;
-    @JsonKey.Name(value = "roomId")
+    @SerializedName("roomId")
     public String roomId;
-    @JsonKey.Name(value = "sign")
+    @SerializedName("sign")
     public String sign;
-    @JsonKey.Name(value = "timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
-    @JsonKey.Name(value = "userNumber")
+    @SerializedName("userNumber")
     public String userNumber;
-    @JsonKey.Name(value = "userRole")
+    @SerializedName("userRole")
     public int userRole;
-    @JsonKey.Name(value = "startTime")
+    @SerializedName("startTime")
     public long startTime;
-    @JsonKey.Name(value = "assistantName")
+    @SerializedName("assistantName")
     public String assistantName;
-    @JsonKey.Name(value = "grade")
+    @SerializedName("grade")
     public int grade;
-    @JsonKey.Name(value = "liveVersion")
+    @SerializedName("liveVersion")
     public String liveVersion;   // 直播版本号
     /**
      * sessionId drives isBigClass: only 1 and 2 count as not big class.
      */
-    @JsonKey.Name(value = "sessionId")
+    @SerializedName("sessionId")
     public int sessionId;
-    @JsonKey.Name(value = "bigRoomId")
+    @SerializedName("bigRoomId")
     public String bigRoomId;
-    @JsonKey.Name(value = "subRoomId")
+    @SerializedName("subRoomId")
     public String subRoomId;
-    @JsonKey.Name(value = "currentPlayback")
+    @SerializedName("currentPlayback")
     public boolean isCurrentPlay;   // 是否为当前回放
-    @JsonKey.Name(value = "playbackDuration")
+    @SerializedName("playbackDuration")
     public int playbackDuration;   // 回放时间长度
-    @JsonKey.Name(value = "videoImage")
+    @SerializedName("videoImage")
     public String videoImage;      // 视频封面
-    @JsonKey.Name(value = "playbackName")
+    @SerializedName("playbackName")
     public String sessionTitle;    // 回放名称
-    @JsonKey.Name(value = "videoId")
+    @SerializedName("videoId")
     public String videoId;         // 视频ID
-    @JsonKey.Name(value = "entityType")
+    @SerializedName("entityType")
     public String playType;        // 播放类型，TYPE_VIDEO 为视频
 
     public String playbackImg;

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -42,16 +43,16 @@ public class QuizAnswerStatistics {
         public static final int ANSWER_RIGHT = 1;
         public transient FieldHolder $fh;
 
-        @JsonKey.Name(value = "selectItem")
+        @SerializedName("selectItem")
         public String selectItem; // 选项
 
-        @JsonKey.Name(value = "submitRate")
+        @SerializedName("submitRate")
         public String submitRate; // 提交率
 
-        @JsonKey.Name(value = "submitCount")
+        @SerializedName("submitCount")
         public int submitCount; // 提交数
 
-        @JsonKey.Name(value = "isCorrect")
+        @SerializedName("isCorrect")
         public int answerResultCode; // 是否正确，1 为正确
 
         /**
@@ -84,12 +85,12 @@ public class QuizAnswerStatistics {
      * correctCount and each option's submitCount are plain ints. Nothing here checks them against
      * the rates.
      */
-    @JsonKey.Name(value = "clazzCorrectCount")
+    @SerializedName("clazzCorrectCount")
     public int correctCount; // 正确数
 
-    @JsonKey.Name(value = "clazzCorrectRate")
+    @SerializedName("clazzCorrectRate")
     public String correctRate; // 正确率
 
-    @JsonKey.Name(value = "options")
+    @SerializedName("options")
     public List<AnswerOption> answerOptions; // 选项结果
 }

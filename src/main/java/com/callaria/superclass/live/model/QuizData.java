@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import android.util.SparseArray;
 
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptable;
@@ -18,10 +19,10 @@ public class QuizData {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    @cFL0X64.vo9ELYdv("firstSubmit")
+    @SerializedName("firstSubmit")
     public QuizSubmitResult firstSubmit;
 
-    @cFL0X64.vo9ELYdv("detail")
+    @SerializedName("detail")
     public QuizDetail detail;
 
     public static final int TYPE_SINGLE = 1;

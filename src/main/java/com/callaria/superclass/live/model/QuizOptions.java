@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -21,19 +22,19 @@ public class QuizOptions implements Serializable {
      */
     public transient FieldHolder $fh;
 
-    @cFL0X64.vo9ELYdv("content")
+    @SerializedName("content")
     public String content;
 
-    @cFL0X64.vo9ELYdv("idx")
+    @SerializedName("idx")
     public String idx;
 
     /**
      * Kept as a string. Only the exact value "1" marks a correct option.
      */
-    @cFL0X64.vo9ELYdv("isCorrect")
+    @SerializedName("isCorrect")
     public String isCorrect;
 
-    @cFL0X64.vo9ELYdv("selectCount")
+    @SerializedName("selectCount")
     public int selectCount;
 
     public static final String OPTIONS_RIGHT = "1";

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import android.util.SparseArray;
 
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptable;
@@ -83,7 +84,7 @@ public class QuizResult implements Serializable {
         return QUIZ_STATUS_DESC;
     }
 
-    @cFL0X64.vo9ELYdv("statusQuizList")
+    @SerializedName("statusQuizList")
     public List<QuizResultStatus> quizStatuses;
 
     public List<QuizResultStatus> getQuizStatuses() {
@@ -104,10 +105,10 @@ public class QuizResult implements Serializable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @cFL0X64.vo9ELYdv("quizItemIds")
+        @SerializedName("quizItemIds")
         public List<String> quizIds;
 
-        @cFL0X64.vo9ELYdv("status")
+        @SerializedName("status")
         public int status;
         /**
          * These two fields have no mapping annotation. They start at 0 and change only through the

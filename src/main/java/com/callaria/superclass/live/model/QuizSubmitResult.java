@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -17,20 +18,20 @@ public class QuizSubmitResult implements Serializable {
 
     public static final String RESULT_RIGHT = "1";
 
-    @cFL0X64.vo9ELYdv("option")
+    @SerializedName("option")
     public String option;
 
     /**
      * Compared as text: only "1" counts as right, so a null or "0" result is wrong.
      */
-    @cFL0X64.vo9ELYdv("result")
+    @SerializedName("result")
     public String result;
 
     // 获得的金币
-    @cFL0X64.vo9ELYdv("coins")
+    @SerializedName("coins")
     public int coin;
 
-    @cFL0X64.vo9ELYdv("submitDate")
+    @SerializedName("submitDate")
     public long submitTime;
 
     /**

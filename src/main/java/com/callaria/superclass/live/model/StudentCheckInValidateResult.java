@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -27,7 +28,7 @@ public final class StudentCheckInValidateResult implements Serializable {
      * 1 已签到 ， 0 未签到
      */
     @Nullable
-    @cFL0X64.vo9ELYdv("isCheckIn")
+    @SerializedName("isCheckIn")
     public Integer mCheckInStatus;
 
     public StudentCheckInValidateResult() {

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -21,22 +22,22 @@ public class SuperStringHolder {
     public static final String BR_TYPE    = "br";
     public static final String LATEX_TYPE = "latex";
 
-    @cFL0X64.vo9ELYdv("typeEnum")
+    @SerializedName("typeEnum")
     public String textType;
 
-    @cFL0X64.vo9ELYdv("content")
+    @SerializedName("content")
     public String content;
 
     /**
      * May be null, which toString handles.
      */
-    @cFL0X64.vo9ELYdv("style")
+    @SerializedName("style")
     public Style  style;
 
-    @cFL0X64.vo9ELYdv("source")
+    @SerializedName("source")
     public String source;
 
-    @cFL0X64.vo9ELYdv("type")
+    @SerializedName("type")
     public int type;
 
     public SuperStringHolder() {
@@ -82,10 +83,10 @@ public class SuperStringHolder {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        @cFL0X64.vo9ELYdv("width")
+        @SerializedName("width")
         public String width;
 
-        @cFL0X64.vo9ELYdv("height")
+        @SerializedName("height")
         public String height;
 
         public Style() {

@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.model;
 
+import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -18,16 +19,16 @@ public class UserCoin implements Serializable {
     /**
      * The annotation key is "coin" while the field is mCoin. Keep them apart when renaming.
      */
-    @cFL0X64.vo9ELYdv("coin")
+    @SerializedName("coin")
     public int mCoin;
 
-    @cFL0X64.vo9ELYdv("energyValue")
+    @SerializedName("energyValue")
     public int energyValue;
 
     /**
      * A long with no getter, so read the field directly.
      */
-    @cFL0X64.vo9ELYdv("interactiveTimes")
+    @SerializedName("interactiveTimes")
     public long interactiveTimes;
 
     public UserCoin() {

@@ -1,9 +1,13 @@
 package com.callaria.superclass.live.network.retrofit
 
+import com.callaria.superclass.live.livevideo.model.LiveVideoData
+import com.callaria.superclass.live.livevideo.model.LiveVideoRequestHolder
 import com.callaria.superclass.network.retrofit.Result
 import com.google.gson.JsonElement
 import io.reactivex.Observable
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.QueryMap
 
 /** The live / playback backend. */
@@ -12,4 +16,8 @@ interface LiveApiService {
     /** The flash-study task points of a recorded lesson, by `fid` or by `clazzlessonId`. */
     @GET("v1/live/flash_study/video/detail")
     fun getVideoFlashStudyDetail(@QueryMap params: Map<String, String>): Observable<Result<JsonElement>>
+
+    /** A video lesson (by live id, for the signed-in session): what the playback engine needs to play it. */
+    @POST("v1/live/video/detail")
+    fun loadLiveVide(@Body holder: LiveVideoRequestHolder): Observable<Result<LiveVideoData>>
 }

@@ -1,0 +1,6 @@
+package callback;
+
+/** Told whether the video lesson's screen could be opened (LiveVideoPlayer). */
+public interface CancelClickListener {
+    void onResult(boolean success);
+}

@@ -1,0 +1,75 @@
+package com.callaria.superclass.live
+
+import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.callaria.superclass.base.statistical.Tracker
+import com.callaria.superclass.live.livevideo.LiveVideoPlayer
+import com.callaria.superclass.router.callback.IPlayLiveCallback
+import com.callaria.superclass.router.service.LiveBackService
+
+/**
+ * The live module's entry (`/gt_live/live_back_service`): links, the home page and the course pages open live
+ * rooms, playbacks and videos through it. Video lessons go to [LiveVideoPlayer] (playback engine + flow screen).
+ * The live room, the other playback kinds and the material / textbook videos are not in this build (README,
+ * Part 5): their calls are recorded and open nothing.
+ */
+@Route(path = "/gt_live/live_back_service")
+class LiveBackServiceImpl : LiveBackService {
+
+    override fun init(context: Context?) {
+    }
+
+    override fun playLiveVideo(context: Context, liveId: String, startTime: Long) {
+        LiveVideoPlayer.play(context, liveId, startTime, null)
+    }
+
+    override fun playLiveVideo(context: Context, liveId: String, startTime: Long, fid: String?) {
+        LiveVideoPlayer.play(context, liveId, startTime, null, fid)
+    }
+
+    override fun deepLinkEnterLiveRoom(context: Context, liveId: String?) = notInBuild("deepLinkEnterLiveRoom", liveId)
+
+    override fun enterDeepLinkRoom(context: Context, liveId: String?, from: String?, callback: IPlayLiveCallback?) {
+        notInBuild("enterDeepLinkRoom", liveId)
+        callback?.onPlayLiveError("live room not available")
+    }
+
+    override fun enterPlayback(context: Context, classId: String?, sessionId: String?, startTime: Long) =
+        notInBuild("enterPlayback", classId)
+
+    override fun enterSpecPlayback(context: Context, clazzLessonNumber: String?, courseId: String?) =
+        notInBuild("enterSpecPlayback", clazzLessonNumber)
+
+    override fun interactiveResPreDownloaderRequest() = notInBuild("interactiveResPreDownloaderRequest", null)
+
+    override fun playMaterialVideo(context: Context, a: String?, b: String?, c: String?, i: Int) =
+        notInBuild("playMaterialVideo", a)
+
+    override fun playMaterialVideo(context: Context, a: String?, b: String?, c: String?, i: Int, d: String?) =
+        notInBuild("playMaterialVideo", a)
+
+    override fun playMaterialVideo(context: Context, a: String?, b: String?, c: String?, i: Int, d: String?, z: Boolean) =
+        notInBuild("playMaterialVideo", a)
+
+    override fun playOfflineByGsx(context: Context, id: String?) = notInBuild("playOfflineByGsx", id)
+
+    override fun playOnlineByGsx(context: Context, a: String?, b: String?, c: String?, d: String?) =
+        notInBuild("playOnlineByGsx", a)
+
+    override fun playTextbookSyncVideo(context: Context, clazzNumber: String?, textbooksName: String?, moduleId: String?,
+                                       videoId: String?, resourceItemId: String?, extra: String?) =
+        notInBuild("playTextbookSyncVideo", videoId)
+
+    override fun playbackOnline(context: Context, a: String?, b: String?, startTime: Long) = notInBuild("playbackOnline", a)
+
+    override fun requestLiveRoomInfo(context: Context, liveId: String?) = notInBuild("requestLiveRoomInfo", liveId)
+
+    override fun seeBackPlayVideoUsedGsx(context: Context, id: String?) = notInBuild("seeBackPlayVideoUsedGsx", id)
+
+    override fun seeLocalVideoByZenbeRix(context: Context, a: String?, b: String?, c: String?, startTime: Long) =
+        notInBuild("seeLocalVideoByZenbeRix", a)
+
+    private fun notInBuild(entry: String, id: String?) {
+        Tracker.w("直播入口未接入").withString("entry", entry).withString("id", id).trackToBizTable()
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenberix.playback.logic;
+
+/** Plays one recorded session ({@link com.zenberix.playback.model.IPlaybackDetail}). */
+public interface IPlaybackDetailEngine {
+}

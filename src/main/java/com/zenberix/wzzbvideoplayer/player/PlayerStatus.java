@@ -1,0 +1,10 @@
+package com.zenberix.wzzbvideoplayer.player;
+
+/** A player's state, as its status listeners see it. */
+public enum PlayerStatus {
+    STATE_IDLE,
+    STATE_PREPARED,
+    STATE_STARTED,
+    STATE_PAUSED,
+    STATE_STOPPED
+}

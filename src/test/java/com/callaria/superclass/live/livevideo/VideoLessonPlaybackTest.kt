@@ -1,0 +1,95 @@
+package com.callaria.superclass.live.livevideo
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.live.model.LiveVerifyInformation
+import com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity
+import com.callaria.superclass.router.service.LiveBackService
+import com.zenberix.pbvm.ZenbeRixPlayBackEngine
+import com.zenberix.playback.flow.viewmodel.PBFlowViewModel
+import com.zenberix.playback.flow.viewmodel.PBRoomViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Job 21, a video lesson (link `videolesson?live_id=..&fid=..`): the live module's service fetches the lesson,
+ * loads the playback engine and opens the flow playback screen, which plays it and stops at the lesson's
+ * flash-study task point.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoLessonPlaybackTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun videoLessonOpensThePlaybackScreenAndStopsAtTheTaskPoint() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val service = ARouter.getInstance().build("/gt_live/live_back_service").navigation(caller) as LiveBackService
+        service.playLiveVideo(caller, "L42", -1L, "ft1001")
+
+        var started: Intent? = null
+        idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        assertEquals(GTFlowPlaybackActivity::class.java.name, started!!.component!!.className)
+        val lesson = server.requests("/v1/live/video/detail").single()
+        assertTrue(lesson.body.contains("\"liveId\":\"L42\""))
+        assertEquals("les2001", LiveVerifyInformation.getInstance().lessonId)
+        assertEquals(2, LiveVerifyInformation.getInstance().playType)
+        val player = ZenbeRixPlayBackEngine.getInstance().player
+        assertEquals("video:v4001", player.sourceKey)
+
+        val screen = Robolectric.buildActivity(GTFlowPlaybackActivity::class.java, started).setup().get()
+        val room = ViewModelProvider(screen)[PBRoomViewModel::class.java]
+        // Each play / pause request with the position it came at.
+        val playOrPause = mutableListOf<Pair<Boolean, Int>>()
+        val toPlayer = room.playOrPauseHandler
+        room.playOrPauseHandler = { playOrPause += it to player.currentPosition; toPlayer?.invoke(it) }
+        idleUntil { room.onPositionUpdate != null }
+        // The points were fetched before the screen (one request) and the catalog entrance is in the top bar.
+        assertEquals(1, server.requests("/v1/live/flash_study/video/detail").size)
+        assertNotNull(ViewModelProvider(screen)[PBFlowViewModel::class.java].topCustomViewFactory.value)
+        assertTrue(player.isPlaying)
+
+        for (i in 0 until 10) {
+            if (playOrPause.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        // The player stops at the in-video point (5 s) and not before.
+        assertEquals(false to 5, playOrPause.first())
+    }
+}
