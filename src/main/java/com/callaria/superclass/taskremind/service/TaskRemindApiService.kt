@@ -1,7 +1,7 @@
 package com.callaria.superclass.taskremind.service
 
 import com.callaria.superclass.network.retrofit.Result
-import io.reactivex.EQzMCF92
+import io.reactivex.Observable
 import app.remind.data.TaskRemindData
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -15,7 +15,7 @@ interface TaskRemindApiService {
      * Rx variant; the suspend function below posts to the same endpoint.
      */
     @POST("/studyPlatform/v1/unit/remind/homepageRemind")
-    fun fetchTaskRemind(): EQzMCF92<Result<TaskRemindData>>
+    fun fetchTaskRemind(): Observable<Result<TaskRemindData>>
 
     @POST("/studyPlatform/v1/unit/remind/homepageRemind")
     suspend fun suspendFetchTaskRemind(): Result<TaskRemindData>
@@ -24,5 +24,5 @@ interface TaskRemindApiService {
      * params is sent as the request body.
      */
     @POST("/studyPlatform/v1/unit/remind/close")
-    fun closeTaskRemind(@Body params: Map<String, String>): EQzMCF92<Result<Any>>
+    fun closeTaskRemind(@Body params: Map<String, String>): Observable<Result<Any>>
 }

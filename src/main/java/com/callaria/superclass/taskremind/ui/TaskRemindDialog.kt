@@ -182,7 +182,7 @@ class TaskRemindDialog : BaseCenterDialog() {
         mContentView.findViewById<TextView>(R.id.dialogSubTitle).text = cardData?.subTitle
         mContentView.findViewById<TextView>(R.id.dialogButtonTitle).text = cardData?.buttonDesc
 
-        if (!TextUtils.isEmpty(cardData?.buttonBackgroundIcon) && ViewUtils.isContextUsable(mContentView.context)) {
+        if (!TextUtils.isEmpty(cardData?.buttonBackgroundIcon) && ViewUtils.isValidContext(mContentView.context)) {
             mContentView.context?.let {
                 Glide.with(it)
                         .load(cardData?.buttonBackgroundIcon)

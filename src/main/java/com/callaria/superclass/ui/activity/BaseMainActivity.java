@@ -16,6 +16,7 @@ import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.router.event.OnLiveVideoExitEvent;
+import com.callaria.superclass.taskremind.TaskRemindManager;
 import com.callaria.superclass.ui.activity.mainbase.MainBaseActivity;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.view.BaseErrorView;
@@ -158,6 +159,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         dialogTasksStarted = true;
         BlockingPopupRegistry.INSTANCE.runWhenClear(() -> {
             Tracker.d("首页弹窗队列开始").trackToBizTable();
+            TaskRemindManager.getInstance().fetchTaskRemind(this);
             return Unit.INSTANCE;
         });
     }

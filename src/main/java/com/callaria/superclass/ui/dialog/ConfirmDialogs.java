@@ -2,6 +2,11 @@ package com.callaria.superclass.ui.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
  * Shortcuts for the common dialogs: confirm (ok + cancel, over {@link CommonDialog}), single
@@ -55,5 +60,44 @@ public final class ConfirmDialogs {
 
     public static Dialog showLoading(Context context, boolean cancelable) {
         return LoadingDialogManager.getInstance(context).show(cancelable, "");
+    }
+
+    /**
+     * Two choices one under the other (e.g. 拍照 / 相册), with the title on top when needTitle; a tap closes
+     * the dialog and hands the tapped view (id view_custom_selector_first / _second) to callback.
+     */
+    public static Dialog showConfirmDialog(Context context, String title, int firstText, int secondText,
+            boolean needTitle, boolean isHorizontalCenter, View.OnClickListener callback) {
+        Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        content.setPadding(padding, padding, padding, padding);
+        int gravity = isHorizontalCenter ? Gravity.CENTER : Gravity.START | Gravity.CENTER_VERTICAL;
+        if (needTitle && title != null) {
+            TextView titleView = new TextView(context);
+            titleView.setText(title);
+            titleView.setGravity(gravity);
+            content.addView(titleView);
+        }
+        int[][] choices = {{com.callaria.gongkao.R.id.view_custom_selector_first, firstText},
+                {com.callaria.gongkao.R.id.view_custom_selector_second, secondText}};
+        for (int[] choice : choices) {
+            TextView item = new TextView(context);
+            item.setId(choice[0]);
+            item.setText(choice[1]);
+            item.setGravity(gravity);
+            item.setPadding(0, padding, 0, padding);
+            item.setOnClickListener(v -> {
+                dialog.dismiss();
+                if (callback != null) callback.onClick(v);
+            });
+            content.addView(item, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
+        }
+        dialog.setContentView(content);
+        dialog.show();
+        return dialog;
     }
 }

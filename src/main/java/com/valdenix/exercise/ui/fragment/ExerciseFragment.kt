@@ -368,7 +368,7 @@ internal class ExerciseFragment : BaseFragment(
             val window = requireActivity().window
             // The guide attaches only if the context is usable, a window exists and there is at
             // least one clip target.
-            if (ViewUtils.isAvailable(requireContext()) && window != null && guideItems.isNotEmpty()) {
+            if (ViewUtils.isValidContext(requireContext()) && window != null && guideItems.isNotEmpty()) {
                 // Reads the guide content when the runnable runs, not when it was posted.
                 exerciseGuide.setGuideContent(exerciseViewModel.guideUiState.value)
                 exerciseGuide.attachGuide(window, guideItems)
@@ -417,7 +417,7 @@ internal class ExerciseFragment : BaseFragment(
     private fun showTaskRemindCapsule(data: TaskRemindCardData, animated: Boolean) {
         if (context == null) return
         val fragmentBinding = binding ?: return
-        val capsuleView = TaskRemindManager.instance().createCapsuleView(requireContext(), data) ?: return
+        val capsuleView = TaskRemindManager.getInstance().createCapsuleView(requireContext(), data) ?: return
         // The container holds at most one capsule. The expand and shrink paths read only child 0.
         fragmentBinding.flTaskRemindCapsule.removeAllViews()
         capsuleView.bind(data)
@@ -455,7 +455,7 @@ internal class ExerciseFragment : BaseFragment(
         // Reports at most once per showing. capsuleExposed is reset on pause, on hide and on a new
         // task id, so each of those allows one more report.
         if (!capsuleShowing || capsuleExposed || !isResumed) return
-        TaskRemindManager.instance().reportExposure(data)
+        TaskRemindManager.getInstance().reportExposure(data)
         capsuleExposed = true
     }
 }

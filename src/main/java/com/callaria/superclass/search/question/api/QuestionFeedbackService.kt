@@ -3,7 +3,7 @@ package com.callaria.superclass.search.question.api
 import com.callaria.superclass.network.retrofit.Result
 import com.callaria.superclass.search.question.api.param.SubmitParam
 import upload.UploadResponse
-import io.reactivex.EQzMCF92
+import io.reactivex.Observable
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Multipart
@@ -20,5 +20,5 @@ interface QuestionFeedbackService {
 
     @Multipart
     @POST("/v1/storage/upload")
-    fun uploadFile(@Part file: MultipartBody.Part, @QueryMap params: Map<String, String>): EQzMCF92<Result<UploadResponse>>
+    fun uploadFile(@Part file: MultipartBody.Part, @QueryMap params: Map<String, String>): Observable<Result<UploadResponse>>
 }

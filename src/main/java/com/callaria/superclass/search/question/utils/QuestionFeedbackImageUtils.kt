@@ -6,12 +6,13 @@ import com.callaria.superclass.base.storage.FilePathManager
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.search.question.api.QuestionFeedbackService
-import com.callaria.superclass.search.question.utils.UploadCallbacks.UrlCallback
-import com.callaria.superclass.search.question.utils.UploadModels.UploadResponse
+import app.urlcallback.UrlCallback
+import upload.UploadResponse
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 import java.io.File
@@ -65,7 +66,7 @@ class QuestionFeedbackImageUtils {
         fun uploadFile(context: Context?, file: File?, callback: UrlCallback?) {
             context?.let {
                 file?.let {
-                    val fileBody: RequestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file)
+                    val fileBody: RequestBody = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
                     // The name is URL-encoded as UTF-8 so that non-ASCII file names fit in the
                     // multipart header.
                     val filePart: MultipartBody.Part = MultipartBody.Part.createFormData("file", URLEncoder

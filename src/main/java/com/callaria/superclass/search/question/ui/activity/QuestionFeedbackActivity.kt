@@ -78,7 +78,7 @@ class QuestionFeedbackActivity : BaseActivity() {
             }
             // Submission waits until every selected image has reported a URL. A null URL adds
             // nothing to the list, so it does not count toward the total.
-            if (mSuccessFilePathList.size == binding.chooseImageView.currentCount) {
+            if (mSuccessFilePathList.size == binding.activityQuestionFeedbackChoose.currentCount) {
                 submit()
             }
         }
@@ -124,7 +124,7 @@ class QuestionFeedbackActivity : BaseActivity() {
             // returns. A success closes the screen.
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 mFeedbackHolder.state.collect {
-                    when (it.state) {
+                    when (it.netState) {
                         NetState.Success -> {
                             dialogDismiss()
                             showToast(getString(ResourceIds.StringIds.feedbackSubmitSuccess))
@@ -143,12 +143,12 @@ class QuestionFeedbackActivity : BaseActivity() {
 
     private fun initView() {
         binding.apply {
-            chooseImageView.setOnAddClickListener { showChoosePictureDialog() }
-            submitText.setOnClickListener {
-                SourceTracker.trackSubmitClicked()
+            activityQuestionFeedbackChoose.setOnAddClickListener { showChoosePictureDialog() }
+            activityQuestionFeedbackSubmit.setOnClickListener {
+                SourceTracker.trackSubmit()
                 uploadPicture()
             }
-            feedbackEditText.filters = arrayOf(InputLengthFilter())
+            activityQeustionFeedbackDesc.filters = arrayOf(InputLengthFilter())
         }
     }
 
@@ -156,11 +156,11 @@ class QuestionFeedbackActivity : BaseActivity() {
         // Cleared before every upload round, so URLs from an earlier attempt are never counted
         // toward the next submission.
         mSuccessFilePathList.clear()
-        val imageList = binding.chooseImageView.data
+        val imageList = binding.activityQuestionFeedbackChoose.data
 
         if (imageList.isNotEmpty()) {
             mProgressDialog = ConfirmDialogs.showLoading(this, false)
-            QuestionFeedbackImageUtils.uploadImages(this, imageList, mUploadCallback)
+            QuestionFeedbackImageUtils.compressPictures(this, imageList, mUploadCallback)
         } else {
             showToast(getString(ResourceIds.StringIds.feedbackCoverEmptyTip))
         }
@@ -168,9 +168,9 @@ class QuestionFeedbackActivity : BaseActivity() {
 
     private fun submit() {
         mFeedbackHolder.submitFeedback(
-            recordID = mRecordId,
-            imagePath = getUploadUrls(),
-            content = binding.feedbackEditText.text.toString()
+            recordId = mRecordId,
+            uris = getUploadUrls(),
+            desc = binding.activityQeustionFeedbackDesc.text.toString()
         )
     }
 
@@ -178,7 +178,7 @@ class QuestionFeedbackActivity : BaseActivity() {
         ConfirmDialogs.showConfirmDialog(
             this@QuestionFeedbackActivity, null,
             ResourceIds.StringIds.textCapture, ResourceIds.StringIds.textAlbum,
-            needTitle = true, isHorizontalCenter = true, callback = { view ->
+            true, true, { view ->
                 when (view.id) {
                     ResourceIds.ViewIds.viewCustomSelectorFirst -> fromCamera()
                     ResourceIds.ViewIds.viewCustomSelectorSecond -> fromAlbum()
@@ -191,13 +191,13 @@ class QuestionFeedbackActivity : BaseActivity() {
         // Only the remaining slots are offered. For example, with 1 image already chosen, up to 2
         // more can be picked. Picked images arrive through onEvent under EVENT_TAG.
         ActivityLauncher.openAlbum(
-            this, 10002, false, IMAGE_MAX_COUNT - binding.chooseImageView.currentCount, null,
+            this, 10002, false, IMAGE_MAX_COUNT - binding.activityQuestionFeedbackChoose.currentCount, null,
             EVENT_TAG
         )
     }
 
     private fun fromCamera() {
-        requestCameraPermissionNecessary(this, granted = {
+        requestCameraPermissionNecessary(this, permissionSuccessCallback = {
             if (!DeviceUtils.isExitsSdcard()) {
                 showToast(
                     ResourceIds.StringIds.albumPhotoPickerNoSdcard,
@@ -206,7 +206,7 @@ class QuestionFeedbackActivity : BaseActivity() {
                 return@requestCameraPermissionNecessary
             }
 
-            if (!DeviceUtils.hasCamera()) {
+            if (!DeviceUtils.hasCamera(this)) {
                 showToast(
                     ResourceIds.StringIds.albumPhotoPickerNoCamera,
                     ToastManager.TOAST_TYPE.ERROR
@@ -234,7 +234,7 @@ class QuestionFeedbackActivity : BaseActivity() {
     private fun addImage(data: Intent?) {
         if (data != null) {
             val photoData = data.getSerializableExtra("photolist") as MutableList<ImageItem>
-            binding.chooseImageView.addImagePaths(photoData.map { it.imagePath })
+            binding.activityQuestionFeedbackChoose.addImagePaths(photoData.map { it.imagePath })
         }
     }
 
@@ -242,7 +242,7 @@ class QuestionFeedbackActivity : BaseActivity() {
         mSaveFile?.let {
             HotZone.cropImage(this, it, FileUtil.getTempImageFile(this, "jpg")) { file ->
                 if (file != null) {
-                    binding.chooseImageView.addImagePath(file.absolutePath)
+                    binding.activityQuestionFeedbackChoose.addImagePath(file.absolutePath)
                 }
             }
         }
@@ -258,7 +258,7 @@ class QuestionFeedbackActivity : BaseActivity() {
         if (event != null && event.type == 4 && EVENT_TAG == event.tag) {
             val pathList = event.imagePathList
             if (pathList?.isNotEmpty() == true) {
-                binding.chooseImageView.addImagePaths(pathList)
+                binding.activityQuestionFeedbackChoose.addImagePaths(pathList)
             }
         }
     }

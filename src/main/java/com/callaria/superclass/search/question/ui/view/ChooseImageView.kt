@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import androidx.core.view.doOnPreDraw
 import app.resources68.ResourceIds
 import com.callaria.superclass.ui.dialog.CommonDialog
-import com.callaria.superclass.ui.dialog.showCommonDialog
 
 /**
  * 自定义的图片预览View，内部采用均分的方案
@@ -71,7 +70,7 @@ class ChooseImageView @JvmOverloads constructor(
 
     private var deleteDialog: CommonDialog? = null
     private fun confirmDelete(index: Int) {
-        deleteDialog = context.showCommonDialog(resources.getString(ResourceIds.StringIds.deletePhotoHint),
+        deleteDialog = CommonDialog.show(context, resources.getString(ResourceIds.StringIds.deletePhotoHint),
             "",
             resources.getString(ResourceIds.StringIds.delete),
             resources.getString(ResourceIds.StringIds.cancel)
