@@ -23,6 +23,6 @@ fun getFlag(keyInSp: String?): Boolean {
         false
     } else {
         CommonPrefHelper.getInstance(Env.getApplicationContext())
-            .getBoolean(keyInSp)
+            .getBoolean(keyInSp, false)
     }
 }
