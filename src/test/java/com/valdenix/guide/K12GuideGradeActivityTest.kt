@@ -9,7 +9,11 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.common.account.getLocalGradeId
 import com.callaria.superclass.common.course.event.StageEditItemClickEvent
 import com.valdenix.course.util.SelectedStageManager
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.router.service.LearnGuideToMainService
+import com.valdenix.guide.logic.K12SelectedStageManager
 import com.valdenix.guide.ui.activity.K12GuideGradeActivity
+import kotlinx.coroutines.runBlocking
 import com.valdenix.subject.SubjectInterestedManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -43,6 +47,7 @@ class K12GuideGradeActivityTest {
         server.start()
         Env.setBaseUrl(server.baseUrl())
         EventBus.getDefault().register(this)
+        K12SelectedStageManager.updateSelected(false, emptyList())
     }
 
     @After
@@ -84,5 +89,20 @@ class K12GuideGradeActivityTest {
         assertEquals(listOf(101, 102, 103), SubjectInterestedManager.getUserSubjects())
         assertEquals(listOf(2), events.map { it.gradeId })
         assertEquals(0, events.single().index)
+    }
+
+    @Test
+    fun stagesHandedInByTheGuideAreListedWithoutAskingTheServer() {
+        val question = """{"code":"SUBJECTS","options":[{"display":"初中","subOptions":[
+            {"display":"初三","value":"9","gradeId":9,"subOptions":[{"display":"化学","value":"205"}]}]}]}"""
+        ARouter.getInstance().navigation(LearnGuideToMainService::class.java).saveGuideMap(question, null)
+        var loaded = false
+        runBlocking { K12SelectedStageManager.requestStages({ loaded = true }, false) }
+        assertEquals(true, loaded)
+        assertEquals(0, server.requests().size)
+        val stage = K12SelectedStageManager.getStageOptions().single()
+        assertEquals("初中" to listOf("初三"), stage.display to stage.tabOptionList.map { it.display })
+        assertEquals(listOf(205L), K12SelectedStageManager.subjectsForGrade(9).map { it.subjectId })
+        assertEquals(emptyList<Any>(), K12SelectedStageManager.subjectsForGrade(3))
     }
 }
