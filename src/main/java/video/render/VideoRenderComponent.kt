@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import com.callaria.superclass.component.AbstractComponent
 import com.callaria.superclass.component.ComponentKey
 import com.callaria.superclass.player.volc.TTVideoRenderView
-import player.ClearNotificationTask
+import render.RenderComponent
 
-class VideoRenderComponent(context: Context) : AbstractComponent(context), ClearNotificationTask {
+class VideoRenderComponent(context: Context) : AbstractComponent(context), RenderComponent {
     private val renderView: TTVideoRenderView
 
     init {
@@ -21,13 +21,13 @@ class VideoRenderComponent(context: Context) : AbstractComponent(context), Clear
         }
     }
 
-    override fun getKey(): ComponentKey = ComponentKey.RENDER_COMPONENT
+    override val key: ComponentKey get() = ComponentKey.RENDER_COMPONENT
 
-    override fun getView(): TTVideoRenderView = renderView
+    override val view: TTVideoRenderView get() = renderView
 
     /**
-     * Returns the same instance as getView(), so the component view and the render target are
+     * Returns the same instance as view, so the component view and the render target are
      * always one object.
      */
-    override fun getRenderView(): TTVideoRenderView = getView()
+    override fun getRenderView(): TTVideoRenderView = view
 }

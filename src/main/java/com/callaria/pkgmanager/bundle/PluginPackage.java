@@ -2,7 +2,7 @@ package com.callaria.pkgmanager.bundle;
 
 import android.text.TextUtils;
 
-import JsonKey.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One plugin entry of a manifest. Every value, the flags included, is kept as a string.

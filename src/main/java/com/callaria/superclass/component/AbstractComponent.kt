@@ -3,7 +3,7 @@ package com.callaria.superclass.component
 import android.content.Context
 import android.os.Bundle
 import app.errors.EventBundles
-import state.StateGetter
+import playerapi.StateGetter
 
 /**
  * Holds at most one event listener; setting a new one replaces the old.
@@ -42,7 +42,7 @@ abstract class AbstractComponent(private val context: Context) : Component {
         notifyComponentEvent(1008, bundle)
     }
 
-    fun requestPlay(bundle: Bundle = EventBundles.emptyBundle()) {
+    fun requestPlay(bundle: Bundle = EventBundles.obtain()) {
         notifyComponentEvent(1005, bundle)
     }
 
@@ -56,7 +56,7 @@ abstract class AbstractComponent(private val context: Context) : Component {
     /**
      * Component 对外发送事件
      */
-    fun notifyComponentEvent(eventCode: Int, bundle: Bundle = EventBundles.emptyBundle()) {
+    fun notifyComponentEvent(eventCode: Int, bundle: Bundle = EventBundles.obtain()) {
         // With no listener set, the event is dropped, not queued.
         componentEventListener?.invoke(eventCode, bundle)
     }

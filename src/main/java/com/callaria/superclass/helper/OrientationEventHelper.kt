@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.player.BaseVideoPlayer
 import com.callaria.superclass.utils.FullscreenHelper
-import playerevent.EventBundles
+import app.errors.EventBundles
 
 /**
  * Moves one black container between the player and the window's decor view to switch fullscreen,
@@ -29,7 +29,7 @@ class OrientationEventHelper(
             // Reports the container's measured width and height to player components as event 1002
             // on every size change.
             videoPlayer.sendEventToComponents(
-                1002, EventBundles.newBundle().apply {
+                1002, EventBundles.obtain().apply {
                     val width = measuredWidth
                     val height = measuredHeight
                     putInt("int_data", width)

@@ -17,7 +17,7 @@ import app.errors.EventBundles
 import playerapi.FirstFrameListener
 import playerapi.PlayerEventListener
 import playerapi.StateGetter
-import perf.VideoSource
+import playerconfig.VideoSource
 
 /**
  * Player view that hosts the component container full-size and, when its host is a
@@ -55,7 +55,7 @@ abstract class BaseVideoPlayer @JvmOverloads constructor(
             // throw.
             activity = context as Activity
             orientationEventHelper = OrientationEventHelper(activity, this)
-            orientationEventHelper.attachContainer(
+            orientationEventHelper.addToContainer(
                 this.componentContainer,
                 LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             )

@@ -50,7 +50,7 @@ class HotWordManager {
             val appContext = IAppContext.get()
             val map = mutableMapOf<String, Any>()
             // The subject list sent depends on whether the K12 home page is active.
-            val subjectIdList = if (appContext.isK12HomePage()) {
+            val subjectIdList = if (appContext.isK12HomePage) {
                 SubjectInterestedManager.getK12UserSubjects()
             } else {
                 SubjectInterestedManager.getUserSubjects()

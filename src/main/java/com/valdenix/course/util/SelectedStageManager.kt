@@ -32,22 +32,22 @@ object SelectedStageManager {
         onInit()
     }
 
-    fun saveSelectedStage(stageId: Int, stageName: String) {
+    fun saveSelectedStage(stageId: Int, stageName: String?) {
         prefs().putLong(KEY_STAGE_ID, stageId.toLong())
-        prefs().putString(KEY_STAGE_NAME, stageName)
+        prefs().putString(KEY_STAGE_NAME, stageName ?: "")
         val select = pendingSelect
         val dismiss = pendingDismiss
         pendingSelect = null
         pendingDismiss = null
         select?.invoke(TabOption().apply {
             value = stageId.toString()
-            display = stageName
+            display = stageName ?: ""
         })
         dismiss?.invoke()
     }
 
     /** 选中的学段同步到账号的年级（已一致时不写） */
-    fun syncSelectedStage(stageId: Int, stageName: String, owner: LifecycleOwner) {
+    fun syncSelectedStage(stageId: Int, stageName: String?, owner: LifecycleOwner) {
         if (getLocalGradeId() != stageId || localGradeName != stageName) {
             storeGradeInfo(stageId, stageName)
         }

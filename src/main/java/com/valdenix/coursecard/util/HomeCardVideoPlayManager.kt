@@ -9,21 +9,24 @@ import android.view.View
 import android.view.ViewGroup
 import com.valdenix.coursecard.event.HomeVideoCanPlayEvent
 import com.callaria.superclass.base.IAppContext
-import com.callaria.superclass.common.util.describe
+import com.callaria.superclass.base.logger.MyLogger
+import com.callaria.superclass.base.extensions.toPrettyJson
 import com.callaria.superclass.component.AbstractComponent
 import com.callaria.superclass.component.impl.masked.MaskedComponent
-import com.callaria.superclass.helper.PlaybackHelper
+import com.callaria.superclass.helper.PlayerHelper
 import com.callaria.superclass.model.PlayVideoModel
-import com.callaria.superclass.player.VideoPlayer
+import com.callaria.superclass.player.BaseVideoPlayer
+import com.callaria.superclass.player.PlayerFactory
+import com.callaria.superclass.player.VideoPlayerType
 import com.callaria.superclass.utils.feed.FeedAbConfig
 import com.zenberix.wzzbvideoplayer.render.AspectRatio
 import app.errors.EventBundles
-import playercomponent.DefaultCompanionComponent
+import defaultrender.DefaultCompanionComponent
 import playerconfig.PlayerConfig
 import playerconfig.VideoSource
-import playerlistener.OnFirstFrameListener
-import playerlistener.PlayerEventListener
-import cksuXA6.PlayState2
+import playerapi.FirstFrameListener as OnFirstFrameListener
+import playerapi.PlayerEventListener
+import playstate.PlayState
 import stats.StatsReporter
 import java.lang.ref.WeakReference
 import kotlin.random.Random
@@ -37,7 +40,7 @@ object HomeCardVideoPlayManager {
     // 弱引用Context
     private var contextRef: WeakReference<Context>? = null
     // 复用的视频播放器
-    private var playerRef: WeakReference<VideoPlayer>? = null
+    private var playerRef: WeakReference<BaseVideoPlayer>? = null
     // 视频组件（用于控制暂停等功能）
     private var maskedComponentRef: WeakReference<MaskedComponent>? = null
     // 当前请求播放的视频地址
@@ -53,8 +56,8 @@ object HomeCardVideoPlayManager {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     // 播放状态
-    private val playVideoState: MutableStateFlow<PlayState2> by lazy {
-        MutableStateFlow(PlayState2())
+    private val playVideoState: MutableStateFlow<PlayState> by lazy {
+        MutableStateFlow(PlayState())
     }
 
     // 可见区域
@@ -77,12 +80,12 @@ object HomeCardVideoPlayManager {
         this.contextRef = WeakReference(context)
     }
 
-    private fun obtainPlayer(): VideoPlayer? {
+    private fun obtainPlayer(): BaseVideoPlayer? {
         // The player and its components are built once and reused while the weak reference is
         // alive. A null context leaves no player, and callers then do nothing.
         if (playerRef == null) {
             val context = contextRef?.get() ?: return null
-            val newPlayer = VideoPlayer(context)
+            val newPlayer = PlayerFactory.createPlayer(context, VideoPlayerType.TT_VIDEO)
 
             val controlComponent = DefaultCompanionComponent(context)
             val videoComponent = MaskedComponent(context)
@@ -101,7 +104,7 @@ object HomeCardVideoPlayManager {
                     aspectRatio = AspectRatio.AspectRatio_FILL_PARENT,
                 )
 
-            newPlayer.setConfig(config)
+            newPlayer.setPlayerConfig(config)
             newPlayer.addPlayerListener(createEventListener())
             newPlayer.mute()// 默认静音
             newPlayer.addOnFirstFrameListener(FirstFrameListener(newPlayer))
@@ -124,7 +127,7 @@ object HomeCardVideoPlayManager {
                 // 更新播放状态
                 1005 -> {
                     playVideoState.update {
-                        PlayState2(currentUrl, autoResetTimer = true, position = currentPosition)
+                        PlayState(currentUrl, isPlaying = true, position = currentPosition)
                     }
                 }
                 // 播放到结尾时重新播放当前url
@@ -136,7 +139,7 @@ object HomeCardVideoPlayManager {
                     val currentTime = bundle.getInt("int_arg1")
                     // Reaching the end replays the same URL, which makes the card loop.
                     if (currentTime >= totalTime) {
-                        logMessage("currentTime = $currentTime totalTime = $totalTime")
+                        MyLogger.d("HomeCardVideoPlayManager", "currentTime = $currentTime totalTime = $totalTime")
                         playCurrentUrl()
                     }
                 }
@@ -170,7 +173,7 @@ object HomeCardVideoPlayManager {
         position: Int,
     ) {
         if (isPlayDisabled()) return
-        logMessage("addVideoPlayerView url = $url")
+        MyLogger.d("HomeCardVideoPlayManager", "addVideoPlayerView url = $url")
         val player = obtainPlayer() ?: return
         if (player.parent == null) {
             parent.addView(player, 0, ViewGroup.LayoutParams(-1, -1))
@@ -180,12 +183,12 @@ object HomeCardVideoPlayManager {
             parent.addView(player, 0, ViewGroup.LayoutParams(-1, -1))
             StatsReporter.report(url, position)
         }
-        player.updatePerfConfig(VideoSource(url, "recommend", source = PlaybackHelper.getSourceTag()))
+        player.updatePerfConfig(VideoSource(url, "recommend", source = PlayerHelper.getChannelId()))
         bindAndPlay(url, position)
     }
 
     /** 观察视频状态， 对外暴露 */
-    fun observePlayState(): StateFlow<PlayState2>? = if (isPlayDisabled()) null else playVideoState
+    fun observePlayState(): StateFlow<PlayState>? = if (isPlayDisabled()) null else playVideoState
 
     /** 绑定播放地址，地址相同时只恢复播放 */
     private fun bindAndPlay(
@@ -198,12 +201,12 @@ object HomeCardVideoPlayManager {
         // an equal URL resumes through the component instead of reloading.
         val currentUrl = playerRef?.get()?.currentUrl
         if (url == currentUrl) {
-            logMessage("requestPlay url :$url playPosition = $position")
-            maskedComponentRef?.get()?.requestPlay(EventBundles.buildBundle())
+            MyLogger.d("HomeCardVideoPlayManager", "requestPlay url :$url playPosition = $position")
+            maskedComponentRef?.get()?.requestPlay(EventBundles.obtain())
         } else {
-            logMessage("url 不一致，重新bind, 并播放 url :$url playPosition = $position")
+            MyLogger.d("HomeCardVideoPlayManager", "url 不一致，重新bind, 并播放 url :$url playPosition = $position")
             // 重置视频状态
-            playVideoState.update { PlayState2(url = url, autoResetTimer = false, position = position) }
+            playVideoState.update { PlayState(url = url, isPlaying = false, position = position) }
             // obtainPlayer can build a new player here if the weak reference has been cleared.
             obtainPlayer()?.pause()
             obtainPlayer()?.play(PlayVideoModel(url = url))
@@ -211,12 +214,12 @@ object HomeCardVideoPlayManager {
     }
 
     private fun executePlayLogic() {
-        logMessage("execute play logic ${pendingPositions.describe()}")
+        MyLogger.d("HomeCardVideoPlayManager", "execute play logic ${pendingPositions.toPrettyJson()}")
         // Of all items that qualified since the last scroll stop, the largest position wins. An
         // empty list posts nothing.
         val targetPosition = pendingPositions.maxOrNull()
         if (targetPosition != null) {
-            PlaybackHelper.recordPlayable(targetPosition)
+            PlayerHelper.updatePosition(targetPosition)
             EventBus.getDefault().post(HomeVideoCanPlayEvent(targetPosition))
         }
     }
@@ -224,10 +227,10 @@ object HomeCardVideoPlayManager {
     /** 滚动停止，触发视频播放逻辑 */
     fun onScrollStopped(state: Int) {
         if (isPlayDisabled()) return
-        logMessage("首页停止滚动 state = $state")
+        MyLogger.d("HomeCardVideoPlayManager", "首页停止滚动 state = $state")
         // Clearing here means only items checked after this stop can be chosen to play.
         pendingPositions.clear()
-        PlaybackHelper.clearPlayable()
+        PlayerHelper.notifyScrollStop()
         // StateFlow drops a value equal to the current one, so a fresh random number is pushed to
         // make collectors see each scroll stop; the state argument itself is not stored.
         recyclerViewScrollState.update { Random.nextInt() }
@@ -270,10 +273,10 @@ object HomeCardVideoPlayManager {
         // Nothing changes unless the player is actually playing. The state is reset only when the
         // component is still reachable.
         if (playerRef?.get()?.isPlaying != true) return
-        logMessage("requestPause url :$currentUrl playPosition = $position")
+        MyLogger.d("HomeCardVideoPlayManager", "requestPause url :$currentUrl playPosition = $position")
         maskedComponentRef?.get()?.let { component ->
-            component.requestPause(EventBundles.buildBundle())
-            playVideoState.update { PlayState2(url = currentUrl, autoResetTimer = false, position = position) }
+            component.requestStateChange(EventBundles.obtain())
+            playVideoState.update { PlayState(url = currentUrl, isPlaying = false, position = position) }
         }
     }
 
@@ -284,10 +287,10 @@ object HomeCardVideoPlayManager {
         return visibleRect.height() > 0 && visibleRect.width() > 0
     }
 
-    private class FirstFrameListener(private val player: VideoPlayer) : OnFirstFrameListener {
+    private class FirstFrameListener(private val player: BaseVideoPlayer) : OnFirstFrameListener {
 
         private fun updateState(index: Int) {
-            playVideoState.update { PlayState2(url = player.curUrl, autoResetTimer = true, position = index) }
+            playVideoState.update { PlayState(url = player.curUrl, isPlaying = true, position = index) }
         }
 
         override fun onFirstFrame() {
@@ -295,7 +298,7 @@ object HomeCardVideoPlayManager {
             // position was still a candidate, posted through the player view's message queue.
             val currentIndex = currentPosition
             if (pendingPositions.contains(currentIndex)) {
-                logMessage("onFirstFrame position = $currentIndex")
+                MyLogger.d("HomeCardVideoPlayManager", "onFirstFrame position = $currentIndex")
                 obtainPlayer()?.post { updateState(currentIndex) }
             }
         }

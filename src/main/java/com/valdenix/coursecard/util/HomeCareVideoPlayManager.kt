@@ -20,13 +20,13 @@ import com.callaria.superclass.player.VideoPlayerType
 import com.callaria.superclass.player.volc.TTVideoPlayer
 import defaultrender.DefaultCompanionComponent
 import org.greenrobot.eventbus.EventBus
-import playeraction.ActionConstants
+import app.errors.EventBundles
 import playerapi.FirstFrameListener
 import playerapi.PlayerEventListener
 import playerconfig.PlayerConfig
 import playerconfig.VideoSource
-import cksuXA6.PlayState2
-import app.stats.PlayReporter
+import playstate.PlayState
+import stats.StatsReporter
 import video.render.VideoRenderComponent
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,7 +41,7 @@ object HomeCareVideoPlayManager {
     private val recyclerViewScrollState: MutableStateFlow<Int> by lazy { MutableStateFlow(-1) }
 
     /** 视频播放状态 **/
-    private val playVideoState: MutableStateFlow<PlayState2> by lazy { MutableStateFlow(PlayState2()) }
+    private val playVideoState: MutableStateFlow<PlayState> by lazy { MutableStateFlow(PlayState()) }
 
     private var currentUrl = ""
     private var currentPosition = -1
@@ -64,7 +64,7 @@ object HomeCareVideoPlayManager {
 
 
     val scrollStateFlow: StateFlow<Int> get() = recyclerViewScrollState
-    val playStateFlow: StateFlow<PlayState2> get() = playVideoState
+    val playStateFlow: StateFlow<PlayState> get() = playVideoState
 
     /**
      * 页面滚动停止之后，逻辑补充
@@ -97,22 +97,22 @@ object HomeCareVideoPlayManager {
     ) {
         currentPosition = playPosition
         currentUrl = url
-        if (url != player?.get()?.getCurrentUrl()) {
+        if (url != player?.get()?.currentUrl) {
             log("url 不一致，重新bind, 并播放 url :$currentUrl playPosition = $playPosition")
             // 当前的位置
             playVideoState.update {
                 // Read before the stop below, so the state keeps the previous video's progress.
                 val playerPosition = player?.get()?.getCurrentPosition() ?: 0
-                PlayState2(currentUrl, false, playPosition, playerPosition)
+                PlayState(currentUrl, false, playPosition, playerPosition)
             }
             // Creates the player on first use, and returns null if no context was set or its
             // context is gone, so nothing plays.
             getOrCreatePlayer()?.stop()
             getOrCreatePlayer()?.play(
                 PlayVideoModel(
-                    channelId = PlayerHelper.channelId,
+                    channelId = PlayerHelper.getChannelId(),
                     url = currentUrl,
-                    isEnableVideoCache = isEnable
+                    useCacheUrl = isEnable
                 )
             )
         } else {
@@ -123,11 +123,11 @@ object HomeCareVideoPlayManager {
                 return
             }
             maskComponent?.get()?.apply {
-                requestPlay(ActionConstants.obtainBundle())
+                requestPlay(EventBundles.obtain())
                 // A progress of 0 or less keeps the current position.
                 if (curProgress > 0) {
                     log("requestSeek url :$currentUrl playPosition = $playPosition")
-                    requestSeek(ActionConstants.seekBundle(curProgress))
+                    requestSeek(EventBundles.seekBundle(curProgress))
                 }
             }
         }
@@ -179,7 +179,7 @@ object HomeCareVideoPlayManager {
                     // When scrolling up this holds the smallest collected position, otherwise the
                     // largest.
                     if (realPosition != null) {
-                        PlayerHelper.updateCurrentPosition(realPosition)
+                        PlayerHelper.updatePosition(realPosition)
                         EventBus.getDefault().post(HomeCareVideoCanPlayEvent(realPosition))
                     }
                 }
@@ -207,13 +207,13 @@ object HomeCareVideoPlayManager {
             // Index 0 puts the player beneath the other children of the parent, and -1 is
             // MATCH_PARENT for both sizes.
             parent.addView(view, 0, ViewGroup.LayoutParams(-1, -1))
-            PlayReporter.reportPlay(url,playPosition)
+            StatsReporter.report(url, playPosition)
         } else if (view.parent.hashCode() != parent.hashCode()) {
             (view.parent as? ViewGroup)?.removeView(view)
             parent.addView(view, 0, ViewGroup.LayoutParams(-1, -1))
-            PlayReporter.reportPlay(url,playPosition)
+            StatsReporter.report(url, playPosition)
         }
-        view.updatePerfConfig(VideoSource(url, "care", PlayerHelper.channelId))
+        view.updatePerfConfig(VideoSource(url, "care", PlayerHelper.getChannelId()))
         // Stored so the replay after completion uses the same cache setting.
         useCacheUrl = isEnable
         requestPlay(url, playPosition, curProgress, isEnable)
@@ -247,10 +247,10 @@ object HomeCareVideoPlayManager {
         }
         log("requestPause url :$currentUrl playPosition = $playPosition")
         maskComponent?.get()?.apply {
-            requestPause(ActionConstants.obtainBundle())
+            requestStateChange(EventBundles.obtain())
             val playerPosition = player?.get()?.getCurrentPosition() ?: 0
             playVideoState.update {
-                PlayState2(currentUrl, false, playPosition, playerPosition)
+                PlayState(currentUrl, false, playPosition, playerPosition)
             }
         }
     }
@@ -276,13 +276,12 @@ object HomeCareVideoPlayManager {
             val newPlayer =
                 PlayerFactory.createPlayer(context, VideoPlayerType.TT_VIDEO)
             newPlayer.setPlayerConfig(
-                PlayerConfig(canRetry = true,
-                    enableCGI = true,
-                    usePreLoadInfo = true,
-                    isNeedCheckNetWork = true,
-                    direction = false, isVerticalNew = false,
-                    engineVersion = "care",
-                    componentContentList = listOf(
+                PlayerConfig(true,
+                    true,
+                    true,
+                    true,
+                    scene = "care",
+                    components = listOf(
                         if (newPlayer is TTVideoPlayer) {
                             VideoRenderComponent(context)
                         } else {
@@ -315,7 +314,7 @@ object HomeCareVideoPlayManager {
                 getOrCreatePlayer()?.post {
                     //维护数据
                     playVideoState.update {
-                        PlayState2(player.getCurUrl(), true, position)
+                        PlayState(player.curUrl, true, position)
                     }
                 }
             }
@@ -331,7 +330,7 @@ object HomeCareVideoPlayManager {
             when (eventCode) {
                 1005 -> {
                     playVideoState.update {
-                        PlayState2(currentUrl, true, currentPosition)
+                        PlayState(currentUrl, true, currentPosition)
                     }
                 }
                 -99019,
@@ -357,16 +356,16 @@ object HomeCareVideoPlayManager {
         if (currentUrl.isBlank()) return
         player?.get()?.play(
             PlayVideoModel(
-                channelId = PlayerHelper.channelId,
+                channelId = PlayerHelper.getChannelId(),
                 url = currentUrl,
-                isEnableVideoCache = useCacheUrl
+                useCacheUrl = useCacheUrl
             )
         )
     }
 
     fun getPlayProgress(url: String, playPosition: Int): Int {
         // A different url yields 0, so the caller starts from the beginning.
-        return if (url != player?.get()?.getCurrentUrl()) {
+        return if (url != player?.get()?.currentUrl) {
             log("getPlayProgress url 不一致 url :$url playPosition = $playPosition")
             log("getPlayProgress curUrl :$currentUrl playPosition = $currentPosition")
             0

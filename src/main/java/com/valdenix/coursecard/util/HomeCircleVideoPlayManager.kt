@@ -15,16 +15,16 @@ import com.callaria.superclass.component.impl.masked.MaskedComponent
 import com.callaria.superclass.helper.PlayerHelper
 import com.callaria.superclass.model.PlayVideoModel
 import com.callaria.superclass.player.BaseVideoPlayer
-import com.callaria.superclass.player.CloseWebViewTask
+import com.callaria.superclass.player.PlayerFactory
 import com.callaria.superclass.player.VideoPlayerType
 import com.callaria.superclass.player.volc.TTVideoPlayer
 import defaultrender.DefaultCompanionComponent
 import app.errors.EventBundles
 import playerconfig.PlayerConfig
 import playerconfig.VideoSource
-import playerlistener.OnFirstFrameListener
-import playerlistener.OnPlayerEventListener
-import app.stats.PlayReporter
+import playerapi.FirstFrameListener as OnFirstFrameListener
+import playerapi.PlayerEventListener as OnPlayerEventListener
+import stats.StatsReporter
 import playstate.PlayState
 import video.render.VideoRenderComponent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -241,7 +241,7 @@ object HomeCircleVideoPlayManager {
         if (playerRef?.get()?.isPlaying == true) {
             logDebug("requestPause url :$currentUrl playPosition = $position")
             componentRef?.get()?.let { component ->
-                component.requestPause(EventBundles.obtain())
+                component.requestStateChange(EventBundles.obtain())
                 val progress = playerRef?.get()?.currentPosition ?: 0
                 playVideoState.update { PlayState(currentUrl, false, position, progress) }
             }
@@ -267,7 +267,7 @@ object HomeCircleVideoPlayManager {
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             )
-            PlayReporter.report(url, playPosition)
+            StatsReporter.report(url, playPosition)
         } else if (player.parent.hashCode() != parentView.hashCode()) {
             // 移除旧的父布局
             val oldParent = player.parent as? ViewGroup
@@ -280,7 +280,7 @@ object HomeCircleVideoPlayManager {
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             )
-            PlayReporter.report(url, playPosition)
+            StatsReporter.report(url, playPosition)
         }
         player.updatePerfConfig(
             VideoSource(
@@ -350,7 +350,7 @@ object HomeCircleVideoPlayManager {
         // weak reference still holds.
         if (playerRef == null) {
             val context = contextRef?.get() ?: return null
-            val player = CloseWebViewTask.createPlayer(context, VideoPlayerType.TT_VIDEO)
+            val player = PlayerFactory.createPlayer(context, VideoPlayerType.TT_VIDEO)
 
             // 只有 TTVideoPlayer 才需要 VideoRenderComponent
             val videoRenderComponent = if (player is TTVideoPlayer) {
@@ -364,7 +364,7 @@ object HomeCircleVideoPlayManager {
                 componentRef = WeakReference(maskedComponent)
             }
             val components = listOf(videoRenderComponent, maskedComponent)
-            player.applyConfig(
+            player.setPlayerConfig(
                 PlayerConfig(
                     lockPlayer = true,
                     allowProxy = true,

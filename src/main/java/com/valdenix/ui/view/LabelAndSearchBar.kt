@@ -96,6 +96,12 @@ class LabelAndSearchBar @JvmOverloads constructor(
         scanView.visibility = v
     }
 
+    /** Teenager mode: the consult and scan entrances are hidden. */
+    fun setTeenagerTheme(isTeenager: Boolean) {
+        consultView.visibility = if (isTeenager) View.GONE else View.VISIBLE
+        scanView.visibility = if (isTeenager) View.GONE else View.VISIBLE
+    }
+
     fun setLabelVisible(visible: Boolean) {
         labelView.visibility = if (visible) View.VISIBLE else View.GONE
     }
@@ -104,7 +110,7 @@ class LabelAndSearchBar @JvmOverloads constructor(
 
     /** 标签显示年级与城市；[cityUnset] 为 true（未选地区）时只显示年级。 */
     @JvmOverloads
-    fun setLabel(gradeName: String?, cityName: String?, cityUnset: Boolean = false) {
+    fun setLabel(gradeName: String?, cityName: String? = null, cityUnset: Boolean = false) {
         val parts = listOfNotNull(gradeName?.takeIf { it.isNotBlank() },
             cityName?.takeIf { it.isNotBlank() && !cityUnset })
         labelView.text = if (parts.isEmpty()) "选择地区" else parts.joinToString(" · ")

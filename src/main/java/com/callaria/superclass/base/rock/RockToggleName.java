@@ -39,6 +39,7 @@ public enum RockToggleName {
     HomepageGrade("HomepageGrade"),
     HomepageRecommendAdCard("HomepageRecommendAdCard"),
     Homepage_v3("Homepage_v3"),
+    TutuSubjectTab("TutuSubjectTab"),
     HttpDNSSwitch("HttpDNSSwitch"),
     HvScreenAdaptive("HvScreenAdaptive"),
     HybridGlobalOpenNoahAndroid("HybridGlobalOpenNoahAndroid"),

@@ -160,17 +160,17 @@ object BrowsingRestrictionManager {
         pageId: String?
     ){
         MyLogger.d(TAG, "showDialogByJson json : $json")
-        if (!HomeFeedAbTest.isNotDefaultGroup) {
+        if (!HomeFeedAbTest.isNotDefaultGroup()) {
             MyLogger.d(TAG, "showDialog userNewHomeList is false")
             return
         }
         val data = JsonUtils.fromJson(json, BrowsingRestrictionData::class.java) ?: return
         // 浏览强制蒙层
-        if (data.isBrowsingLimit()) {
+        if (data.isBrowsingLimit) {
             // A null page or pageId becomes an empty string, not the default values, so exposure
             // from this path is tracked with empty fields.
             showBrowsingDialog(context, data.teenagerPopWindow, page?:"",pageId?:"")
-        } else if (data.isDefaultLimit()) {
+        } else if (data.isDefaultLimit) {
             showDefaultDialog(context, data.teenagerPopWindow, page?:"",pageId?:"")
         }
     }
@@ -179,7 +179,7 @@ object BrowsingRestrictionManager {
      * 启动定时器
      */
     fun startTimer(context: Context) {
-        if (!HomeFeedAbTest.isNotDefaultGroup) {
+        if (!HomeFeedAbTest.isNotDefaultGroup()) {
             MyLogger.d(TAG, "startTimer userNewHomeList is false")
             return
         }
@@ -202,7 +202,7 @@ object BrowsingRestrictionManager {
     }
 
     fun requestBrowsingApi(context: Context) {
-        if (!HomeFeedAbTest.isNotDefaultGroup) {
+        if (!HomeFeedAbTest.isNotDefaultGroup()) {
             MyLogger.d(TAG, "requestBrowsingApi userNewHomeList is false")
             return
         }
@@ -222,11 +222,11 @@ object BrowsingRestrictionManager {
                     // The count resets only on success. After a failure, the next request sends
                     // the seconds from both periods added together.
                     browsingSeconds = 0
-                    val data: BrowsingRestrictionData = result.data
+                    val data: BrowsingRestrictionData = result.data ?: return@launch
                     MyLogger.d(TAG, "requestBrowsingApi Success data : \n ${data.toPrettyJson()}")
-                    if (data.isBrowsingLimit()) {
+                    if (data.isBrowsingLimit) {
                         showBrowsingDialog(context, data.teenagerPopWindow)
-                    } else if (data.isDefaultLimit()) {
+                    } else if (data.isDefaultLimit) {
                         showDefaultDialog(context, data.teenagerPopWindow)
                     }
                 }

@@ -97,7 +97,7 @@ import com.callaria.superclass.courser.homepage.util.NewBagGuideContent
 import com.callaria.superclass.livereminder.ExecuteLivingSuspendReminderUtils
 import com.callaria.superclass.livereminder.LivingReminderListener
 import com.callaria.superclass.network.retrofit.APIFactory
-import com.callaria.superclass.router.Router
+import com.callaria.superclass.router.H5Router
 import com.callaria.superclass.router.event.BuyFreeProSuccessEvent
 import com.callaria.superclass.router.event.DestructionAccountSuccessEvent
 import com.callaria.superclass.router.event.FreeCourseEnrollFinishEvent
@@ -780,7 +780,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     /**
      * 年级切换后保存年级信息并通知刷新
      */
-    fun gradeClickResponse(context: Context, gradeName: String, gradeId: Int) {
+    fun gradeClickResponse(context: Context, gradeName: String?, gradeId: Int) {
         storeGradeInfo(gradeId, gradeName)
         UploadHubbleStatistical.getInstance()
             .put("grade", gradeId.toString())
@@ -922,13 +922,13 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         val capsule = TaskRemindManager.getInstance().createCapsule(requireContext(), capsuleData) ?: return
         // The container holds at most one capsule. expand and shrink always act on child 0.
         binding.flTaskRemindCapsule.removeAllViews()
-        capsule.bindData(capsuleData)
+        capsule.bind(capsuleData)
         binding.flTaskRemindCapsule.addView(capsule)
         binding.flTaskRemindCapsule.visibility = View.VISIBLE
         if (animated) {
             // When animated, the capsule starts 68dp lower and then expands.
             capsule.translationY = DisplayUtils.dp2px(ctx, 68f).toFloat()
-            capsule.expand(300L)
+            capsule.scheduleAutoDismiss(300L)
         }
     }
 
@@ -1070,7 +1070,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     private fun openSearch() {
         val hint = binding.labelSearchBar.getCurrentHint()
         if (AISearchABTest.enabled) {
-            Router.jump(
+            H5Router.open(
                 context,
                 "superclass://jump?category=native&action_type=ai_search_list&searchHint=$hint&page_source=0",
             )
@@ -1199,7 +1199,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             StageStatistics.reportEntranceClick("首页", "5311152778602496", 5)
             showSelectedStageDialog(false)
         } else {
-            AddressDialogManager.getInstance()
+            AddressDialogManager
                 .setPageId("5311152778602496")
                 .show(requireContext()) { provinceInfo, cityInfo, _ ->
                     addressClickResponse(
@@ -1220,7 +1220,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         if (binding.flTaskRemindCapsule.childCount == 0) return
         val capsule = binding.flTaskRemindCapsule[0]
         if (capsule is BaseTaskRemindCapsule) {
-            capsule.expand(1500L)
+            capsule.scheduleAutoDismiss(1500L)
         }
     }
 
@@ -1232,7 +1232,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         if (binding.flTaskRemindCapsule.childCount == 0) return
         val capsule = binding.flTaskRemindCapsule[0]
         if (capsule is BaseTaskRemindCapsule) {
-            capsule.shrink()
+            capsule.slideOut()
         }
     }
 

@@ -8,7 +8,7 @@ class RecyclerScrollListener(private val fragment: SubjectFragment) : RecyclerVi
         super.onScrolled(recyclerView, dx, dy)
         // Shifts the tip banner against the scroll: scrolling down 30 px moves it up 30 px,
         // unclamped.
-        fragment.binding.topTips.translationY = fragment.binding.topTips.translationY - dy
+        fragment.binding.pendingViewId.translationY = fragment.binding.pendingViewId.translationY - dy
     }
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

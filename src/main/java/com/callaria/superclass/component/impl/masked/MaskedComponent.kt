@@ -63,9 +63,9 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
         // A false flag makes the next cellular capability report show the mobile-play prompt.
         networkAvailable = false
         hideOverlay()
-        requestAction(EventBundles.obtain())
+        requestStateChange(EventBundles.obtain())
         val b = EventBundles.obtain()
-        b.putString("string_data", context.getString(R.string.status_network_lost))
+        b.putString("string_data", getContext().getString(R.string.status_network_lost))
         notifyComponentEvent(1012, b)
     }
 
@@ -95,13 +95,11 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
         NetworkListenerHelper.deRegisterListener(networkCallback)
     }
 
-    override fun getKey(): ComponentKey {
-        return ComponentKey.MASKED_COMPONENT
-    }
+    override val key: ComponentKey
+        get() = ComponentKey.MASKED_COMPONENT
 
-    override fun getView(): ConstraintLayout {
-        return rootView
-    }
+    override val view: ConstraintLayout
+        get() = rootView
 
     override fun onComponentEvent(eventCode: Int, bundle: Bundle) {
         super.onComponentEvent(eventCode, bundle)
@@ -162,7 +160,7 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
                     // prompt.
                     if (!networkAvailable) {
                         showMobilePlay()
-                        requestAction(EventBundles.obtain())
+                        requestStateChange(EventBundles.obtain())
                     }
                 } else {
                     hideOverlay()

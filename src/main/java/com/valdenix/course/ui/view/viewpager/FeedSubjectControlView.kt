@@ -145,7 +145,7 @@ class FeedSubjectControlView @JvmOverloads constructor(
     }
 
     /** "全部"科目页的名字随年级变化 */
-    fun setAllSubjectName(name: String) {
+    fun setAllSubjectName(name: String?) {
         allSubjectName = name
         onGradeChange?.invoke()
     }

@@ -14,7 +14,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentActivity
 import com.valdenix.ui.dialog.BaseDialogFragment
-import com.valdenix.ui.util.UIUtil
+import com.callaria.superclass.ui.utils.DisplayUtils
 import com.callaria.superclass.base.extensions.ifNotBlank
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.common.AppResources
@@ -79,7 +79,7 @@ class AddressDialog(var addressExecute: ((province: ProvinceInfo?, city: Provinc
     private fun setupWindow() {
         val width = ViewGroup.LayoutParams.MATCH_PARENT
         // Dialog takes 71% of the screen height
-        val height = (UIUtil.getScreenHeight(requireActivity()) * 0.71).toInt()
+        val height = (DisplayUtils.getScreenHeight(requireActivity()) * 0.71).toInt()
         // A 2000 px screen gives a height of 1420 px.
         dialog?.window?.run {
             val wlp = attributes.apply {

@@ -16,6 +16,8 @@ public class HotWordDatas implements Serializable {
         public String key_word;
         public int type;
         public int sort;
+        /** Whether this default word is the one shown when no hint rotates. */
+        public boolean isDefault;
         public KeywordAdVO keywordAdVO;
     }
 

@@ -1,0 +1,13 @@
+package com.callaria.superclass.courser.common.network.api
+
+import com.callaria.superclass.courser.common.network.bean.HotWordDatas
+import com.callaria.superclass.network.retrofit.Result
+import io.reactivex.Observable
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+interface CourseApiService {
+    /** The search hot words for the user's subjects (body: subjectIdList). */
+    @POST("/v1/search/hot_words")
+    fun getHotWords(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Result<HotWordDatas>>
+}

@@ -1,0 +1,8 @@
+package render
+
+import android.view.View
+
+/** A player component that holds the view the video is drawn into. */
+interface RenderComponent {
+    fun getRenderView(): View
+}

@@ -1,0 +1,65 @@
+package com.valdenix.course.ui.fragment
+
+import android.content.Intent
+import com.callaria.gongkao.activity.MainActivity
+import com.callaria.superclass.base.runtime.Env
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/** Home tab (job 3): the main screen opens on the home tab, whose first subject page shows the server's modules. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class HomeTabTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.startDefault()
+            System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(Env.PROP_BASE_URL)
+            server.close()
+        }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun homeTabShowsTheModulesOfTheBackend() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        var home: NewHomeFragment? = null
+        waitUntil {
+            home = main.supportFragmentManager.fragments.filterIsInstance<NewHomeFragment>().firstOrNull()
+            home != null
+        }
+        assertNotNull("home tab page", home)
+        var subject: SubjectFragment? = null
+        waitUntil {
+            subject = home!!.childFragmentManager.fragments.filterIsInstance<SubjectFragment>().firstOrNull()
+            (subject?.recyclerView?.recyclerView?.adapter?.itemCount ?: 0) > 1
+        }
+        assertTrue("page data requested", server.requests("/v2/user_experience/page/data").isNotEmpty())
+        assertTrue("modules shown", (subject?.recyclerView?.recyclerView?.adapter?.itemCount ?: 0) > 1)
+    }
+}
