@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -105,6 +106,15 @@ class NewBagFloatingWindowView @JvmOverloads constructor(
             it.bottomMargin = bottomDp.dp
             layoutParams = it
         }
+    }
+
+    fun onScroll(view: AbsListView?, firstVisibleItem: Int, visibleItemCount: Int, totalItemCount: Int) {
+    }
+
+    /** While the list scrolls the window slides half out to the right; when the list rests it comes back. */
+    fun onScrollStateChanged(view: AbsListView?, scrollState: Int) {
+        val target = if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) 0f else width / 2f
+        animate().translationX(target).setDuration(200L).start()
     }
 
     private fun close() {
