@@ -1,0 +1,167 @@
+package com.valdenix.course.ui.activity
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.BaseAdapter
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.valdenix.course.api.NewHomeApi
+import com.valdenix.course.databinding.SearchViewBinding
+import com.valdenix.coursedata.api.model.Course
+import com.callaria.superclass.base.extensions.gone
+import com.callaria.superclass.base.extensions.visible
+import com.callaria.superclass.common.account.getLocalGradeId
+import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.superclass.network.retrofit.kotlin.Success
+import com.callaria.superclass.network.retrofit.kotlin.apiCall
+import com.callaria.superclass.ui.base.activity.BaseActivity
+import course.search.CourseNavigator
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import resources.R
+
+/**
+ * 课程搜索页：输入时列出联想词（v1/user_experience/search/suggestionWords），搜索后列出各模块的课程
+ * （v1/user_experience/search/mainSearch）；点联想词即搜索该词，点课程打开课程详情。
+ * 从首页搜索框（searchHint / searchHintIsDefault）或路由（keyword 直接搜索）进入。
+ */
+@Route(path = "/course/ui/activity/NewCourseSearchActivity")
+class NewCourseSearchActivity : BaseActivity() {
+
+    @JvmField
+    @Autowired(name = "searchHint")
+    var searchHint: String = ""
+
+    @JvmField
+    @Autowired(name = "source")
+    var source: String = ""
+
+    @JvmField
+    @Autowired(name = "keyword")
+    var keyword: String = ""
+
+    @JvmField
+    @Autowired(name = "searchHintIsDefault")
+    var searchHintIsDefault: Boolean = false
+
+    companion object {
+        const val SEARCH_SOURCE = "course_search"
+
+        @JvmStatic
+        fun handleItemClick(activity: NewCourseSearchActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+            when (val item = activity.listAdapter.getItem(position)) {
+                is String -> activity.search(item)
+                is Course -> CourseNavigator.openCourse(item, SEARCH_SOURCE, context = activity)
+            }
+        }
+    }
+
+    private lateinit var binding: SearchViewBinding
+    private val listAdapter = SearchListAdapter()
+    private var suggestJob: Job? = null
+    private var lastSearched: String? = null
+
+    private val searchApi: NewHomeApi by lazy { APIFactory.getMoshiApiService(NewHomeApi::class.java) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+        binding = SearchViewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.backButton.setOnClickListener { finish() }
+        binding.cancelText.setOnClickListener { finish() }
+        binding.searchList.adapter = listAdapter
+        binding.searchList.onItemClickListener = NewCourseSearchItemClickListener(this)
+        binding.searchEdit.apply {
+            if (searchHint.isNotBlank()) setHint(searchHint)
+            setOnSearchAction { onEditorActionClick(it) }
+            setOnTextChangeExecute { requestSuggestions(it.trim()) }
+            setOnSearchDeleteClickAction { showItems(emptyList()) }
+        }
+        if (keyword.isNotBlank()) {
+            search(keyword)
+        }
+    }
+
+    /**
+     * 键盘搜索 / 搜索按钮：空输入时搜索框的提示词（首页带来的热词）
+     */
+    fun onEditorActionClick(text: String) {
+        val word = text.trim().ifEmpty { searchHint.trim() }
+        if (word.isNotEmpty()) {
+            search(word)
+        }
+    }
+
+    private fun requestSuggestions(text: String) {
+        suggestJob?.cancel()
+        if (text.isEmpty() || text == lastSearched) {
+            return
+        }
+        suggestJob = lifecycleScope.launch {
+            val result = apiCall(showToast = false) {
+                searchApi.associativeSearch(mapOf("keyword" to text, "gradeId" to getLocalGradeId()))
+            }
+            if (result is Success) {
+                showItems(result.data.suggestionWords)
+            }
+        }
+    }
+
+    fun search(word: String) {
+        suggestJob?.cancel()
+        lastSearched = word
+        binding.searchEdit.hideKeyboard()
+        lifecycleScope.launch {
+            val result = apiCall(showToast = false) {
+                searchApi.mainSearch(
+                    mapOf("keyword" to word, "gradeId" to getLocalGradeId(), "source" to source)
+                )
+            }
+            if (result is Success) {
+                val courses = result.data?.moduleList.orEmpty().flatMap { it.moduleData.courseList }
+                showItems(courses)
+                binding.titleText.setText(R.string.p7_search_empty)
+                binding.emptyText.setText(R.string.p7_search_empty_desc)
+            } else {
+                showItems(emptyList())
+                binding.titleText.setText(R.string.p7_search_failed)
+                binding.emptyText.text = ""
+            }
+            if (listAdapter.count == 0) binding.contentLayout.visible() else binding.contentLayout.gone()
+        }
+    }
+
+    private fun showItems(items: List<Any>) {
+        binding.contentLayout.gone()
+        listAdapter.items = items
+        listAdapter.notifyDataSetChanged()
+    }
+
+    /**
+     * 联想词（String）或课程（[Course]：标题与老师）
+     */
+    class SearchListAdapter : BaseAdapter() {
+        var items: List<Any> = emptyList()
+
+        override fun getCount(): Int = items.size
+
+        override fun getItem(position: Int): Any = items[position]
+
+        override fun getItemId(position: Int): Long = position.toLong()
+
+        override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+            val view = convertView ?: View.inflate(parent.context, android.R.layout.simple_list_item_2, null)
+            val item = items[position]
+            view.findViewById<TextView>(android.R.id.text1).text = if (item is Course) item.title else item.toString()
+            view.findViewById<TextView>(android.R.id.text2).text = (item as? Course)?.teacherName.orEmpty()
+            return view
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.valdenix.course.ui.activity
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.ListView
+import com.callaria.gongkao.activity.MainActivity
+import com.callaria.superclass.base.runtime.Env
+import com.valdenix.course.ui.fragment.NewHomeFragment
+import com.valdenix.coursedata.api.model.Course
+import com.valdenix.ui.view.LabelAndSearchBar
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import resources.R
+import stubserver.StubServer
+
+/** Course search (job 15): the home tab's search bar opens the search page; a suggestion searches, the results list the courses. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class CourseSearchTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.startDefault()
+            System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(Env.PROP_BASE_URL)
+            server.close()
+        }
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun homeSearchBarOpensSearchAndASuggestionListsTheCourses() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        var bar: LabelAndSearchBar? = null
+        waitUntil {
+            val home = main.supportFragmentManager.fragments.filterIsInstance<NewHomeFragment>().firstOrNull()
+            bar = home?.view?.let { find(it, LabelAndSearchBar::class.java) }
+            bar != null
+        }
+        assertNotNull("home search bar", bar)
+        val searchRoot = (0 until bar!!.childCount).map { bar!!.getChildAt(it) }
+            .first { it is LinearLayout && it.hasOnClickListeners() }
+        searchRoot.performClick()
+        var started: Intent? = null
+        waitUntil { started = shadowOf(main).nextStartedActivity; started != null }
+        assertEquals(NewCourseSearchActivity::class.java.name, started?.component?.className)
+
+        val search = Robolectric.buildActivity(NewCourseSearchActivity::class.java, started).setup().get()
+        val list = search.findViewById<ListView>(R.id.searchList)!!
+        search.findViewById<EditText>(R.id.searchEditText)!!.setText("一次")
+        waitUntil { list.adapter.count > 0 }
+        assertTrue("suggestions asked", server.requests("/v1/user_experience/search/suggestionWords").isNotEmpty())
+        assertEquals("一次函数", list.adapter.getItem(0))
+
+        list.performItemClick(list, 0, 0L)
+        waitUntil { list.adapter.count > 0 && list.adapter.getItem(0) is Course }
+        val sent = server.requests("/v1/user_experience/search/mainSearch")
+        assertTrue("searched the suggestion", sent.isNotEmpty() && sent.last().body.contains("一次函数"))
+        assertEquals(2, list.adapter.count)
+        assertEquals("初二数学：一次函数专题课", (list.adapter.getItem(0) as Course).title)
+    }
+}
