@@ -9,4 +9,11 @@ public final class HubbleStatisticsSDK {
     public static boolean isInited() {
         return true;
     }
+
+    private static final String DEVICE_ID = java.util.UUID.randomUUID().toString().replace("-", "");
+
+    /** The device id that the SDK assigns; the stand-in makes one per process. */
+    public static String getDid() {
+        return DEVICE_ID;
+    }
 }

@@ -1,0 +1,58 @@
+package deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.common.followwechat.FollowWeChatDialog;
+import com.callaria.superclass.router.service.IntentService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+/** A launch link opened as MainActivity does (/scheme/intent_service): SchemeRouter → DeepLinkHandler → DeepLinkRouter's action. */
+@RunWith(RobolectricTestRunner.class)
+public class SchemeLinkTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startDefault();
+        Env.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        Env.setBaseUrl(null);
+        server.close();
+    }
+
+    @Test
+    public void aTeacherInfoLinkShowsTheTeachersWeChatOverTheCurrentScreen() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        service.openSchemeLink(screen, "gongkao://o.c?action_type=teacher_info&teacher_id=T100");
+        for (int i = 0; i < 100 && !(ShadowDialog.getLatestDialog() instanceof FollowWeChatDialog); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.requests("/v1/wechat/teacher").size());
+        assertTrue(server.requests("/v1/wechat/teacher").get(0).query.contains("T100"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof FollowWeChatDialog);
+        assertTrue(dialog.isShowing());
+    }
+}
