@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.followwechat.FollowWeChatDialog;
 import com.callaria.superclass.router.service.IntentService;
 
@@ -32,16 +33,18 @@ public class SchemeLinkTest {
     public void setUp() throws Exception {
         server = StubServer.startDefault();
         Env.setBaseUrl(server.baseUrl());
+        SignInUser.getInstance().setSessionId("stub-session-SMS");
     }
 
     @After
     public void tearDown() {
+        SignInUser.getInstance().setSessionId(null);
         Env.setBaseUrl(null);
         server.close();
     }
 
     @Test
-    public void aTeacherInfoLinkShowsTheTeachersWeChatOverTheCurrentScreen() throws Exception {
+    public void aTeacherInfoLinkShowsTheTeachersWeChatOverTheCurrentScreenWhenSignedIn() throws Exception {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
         service.openSchemeLink(screen, "gongkao://o.c?action_type=teacher_info&teacher_id=T100");

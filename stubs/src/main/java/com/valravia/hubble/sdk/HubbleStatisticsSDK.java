@@ -16,4 +16,9 @@ public final class HubbleStatisticsSDK {
     public static String getDid() {
         return DEVICE_ID;
     }
+
+    /** Sends an event of the given kind (page, show, click) to the Hubble server: the stand-in has none, so it is dropped. */
+    public static void onEvent(android.content.Context context, String type, String eventId, String pageId,
+            java.util.HashMap<String, String> params) {
+    }
 }
