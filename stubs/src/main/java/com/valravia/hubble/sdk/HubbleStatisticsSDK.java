@@ -9,4 +9,16 @@ public final class HubbleStatisticsSDK {
     public static boolean isInited() {
         return true;
     }
+
+    private static final String DEVICE_ID = java.util.UUID.randomUUID().toString().replace("-", "");
+
+    /** The device id that the SDK assigns; the stand-in makes one per process. */
+    public static String getDid() {
+        return DEVICE_ID;
+    }
+
+    /** Sends an event of the given kind (page, show, click) to the Hubble server: the stand-in has none, so it is dropped. */
+    public static void onEvent(android.content.Context context, String type, String eventId, String pageId,
+            java.util.HashMap<String, String> params) {
+    }
 }
