@@ -54,7 +54,7 @@ class CameraActivity : BaseActivity() {
     private fun checkPermission() {
         // Denying the permission closes this screen. The camera opens only when the SD card and
         // camera checks both pass, and the first failing check shows its toast.
-        requestCameraPermissionNecessary(this, onGranted = {
+        requestCameraPermissionNecessary(this, permissionSuccessCallback = {
             when {
                 // 判断设备是否有SDCard
                 !DeviceUtils.isExitsSdcard() -> showToast(
@@ -62,57 +62,57 @@ class CameraActivity : BaseActivity() {
                     ToastManager.TOAST_TYPE.ERROR
                 )
                 // 判断是否有相机
-                !DeviceUtils.hasCamera() -> showToast(
+                !DeviceUtils.hasCamera(this) -> showToast(
                     ResourceIds.StringIds.albumPhotoPickerNoCamera,
                     ToastManager.TOAST_TYPE.ERROR
                 )
-                else -> binding?.cameraView?.open()
+                else -> binding?.activityCameraView?.open()
             }
-        }, onFailed = this::finish)
+        }, permissionFailedCallback = this::finish)
     }
 
     private fun initOrientationUtil() {
         // These !! assertions require binding to be inflated first, so this must run after
         // setContentView in onCreate.
-        val views = arrayListOf<View>(binding?.captureButton!!, binding?.closeButton!!, binding?.hintText!!)
+        val views = arrayListOf<View>(binding?.activityCameraFlashlight!!, binding?.activityCameraAlbum!!, binding?.activityCameraTip!!)
         mCameraOrientationUtil = CameraOrientationUtil(this@CameraActivity, this@CameraActivity.lifecycle, views)
     }
 
     private fun initView() {
         binding?.apply {
-            cameraView.setLifecycleOwner(this@CameraActivity)
-            cameraView.zAP3Qlha(mCameraListener)
+            activityCameraView.setLifecycleOwner(this@CameraActivity)
+            activityCameraView.addCameraListener(mCameraListener)
             // 拍照
-            galleryButton.setOnClickListener {
-                if (cameraView.HHbbI5wb()) {
-                    cameraView.ZTuXzX7c()
+            activityCapture.setOnClickListener {
+                if (activityCameraView.isOpened) {
+                    activityCameraView.takePicture()
                 }
                 CameraTracker.trackTakePhotoClick()
             }
             // 关闭相机界面
-            flashButton.setOnClickListener {
+            activityCameraClose.setOnClickListener {
                 CameraTracker.trackCloseClick()
                 finish()
             }
             // 切换闪光灯
-            captureButton.apply {
+            activityCameraFlashlight.apply {
                 setOnClickListener {
                     // Any mode other than TORCH switches to TORCH, and the icon is updated to
                     // match the new state.
-                    if (cameraView.flash != Flash.TORCH) {
-                        cameraView.flash = Flash.TORCH
+                    if (activityCameraView.flash != Flash.TORCH) {
+                        activityCameraView.flash = Flash.TORCH
                         setImageResource(ResourceIds.MipmapIds.searchQuestionIcCameraFlashlightOpen)
                     } else {
-                        cameraView.flash = Flash.OFF
+                        activityCameraView.flash = Flash.OFF
                         setImageResource(ResourceIds.MipmapIds.searchQuestionIcCameraFlashlightOff)
                     }
                 }
             }
             // 打开相册
-            closeButton.setOnClickListener {
+            activityCameraAlbum.setOnClickListener {
                 // mEventTag is passed along so that onEvent can match the ExerciseSubmitDataEvent
                 // this launch produces.
-                ActivityLauncher.launchAlbumPicker(this@CameraActivity, 10002, false, 1, null, mEventTag)
+                ActivityLauncher.openAlbum(this@CameraActivity, 10002, false, 1, null, mEventTag)
                 CameraTracker.trackAlbumClick()
             }
         }
@@ -124,14 +124,14 @@ class CameraActivity : BaseActivity() {
         // once.
         if (bitmap == null && file == null) return
         bitmap?.let {
-            CropActivity.setCropBitmap(it)
+            CropActivity.bitmap = it
         }
         val intent = Intent().apply {
             setClass(
                 this@CameraActivity,
                 CropActivity::class.java
             )
-            putExtra("extra_camera_orientation", mCameraOrientationUtil?.orientation)
+            putExtra("extra_camera_orientation", mCameraOrientationUtil?.getOrientation())
         }
         intent?.let {
             // The "url" extra is forwarded as "extra_url" only when this activity was started with
@@ -154,7 +154,7 @@ class CameraActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ImmersiveUtil.helper.applyImmersive(this.window)
+        ImmersiveUtil.setFullscreen(this.window)
 
         ActivityCameraBinding.inflate(layoutInflater).run {
             binding = this

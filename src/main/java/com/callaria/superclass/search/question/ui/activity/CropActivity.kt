@@ -146,8 +146,8 @@ class CropActivity : BaseActivity() {
 
     private fun iconRotate() {
         binding?.apply {
-            backButton.startAnimation(rotateAnimation)
-            confirmButton.startAnimation(rotateAnimation)
+            activityCropBack.startAnimation(rotateAnimation)
+            activityCropRemake.startAnimation(rotateAnimation)
         }
     }
 
@@ -157,21 +157,21 @@ class CropActivity : BaseActivity() {
 
     private fun initView() {
         binding?.apply {
-            confirmButton.setOnClickListener {
+            activityCropRemake.setOnClickListener {
                 if (!mUploadProgress.isShowing) {
                     mUploadProgress.show()
                 }
                 // The upload starts in the crop-complete listener. The dialog stays up until
                 // success or failure.
-                cropImageView.saveCroppedImageAsync(mSaveUri, Bitmap.CompressFormat.JPEG, 100)
+                activityCropImage.saveCroppedImageAsync(mSaveUri, Bitmap.CompressFormat.JPEG, 100)
                 CropTracker.trackConfirm()
             }
-            backButton.setOnClickListener {
+            activityCropBack.setOnClickListener {
                 CropTracker.trackRetake()
                 finish()
             }
 
-            cropImageView.apply {
+            activityCropImage.apply {
                 setAutoZoomEnabled(false)
                 setShowProgressBar(false)
                 setCameraOrientation(mOrientation)
@@ -188,9 +188,9 @@ class CropActivity : BaseActivity() {
                     CropActivity.bitmap?.let { setImageBitmap(it) }
                 }
             }
-            cropImageView.setOnCropImageCompleteListener { _, result ->
+            activityCropImage.setOnCropImageCompleteListener { _, result ->
                 result?.uri?.let { uri ->
-                    QuestionFeedbackImageUtils.uploadImage(this@CropActivity, uri.path, object : UrlCallback {
+                    QuestionFeedbackImageUtils.uploadFilePath(this@CropActivity, uri.path, object : UrlCallback {
                         override fun onSuccess(url: String?) {
                             // The cropped file is removed only after a successful upload. On
                             // failure it stays on disk.
@@ -282,7 +282,7 @@ class CropActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveUtil.setImmersive(window)
+        ImmersiveUtil.setFullscreen(window)
         binding = ActivityCropBinding.inflate(layoutInflater).also { setContentView(it.root) }
         initData()
         initView()
