@@ -24,6 +24,14 @@ public class RouteTableGen {
     static final Pattern PACKAGE = Pattern.compile("^\\s*package\\s+([\\w.]+)", Pattern.MULTILINE);
     static final Pattern ROUTE = Pattern.compile("@Route\\s*\\(\\s*path\\s*=\\s*\"(/[^\"/]+/[^\"]*)\"[^)]*\\)");
     static final Pattern DECL = Pattern.compile("\\b(?:class|object)\\s+(\\w+)");
+    // an @Autowired field (Kotlin "var name: Type", Java "Type name;"): its key (the annotation's name, else the field's)
+    static final Pattern AUTOWIRED = Pattern.compile("@Autowired(?:\\s*\\(([^)]*)\\))?\\s*(?:@\\w+(?:\\([^)]*\\))?\\s*)*"
+            + "(?:(?:public|private|protected|internal|lateinit|open|static|final|transient|volatile)\\s+)*"
+            + "(?:(?:var|val)\\s+(\\w+)\\s*:\\s*([\\w.]+)|([\\w.]+)(?:<[^>]*>)?\\s+(\\w+)\\s*[;=])");
+    static final Pattern NAME = Pattern.compile("name\\s*=\\s*\"([^\"]+)\"");
+    // ARouter's TypeKind ordinals: how a link's query value is put into the intent for the field
+    static final List<String> KINDS = java.util.Arrays.asList("boolean", "byte", "short", "int", "long", "char",
+            "float", "double", "string");
 
     public static void main(String[] args) throws IOException {
         Path src = Paths.get(args[0]);
@@ -44,7 +52,7 @@ public class RouteTableGen {
                 if (!dm.find(rm.end())) continue;
                 String path = rm.group(1);
                 String group = path.substring(1, path.indexOf('/', 1));
-                groups.computeIfAbsent(group, g -> new TreeMap<>()).put(path, pkg + "." + dm.group(1));
+                groups.computeIfAbsent(group, g -> new TreeMap<>()).put(path, pkg + "." + dm.group(1) + " " + params(text));
             }
         }
         Files.createDirectories(out);
@@ -55,10 +63,11 @@ public class RouteTableGen {
             if (Files.exists(out.resolve(cls + ".java")) || Files.exists(out.resolve(cls + ".kt"))) continue;
             StringBuilder body = new StringBuilder();
             for (Map.Entry<String, String> r : g.getValue().entrySet()) {
+                String[] dest = r.getValue().split(" ", 2);
                 body.append("    atlas.put(\"").append(r.getKey()).append("\", ARouter$$Root$$app.meta(")
-                        .append(r.getValue()).append(".class, \"").append(r.getKey()).append("\", \"")
-                        .append(g.getKey()).append("\"));\n");
-                providers.append("    ARouter$$Root$$app.provider(providers, ").append(r.getValue()).append(".class, \"")
+                        .append(dest[0]).append(".class, \"").append(r.getKey()).append("\", \"")
+                        .append(g.getKey()).append("\"").append(dest[1].isEmpty() ? "" : ", " + dest[1]).append("));\n");
+                providers.append("    ARouter$$Root$$app.provider(providers, ").append(dest[0]).append(".class, \"")
                         .append(r.getKey()).append("\", \"").append(g.getKey()).append("\");\n");
             }
             write(out.resolve(cls + ".java"), "package " + PKG + ";\n\n"
@@ -81,13 +90,15 @@ public class RouteTableGen {
                 + "/** Route groups of the app's @Route classes, written by the build (app/build-tools/RouteTableGen.java). */\n"
                 + "public class ARouter$$Root$$app implements IRouteRoot {\n"
                 + "  @Override\n  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {\n" + root + "  }\n\n"
-                + "  static RouteMeta meta(Class<?> destination, String path, String group) {\n"
+                + "  static RouteMeta meta(Class<?> destination, String path, String group, Object... params) {\n"
                 + "    RouteType type = RouteType.UNKNOWN;\n"
                 + "    if (Activity.class.isAssignableFrom(destination)) type = RouteType.ACTIVITY;\n"
                 + "    else if (IProvider.class.isAssignableFrom(destination)) type = RouteType.PROVIDER;\n"
                 + "    else if (androidx.fragment.app.Fragment.class.isAssignableFrom(destination)\n"
                 + "        || android.app.Fragment.class.isAssignableFrom(destination)) type = RouteType.FRAGMENT;\n"
-                + "    return RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE);\n"
+                + "    Map<String, Integer> paramsType = new java.util.HashMap<>();\n"
+                + "    for (int i = 0; i + 1 < params.length; i += 2) paramsType.put((String) params[i], (Integer) params[i + 1]);\n"
+                + "    return RouteMeta.build(type, destination, path, group, paramsType, -1, Integer.MIN_VALUE);\n"
                 + "  }\n\n"
                 + "  /** a provider is also found by each IProvider interface it implements (navigation(Class)) */\n"
                 + "  static void provider(Map<String, RouteMeta> providers, Class<?> destination, String path, String group) {\n"
@@ -106,6 +117,22 @@ public class RouteTableGen {
                 + "/** Providers of the app's @Route classes by interface, written by the build (app/build-tools/RouteTableGen.java). */\n"
                 + "public class ARouter$$Providers$$app implements IProviderGroup {\n"
                 + "  @Override\n  public void loadInto(Map<String, RouteMeta> providers) {\n" + providers + "  }\n}\n");
+    }
+
+    /** The @Autowired fields of a class as "key", kind pairs (arguments of meta), so a link's query fills them. */
+    static String params(String text) {
+        StringBuilder out = new StringBuilder();
+        Matcher am = AUTOWIRED.matcher(text);
+        while (am.find()) {
+            Matcher nm = am.group(1) == null ? null : NAME.matcher(am.group(1));
+            String field = am.group(2) != null ? am.group(2) : am.group(5);
+            String type = (am.group(3) != null ? am.group(3) : am.group(4)).toLowerCase();
+            type = type.substring(type.lastIndexOf('.') + 1).replace("integer", "int").replace("character", "char");
+            int kind = KINDS.indexOf(type);
+            out.append(out.length() > 0 ? ", " : "").append('"').append(nm != null && nm.find() ? nm.group(1) : field)
+                    .append("\", ").append(kind >= 0 ? kind : 11);
+        }
+        return out.toString();
     }
 
     static void write(Path p, String text) throws IOException {

@@ -1,17 +1,20 @@
 package com.callaria.superclass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.daldedor.LiveNavigationModule;
 import com.daldedor.NativeWsModule;
@@ -26,30 +29,49 @@ import com.facebook.react.modules.appregistry.AppRegistry;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.UIManagerModule;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import java.lang.reflect.Field;
 
 /**
- * Jobs 47 and 50: an RN page (the teacher camera check, TeachCameraAuth) runs its JS app on the app's one
- * React Native host, whose packages' modules and views are made for it; the device camera preview gets the camera.
+ * Jobs 47 and 50: the RN page's route (a link with the JS target, here the teacher camera check TeachCameraAuth)
+ * opens RNMainActivity, whose page runs its JS app on the app's one React Native host, whose packages' modules and
+ * views are made for it; the device check's camera preview gets the camera and its microphone meter reports levels.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ReactNativePageTest {
 
+    @Before
+    public void freshHost() throws Exception {
+        // the host keeps the Application it was made with: each test's Application gets its own
+        Field instance = ReactNativeManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ReactNativeManager.getRnRefs().clear();
+    }
+
     @Test
     public void rnPageRunsOnTheSharedHostWithThePackagesModulesAndViews() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = controller.get();
-        Bundle props = new Bundle();
-        props.putString("targetName", "TeachCameraAuth");
-        RNMainFragment page = RNMainFragment.newInstance("MyReactNativeApp", props);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // the teacher camera check as a link opens it: the route's page with the JS target from the query
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.getInstance().build(Uri.parse("gtroute://app/react_native/mainActivity?targetName=TeachCameraAuth")).navigation(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the route started no screen", started);
+        ActivityController<RNMainActivity> controller = Robolectric.buildActivity(RNMainActivity.class, started).setup();
+        RNMainActivity activity = controller.get();
+        assertEquals("TeachCameraAuth", activity.targetName);
         shadowOf(Looper.getMainLooper()).idle();
+        RNMainFragment page = (RNMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.reactNativeFragment);
+        assertNotNull(page);
 
         ReactContext context = ReactNativeManager.getHost().getReactInstanceManager().getCurrentReactContext();
         assertNotNull(context);
@@ -81,9 +103,32 @@ public class ReactNativePageTest {
         assertNotNull(preview.cameraProvider);
         assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, preview.getLifecycle().getCurrentState());
 
+        // and the microphone meter: the peak of each read reaches JS as a level of 0..1 until it is stopped
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                java.util.Arrays.fill(audioData, offsetInShorts, offsetInShorts + sizeInShorts, (short) 0);
+                audioData[offsetInShorts] = -16384;
+                return sizeInShorts;
+            }
+        });
+        DeviceDetectionModule mic = context.getNativeModule(DeviceDetectionModule.class);
+        mic.startMicMeter(20);
+        Double level = null;
+        for (long end = System.currentTimeMillis() + 5000; level == null && System.currentTimeMillis() < end; ) {
+            for (ReactContext.JSCall call : context.getJSCalls()) {
+                if ("emit".equals(call.method) && DeviceDetectionModule.EVENT.equals(call.args[0])) {
+                    level = ((ReadableMap) call.args[1]).getDouble("level");
+                }
+            }
+        }
+        mic.stopMicMeter();
+        assertNotNull("the meter sent no level", level);
+        assertEquals(0.5, level, 1e-6);
+        assertFalse(mic.running);
+
         // closing the page closes its container
-        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-        assertNull(ReactNativeManager.getRnRefs().get(key));
         controller.pause().stop().destroy();
+        assertNull(ReactNativeManager.getRnRefs().get(key));
     }
 }

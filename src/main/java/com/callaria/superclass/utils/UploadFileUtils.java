@@ -54,6 +54,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import uploadlog.UploadLogger;
 
 /**
  * 文件上传工具类
@@ -108,7 +109,7 @@ public class UploadFileUtils {
     private void putSimpleObject(Context context, final long startTime, final UploadFileData fileData,
                                  final String objectKey, final HashMap<String, String> logParams,
                                  final UploadCallback callback) {
-        LogHub.UploadLogger.instance.log(LOG_TAG, "");
+        UploadLogger.INSTANCE.log(LOG_TAG, "");
         PutObjectRequest putRequest = new PutObjectRequest(bucketName, objectKey, fileData.filePath);
         putRequest.setProgressCallback(new PutProgressCallback(this, callback));
         putRequest.setCRC64(OSSRequest.CRC64Config.YES);
@@ -126,7 +127,7 @@ public class UploadFileUtils {
     private void putMultipartObject(Context context, final long startTime, final UploadFileData fileData,
                                     final String objectKey, final HashMap<String, String> logParams,
                                     final UploadCallback callback) {
-        LogHub.UploadLogger.instance.log(LOG_TAG, "");
+        UploadLogger.INSTANCE.log(LOG_TAG, "");
         MultipartUploadRequest multipartRequest = new MultipartUploadRequest(bucketName, objectKey, fileData.filePath);
         multipartRequest.setPartSize(4194304L);
         if (callbackUrl != null) {
@@ -145,19 +146,19 @@ public class UploadFileUtils {
         final Application appContext = IAppContext.Companion.getApplication();
         if (success) {
             if (fileData.isImageData()) {
-                UploadStatistics.reportUploadAltEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
             } else if (fileData.isAudioData()) {
-                UploadStatistics.reportUploadAltEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
             } else if (fileData.isVideoData()) {
-                UploadStatistics.reportUploadAltEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
             }
         } else {
             if (fileData.isImageData()) {
-                UploadStatistics.reportUploadEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
             } else if (fileData.isAudioData()) {
-                UploadStatistics.reportUploadEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
             } else if (fileData.isVideoData()) {
-                UploadStatistics.reportUploadEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
             }
         }
     }
@@ -226,16 +227,16 @@ public class UploadFileUtils {
 
         @Override
         public boolean onFailure(@NonNull Throwable t, @NonNull String errorMsg, int code) {
-            UploadStatistics.reportUploadEvent(IAppContext.Companion.getApplication(), "40");
-            LogHub.UploadLogger.instance.log("");
+            IdlePrecacheHandler.reportUploadEvent(IAppContext.Companion.getApplication(), "40");
+            UploadLogger.INSTANCE.log("");
             return super.onFailure(t, errorMsg, code);
         }
 
         @Override
         public void onSuccess(AliTokenResult token) {
             if (token != null) {
-                UploadStatistics.reportUploadAltEvent(IAppContext.Companion.getApplication(), "");
-                LogHub.UploadLogger.instance.log("");
+                IdlePrecacheHandler.reportUploadAltEvent(IAppContext.Companion.getApplication(), "");
+                UploadLogger.INSTANCE.log("");
                 try {
                     if (getTaskMap() == null) {
                         setTaskMap(new HashMap<Integer, List<OSSAsyncTask>>());
@@ -273,7 +274,7 @@ public class UploadFileUtils {
                     e.printStackTrace();
                 }
             } else {
-                LogHub.UploadLogger.instance.log("获取Token数据为空");
+                UploadLogger.INSTANCE.log("获取Token数据为空");
             }
         }
 
@@ -286,9 +287,9 @@ public class UploadFileUtils {
             }
 
             @Override
-            public void onTokenExpired() {
+            public void onRelease() {
                 MyLogger.e(LOG_TAG, "倒计时完成: Token失效");
-                LogHub.UploadLogger.instance.log(""
+                UploadLogger.INSTANCE.log(""
                     + getExpirationTimestamp() + "，timestamp" + getTokenTimestamp());
                 setSecurityToken(null);
                 this.tokenObserver.uploadFileUtils.refreshToken();
@@ -413,12 +414,12 @@ public class UploadFileUtils {
         try {
             File file = new File(filePath);
             if (!file.exists()) {
-                LogHub.UploadLogger.instance.log("");
+                UploadLogger.INSTANCE.log("");
                 return false;
             }
             return true;
         } catch (Exception e) {
-            LogHub.UploadLogger.instance.log("文件判断存在出现异常");
+            UploadLogger.INSTANCE.log("文件判断存在出现异常");
             return false;
         }
     }
@@ -449,7 +450,7 @@ public class UploadFileUtils {
 
         @Override
         public void onSuccess(MultipartUploadRequest request, CompleteMultipartUploadResult result) {
-            LogHub.UploadLogger.instance.log("上传文件成功");
+            UploadLogger.INSTANCE.log("上传文件成功");
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
             uploadFileUtils.reportStats(true, fileData, logParams);
@@ -467,7 +468,7 @@ public class UploadFileUtils {
                         fileData.isSuccess = true;
                         fileData.setUrl(uploadFileUtils.getEndpoint() + "/" + myResult.getData().getFiles().get(0).getUrl(), "");
                         fileData.setUploadedFid(String.valueOf(myResult.getData().getFiles().get(0).getFid()));
-                        LogHub.UploadLogger.instance.log("" + fileData.uploadedFid
+                        UploadLogger.INSTANCE.log("" + fileData.uploadedFid
                             + ", url=" + fileData.uploadedUrl);
                         callback.onSuccess(UploadType.ALIYUN_OSS, fileData, myResult);
                     }
@@ -475,7 +476,7 @@ public class UploadFileUtils {
                     throw new RuntimeException("上传文件结果：files或者url为空");
                 }
             } catch (Exception e) {
-                LogHub.UploadLogger.instance.log("上传文件返回的数据异常: " + Log.getStackTraceString(e));
+                UploadLogger.INSTANCE.log("上传文件返回的数据异常: " + Log.getStackTraceString(e));
                 uploadFileUtils.uploadViaBackup(context, fileData, callback);
             }
         }
@@ -483,14 +484,14 @@ public class UploadFileUtils {
         @Override
         public void onFailure(MultipartUploadRequest request, ClientException clientE, ServiceException serviceE) {
             String errMsg = "client=" + Log.getStackTraceString(clientE) + "; service=" + Log.getStackTraceString(serviceE);
-            LogHub.UploadLogger.instance.log("上传文件失败: " + errMsg);
+            UploadLogger.INSTANCE.log("上传文件失败: " + errMsg);
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
             logParams.put("errcode", "0");
             logParams.put("errrmsg", errMsg);
             uploadFileUtils.reportStats(false, fileData, logParams);
             if (NetworkUtils.isConnected(IAppContext.Companion.getApplication())) {
-                LogHub.UploadLogger.instance.log("上传文件失败: 转兜底上传-自有服务");
+                UploadLogger.INSTANCE.log("上传文件失败: 转兜底上传-自有服务");
                 uploadFileUtils.uploadViaBackup(context, fileData, callback);
                 uploadFileUtils.refreshToken();
             } else {
@@ -530,7 +531,7 @@ public class UploadFileUtils {
 
         @Override
         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
-            LogHub.UploadLogger.instance.log("上传文件成功");
+            UploadLogger.INSTANCE.log("上传文件成功");
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
             uploadFileUtils.reportStats(true, fileData, logParams);
@@ -548,14 +549,14 @@ public class UploadFileUtils {
                         fileData.isSuccess = true;
                         fileData.setUrl(uploadFileUtils.getEndpoint() + "/" + myResult.getData().getFiles().get(0).getUrl(), "");
                         fileData.setUploadedFid(String.valueOf(myResult.getData().getFiles().get(0).getFid()));
-                        LogHub.UploadLogger.instance.log("" + fileData.uploadedFid + ", url=" + fileData.uploadedUrl);
+                        UploadLogger.INSTANCE.log("" + fileData.uploadedFid + ", url=" + fileData.uploadedUrl);
                         callback.onSuccess(UploadType.ALIYUN_OSS, fileData, myResult);
                     }
                 } else {
                     throw new RuntimeException("上传文件结果：files或者url为空");
                 }
             } catch (Exception e) {
-                LogHub.UploadLogger.instance.log("上传文件返回的数据异常");
+                UploadLogger.INSTANCE.log("上传文件返回的数据异常");
                 uploadFileUtils.uploadViaBackup(context, fileData, callback);
             }
         }
@@ -563,14 +564,14 @@ public class UploadFileUtils {
         @Override
         public void onFailure(PutObjectRequest request, ClientException clientE, ServiceException serviceE) {
             String errMsg = "client=" + Log.getStackTraceString(clientE) + "; service=" + Log.getStackTraceString(serviceE);
-            LogHub.UploadLogger.instance.log("上传文件失败: " + errMsg);
+            UploadLogger.INSTANCE.log("上传文件失败: " + errMsg);
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
             logParams.put("errcode", "0");
             logParams.put("errrmsg", errMsg);
             uploadFileUtils.reportStats(false, fileData, logParams);
             if (NetworkUtils.isConnected(context)) {
-                LogHub.UploadLogger.instance.log("上传文件失败: 转兜底上传-自有服务");
+                UploadLogger.INSTANCE.log("上传文件失败: 转兜底上传-自有服务");
                 uploadFileUtils.uploadViaBackup(context, fileData, callback);
                 uploadFileUtils.refreshToken();
             } else {
@@ -617,12 +618,12 @@ public class UploadFileUtils {
             logParams.put("duration", String.valueOf(duration));
             logParams.put("errcode", String.valueOf(code));
             logParams.put("errmsg", errorMsg + Log.getStackTraceString(t));
-            UploadStatistics.reportUploadEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
+            IdlePrecacheHandler.reportUploadEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
             if (fileData != null) {
                 fileData.isSuccess = false;
             }
             if (callback != null) {
-                LogHub.UploadLogger.instance.log("上传资源失败：errCode=" + code + ", errMsg=" + errorMsg);
+                UploadLogger.INSTANCE.log("上传资源失败：errCode=" + code + ", errMsg=" + errorMsg);
                 callback.onFailed(fileData, 1);
             }
             return super.onFailure(t, errorMsg, code);
@@ -632,7 +633,7 @@ public class UploadFileUtils {
         public void onSuccess(UploadFileResult fileResult) {
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
-            UploadStatistics.reportUploadAltEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
+            IdlePrecacheHandler.reportUploadAltEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
             super.onSuccess(fileResult);
             if (fileResult != null && !TextUtils.isEmpty(fileResult.getUrl()) && fileData != null) {
                 fileData.isSuccess = true;
@@ -642,7 +643,7 @@ public class UploadFileUtils {
                     fileData.setThumbnail(fileResult.getThumbnail());
                 }
                 if (callback != null) {
-                    LogHub.UploadLogger.instance.log("上传资源成功：" + fileResult.getUrl());
+                    UploadLogger.INSTANCE.log("上传资源成功：" + fileResult.getUrl());
                     callback.onSuccess(UploadType.BACKUP_UPLOAD, fileData, null);
                 }
             } else {
@@ -652,7 +653,7 @@ public class UploadFileUtils {
                 if (callback != null) {
                     callback.onFailed(fileData, 1);
                 }
-                LogHub.UploadLogger.instance.log("");
+                UploadLogger.INSTANCE.log("");
             }
         }
     }
@@ -709,7 +710,7 @@ public class UploadFileUtils {
         long maxByteSize = 500000000L;
         if (file.length() > maxByteSize) {
             ThreadManager.getInstance().post(ThreadManager.ThreadType.UI, new FileSizeToastTask(this, context, maxSizeMb));
-            LogHub.UploadLogger.instance.log("上传文件超过最大阈值：file=" + file.length() + ", max=" + maxByteSize);
+            UploadLogger.INSTANCE.log("上传文件超过最大阈值：file=" + file.length() + ", max=" + maxByteSize);
             isTooLarge = true;
         }
         return isTooLarge;
@@ -721,7 +722,7 @@ public class UploadFileUtils {
                 fileData.isSuccess = false;
             }
             if (null != callback) {
-                LogHub.UploadLogger.instance.log("上传失败：uploadFile为空，或不支持的文件类型");
+                UploadLogger.INSTANCE.log("上传失败：uploadFile为空，或不支持的文件类型");
                 callback.onFailed(fileData, 0);
             }
             return;
@@ -734,7 +735,7 @@ public class UploadFileUtils {
         }
         File file = new File(fileData.filePath);
         if (!file.exists()) {
-            LogHub.UploadLogger.instance.log("上传文件不存在");
+            UploadLogger.INSTANCE.log("上传文件不存在");
             fileData.isSuccess = false;
             if (null != callback) {
                 callback.onFailed(fileData, 0);
@@ -744,7 +745,7 @@ public class UploadFileUtils {
         if (isFileTooLarge(context, file, fileData)) {
             fileData.isSuccess = false;
             if (null != callback) {
-                LogHub.UploadLogger.instance.log("上传文件失败：超过文件大小上限");
+                UploadLogger.INSTANCE.log("上传文件失败：超过文件大小上限");
                 callback.onFailed(fileData, 2);
             }
             return;
@@ -768,7 +769,7 @@ public class UploadFileUtils {
             uploadViaBackup(context, fileData, callback);
             return;
         }
-        LogHub.UploadLogger.instance.log("" + fileSize + ", threshold=31457280");
+        UploadLogger.INSTANCE.log("" + fileSize + ", threshold=31457280");
         if (fileSize > 31457280L) {
             putMultipartObject(context, startTime, fileData, objectKey, logParams, callback);
         } else {
@@ -794,19 +795,19 @@ public class UploadFileUtils {
         String filename;
         if (1 == fileData.fileType) {
             fileTypeCode = "11";
-            LogHub.UploadLogger.instance.log("上传图片路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
+            UploadLogger.INSTANCE.log("上传图片路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
             filename = "jpg";
         } else if (2 == fileData.fileType) {
             fileTypeCode = "21";
-            LogHub.UploadLogger.instance.log("上传音频路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
+            UploadLogger.INSTANCE.log("上传音频路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
             filename = "wav";
         } else if (4 == fileData.fileType) {
             fileTypeCode = "31";
-            LogHub.UploadLogger.instance.log("上传视频路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
+            UploadLogger.INSTANCE.log("上传视频路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
             filename = "";
         } else if (fileData.isFileData()) {
             filename = getFileExtension(fileData.filePath).replaceFirst("\\.", "");
-            LogHub.UploadLogger.instance.log("上传通用文件路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
+            UploadLogger.INSTANCE.log("上传通用文件路径：" + fileData.filePath + "，文件是否存在：" + fileExists(fileData.filePath));
         } else {
             filename = "";
         }

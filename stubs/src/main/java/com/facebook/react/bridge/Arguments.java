@@ -42,6 +42,7 @@ public class Arguments {
         else if (v instanceof ReadableArray) out.putArray(key, (ReadableArray) v);
         else if (v instanceof Map) out.putMap(key, makeNativeMap((Map<String, Object>) v));
         else if (v instanceof List) out.putArray(key, makeNativeArray((List<?>) v));
+        else if (v.getClass().isArray()) out.putArray(key, fromArray(v));
         else throw new IllegalArgumentException("Could not convert " + v.getClass());
     }
 
@@ -56,7 +57,17 @@ public class Arguments {
         else if (v instanceof ReadableArray) out.pushArray((ReadableArray) v);
         else if (v instanceof Map) out.pushMap(makeNativeMap((Map<String, Object>) v));
         else if (v instanceof List) out.pushArray(makeNativeArray((List<?>) v));
+        else if (v.getClass().isArray()) out.pushArray(fromArray(v));
         else throw new IllegalArgumentException("Could not convert " + v.getClass());
+    }
+
+    /** An array of any element type (e.g. the String[] of a bundle) as a bridge array. */
+    public static WritableArray fromArray(Object array) {
+        WritableArray out = createArray();
+        for (int i = 0, n = java.lang.reflect.Array.getLength(array); i < n; i++) {
+            push(out, java.lang.reflect.Array.get(array, i));
+        }
+        return out;
     }
 
     public static Bundle toBundle(ReadableMap map) {

@@ -1,12 +1,21 @@
 // Stand-in for the Hubble statistics SDK (com.valravia.hubble.sdk): no SDK to start, events go through the app's own HubbleStatisticsUtils.
 package com.valravia.hubble.sdk;
 
+import java.util.UUID;
+
 public final class HubbleStatisticsSDK {
+    /** The SDK's device id: made once per process (no device fingerprint is read). */
+    private static final String DID = UUID.randomUUID().toString().replace("-", "");
+
     private HubbleStatisticsSDK() {
     }
 
     /** The stand-in needs no start-up, so it is always ready. */
     public static boolean isInited() {
         return true;
+    }
+
+    public static String getDid() {
+        return DID;
     }
 }
