@@ -146,19 +146,19 @@ public class UploadFileUtils {
         final Application appContext = IAppContext.Companion.getApplication();
         if (success) {
             if (fileData.isImageData()) {
-                UploadStatistics.reportUploadAltEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
             } else if (fileData.isAudioData()) {
-                UploadStatistics.reportUploadAltEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
             } else if (fileData.isVideoData()) {
-                UploadStatistics.reportUploadAltEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
             }
         } else {
             if (fileData.isImageData()) {
-                UploadStatistics.reportUploadEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
             } else if (fileData.isAudioData()) {
-                UploadStatistics.reportUploadEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
             } else if (fileData.isVideoData()) {
-                UploadStatistics.reportUploadEventWithParams(appContext, "", logParams);
+                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
             }
         }
     }
@@ -227,7 +227,7 @@ public class UploadFileUtils {
 
         @Override
         public boolean onFailure(@NonNull Throwable t, @NonNull String errorMsg, int code) {
-            UploadStatistics.reportUploadEvent(IAppContext.Companion.getApplication(), "40");
+            IdlePrecacheHandler.reportUploadEvent(IAppContext.Companion.getApplication(), "40");
             UploadLogger.INSTANCE.log("");
             return super.onFailure(t, errorMsg, code);
         }
@@ -235,7 +235,7 @@ public class UploadFileUtils {
         @Override
         public void onSuccess(AliTokenResult token) {
             if (token != null) {
-                UploadStatistics.reportUploadAltEvent(IAppContext.Companion.getApplication(), "");
+                IdlePrecacheHandler.reportUploadAltEvent(IAppContext.Companion.getApplication(), "");
                 UploadLogger.INSTANCE.log("");
                 try {
                     if (getTaskMap() == null) {
@@ -618,7 +618,7 @@ public class UploadFileUtils {
             logParams.put("duration", String.valueOf(duration));
             logParams.put("errcode", String.valueOf(code));
             logParams.put("errmsg", errorMsg + Log.getStackTraceString(t));
-            UploadStatistics.reportUploadEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
+            IdlePrecacheHandler.reportUploadEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
             if (fileData != null) {
                 fileData.isSuccess = false;
             }
@@ -633,7 +633,7 @@ public class UploadFileUtils {
         public void onSuccess(UploadFileResult fileResult) {
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
-            UploadStatistics.reportUploadAltEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
+            IdlePrecacheHandler.reportUploadAltEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
             super.onSuccess(fileResult);
             if (fileResult != null && !TextUtils.isEmpty(fileResult.getUrl()) && fileData != null) {
                 fileData.isSuccess = true;

@@ -45,6 +45,24 @@ public final class ShapeDrawables {
             return this;
         }
 
+        /** Corner radius in pixels (ShapeBuilder().radius(..).solidColor(..).build()). */
+        public ShapeBuilder radius(int radius) {
+            return setCornerRadius(radius);
+        }
+
+        /** Rounded rectangle with the given corner radius in pixels. */
+        public ShapeBuilder rectangle(int radius) {
+            return setCornerRadius(radius);
+        }
+
+        public ShapeBuilder solidColor(int color) {
+            return setSolidColor(color);
+        }
+
+        public ShapeBuilder solid(int color) {
+            return setSolidColor(color);
+        }
+
         public GradientDrawable build() {
             GradientDrawable drawable = new GradientDrawable();
             drawable.setShape(GradientDrawable.RECTANGLE);

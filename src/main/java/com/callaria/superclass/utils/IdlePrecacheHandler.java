@@ -6,7 +6,7 @@ import com.callaria.superclass.base.thread.ThreadManager;
 
 import java.util.HashMap;
 
-public class UploadStatistics {
+public class IdlePrecacheHandler {
 
     public static final String STAT_CODE_11 = "11";
     public static final String STAT_CODE_12 = "12";
