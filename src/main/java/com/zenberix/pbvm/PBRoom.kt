@@ -1,6 +1,7 @@
 package com.zenberix.pbvm
 
 import com.zenberix.daltarex.models.LPJsonModel
+import com.zenberix.pbvm.chat.ChatVM
 import com.zenberix.pbvm.models.LPRoomRecessListModel
 import io.reactivex.subjects.PublishSubject
 import java.io.File
@@ -13,6 +14,9 @@ import java.io.File
 class PBRoom {
 
     val pbRoomServer = PBRoomServer()
+
+    /** The room's chat, replayed along the video. */
+    val chatVM = ChatVM()
 
     var signalOperate: PBSignalOperate? = PBSignalOperate()
 

@@ -13,25 +13,31 @@ import androidx.lifecycle.ViewModelProvider
 import com.callaria.superclass.live.R
 import com.zenberix.pbvm.PBRoom
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine
+import com.zenberix.playback.flow.component.ChatInteractiveComponent
+import com.zenberix.playback.flow.toolbar.PlaybackTopToolbar
 import com.zenberix.playback.flow.viewmodel.PBFlowViewModel
 import com.zenberix.playback.flow.viewmodel.PBRoomViewModel
+import com.zenberix.playback.ui.listener.IComponent
 import com.zenberix.wzzbvideoplayer.ZenbeRixVideoPlayer
 import com.zenberix.wzzbvideoplayer.listeners.OnPlayingTimeChangeListener
+import com.zenberix.wzzbvideoplayer.player.PlayerStatus
 
 /**
  * The playback (flow classroom) screen: plays the item that [ZenbeRixPlayBackEngine] has loaded and joins the
  * player to the screen's parts: the play position goes to [PBRoomViewModel] (class breaks, task points), whose
- * play / pause requests go back to the player; [PBFlowViewModel]'s top-bar view goes into the top bar.
- * The intent's `hideChatAction` starts with the chat hidden.
+ * play / pause requests go back to the player; the top bar is [PlaybackTopToolbar] (title, back; it shows
+ * [PBFlowViewModel]'s top-bar view itself).
+ * The chat part ([ChatInteractiveComponent]) lies over the screen: the room's chat ([PBRoom.chatVM]) follows the
+ * position, the chat button opens and closes it; the intent's `hideChatAction` starts with the chat closed.
  */
 open class FlowPlaybackActivity : FragmentActivity() {
 
     protected lateinit var roomViewModel: PBRoomViewModel
     protected lateinit var flowViewModel: PBFlowViewModel
-    protected val pbRoom = PBRoom()
+    val pbRoom = PBRoom()
     protected var player: ZenbeRixVideoPlayer? = null
+    protected lateinit var chatComponent: ChatInteractiveComponent
 
-    private lateinit var topCustomSlot: FrameLayout
     private lateinit var timeView: TextView
     private lateinit var playButton: TextView
     private lateinit var clazzBreakView: TextView
@@ -39,16 +45,20 @@ open class FlowPlaybackActivity : FragmentActivity() {
     private val timeListener = OnPlayingTimeChangeListener { currentTime, duration ->
         timeView.text = getString(R.string.live_playback_time, formatTime(currentTime), formatTime(duration))
         roomViewModel.updatePosition(currentTime)
+        pbRoom.chatVM.onPositionUpdate(currentTime)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         player = ZenbeRixPlayBackEngine.getInstance().player
-        setContentView(createContentView())
-
         roomViewModel = ViewModelProvider(this)[PBRoomViewModel::class.java]
         flowViewModel = ViewModelProvider(this)[PBFlowViewModel::class.java]
         flowViewModel.hideChat = intent.getBooleanExtra("hideChatAction", false)
+        setContentView(createContentView())
+        chatComponent.onViewCreated()
+        chatComponent.view.post { chatComponent.onViewMeasuredOver() }
+        chatComponent.statusGetter = { player?.playerStatus ?: PlayerStatus.STATE_IDLE }
+        chatComponent.loadMessage(pbRoom.chatVM)
 
         roomViewModel.bindRoom(this, pbRoom)
         roomViewModel.playOrPauseHandler = { toPlay ->
@@ -60,10 +70,6 @@ open class FlowPlaybackActivity : FragmentActivity() {
             clazzBreakView.visibility = View.VISIBLE
         }
         roomViewModel.dismissClazzBreakShow = { clazzBreakView.visibility = View.GONE }
-        flowViewModel.topCustomViewFactory.observe(this) { factory ->
-            topCustomSlot.removeAllViews()
-            factory?.let { topCustomSlot.addView(it.create(this)) }
-        }
 
         player?.let {
             it.addOnPlayingTimeChangeListener(timeListener)
@@ -73,6 +79,7 @@ open class FlowPlaybackActivity : FragmentActivity() {
     }
 
     override fun onDestroy() {
+        chatComponent.destroy()
         player?.removeOnPlayingTimeChangeListener(timeListener)
         player?.stop()
         super.onDestroy()
@@ -87,17 +94,19 @@ open class FlowPlaybackActivity : FragmentActivity() {
         val videoView = FrameLayout(this).apply { setBackgroundColor(Color.DKGRAY) }
         player?.bindPlayerView(videoView)
         root.addView(videoView, FrameLayout.LayoutParams(MATCH, MATCH))
+        chatComponent = ChatInteractiveComponent(this, object : IComponent {
+            override val view: View = videoView
+        })
+        root.addView(chatComponent.view, FrameLayout.LayoutParams(MATCH, MATCH))
 
-        val topBar = LinearLayout(this).apply {
-            orientation = LinearLayout.HORIZONTAL
-            gravity = Gravity.CENTER_VERTICAL
-            setBackgroundColor(0x99000000.toInt())
+        val topBar = PlaybackTopToolbar(this).apply {
+            roomTitle = player?.customParams?.title.orEmpty()
+            customParams = player?.customParams
+            setActionListener(object : PlaybackTopToolbar.ActionListener {
+                override fun onBackAction() = finish()
+                override fun onMoreToolsAction() {}
+            })
         }
-        topBar.addView(whiteText(getString(R.string.live_playback_back)).apply { setOnClickListener { finish() } })
-        topBar.addView(whiteText(player?.customParams?.title.orEmpty()),
-            LinearLayout.LayoutParams(0, WRAP, 1f))
-        topCustomSlot = FrameLayout(this)
-        topBar.addView(topCustomSlot, LinearLayout.LayoutParams(WRAP, WRAP))
         root.addView(topBar, FrameLayout.LayoutParams(MATCH, WRAP, Gravity.TOP))
 
         val bottomBar = LinearLayout(this).apply {
@@ -110,7 +119,10 @@ open class FlowPlaybackActivity : FragmentActivity() {
         }
         bottomBar.addView(playButton)
         timeView = whiteText(getString(R.string.live_playback_time, formatTime(0), formatTime(player?.duration ?: 0)))
-        bottomBar.addView(timeView)
+        bottomBar.addView(timeView, LinearLayout.LayoutParams(0, WRAP, 1f))
+        bottomBar.addView(whiteText(getString(R.string.live_playback_chat)).apply {
+            setOnClickListener { chatComponent.onComponentEvent(-80048, Bundle()) }
+        })
         root.addView(bottomBar, FrameLayout.LayoutParams(MATCH, WRAP, Gravity.BOTTOM))
 
         clazzBreakView = whiteText("").apply {

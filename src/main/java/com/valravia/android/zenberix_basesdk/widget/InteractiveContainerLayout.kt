@@ -35,6 +35,13 @@ open class InteractiveContainerLayout @JvmOverloads constructor(
         sticker.layoutParams = lp
     }
 
+    /** Takes every interaction away (the sticker view stays). */
+    fun removeAllInteractive() {
+        for (i in childCount - 1 downTo 0) {
+            if (getChildAt(i).id != stickerViewId) removeViewAt(i)
+        }
+    }
+
     fun addInteractiveView(view: View, params: ViewGroup.LayoutParams?) {
         (view.parent as? ViewGroup)?.removeView(view)
         val lp = params ?: LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {

@@ -86,10 +86,10 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
         mFlowChatView = findViewById(R.id.pb_flow_chat)
         mBarrageView = findViewById(R.id.pb_barrage)
         aboveInteractiveContainer = findViewById<InteractiveContainerLayout>(R.id.above_interactive_container).apply {
-            stickerViewId = R.id.above_stick
+            setStickerViewId(R.id.above_stick)
         }
         belowInteractiveContainer = findViewById<InteractiveContainerLayout>(R.id.below_interactive_container).apply {
-            stickerViewId = R.id.below_stick
+            setStickerViewId(R.id.below_stick)
         }
         mFlowChatView.setOnSingleTapUpListener {
             notifyComponentEvent(-80046, Bundle())
@@ -169,7 +169,7 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
                         if (component.correctVideoWidth == 0) component.videoComponent.view.measuredWidth else component.correctVideoWidth
                     component.correctVideoHeight =
                         if (component.correctVideoHeight == 0) component.videoComponent.view.measuredHeight else component.correctVideoHeight
-                    val correct = LiveInjectRockManager.getCorrectLiveSize()
+                    val correct = LiveInjectRockManager.correctLiveSize
                     val w = component.videoComponent.view.measuredWidth
                     val videoW = w
                     val h = component.videoComponent.view.measuredHeight
@@ -192,7 +192,7 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
                     // returns early. pptRect is then set when the animation ends instead of from
                     // the current full width.
                     if (component.layoutStrategy.isChatOpenInit && component.flowViewModel?.hideChat == false) {
-                        if (LiveInjectRockManager.getFlowMeasureWhenAnim()) {
+                        if (LiveInjectRockManager.flowMeasureWhenAnim) {
                             component.chatAction()
                             return
                         }
@@ -310,7 +310,7 @@ class ChatInteractiveComponent(context: Context?, private val videoComponent: IC
                         // only after the video has finished shrinking.
                         if (!layoutStrategy.isChatCover) {
                             if (layoutStrategy.isChatOpenInit && flowViewModel?.hideChat == false) {
-                                if (LiveInjectRockManager.getFlowMeasureWhenAnim()) {
+                                if (LiveInjectRockManager.flowMeasureWhenAnim) {
                                     flowViewModel?.pptRect = Rect(0, 0, videoComponent.view.measuredWidth, videoComponent.view.measuredHeight)
                                 }
                             }

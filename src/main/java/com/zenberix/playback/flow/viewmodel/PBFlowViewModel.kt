@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.valravia.android.zenberix_basesdk.logic.ILayoutStrategy
 
 /** Makes the view that a feature puts into the playback screen's top bar (e.g. the flash-card catalog entrance). */
 interface TopCustomViewFactory {
@@ -23,6 +24,9 @@ class PBFlowViewModel : ViewModel() {
     var pptRect: Rect? = null
 
     var hideChat: Boolean = false
+
+    /** The lesson's layout kind; null: the flow classroom's default. */
+    var layoutCategory: ILayoutStrategy? = null
 
     var isSupportSubtitles: Boolean = false
 

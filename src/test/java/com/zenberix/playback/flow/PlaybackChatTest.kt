@@ -1,0 +1,97 @@
+package com.zenberix.playback.flow
+
+import android.animation.ValueAnimator
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity
+import com.callaria.superclass.router.service.LiveBackService
+import com.valravia.android.zenberix.common.discuss.chat.FlowChatAdapter
+import com.valravia.android.zenberix.common.discuss.chat.FlowChatView
+import com.zenberix.pbvm.ZenbeRixPlayBackEngine
+import com.zenberix.pbvm.models.IPBMsgModel
+import com.zenberix.pbvm.models.PBMessageModel
+import com.zenberix.playback.ui.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * The playback screen's room chat: the recorded messages appear in the chat list as the video reaches them; a
+ * seek back takes the later ones away.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackChatTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        // The barrage's fly-by animations would move the test clock along with their frames.
+        setAnimatorDurationScale(0f)
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        // The player keeps each video's position for the next play (break point): leave it at the start.
+        ZenbeRixPlayBackEngine.getInstance().player?.apply { seek(0); stop() }
+        setAnimatorDurationScale(1f)
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun setAnimatorDurationScale(scale: Float) {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, scale)
+    }
+
+    private fun advance(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    @Test
+    fun chatFollowsThePlaybackPosition() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val service = ARouter.getInstance().build("/gt_live/live_back_service").navigation(caller) as LiveBackService
+        service.playLiveVideo(caller, "L42", -1L)
+        var started: Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            started = shadowOf(caller).nextStartedActivity
+            if (started != null) break
+            Thread.sleep(50)
+        }
+        val screen = Robolectric.buildActivity(GTFlowPlaybackActivity::class.java, started).setup().get()
+        val player = ZenbeRixPlayBackEngine.getInstance().player
+        screen.pbRoom.chatVM.setChatRecord(listOf(
+            PBMessageModel(4, "小明", "老师好"),
+            PBMessageModel(2, "老师", "同学们好"),
+            PBMessageModel(60, "小红", "下课了")))
+        val chat = screen.findViewById<FlowChatView<IPBMsgModel>>(R.id.pb_flow_chat)!!
+        val adapter = chat.recyclerView.adapter as FlowChatAdapter<*>
+
+        advance(2)
+        assertEquals(2, player.currentPosition)
+        assertEquals(1, adapter.itemCount)
+        assertEquals(PBMessageModel(2, "老师", "同学们好"), adapter.getMessage(0))
+
+        advance(2)
+        assertEquals(listOf("同学们好", "老师好"), (0 until adapter.itemCount).map { (adapter.getMessage(it) as IPBMsgModel).content })
+
+        player.seek(0)
+        advance(1)
+        assertEquals(0, adapter.itemCount)
+    }
+}
