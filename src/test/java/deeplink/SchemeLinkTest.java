@@ -1,13 +1,17 @@
 package deeplink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.account.LoginActivity;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.followwechat.FollowWeChatDialog;
@@ -19,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,6 +40,7 @@ public class SchemeLinkTest {
         server = StubServer.startDefault();
         Env.setBaseUrl(server.baseUrl());
         SignInUser.getInstance().setSessionId("stub-session-SMS");
+        SchemeRouter.pendingIntents.clear();
     }
 
     @After
@@ -57,5 +64,42 @@ public class SchemeLinkTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FollowWeChatDialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void aLinkThatNeedsLoginOpensTheLoginScreenAndItsTargetOnceSignedIn() throws Exception {
+        SignInUser.getInstance().setSessionId(null);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        service.openSchemeLink(screen, "gongkao://o.c?action_type=question_feedback&record_id=42");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        assertNull("nothing else opens before the login", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started).setup();
+        login.get().loginWithOneKey();
+        for (int i = 0; i < 100 && !login.get().isFinishing(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        login.pause().stop().destroy();
+        Intent target = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the kept link opens after the login", target);
+        assertEquals("com.callaria.superclass.search.question.ui.activity.QuestionFeedbackActivity", target.getComponent().getClassName());
+        assertEquals(42L, target.getLongExtra("extra_record_id", 0));
+    }
+
+    @Test
+    public void aLinkKeptForTheLoginIsDroppedWhenTheLoginScreenClosesWithoutSignIn() {
+        SignInUser.getInstance().setSessionId(null);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        service.openSchemeLink(screen, "gongkao://o.c?action_type=question_feedback&record_id=42");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started).setup();
+        login.get().finish();
+        login.pause().stop().destroy();
+        assertTrue(SchemeRouter.pendingIntents.isEmpty());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

@@ -15,7 +15,11 @@ import com.callaria.superclass.account.fragment.LoginPasswordFragment
 import com.callaria.superclass.account.fragment.LoginVerificationCodeFragment
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.alishanyan.OneKeyLoginManager
+import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.router.event.SignNotifyFromEvent
+import deeplink.SchemeRouter
+import org.greenrobot.eventbus.EventBus
 import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.router.common.LoginIntentData
 import com.callaria.superclass.ui.toast.ToastManager
@@ -139,11 +143,25 @@ class LoginActivity : AppCompatActivity() {
         )
     }
 
-    /** 登录成功：记下登录用户，带结果关闭登录页 */
+    /** 登录成功：记下登录用户，通知发起登录的一方，带结果关闭登录页 */
     private fun onLoginSuccess(profile: UserProfile) {
         signIn(profile)
+        intent.getParcelableExtra<LoginIntentData>(KEY_INTENT_DATA)?.let {
+            EventBus.getDefault().post(SignNotifyFromEvent(it.requestKey, it.extra ?: Bundle()))
+        }
         setResult(Activity.RESULT_OK)
         finish()
+    }
+
+    /** 登录页关闭：登录了就打开等登录的链接（SchemeRouter 存下的），未登录就丢掉它 */
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isFinishing) return
+        if (SignInUser.getInstance().isSignIn) {
+            SchemeRouter.restorePendingIntent(Env.currentActivity ?: applicationContext)
+        } else {
+            SchemeRouter.discardPendingIntent()
+        }
     }
 
     companion object {
