@@ -49,9 +49,9 @@ interface GuideApiService {
         @Query("advertInto") advertInto: Boolean,
         @Query("allowSkip") allowSkip: Boolean,
         @Query("sourceChannel") sourceChannel: String,
-        @Query("initQuestion") initQuestion: Boolean,
-        @Query("setScene") setScene: Int?,
-        @Query("setId") setId: String?
+        @Query("initQuestion") initQuestion: Boolean = true,
+        @Query("setScene") setScene: Int? = null,
+        @Query("setId") setId: String? = null
     ): Result<QuestionData>?
 
 
@@ -76,9 +76,9 @@ interface GuideApiService {
         @Query("advertInto") advertInto: Boolean,
         @Query("allowSkip") allowSkip: Boolean,
         @Query("sourceChannel") sourceChannel: String,
-        @Query("initQuestion") initQuestion: Boolean,
-        @Query("setScene") setScene: Int?,
-        @Query("setId") setId: String?
+        @Query("initQuestion") initQuestion: Boolean = true,
+        @Query("setScene") setScene: Int? = null,
+        @Query("setId") setId: String? = null
     ): Result<QuestionData>?
 
     /**

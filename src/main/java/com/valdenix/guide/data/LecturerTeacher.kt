@@ -1,6 +1,6 @@
 package com.valdenix.guide.data
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Every property has a default, so Kotlin also emits a no-argument constructor.

@@ -25,7 +25,7 @@ object CourseOwnershipRepo {
             return CheckResult2.RequestFail
         }
         // Any result value other than the three known strings also maps to RequestFail.
-        return when (data.getResultValue()) {
+        return when (data.result) {
             "HAS_COURSE" -> CheckResult2.HasCourse
             "NO_COURSE" -> CheckResult2.NoCourse(data)
             "HAS_OTHER_APP_COURSE" -> CheckResult2.HasOtherAppCourse(data)

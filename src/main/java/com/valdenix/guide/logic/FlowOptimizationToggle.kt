@@ -14,8 +14,8 @@ object FlowOptimizationToggle {
      */
     fun isGroupOptimized(): Boolean {
         val toggle = RockUtils.getSyncToggle(RockToggleName.GhsFlowOptimization)
-        if (toggle != null && toggle.isEnabled()) {
-            return toggle.variant?.name == groupKey
+        if (toggle != null && toggle.isAllow()) {
+            return toggle.assignment?.name == groupKey
         }
         return false
     }

@@ -17,7 +17,7 @@ object HighUtmChannelRepo {
             runCatching {
                 val highUtmChannelApi = APIFactory.getMoshiApiService(HighUtmChannelApi::class.java)
                 val result = highUtmChannelApi.highUtmChannel(emptyMap())
-                result.data
+                result?.data
             }.getOrNull()
         }
     }

@@ -1,6 +1,6 @@
 package com.valdenix.guide.logic
 
-import quavezo.NonNull2
+import androidx.annotation.NonNull as NonNull2
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.session.SignInUser

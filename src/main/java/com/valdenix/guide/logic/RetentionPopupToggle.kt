@@ -12,8 +12,8 @@ object RetentionPopupToggle {
     private fun resolveVariant(): String {
         val toggle = RockUtils.getSyncToggle(RockToggleName.GhsRetentionPopup)
         var variant = controlKey
-        if (toggle != null && toggle.isEnabled()) {
-            val name = toggle.variant?.name
+        if (toggle != null && toggle.isAllow()) {
+            val name = toggle.assignment?.name
             if (name != null) {
                 variant = name
             }

@@ -11,7 +11,7 @@ import com.callaria.superclass.network.retrofit.Result
  */
 suspend fun requestRejectPopInfo(
     rejectType: RejectType
-): Result<RejectPopInfo> {
+): Result<RejectPopInfo>? {
     val apiService = APIFactory.getApiService(GuideApiService::class.java)
     return apiService.getRejectPopInfo(rejectType.type)
 }

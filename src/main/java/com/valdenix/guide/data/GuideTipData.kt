@@ -1,0 +1,6 @@
+package com.valdenix.guide.data
+
+/** 引导题的提示文案（appConfig/tip）。 */
+data class GuideTipData(
+    val tip: String = "",
+)
