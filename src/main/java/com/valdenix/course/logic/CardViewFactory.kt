@@ -10,14 +10,15 @@ import androidx.fragment.app.Fragment
 import com.valdenix.course.ModuleCodeEnum
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.ui.adapter.CourseActionListener
+import com.valdenix.course.ui.view.HomepageKingKongViewNew
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.coursedata.api.model.WaterFallEnum
 import com.callaria.superclass.base.extensions.dp
 
 /**
  * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
- * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码；各模块用 [ModuleCardView]
- * 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
+ * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码。金刚位用 [HomepageKingKongViewNew]；
+ * 其余模块（其卡片视图尚未进入构建）用 [ModuleCardView] 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
  */
 class CardViewFactory(
     private val subjectId: Int = -1,
@@ -27,7 +28,10 @@ class CardViewFactory(
 
     fun createView(parent: ViewGroup, viewType: Int, fragment: Fragment?): View {
         val context = parent.context
-        val view: View = ModuleCardView(context, listener)
+        val view: View = when (viewType) {
+            ModuleCodeEnum.SECTION_CODE_KING_KONG.viewType -> HomepageKingKongViewNew(context)
+            else -> ModuleCardView(context, listener)
+        }
         (view as? HomeModuleCallback)?.initView(subjectId, moduleCodeOf(viewType))
         return view
     }
@@ -60,7 +64,10 @@ class CardViewFactory(
                 data.recommendList.mapNotNull { it.content?.course } +
                 listOfNotNull(moduleInfo.recommendCardData.content?.course)
             courses.forEachIndexed { index, course -> addCourse(course, index) }
-            if (moduleInfo.footerText.isNotBlank()) addLine(moduleInfo.footerText)
+            // Every module carries the page's bottom tip; only the footer cards show it.
+            val isFooter = moduleInfo.moduleCode == ModuleCodeEnum.SECTION_CODE_FOOTER.moduleCode ||
+                moduleInfo.moduleCode == ModuleCodeEnum.PUBLIC_FOOTER.moduleCode
+            if (isFooter && moduleInfo.footerText.isNotBlank()) addLine(moduleInfo.footerText)
         }
 
         private fun addCourse(course: Course, position: Int) {

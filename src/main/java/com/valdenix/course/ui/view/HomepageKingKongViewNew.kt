@@ -182,7 +182,7 @@ class HomepageKingKongViewNew @JvmOverloads constructor(context: Context, attrs:
      * moduleCode is ignored. The subject id is copied into pages only when they are created, so it
      * must be set before bindModule.
      */
-    override fun setSubjectId(subjectId: Int, moduleCode: String) {
+    override fun initView(subjectId: Int, moduleCode: String) {
         this.subjectId = subjectId
     }
 

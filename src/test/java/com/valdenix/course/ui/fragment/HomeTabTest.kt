@@ -1,8 +1,12 @@
 package com.valdenix.course.ui.fragment
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
+import com.valdenix.course.ui.view.HomepageKingKongViewNew
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -45,6 +49,12 @@ class HomeTabTest {
         }
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     @Test
     fun homeTabShowsTheModulesOfTheBackend() {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
@@ -61,5 +71,9 @@ class HomeTabTest {
         }
         assertTrue("page data requested", server.requests("/v2/user_experience/page/data").isNotEmpty())
         assertTrue("modules shown", (subject?.recyclerView?.recyclerView?.adapter?.itemCount ?: 0) > 1)
+        val list = subject!!.recyclerView!!.recyclerView!!
+        val kingKong = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<HomepageKingKongViewNew>().firstOrNull()
+        assertNotNull("king-kong module drawn by its card view", kingKong)
+        assertTrue("king-kong entries", texts(kingKong!!).contains("AI 搜题"))
     }
 }
