@@ -7703,12 +7703,7 @@ public final class ResourceIds {
         public static final int auto = com.mobile.auth.R.id.auto;
         public static final int leftToRight = com.zenberix.daltarex.R.id.leftToRight;
         public static final int headbarContainer = R.id.headbar_container;
-        /**
-         * It reads 0 only if it is read during the static initialization of Ids before its
-         * assignment runs. Not final: nothing in this class assigns these tables, so they stay null
-         * until code sets them.
-         */
-        public static int counselorInfoView;
+        public static final int counselorInfoView = com.callaria.gongkao.R.id.counselor_info_view;
         public static final int cropImageView = R.id.CropImageView;
         public static final int flFolder = R.id.fl_folder;
         public static final int showProgress = com.zenberix.daltarex.R.id.SHOW_PROGRESS;

@@ -1,3 +1,5 @@
+@file:JvmName("AddCommentDialogManagerKt")
+
 package com.callaria.superclass.common
 
 import android.content.Context

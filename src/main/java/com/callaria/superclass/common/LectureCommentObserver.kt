@@ -34,11 +34,11 @@ class LectureCommentObserver(
         data?.let {
             EventBus.getDefault().post(CommentSuccessEvent())
             // The route must resolve to a WebService, or the cast throws. For example, coinNum 5
-            // and pageSource 2 give CommentUrls.SUCCESS + "5&pageSource=2".
+            // and pageSource 2 give CommentUrls.lessonSucceedUrl + "5&pageSource=2".
             ARouter.getInstance().build("/web/provider").navigation(context)
-                .let { (it as WebService).showWebWithUrl(
+                .let { (it as WebService).openScanPageWithOptions(
                     context,
-                    "${CommentUrls.SUCCESS}${data.coinNum}&pageSource=$pageSource",
+                    "${CommentUrls.lessonSucceedUrl}${data.coinNum}&pageSource=$pageSource",
                     WebService.ScanOptions().apply {
                         source = "评价成功"
                         autoStart = false

@@ -123,7 +123,7 @@ public class CommentSubmitDialog extends Dialog implements View.OnClickListener,
         Map<String, Object> dataMap = new HashMap<>();
         dataMap.put("clazzNumber", clazzNumber);
         dataMap.put("clazzLessonNumber", clazzLessonNumber);
-        AddCommentDialogManagerKt.trackSubmit(pageSource, clazzLessonNumber, clazzNumber);
+        AddCommentDialogManagerKt.trackSubmitClick(pageSource, clazzLessonNumber, clazzNumber);
         SubmitCommentData teacherCommentData = AddCommentDialogManagerKt.buildSubmitData(commentPreviewData.teacherComment.teacherNumber,
                 "",teacherTagIds,teacherScore,0,0,0);
         // The assistant entry is added only when the preview data has one. The lesson entry never

@@ -1,0 +1,139 @@
+package com.callaria.superclass.common.comment
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.callaria.gongkao.R
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.common.showLectureCommentDialog
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+
+/**
+ * Lesson comment (job 38): the lecture comment entry asks the backend for the lesson's comment preview and shows it in
+ * the comment dialog; the submit button tells what is still missing (a lesson score, a teacher score, an issue for a
+ * low score) and sends the scores and chosen issues of the lesson and its teacher.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LessonCommentDialogTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer(0, StubServer.findDataDir())
+        server.start()
+        Env.setBaseUrl(server.baseUrl())
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** The stars of a block's first score row (the lesson's and the lead teacher's rows have no label). */
+    private fun stars(block: View): LinearLayout =
+        block.requireViewById<LinearLayout>(R.id.ll_comment_info_scores).getChildAt(0) as LinearLayout
+
+    private fun checkBoxes(block: View): List<CheckBox> {
+        val tags = block.requireViewById<ViewGroup>(R.id.gl_comment_info_tags)
+        return (0 until tags.childCount).map { tags.getChildAt(it) as CheckBox }
+    }
+
+    @Test
+    fun lessonAndTeacherScoresAreSubmittedWithTheChosenIssue() {
+        showLectureCommentDialog(activity, "c-2001", "l-3", 2)
+        idleUntil { ShadowDialog.getLatestDialog() is CommentSubmitDialog }
+        val dialog = ShadowDialog.getLatestDialog() as CommentSubmitDialog
+        assertTrue(dialog.isShowing)
+        assertEquals("/courseComment/lesson/preview", server.requests("/courseComment/lesson/preview").single().path)
+        assertTrue(server.requests("/courseComment/lesson/preview").single().body.contains("\"clazzLessonNumber\":\"l-3\""))
+
+        val lesson = dialog.requireViewById<View>(R.id.course_info_view)
+        val teacher = dialog.requireViewById<View>(R.id.teacher_info_view)
+        val submit = dialog.requireViewById<Button>(R.id.btn_commit)
+        assertEquals("第3讲 一元二次方程", lesson.requireViewById<TextView>(R.id.tv_comment_info_name).text.toString())
+        assertEquals("王老师", teacher.requireViewById<TextView>(R.id.tv_comment_info_name).text.toString())
+        // No assistant in the preview: its block is hidden and not asked for.
+        assertEquals(View.GONE, dialog.requireViewById<View>(R.id.counselor_info_view).visibility)
+
+        stars(lesson).getChildAt(4).performClick()          // lesson: 100
+        assertFalse(submit.isEnabled)
+        assertEquals("请为主讲老师打分", submit.text.toString())
+
+        stars(teacher).getChildAt(1).performClick()         // teacher: 40, a score that asks for an issue
+        assertFalse(submit.isEnabled)
+        assertEquals("请选择主讲老师问题", submit.text.toString())
+        val issues = checkBoxes(teacher)
+        assertEquals(listOf("声音太小", "互动太少"), issues.map { it.text.toString() })
+        issues[1].isChecked = true
+        assertTrue(submit.isEnabled)
+
+        submit.performClick()
+        // The dialog closes on the answer; the "comment sent" page after it is the web provider's (not in the build).
+        idleUntil { server.requests("/courseComment/lesson/submit").isNotEmpty() && !dialog.isShowing }
+        runCatching { ShadowLooper.idleMainLooper() }
+        val body = JSONObject(server.requests("/courseComment/lesson/submit").single().body)
+        assertEquals("c-2001", body.getString("clazzNumber"))
+        assertEquals("l-3", body.getString("clazzLessonNumber"))
+        assertEquals(100, body.getJSONObject("lessonComment").getInt("marking"))
+        val teacherComment = body.getJSONObject("teacherComment")
+        assertEquals("t-1001", teacherComment.getString("teacherNumber"))
+        assertEquals(40, teacherComment.getInt("marking"))
+        assertEquals(22, teacherComment.getJSONArray("tagIds").getInt(0))
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aLowLessonScoreNeedsAnIssueOrText() {
+        showLectureCommentDialog(activity, "c-2001", "l-3", 2)
+        idleUntil { ShadowDialog.getLatestDialog() is CommentSubmitDialog }
+        val dialog = ShadowDialog.getLatestDialog() as CommentSubmitDialog
+        val lesson = dialog.requireViewById<View>(R.id.course_info_view)
+        val submit = dialog.requireViewById<Button>(R.id.btn_commit)
+        assertFalse(submit.isEnabled)
+
+        stars(lesson).getChildAt(0).performClick()          // lesson: 20
+        assertEquals("请选择课节内容问题", submit.text.toString())
+        dialog.requireViewById<android.widget.EditText>(R.id.et_comment_info_content).setText("例题可以再多一些")
+        assertEquals("请为主讲老师打分", submit.text.toString())
+        stars(dialog.requireViewById<View>(R.id.teacher_info_view)).getChildAt(4).performClick()
+        assertTrue(submit.isEnabled)
+    }
+
+    @Test
+    fun missingLessonIdsOpenNoDialog() {
+        showLectureCommentDialog(activity, "c-2001", null, 2)
+        ShadowLooper.idleMainLooper()
+        assertTrue(server.requests("/courseComment/lesson/preview").isEmpty())
+        assertFalse(ShadowDialog.getLatestDialog() is CommentSubmitDialog)
+    }
+}
