@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
@@ -98,9 +99,12 @@ class LessonCommentDialogTest {
         assertTrue(submit.isEnabled)
 
         submit.performClick()
-        // The dialog closes on the answer; the "comment sent" page after it is the web provider's (not in the build).
+        // The dialog closes on the answer and the "comment sent" page opens with the coins it earned.
         idleUntil { server.requests("/courseComment/lesson/submit").isNotEmpty() && !dialog.isShowing }
-        runCatching { ShadowLooper.idleMainLooper() }
+        val page = Shadows.shadowOf(activity).nextStartedActivity
+        assertTrue(page.extras.toString(), page.extras!!.keySet().any {
+            page.extras!!.get(it).toString().endsWith("comment/lessonSucceed?coinNum=5&pageSource=2")
+        })
         val body = JSONObject(server.requests("/courseComment/lesson/submit").single().body)
         assertEquals("c-2001", body.getString("clazzNumber"))
         assertEquals("l-3", body.getString("clazzLessonNumber"))
