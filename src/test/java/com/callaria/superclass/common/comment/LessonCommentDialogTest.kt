@@ -7,10 +7,12 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.gongkao.R
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.common.showLectureCommentDialog
+import com.callaria.superclass.router.service.IntentService
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
 /**
- * Lesson comment (job 38): the lecture comment entry asks the backend for the lesson's comment preview and shows it in
+ * Lesson comment (job 38): the comment link (`open_comment_dialog`) or the lecture comment entry asks the backend for the lesson's comment preview and shows it in
  * the comment dialog; the submit button tells what is still missing (a lesson score, a teacher score, an issue for a
  * low score) and sends the scores and chosen issues of the lesson and its teacher.
  */
@@ -70,8 +72,10 @@ class LessonCommentDialogTest {
     }
 
     @Test
-    fun lessonAndTeacherScoresAreSubmittedWithTheChosenIssue() {
-        showLectureCommentDialog(activity, "c-2001", "l-3", 2)
+    fun theCommentLinkOpensTheDialogAndTheScoresAreSubmittedWithTheChosenIssue() {
+        // As the app opens a link over the current screen (MainActivity hands links to /scheme/intent_service).
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(activity) as IntentService
+        links.openSchemeLink(activity, "gongkao://o.c?action_type=open_comment_dialog&clazzNumber=c-2001&markNumber=l-3&pageSource=2&commentType=1")
         idleUntil { ShadowDialog.getLatestDialog() is CommentSubmitDialog }
         val dialog = ShadowDialog.getLatestDialog() as CommentSubmitDialog
         assertTrue(dialog.isShowing)
