@@ -6,6 +6,8 @@ import androidx.annotation.Nullable;
 
 import com.ixtavan.rock.http.RockEnv;
 
+import app.provider.LatLngProvider;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +21,7 @@ public class RockBuilder {
     public String namespace;
     public boolean cacheEnabled;
     public RockEnv env;
-    public Geo.LatLngProvider storage;
+    public LatLngProvider storage;
     public boolean betaEnabled;
     public SyncListener syncListener;
     @Nullable
@@ -85,7 +87,7 @@ public class RockBuilder {
         return this;
     }
 
-    public RockBuilder setStorage(Geo.LatLngProvider storage) {
+    public RockBuilder setStorage(LatLngProvider storage) {
         this.storage = storage;
         return this;
     }
@@ -134,8 +136,8 @@ public class RockBuilder {
         // The store gets the params serialized at this moment, while ToggleService gets the map
         // itself.
         com.ixtavan.rock.service.ToggleStore toggleStore = new com.ixtavan.rock.service.ToggleStore(application, namespace, RockUtils.ParamsUtil.serialize(params));
-        com.ixtavan.rock.service.LocationProvider locationProvider = new com.ixtavan.rock.service.LocationProvider(application);
-        com.ixtavan.rock.service.ToggleService toggleService = new com.ixtavan.rock.service.ToggleService(application, api, params, storage, cacheEnabled, serviceCallbacks, syncListener, toggleStore, locationProvider);
+        com.ixtavan.rock.service.AppForegroundMonitor foregroundMonitor = new com.ixtavan.rock.service.AppForegroundMonitor(application);
+        com.ixtavan.rock.service.ToggleService toggleService = new com.ixtavan.rock.service.ToggleService(application, api, params, storage, cacheEnabled, serviceCallbacks, syncListener, toggleStore, foregroundMonitor);
         // readyListener may be null.
         toggleService.setFallbackListener(readyListener);
         // The RockClient constructor starts a toggle refresh right away.

@@ -1,5 +1,7 @@
 package com.ixtavan.rock;
 
+import api.model.Toggle;
+
 import android.annotation.SuppressLint;
 import android.app.Application;
 
@@ -97,7 +99,7 @@ public class RockClient {
      * @param toggleName   the toggle name you are looking for
      * @param defaultValue the default value
      */
-    public ApiModels.Toggle getToggle(@NonNull String toggleName, boolean defaultValue) {
+    public Toggle getToggle(@NonNull String toggleName, boolean defaultValue) {
         return toggleService.getToggleOrDefault(toggleName, defaultValue);
     }
 
@@ -107,7 +109,7 @@ public class RockClient {
     }
 
     @NonNull
-    public List<ApiModels.Toggle> getToggles() {
+    public List<Toggle> getToggles() {
         return toggleService.getCachedToggles();
     }
 
@@ -126,7 +128,7 @@ public class RockClient {
     }
 
     @NonNull
-    public ApiModels.Toggle getToggle(@NonNull String toggleName) {
+    public Toggle getToggle(@NonNull String toggleName) {
         return toggleService.getToggle(toggleName);
     }
 

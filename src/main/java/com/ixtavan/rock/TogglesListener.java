@@ -1,5 +1,7 @@
 package com.ixtavan.rock;
 
+import api.model.Toggle;
+
 import androidx.annotation.NonNull;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public interface TogglesListener {
 
-    void onSuccess( @NonNull List<ApiModels.Toggle> resultList);
+    void onSuccess( @NonNull List<Toggle> resultList);
 
     void onFailure( @NonNull Exception error);
 }

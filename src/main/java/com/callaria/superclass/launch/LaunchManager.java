@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.PrivacyGate;
 import com.callaria.superclass.base.logger.MyLogger;
+import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.runtime.Env;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 启动初始化的三个阶段：
  * 1. initCoreIgnorePrivacy：attachBaseContext 中，不采集任何个人信息的核心初始化（日志、路由、隐私关联）；
- * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化；
+ * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化（Rock 开关同步）；
  * 3. initAfterFirstScreen：首页首帧绘制后，在主线程的下一轮消息里执行延后的任务。
  * 每个阶段每个进程只执行一次。
  */
@@ -43,6 +44,7 @@ public final class LaunchManager {
         if (!privacyDone.compareAndSet(false, true)) return;
         Env.setIsAgreePrivacyPolicy(true);
         MyLogger.i(TAG, "init after privacy, device " + Env.getDeviceId());
+        RockUtils.init(app);
     }
 
     public static void initAfterFirstScreen(Application app) {

@@ -42,11 +42,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import okhttp3.Call;
 
 /**
- * Fetches toggles, caches them through AudioSource, and publishes the allowed subset as JSON. A
+ * Fetches toggles, caches them through ToggleStore, and publishes the allowed subset as JSON. A
  * sync can be dropped while another is in flight (syncToggles) or deferred until the current one
  * finishes (queueSync); isSyncing marks the window between the fetch and its callback.
  */
-public class ToggleService implements AppForegroundMonitor.ForegroundListener, AudioSource.UpdateListener {
+public class ToggleService implements AppForegroundMonitor.ForegroundListener, ToggleStore.UpdateListener {
     private static final long FOREGROUND_SYNC_INTERVAL_MS = 5 * 60 * 1000L;// 5 min
     private long lastSyncTime = 0;
     private AtomicBoolean isSyncing = new AtomicBoolean(false);
@@ -54,7 +54,7 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, A
 
     private Map<String, String> params;
     private ApiToggleService toggleService;
-    private AudioSource cache;
+    private ToggleStore cache;
     private LatLngProvider locationProvider;
     private ServiceCallbacks cityProvider;
     private boolean locationEnabled;
@@ -79,7 +79,7 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, A
                          boolean locationEnabled,
                          @NonNull ServiceCallbacks cityProvider,
                          @Nullable SyncListener listener,
-                         @NonNull AudioSource cache,
+                         @NonNull ToggleStore cache,
                          @NonNull AppForegroundMonitor foregroundMonitor) {
         this.params = params;
         this.toggleService = localService;
@@ -266,7 +266,7 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, A
                 long start = System.currentTimeMillis();
                 // Non-null here because the constructor always assigns a provider when location is
                 // enabled.
-                LatLng location = locationProvider.provideLatLng();
+                LatLng location = locationProvider.getLatLng();
                 long end = System.currentTimeMillis();
                 long delta = end - start;
                 RockLog.d("locationProvider: end " + delta);
@@ -337,7 +337,7 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, A
             }
             sync();
         } else {
-            cityProvider.resolveCity(locationProvider.provideLatLng(), new FinishCallback(this));
+            cityProvider.resolveCity(locationProvider.getLatLng(), new FinishCallback(this));
         }
     }
 
@@ -402,8 +402,8 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, A
         public void onSuccess(Call call, ToggleList body) {
             // With a null callback, the fetched toggle is neither cached nor reported.
             if (null != listener) {
-                service.cache.saveToggles(Collections.singletonList((Toggle) body.toggle));
-                listener.onSuccess(body.toggle);
+                service.cache.saveToggles(Collections.singletonList((Toggle) body.data));
+                listener.onSuccess(body.data);
             }
         }
     }
@@ -570,7 +570,7 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, A
         // Same as getToggle, but the placeholder carries the caller's default.
         if (null == toggle) {
             toggle = new Toggle();
-            toggle.setDefaultAllow(defaultValue);
+            toggle.setAllow(defaultValue);
             toggle.setToggleName(toggleName);
         }
         return toggle;

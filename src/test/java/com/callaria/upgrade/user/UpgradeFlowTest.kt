@@ -3,10 +3,12 @@ package com.callaria.upgrade.user
 import android.app.Dialog
 import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 
 /**
  * App upgrade (job 51): the version check asks the backend; a newer version is offered in the
@@ -51,6 +54,7 @@ class UpgradeFlowTest {
     @After
     fun tearDown() {
         UpgradeManager.saveCancelledVersion("-1")
+        Env.setIsAgreePrivacyPolicy(false)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -112,6 +116,25 @@ class UpgradeFlowTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/vnd.android.package-archive", intent.type)
         assertEquals("com.callaria.gongkao.fileprovider", intent.data!!.authority)
+    }
+
+    @Test
+    fun theMainScreenChecksForANewVersionAfterItsFirstFrame() {
+        // the consent was given (the main screen's first-frame work waits on it)
+        Env.setIsAgreePrivacyPolicy(true)
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        var dialog: GTUIDialog? = null
+        repeat(300) {
+            if (dialog == null) {
+                // frames (the first draw starts the main screen's dialog queue) need the clock to move
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                dialog = main.supportFragmentManager.fragments.filterIsInstance<GTUIDialog>().firstOrNull()
+                Thread.sleep(20)
+            }
+        }
+        assertTrue("upgrade dialog; requests ${server.requests().map { it.path }}", dialog != null)
+        assertTrue(findText(dialog!!.dialog!!.window!!.decorView, "马上升级") != null)
+        assertEquals("app_version=5.92.84&type=1", server.requests("/v1/app/version/check").single().query)
     }
 
     @Test

@@ -8,14 +8,18 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.callaria.superclass.base.IAppContext;
+import com.callaria.superclass.base.runtime.Env;
 import com.ixtavan.rock.ResultCallback2;
+import com.ixtavan.rock.RockBuilder;
+import com.ixtavan.rock.RockClient;
 
 import api.model.Toggle;
 
 /**
- * 应用读取 Rock 开关的入口。
- * 构建中没有 Rock 客户端（com.ixtavan.rock 的同步服务不在构建中），没有同步到的开关给出一个同名的占位开关
- * （allow 为调用方给的默认值，无分组），与 Rock SDK 的 getToggleOrDefault 相同，所以调用方总能拿到非空的 Toggle。
+ * 应用读取 Rock 开关的入口。同意隐私后 {@link #init} 启动 Rock 客户端（命名空间为应用标识），它从服务端同步开关；
+ * 没有同步到的开关（或客户端未启动）给出一个同名的占位开关（allow 为调用方给的默认值，无分组），
+ * 与 Rock SDK 的 getToggleOrDefault 相同，所以调用方总能拿到非空的 Toggle。
  */
 public final class RockUtils {
     private static volatile String userId = "";
@@ -28,8 +32,21 @@ public final class RockUtils {
         return getSyncToggle(toggleName, false);
     }
 
+    /** 启动 Rock 客户端：按应用版本、设备与用户同步开关（进程内一次） */
+    public static void init(@NonNull Application application) {
+        RockClient.initOnce(application, new RockBuilder()
+                .setNamespace(IAppContext.Companion.get().getAppLabel())
+                .setAppVersion(Env.getVersion())
+                .setDeviceId(Env.getDeviceId())
+                .setUserId(userId));
+    }
+
     @NonNull
     public static Toggle getSyncToggle(@NonNull RockToggleName toggleName, boolean defaultValue) {
+        RockClient client = RockClient.instance;
+        if (client != null) {
+            return client.getToggle(toggleName.getValue(), defaultValue);
+        }
         Toggle toggle = new Toggle();
         toggle.setToggleName(toggleName.getValue());
         toggle.setAllow(defaultValue);
@@ -47,7 +64,12 @@ public final class RockUtils {
 
     /** 登录用户变化时调用：开关按用户分组。 */
     public static void setUserId(@Nullable String id) {
-        userId = id == null ? "" : id;
+        String newId = id == null ? "" : id;
+        RockClient client = RockClient.instance;
+        if (client != null && !newId.equals(userId)) {
+            client.removeCache(newId);
+        }
+        userId = newId;
     }
 
     /** 播放器版本开关：写入 rock_Info 的 isPlayerV7，播放器创建时读取。 */

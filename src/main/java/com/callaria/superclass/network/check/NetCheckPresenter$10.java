@@ -10,17 +10,17 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.ixtavan.valdenix.network.probe.bean.AppBasicInfo;
 import com.callaria.superclass.base.runtime.Env;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import netprobe.RecordOriginSizeTask;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Adds the app name, version, device model and OS version to the text from the previous step.
  */
-public class NetCheckPresenter$10 implements ResultMapper<String, e0_2<String>> {
+public class NetCheckPresenter$10 implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -44,13 +44,13 @@ public class NetCheckPresenter$10 implements ResultMapper<String, e0_2<String>> 
    }
 
    @Override
-   public e0_2<String> apply(String s) {
+   public ObservableSource<String> apply(String s) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          // A non-null interceptor result is returned as is, and no app info is read.
          InterceptResult result = interceptable.invokeL(1048576, this, s);
          if (result != null) {
-            return (e0_2) result.objValue;
+            return (ObservableSource) result.objValue;
          }
       }
 
@@ -85,6 +85,6 @@ public class NetCheckPresenter$10 implements ResultMapper<String, e0_2<String>> 
          builder.append(appInfo.getOsVersion());
       }
 
-      return z_2.just(builder.toString());
+      return Observable.just(builder.toString());
    }
 }

@@ -6,13 +6,13 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Error fallback for the basic-info step. It returns the fixed text "basic 失败" for any throwable
  * and never inspects the error.
  */
-public class NetCheckPresenter$11 implements ResultMapper<Throwable, String> {
+public class NetCheckPresenter$11 implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;

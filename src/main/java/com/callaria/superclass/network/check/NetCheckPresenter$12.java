@@ -10,21 +10,21 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.valravia.hubble.sdk.utils.NetworkUtil;
 import com.callaria.superclass.base.utils.NetworkUtils;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
 import netprobe.NetEnvChecker;
 import netprobe.RecordOriginSizeTask;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Adds the network state to the incoming text. When the device is online it also adds the
  * connection type, local IP and DNS list.
  */
-public class NetCheckPresenter$12 implements ResultMapper<String, e0_2<String>> {
+public class NetCheckPresenter$12 implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -48,12 +48,12 @@ public class NetCheckPresenter$12 implements ResultMapper<String, e0_2<String>> 
    }
 
    @Override
-   public e0_2<String> apply(String s) {
+   public ObservableSource<String> apply(String s) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InterceptResult result = interceptable.invokeL(1048576, this, s);
          if (result != null) {
-            return (e0_2) result.objValue;
+            return (ObservableSource) result.objValue;
          }
       }
 
@@ -62,9 +62,9 @@ public class NetCheckPresenter$12 implements ResultMapper<String, e0_2<String>> 
       boolean isHasWifiPermission = NetEnvChecker.hasWifiPermission("");
       // Report flags are written only when the presenter's report map exists, as "1" or "0"
       // strings. isWifiOpen records whether Wi-Fi is connected, not whether it is switched on.
-      if (NetCheckPresenter.getReportParams(this.presenter) != null) {
-         NetCheckPresenter.getReportParams(this.presenter).put("isWifiOpen", wifiConnected ? "1" : "0");
-         NetCheckPresenter.getReportParams(this.presenter).put("isWifiPermission", !isHasWifiPermission ? "0" : "1");
+      if (NetCheckPresenter.getEventParams(this.presenter) != null) {
+         NetCheckPresenter.getEventParams(this.presenter).put("isWifiOpen", wifiConnected ? "1" : "0");
+         NetCheckPresenter.getEventParams(this.presenter).put("isWifiPermission", !isHasWifiPermission ? "0" : "1");
       }
 
       StringBuilder builder = new StringBuilder();
@@ -92,6 +92,6 @@ public class NetCheckPresenter$12 implements ResultMapper<String, e0_2<String>> 
          }
       }
 
-      return z_2.just(builder.toString());
+      return Observable.just(builder.toString());
    }
 }

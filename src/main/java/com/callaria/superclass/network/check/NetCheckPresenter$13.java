@@ -6,13 +6,13 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Error fallback for the proxy step. It returns "获取代理结果 失败" for any throwable, and the error
  * itself is dropped.
  */
-public class NetCheckPresenter$13 implements ResultMapper<Throwable, String> {
+public class NetCheckPresenter$13 implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;

@@ -6,17 +6,17 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.e0_2;
-import io.reactivex.z_2;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import netprobe.NetEnvChecker;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Adds whether a VPN is on to the incoming text. It also records this as the "isVPN" report flag.
  */
-public class NetCheckPresenter$16 implements ResultMapper<String, e0_2<String>> {
+public class NetCheckPresenter$16 implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -40,24 +40,24 @@ public class NetCheckPresenter$16 implements ResultMapper<String, e0_2<String>> 
    }
 
    @Override
-   public e0_2<String> apply(String s) {
+   public ObservableSource<String> apply(String s) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          // A non-null interceptor result is returned in place of the VPN check.
          InterceptResult result = interceptable.invokeL(1048576, this, s);
          if (result != null) {
-            return (e0_2)result.objValue;
+            return (ObservableSource)result.objValue;
          }
       }
 
       boolean isOpenVPN = NetEnvChecker.isVpnOpen(this.presenter.iView.getContext());
       // The flag is stored only when the report map exists. The text is produced either way.
-      if (NetCheckPresenter.getReportParams(this.presenter) != null) {
-         NetCheckPresenter.getReportParams(this.presenter).put("isVPN", isOpenVPN ? "1" : "0");
+      if (NetCheckPresenter.getEventParams(this.presenter) != null) {
+         NetCheckPresenter.getEventParams(this.presenter).put("isVPN", isOpenVPN ? "1" : "0");
       }
 
       StringBuilder builder = new StringBuilder();
       builder.append(s).append(isOpenVPN ? "已开启VPN" : "未开启VPN");
-      return z_2.just(builder.toString());
+      return Observable.just(builder.toString());
    }
 }

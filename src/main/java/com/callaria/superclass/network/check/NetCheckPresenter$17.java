@@ -6,13 +6,13 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 /**
  * Error fallback for the ping step. It returns "ping 失败" for any throwable, and the error itself
  * is dropped.
  */
-public class NetCheckPresenter$17 implements ResultMapper<Throwable, String> {
+public class NetCheckPresenter$17 implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;

@@ -14,7 +14,7 @@ import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig;
 
 import java.util.ArrayList;
 
-import ok.ResultMapper;
+import io.reactivex.functions.Function;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Pings one host and adds a JSON report for it to the presenter's ping reports. It returns the
  * text to show for that host, falling back to traceroute when it is enabled.
  */
-public class NetCheckPresenter$18 implements ResultMapper<String, String> {
+public class NetCheckPresenter$18 implements Function<String, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -57,8 +57,8 @@ public class NetCheckPresenter$18 implements ResultMapper<String, String> {
 
       ProbeResult pingResult = (new PingProbe(host)).probe();
       // The list is created on the first host, so later hosts add to the same list.
-      if (NetCheckPresenter.getPingReports(this.presenter) == null) {
-         NetCheckPresenter.setPingReports(this.presenter, new ArrayList<String>());
+      if (NetCheckPresenter.getPingResults(this.presenter) == null) {
+         NetCheckPresenter.setPingResults(this.presenter, new ArrayList<String>());
       }
 
       try {
@@ -68,7 +68,7 @@ public class NetCheckPresenter$18 implements ResultMapper<String, String> {
          if (pingResult != null) {
             json.put("isSuccess", pingResult.isSuccess() ? "1" : "0");
             json.put("lossRate", String.valueOf(pingResult.getLossRate()));
-            String localDNSInfo = pingResult.getMessage();
+            String localDNSInfo = pingResult.getDetailString();
             // Take the text between the first '(' and ')' of the ping output as the DNS entry.
             if (localDNSInfo != null && localDNSInfo.contains("(") && localDNSInfo.contains(")")) {
                int from = localDNSInfo.indexOf("(");
@@ -81,28 +81,28 @@ public class NetCheckPresenter$18 implements ResultMapper<String, String> {
             json.put("isSuccess", "0");
          }
 
-         NetCheckPresenter.getPingReports(this.presenter).add(json.toString());
+         NetCheckPresenter.getPingResults(this.presenter).add(json.toString());
       } catch (Exception e) {
          Log.e("NetCheckPresenter", Log.getStackTraceString(e));
       }
 
       if (pingResult != null && pingResult.isSuccess()) {
-         return pingResult.getMessage();
+         return pingResult.getDetailString();
       } else if (NetworkConfig.getInstance().isOpenTraceRoute()) {
          presenter.iView.getCheckInfoSuccess(host + ":ping 失败,开始traceroute...");
          ProbeResult traceRouteResult = (new TraceRouteProbe(host)).probe();
          if (traceRouteResult != null && traceRouteResult.isSuccess()) {
-            return traceRouteResult.getMessage();
+            return traceRouteResult.getDetailString();
          } else {
             StringBuilder traceRouteBuilder = new StringBuilder();
             traceRouteBuilder.append(host).append(":traceroute 失败\n")
-                    .append(traceRouteResult != null ? "errCode=" + traceRouteResult.getErrorCode() + "\n" + traceRouteResult.getMessage() : "");
+                    .append(traceRouteResult != null ? "errCode=" + traceRouteResult.getErrCode() + "\n" + traceRouteResult.getDetailString() : "");
             return traceRouteBuilder.toString();
          }
       } else {
          StringBuilder pingBuilder = new StringBuilder();
          pingBuilder.append(host).append(":ping 失败\n")
-                 .append(pingResult != null ? "errCode=" + pingResult.getErrorCode() + "\n" + pingResult.getMessage() : "");
+                 .append(pingResult != null ? "errCode=" + pingResult.getErrCode() + "\n" + pingResult.getDetailString() : "");
          return pingBuilder.toString();
       }
    }

@@ -5,13 +5,13 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.RunnablePostTask;
+import io.reactivex.functions.Consumer;
 
 /**
  * Passes each string from the chain to the view, reaching the presenter through the enclosing
  * object.
  */
-public class NetCheckPresenter$19$1 implements RunnablePostTask<String> {
+public class NetCheckPresenter$19$1 implements Consumer<String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter$19 outer;

@@ -5,13 +5,13 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.RunnablePostTask;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error callback whose body does nothing, so a failure posts no line to the view and the throwable
  * is dropped.
  */
-public class NetCheckPresenter$19$2 implements RunnablePostTask<Throwable> {
+public class NetCheckPresenter$19$2 implements Consumer<Throwable> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter$19 outer;

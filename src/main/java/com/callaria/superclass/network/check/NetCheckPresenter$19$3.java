@@ -5,12 +5,12 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.ReloadCutoutTask;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action that tells the view the check tagged "network_tag_compare" has finished.
  */
-public class NetCheckPresenter$19$3 implements ReloadCutoutTask {
+public class NetCheckPresenter$19$3 implements Action {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter$19 outer;

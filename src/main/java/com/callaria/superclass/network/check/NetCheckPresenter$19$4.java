@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ok.o_2;
+import io.reactivex.functions.Function;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Turns one check address into a one-line report for the view and adds a record to the https
  * results of parent's presenter.
  */
-public class NetCheckPresenter$19$4 implements o_2<String, String> {
+public class NetCheckPresenter$19$4 implements Function<String, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter$19 parent;
@@ -53,7 +53,7 @@ public class NetCheckPresenter$19$4 implements o_2<String, String> {
     * Posts to the given address and reports the HTTP status, the "code" field of the JSON body
     * and the response headers; the outcome is also recorded in the presenter's https results.
     */
-   @Override // ok.o_2
+   @Override // io.reactivex.functions.Function
    public String apply(String address) {
       String resultCode;
       InterceptResult invokeL;

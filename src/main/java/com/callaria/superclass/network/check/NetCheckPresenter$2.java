@@ -5,13 +5,13 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Error consumer whose default body does nothing. Without an interceptor, errors handed to accept
  * are dropped.
  */
-public class NetCheckPresenter$2 implements g_2<Throwable> {
+public class NetCheckPresenter$2 implements Consumer<Throwable> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -35,7 +35,7 @@ public class NetCheckPresenter$2 implements g_2<Throwable> {
       this.presenter = netCheckPresenter;
    }
 
-   @Override // ok.g_2
+   @Override // io.reactivex.functions.Consumer
    public void accept(Throwable th) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {

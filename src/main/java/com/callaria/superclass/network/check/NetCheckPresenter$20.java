@@ -5,9 +5,9 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.g_2;
+import io.reactivex.functions.Consumer;
 
-public class NetCheckPresenter$20 implements g_2<String> {
+public class NetCheckPresenter$20 implements Consumer<String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -31,7 +31,7 @@ public class NetCheckPresenter$20 implements g_2<String> {
       this.presenter = netCheckPresenter;
    }
 
-   @Override // ok.g_2
+   @Override // io.reactivex.functions.Consumer
    public void accept(String str) {
       Interceptable interceptable = $ic;
       // No interceptor, or a null interceptor result, lets the view call run. Any other result

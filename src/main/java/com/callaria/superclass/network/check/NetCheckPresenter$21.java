@@ -10,9 +10,9 @@ import com.ixtavan.valdenix.network.probe.ProbeResult;
 import com.ixtavan.valdenix.network.probe.TraceRouteProbe;
 import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig;
 
-import ok.o_2;
+import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$21 implements o_2<String, String> {
+public class NetCheckPresenter$21 implements Function<String, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -35,7 +35,7 @@ public class NetCheckPresenter$21 implements o_2<String, String> {
    }
 
    // Pings the host; if that fails and traceroute is enabled, falls back to a traceroute.
-   @Override // ok.o_2
+   @Override // io.reactivex.functions.Function
    public String apply(String str) {
       InterceptResult invokeL;
       Interceptable interceptable = $ic;
@@ -59,8 +59,8 @@ public class NetCheckPresenter$21 implements o_2<String, String> {
          if (traceResult == null || !traceResult.isSuccess()) {
             return str + ":traceroute 失败";
          }
-         return traceResult.getResult();
+         return traceResult.getDetailString();
       }
-      return pingResult.getResult();
+      return pingResult.getDetailString();
    }
 }

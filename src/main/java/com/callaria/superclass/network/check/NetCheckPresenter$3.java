@@ -9,9 +9,9 @@ import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
 
 import java.util.ArrayList;
 
-import ok.a_2;
+import io.reactivex.functions.Action;
 
-public class NetCheckPresenter$3 implements a_2 {
+public class NetCheckPresenter$3 implements Action {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -34,7 +34,7 @@ public class NetCheckPresenter$3 implements a_2 {
    }
 
    // Marks the check as done and reports the collected ping and https results.
-   @Override // ok.a_2
+   @Override // io.reactivex.functions.Action
    public void run() {
       Interceptable interceptable = $ic;
       if (interceptable == null || interceptable.invokeV(1048576, this) == null) {

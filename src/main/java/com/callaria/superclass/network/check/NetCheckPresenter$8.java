@@ -8,9 +8,9 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import io.reactivex.ObservableSource;
 
-import ok.o_2;
+import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$8 implements o_2<String, ObservableSource<String>> {
+public class NetCheckPresenter$8 implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -34,7 +34,7 @@ public class NetCheckPresenter$8 implements o_2<String, ObservableSource<String>
       this.presenter = netCheckPresenter;
    }
 
-   @Override // ok.o_2
+   @Override // io.reactivex.functions.Function
    public ObservableSource<String> apply(String str) {
       InterceptResult invokeL;
       Interceptable interceptable = $ic;

@@ -6,9 +6,9 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import ok.o_2;
+import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$9 implements o_2<Throwable, String> {
+public class NetCheckPresenter$9 implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
@@ -32,7 +32,7 @@ public class NetCheckPresenter$9 implements o_2<Throwable, String> {
       this.presenter = netCheckPresenter;
    }
 
-   @Override // ok.o_2
+   @Override // io.reactivex.functions.Function
    public String apply(Throwable th) {
       InterceptResult invokeL;
       Interceptable interceptable = $ic;

@@ -9,6 +9,9 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import app.route.ActivityRoutes;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.gongkao.databinding.ActivityMainBinding;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.runtime.BlockingPopupRegistry;
@@ -16,6 +19,7 @@ import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.router.event.OnLiveVideoExitEvent;
+import com.callaria.superclass.router.service.UpgradeService;
 import com.callaria.superclass.taskremind.TaskRemindManager;
 import com.callaria.superclass.ui.activity.mainbase.MainBaseActivity;
 import com.callaria.superclass.ui.toast.ToastManager;
@@ -160,8 +164,17 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         BlockingPopupRegistry.INSTANCE.runWhenClear(() -> {
             Tracker.d("首页弹窗队列开始").trackToBizTable();
             TaskRemindManager.getInstance().fetchTaskRemind(this);
+            checkUpgrade();
             return Unit.INSTANCE;
         });
+    }
+
+    /** 启动后检查新版本（升级模块的 /upgrade/service） */
+    private void checkUpgrade() {
+        Object service = ARouter.getInstance().build(ActivityRoutes.upgradeService).navigation(this);
+        if (service instanceof UpgradeService && !isFinishing()) {
+            ((UpgradeService) service).checkUpgrade(this, false, UpgradeService.TYPE_LAUNCH);
+        }
     }
 
     public static void showTab(TabFlag tabFlag, String tag, BaseMainActivity activity, int index, String title, boolean selected) {

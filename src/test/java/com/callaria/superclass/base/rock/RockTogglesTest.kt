@@ -1,0 +1,81 @@
+package com.callaria.superclass.base.rock
+
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.common.rock.RockConfig
+import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig
+import com.ixtavan.rock.RockClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.nio.file.Files
+
+/**
+ * Feature toggles (job 56): the Rock client syncs the app's toggles from the backend stand-in, and
+ * the app's readers (RockUtils / RockConfig) answer with them; unsynced toggles keep their defaults.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RockTogglesTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        RockClient.instance = null
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        RockClient.instance = null
+        NetworkConfig.getInstance().setOpenTraceRoute(false)
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out: $what")
+    }
+
+    @Test
+    fun togglesSyncedFromTheServerAreReadByTheApp() {
+        assertFalse(RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow)
+        RockUtils.init(RuntimeEnvironment.getApplication())
+        await("toggles synced") { RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow }
+        val query = server.requests("/rock/v1/toggles").first().query
+        assertTrue(query, query.contains("ns=gongkao") && query.contains("app_version=5.92.84"))
+
+        NetworkConfig.getInstance().setOpenTraceRoute(true)
+        RockConfig.applyOpenTraceRoute()
+        assertFalse(NetworkConfig.getInstance().isOpenTraceRoute)
+        // a toggle the server does not send answers the caller's default
+        assertTrue(RockUtils.getSyncToggle(RockToggleName.WzPlayerVersion, true).isAllow)
+        assertEquals(null, RockUtils.getSyncToggle(RockToggleName.WzPlayerVersion).assignment)
+    }
+
+    @Test
+    fun aFailedSyncKeepsTheDefaults() {
+        server.close()
+        server = StubServer(0, Files.createTempDirectory("rock"))
+        server.start()
+        Env.setBaseUrl(server.baseUrl())
+        RockUtils.init(RuntimeEnvironment.getApplication())
+        await("sync asked") { server.requests("/rock/v1/toggles").isNotEmpty() }
+        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        assertFalse(RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow)
+    }
+}
