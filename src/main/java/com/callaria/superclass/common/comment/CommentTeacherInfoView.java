@@ -1,54 +1,72 @@
 package com.callaria.superclass.common.comment;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
-import android.view.View;
+import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.callaria.gongkao.R;
 import com.callaria.superclass.common.comment.bean.CommentPreviewData;
 import com.callaria.superclass.common.comment.bean.TagData;
 import com.callaria.superclass.common.comment.bean.TeacherCommentData;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * One block of the lesson comment dialog: the lesson (type 3), the main teacher (type 1) or the
- * assistant (type 2). Five stars give the score (20 points a star); the tags offered are the
- * server's tag list for that score; the lesson block also takes typed text. Every change is
- * reported to the dialog through {@link TeacherInfoListener}.
+ * One block of the lesson comment dialog ({@link CommentSubmitDialog}): the lesson (type 3), the lead teacher (1) or
+ * the assistant teacher (2). It shows the block's title, a row of stars for each score, the issue tags of the chosen
+ * score and, for the lesson, a text box. Every change goes to the dialog through {@link TeacherInfoListener}.
+ * A block without data is hidden (the dialog asks for the assistant's scores only while its block is shown).
  */
 public class CommentTeacherInfoView extends LinearLayout {
 
     public interface TeacherInfoListener {
+        /** @param needTagsOrContent the chosen score asks for an issue (its mark has tags) */
         void onTeacherScoreChanged(int score, boolean hasTags, boolean needTagsOrContent);
 
-        void onAssistantScoreChanged(int score, int s, int i, int p);
+        void onAssistantScoreChanged(int score, int subRoomScore, int solvingProblemScore, int replyScore);
 
         void onLessonScoreChanged(int score, String content, boolean hasTags, boolean needTagsOrContent);
 
         void onTagsChanged(int type, List<TagData> list);
     }
 
-    private static final String[] ASSISTANT_ITEMS = {"小班课堂", "问题解决", "及时回复"};
+    public static final int TYPE_TEACHER = 1;
+    public static final int TYPE_ASSISTANT = 2;
+    public static final int TYPE_LESSON = 3;
+
+    /** The assistant's four scores have no choices from the server: five stars, on the same 100 scale. */
+    private static final int[] STAR_MARKS = {20, 40, 60, 80, 100};
+    private static final String[] ASSISTANT_ROWS = {"总体评价", "小班课堂", "问题解决", "及时回复"};
+    private static final int COLOR_STAR_ON = Color.parseColor("#FF9F00");
+    private static final int COLOR_STAR_OFF = Color.parseColor("#D8D8D8");
+
+    private int type = TYPE_TEACHER;
+    private TeacherInfoListener listener;
 
     private final TextView titleView;
-    private final RatingBar ratingBar;
-    private final LinearLayout tagContainer;
-    private final LinearLayout assistantItems;
-    private final RatingBar[] assistantBars = new RatingBar[ASSISTANT_ITEMS.length];
-    private final EditText editText;
-    private TeacherInfoListener listener;
-    private int type = 1;
-    private int score;
-    private List<CommentPreviewData.TagList> tagLists;
+    private final TextView nameView;
+    private final LinearLayout scoreLayout;
+    private final GridLayout tagLayout;
+    private final EditText contentView;
+
+    /** Score choices (lesson: its marking list, teacher: the preview's tag list), in ascending mark. */
+    private final List<CommentPreviewData.TagList> markChoices = new ArrayList<>();
+    private CommentPreviewData.TagList chosen;
     private final List<TagData> selectedTags = new ArrayList<>();
+    /** The assistant's scores: overall, small class, problem solving, reply. */
+    private final int[] assistantScores = new int[4];
 
     public CommentTeacherInfoView(Context context) {
         this(context, null);
@@ -57,29 +75,13 @@ public class CommentTeacherInfoView extends LinearLayout {
     public CommentTeacherInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        titleView = new TextView(context);
-        addView(titleView);
-        ratingBar = newRatingBar(context);
-        ratingBar.setOnRatingBarChangeListener((bar, rating, fromUser) -> onScoreChanged(Math.round(rating) * 20));
-        addView(ratingBar);
-        assistantItems = new LinearLayout(context);
-        assistantItems.setOrientation(VERTICAL);
-        for (int i = 0; i < ASSISTANT_ITEMS.length; i++) {
-            TextView label = new TextView(context);
-            label.setText(ASSISTANT_ITEMS[i]);
-            assistantItems.addView(label);
-            assistantBars[i] = newRatingBar(context);
-            assistantBars[i].setOnRatingBarChangeListener((bar, rating, fromUser) -> notifyScore());
-            assistantItems.addView(assistantBars[i]);
-        }
-        assistantItems.setVisibility(GONE);
-        addView(assistantItems);
-        tagContainer = new LinearLayout(context);
-        tagContainer.setOrientation(VERTICAL);
-        addView(tagContainer);
-        editText = new EditText(context);
-        editText.setVisibility(GONE);
-        editText.addTextChangedListener(new TextWatcher() {
+        LayoutInflater.from(context).inflate(R.layout.view_comment_teacher_info_view, this, true);
+        titleView = findViewById(R.id.tv_comment_info_title);
+        nameView = findViewById(R.id.tv_comment_info_name);
+        scoreLayout = findViewById(R.id.ll_comment_info_scores);
+        tagLayout = findViewById(R.id.gl_comment_info_tags);
+        contentView = findViewById(R.id.et_comment_info_content);
+        contentView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -90,24 +92,15 @@ public class CommentTeacherInfoView extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                notifyScore();
+                if (type == TYPE_LESSON && chosen != null) {
+                    notifyScore();
+                }
             }
         });
-        addView(editText);
-    }
-
-    private static RatingBar newRatingBar(Context context) {
-        RatingBar bar = new RatingBar(context);
-        bar.setNumStars(5);
-        bar.setStepSize(1f);
-        bar.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-        return bar;
     }
 
     public void setType(int type) {
         this.type = type;
-        editText.setVisibility(type == 3 ? VISIBLE : GONE);
-        assistantItems.setVisibility(type == 2 ? VISIBLE : GONE);
     }
 
     public void setOnTeacherInfoListener(TeacherInfoListener listener) {
@@ -115,96 +108,186 @@ public class CommentTeacherInfoView extends LinearLayout {
     }
 
     public EditText getEditText() {
-        return editText;
+        return contentView;
     }
 
-    /** The lesson block: its title and the tag lists per score. */
-    public void setData(CommentPreviewData.LessonComment data) {
-        if (data == null) {
+    /** The lesson block: its title and the score choices with their issue tags. */
+    public void setData(CommentPreviewData.LessonComment lesson) {
+        if (lesson == null) {
             setVisibility(GONE);
             return;
         }
         setVisibility(VISIBLE);
-        titleView.setText(data.lessonTitle != null ? data.lessonTitle : data.title);
-        setTagList(data.markingList);
+        titleView.setText(TextUtils.isEmpty(lesson.title) ? "课节内容" : lesson.title);
+        setText(nameView, lesson.lessonTitle);
+        contentView.setVisibility(VISIBLE);
+        setMarkChoices(lesson.markingList);
     }
 
-    /** A teacher block; no data (e.g. a lesson without an assistant) hides it. */
-    public void setData(TeacherCommentData data) {
-        if (data == null) {
+    /** The lead or assistant teacher's block. */
+    public void setData(TeacherCommentData teacher) {
+        if (teacher == null) {
             setVisibility(GONE);
             return;
         }
         setVisibility(VISIBLE);
-        titleView.setText(data.title != null ? data.title : data.teacherName);
+        titleView.setText(TextUtils.isEmpty(teacher.title) ? (type == TYPE_ASSISTANT ? "二讲老师" : "主讲老师") : teacher.title);
+        setText(nameView, teacher.teacherName);
+        contentView.setVisibility(GONE);
+        if (type == TYPE_ASSISTANT) {
+            assistantScores[0] = teacher.marking;
+            assistantScores[1] = teacher.subRoomMarking;
+            assistantScores[2] = teacher.solvingProblemMarking;
+            assistantScores[3] = teacher.replyMarking;
+            showAssistantRows();
+        }
     }
 
-    public void setTagList(List<CommentPreviewData.TagList> tagLists) {
-        this.tagLists = tagLists;
+    /** The lead teacher's score choices with their issue tags. */
+    public void setTagList(List<CommentPreviewData.TagList> tagList) {
+        setMarkChoices(tagList);
+    }
+
+    private static void setText(TextView view, String text) {
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? GONE : VISIBLE);
+    }
+
+    private void setMarkChoices(List<CommentPreviewData.TagList> list) {
+        markChoices.clear();
+        if (list != null) {
+            for (CommentPreviewData.TagList item : list) {
+                if (item != null) {
+                    markChoices.add(item);
+                }
+            }
+        }
+        Collections.sort(markChoices, (a, b) -> Integer.compare(a.mark, b.mark));
+        chosen = null;
+        selectedTags.clear();
+        scoreLayout.removeAllViews();
+        scoreLayout.addView(createStarRow(null, markChoices.size(), -1, this::onMarkChosen));
         showTags();
     }
 
-    private boolean needTagsOrContent() {
-        return type == 3 ? score <= 60 : score < 60;
-    }
-
-    private void onScoreChanged(int newScore) {
-        if (newScore != score) {
-            selectedTags.clear();
+    private void onMarkChosen(int index) {
+        CommentPreviewData.TagList item = markChoices.get(index);
+        if (chosen == item) {
+            return;
         }
-        score = newScore;
+        chosen = item;
+        // Tags belong to a score: a new score drops the tags chosen for the old one.
+        selectedTags.clear();
+        refreshStars((LinearLayout) scoreLayout.getChildAt(0), index);
+        if (type == TYPE_LESSON) {
+            contentView.setHint(item.inputDefaultTips);
+        }
         showTags();
         notifyScore();
+        notifyTags();
     }
 
-    /** The tags of the tag list whose score matches the current one. */
-    private void showTags() {
-        tagContainer.removeAllViews();
-        if (tagLists == null || score <= 0) {
-            return;
-        }
-        for (CommentPreviewData.TagList tagList : tagLists) {
-            if (tagList == null || tagList.mark != score || tagList.tags == null) {
-                continue;
-            }
-            if (type == 3 && tagList.inputDefaultTips != null) {
-                editText.setHint(tagList.inputDefaultTips);
-            }
-            for (TagData tag : tagList.tags) {
-                CheckBox box = new CheckBox(getContext());
-                box.setText(tag.content);
-                box.setChecked(selectedTags.contains(tag));
-                box.setOnCheckedChangeListener((button, checked) -> {
-                    if (checked) {
-                        selectedTags.add(tag);
-                    } else {
-                        selectedTags.remove(tag);
-                    }
-                    if (listener != null) {
-                        listener.onTagsChanged(type, new ArrayList<>(selectedTags));
-                    }
-                });
-                tagContainer.addView(box);
-            }
-        }
+    private boolean chosenNeedsTags() {
+        return chosen != null && chosen.tags != null && !chosen.tags.isEmpty();
     }
 
     private void notifyScore() {
-        if (listener == null) {
+        if (listener == null || chosen == null) {
             return;
         }
-        boolean hasTags = !selectedTags.isEmpty();
-        if (type == 3) {
-            listener.onLessonScoreChanged(score, editText.getText().toString(), hasTags, needTagsOrContent());
-        } else if (type == 2) {
-            listener.onAssistantScoreChanged(score, starScore(assistantBars[0]), starScore(assistantBars[1]),
-                    starScore(assistantBars[2]));
+        if (type == TYPE_LESSON) {
+            listener.onLessonScoreChanged(chosen.mark, contentView.getText().toString(), !selectedTags.isEmpty(), chosenNeedsTags());
         } else {
-            listener.onTeacherScoreChanged(score, hasTags, needTagsOrContent());
+            listener.onTeacherScoreChanged(chosen.mark, !selectedTags.isEmpty(), chosenNeedsTags());
         }
     }
 
-    private static int starScore(RatingBar bar) {
-        return Math.round(bar.getRating()) * 20;
+    private void notifyTags() {
+        if (listener != null) {
+            listener.onTagsChanged(type, new ArrayList<>(selectedTags));
+        }
+    }
+
+    private void showTags() {
+        tagLayout.removeAllViews();
+        if (!chosenNeedsTags()) {
+            tagLayout.setVisibility(GONE);
+            return;
+        }
+        tagLayout.setVisibility(VISIBLE);
+        for (TagData tag : chosen.tags) {
+            CheckBox box = new CheckBox(getContext());
+            box.setText(tag.content);
+            box.setTextSize(13);
+            box.setOnCheckedChangeListener((button, checked) -> {
+                if (checked) {
+                    if (!selectedTags.contains(tag)) {
+                        selectedTags.add(tag);
+                    }
+                } else {
+                    selectedTags.remove(tag);
+                }
+                notifyTags();
+            });
+            tagLayout.addView(box);
+        }
+    }
+
+    private void showAssistantRows() {
+        scoreLayout.removeAllViews();
+        tagLayout.setVisibility(GONE);
+        for (int row = 0; row < ASSISTANT_ROWS.length; row++) {
+            final int r = row;
+            int current = -1;
+            for (int i = 0; i < STAR_MARKS.length; i++) {
+                if (assistantScores[r] >= STAR_MARKS[i]) {
+                    current = i;
+                }
+            }
+            scoreLayout.addView(createStarRow(ASSISTANT_ROWS[r], STAR_MARKS.length, current, index -> {
+                assistantScores[r] = STAR_MARKS[index];
+                refreshStars((LinearLayout) scoreLayout.getChildAt(r), index);
+                if (listener != null) {
+                    listener.onAssistantScoreChanged(assistantScores[0], assistantScores[1], assistantScores[2], assistantScores[3]);
+                }
+            }));
+        }
+    }
+
+    private interface StarClick {
+        void onStar(int index);
+    }
+
+    private LinearLayout createStarRow(String label, int count, int current, StarClick click) {
+        LinearLayout row = new LinearLayout(getContext());
+        row.setOrientation(HORIZONTAL);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        if (label != null) {
+            TextView labelView = new TextView(getContext());
+            labelView.setText(label);
+            labelView.setTextSize(13);
+            labelView.setTextColor(Color.parseColor("#333333"));
+            labelView.setMinWidth((int) (72 * getResources().getDisplayMetrics().density));
+            row.addView(labelView);
+        }
+        for (int i = 0; i < count; i++) {
+            final int index = i;
+            TextView star = new TextView(getContext());
+            star.setText("★");
+            star.setTextSize(26);
+            star.setPadding(0, 0, (int) (8 * getResources().getDisplayMetrics().density), 0);
+            star.setOnClickListener(v -> click.onStar(index));
+            row.addView(star);
+        }
+        refreshStars(row, current);
+        return row;
+    }
+
+    /** Stars up to the chosen one are lit; the row's label (if any) is not a star. */
+    private static void refreshStars(LinearLayout row, int chosenIndex) {
+        int first = row.getChildCount() > 0 && !"★".contentEquals(((TextView) row.getChildAt(0)).getText()) ? 1 : 0;
+        for (int i = first; i < row.getChildCount(); i++) {
+            ((TextView) row.getChildAt(i)).setTextColor(i - first <= chosenIndex ? COLOR_STAR_ON : COLOR_STAR_OFF);
+        }
     }
 }
