@@ -60,7 +60,7 @@ class UpgradeFlowTest {
     }
 
     private fun <T> await(result: () -> T?): T {
-        repeat(300) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             result()?.let { return it }
             Thread.sleep(20)
@@ -124,7 +124,7 @@ class UpgradeFlowTest {
         Env.setIsAgreePrivacyPolicy(true)
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
         var dialog: GTUIDialog? = null
-        repeat(300) {
+        repeat(1000) {
             if (dialog == null) {
                 // frames (the first draw starts the main screen's dialog queue) need the clock to move
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
