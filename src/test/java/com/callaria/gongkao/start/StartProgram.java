@@ -67,6 +67,9 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // -Dsession=<id>: start as a signed-in user (the session that a login hands back), e.g. for links that need login
+        String session = System.getProperty("session", "");
+        if (!session.isEmpty()) com.callaria.superclass.base.session.SignInUser.getInstance().setSessionId(session);
         File[] old = outDir.listFiles();
         if (old != null) for (File f : old) f.delete();
         System.out.println("application: " + app.getClass().getName() + ", backend stand-in: " + server.baseUrl());
@@ -164,8 +167,10 @@ public class StartProgram {
         View decor = a.getWindow().getDecorView();
         String name = String.format("%02d-%s", ++screenNo, a.getClass().getSimpleName());
         ScreenDumper.dump(decor.getRootView(), outDir, name);
+        int windows = 0;
         for (View root : windowRoots(a)) {
-            if (root != decor.getRootView()) ScreenDumper.dump(root, outDir, name + "-window");
+            // one file per window (dialogs over dialogs): -window, -window2, ...
+            if (root != decor.getRootView()) ScreenDumper.dump(root, outDir, name + "-window" + (++windows > 1 ? windows : ""));
         }
         System.out.println("screen " + name);
     }
