@@ -1,7 +1,12 @@
 // Stand-in for the Hubble statistics SDK (com.valravia.hubble.sdk): no SDK to start, events go through the app's own HubbleStatisticsUtils.
 package com.valravia.hubble.sdk;
 
+import java.util.UUID;
+
 public final class HubbleStatisticsSDK {
+    /** The SDK's device id: made once per process (no device fingerprint is read). */
+    private static final String DID = UUID.randomUUID().toString().replace("-", "");
+
     private HubbleStatisticsSDK() {
     }
 
@@ -10,11 +15,8 @@ public final class HubbleStatisticsSDK {
         return true;
     }
 
-    private static final String DEVICE_ID = java.util.UUID.randomUUID().toString().replace("-", "");
-
-    /** The device id that the SDK assigns; the stand-in makes one per process. */
     public static String getDid() {
-        return DEVICE_ID;
+        return DID;
     }
 
     /** Sends an event of the given kind (page, show, click) to the Hubble server: the stand-in has none, so it is dropped. */
