@@ -5,6 +5,8 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.callaria.superclass.base.IAppContext;
 import com.ixtavan.gtdownloader.model.DownloadProgressInfo;
@@ -26,12 +28,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * 在后台线程把 http(s) 地址下载到 App 目录下的文件；可暂停 / 续传（Range 请求）/ 移除。
  * 状态用 DownloadManager.STATUS_* 表示；任务有变化时通知 {@link GTDownloads#CONTENT_URI} 的观察者，
  * 结束（成功或失败）时发出 DownloadManager.ACTION_DOWNLOAD_COMPLETE 广播（带 EXTRA_DOWNLOAD_ID，限本包）。
- * 任务表在进程内共享，所以另建的实例也能查到同一个 id。
+ * 任务表在进程内共享，所以另建的实例也能查到同一个 id。登记了 {@link DownloadListener} 的任务在主线程上收到进度与结果。
  */
 public class GTDownloadManager {
     private static final Map<Long, Task> TASKS = new ConcurrentHashMap<>();
     private static final AtomicLong NEXT_ID = new AtomicLong(1);
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Map<Long, DownloadListener> LISTENERS = new ConcurrentHashMap<>();
 
     private final ContentResolver resolver;
     private final String packageName;
@@ -97,16 +100,41 @@ public class GTDownloadManager {
         notifyChange();
     }
 
+    /** 登记任务的回调（一个任务一个）；任务已结束时马上告知结果 */
+    public void registerDownloadListener(long id, DownloadListener listener) {
+        LISTENERS.put(id, listener);
+        Task task = find(id);
+        if (task != null && (task.status == DownloadManager.STATUS_SUCCESSFUL || task.status == DownloadManager.STATUS_FAILED)) {
+            notifyListener(task);
+        }
+    }
+
+    public void unregisterDownloadListener(long id) {
+        LISTENERS.remove(id);
+    }
+
+    /** 下载这个地址的任务（最近的一个）的 id；没有时为 -1 */
+    public long findIdByUrl(String url) {
+        long found = -1;
+        for (Task task : TASKS.values()) {
+            if (task.id > found && task.request.uri.toString().equals(url) && find(task.id) != null) {
+                found = task.id;
+            }
+        }
+        return found;
+    }
+
     private Task find(long id) {
         Task task = TASKS.get(id);
         if (task != null && !accessAllDownloads && !task.owner.equals(packageName)) return null;
         return task;
     }
 
+    /** 下载在主线程当前的工作之后才开始（如系统的下载服务），调用方在 enqueue 之后登记的接收者与观察者不会错过结果 */
     private void start(Task task) {
         task.status = DownloadManager.STATUS_PENDING;
         notifyChange();
-        EXECUTOR.execute(() -> run(task));
+        new Handler(Looper.getMainLooper()).post(() -> EXECUTOR.execute(() -> run(task)));
     }
 
     private void run(Task task) {
@@ -124,6 +152,7 @@ public class GTDownloadManager {
             if (have > 0) conn.setRequestProperty("Range", "bytes=" + have + "-");
             int code = conn.getResponseCode();
             if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) {
+                task.failedReason = code;
                 finish(task, false);
                 return;
             }
@@ -145,6 +174,11 @@ public class GTDownloadManager {
                     if (step != lastStep) {
                         lastStep = step;
                         notifyChange();
+                        long current = task.currentBytes, total = task.totalBytes;
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            DownloadListener listener = LISTENERS.get(task.id);
+                            if (listener != null) listener.onDownloadProgressUpdate(task.id, current, total);
+                        });
                     }
                 }
             }
@@ -166,6 +200,19 @@ public class GTDownloadManager {
         intent.setPackage(task.owner);
         intent.putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, task.id);
         context.sendBroadcast(intent);
+        notifyListener(task);
+    }
+
+    private void notifyListener(Task task) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            DownloadListener listener = LISTENERS.get(task.id);
+            if (listener == null) return;
+            if (task.status == DownloadManager.STATUS_SUCCESSFUL) {
+                listener.onDownloadSuccess(task.id, task.request.destination.getAbsolutePath());
+            } else {
+                listener.onDownloadFailed(task.id, task.failedReason);
+            }
+        });
     }
 
     private void notifyChange() {
@@ -180,6 +227,7 @@ public class GTDownloadManager {
         volatile long currentBytes;
         volatile long totalBytes = -1;
         volatile boolean removed;
+        volatile long failedReason;
 
         Task(long id, Request request, String owner) {
             this.id = id;
@@ -198,6 +246,7 @@ public class GTDownloadManager {
         private boolean visibleInDownloadsUi = true;
         private String mimeType;
         private String sourceFlag;
+        private boolean showRunningNotification = true;
 
         public Request(Uri uri) {
             this.uri = uri;
@@ -230,6 +279,21 @@ public class GTDownloadManager {
             File root = context.getExternalFilesDir(null);
             if (root == null) root = context.getFilesDir();
             destination = new File(new File(root, dirType), subPath);
+            return this;
+        }
+
+        /** true：按地址的扩展名定 MIME 类型 */
+        public Request setMimeTypeByUri(boolean byUri) {
+            if (byUri) {
+                String ext = android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+                mimeType = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+            }
+            return this;
+        }
+
+        /** 下载中是否显示通知（本下载器不发通知，记下而已） */
+        public Request setShowRunningNotification(boolean show) {
+            showRunningNotification = show;
             return this;
         }
 

@@ -22,11 +22,11 @@ object StudyAndExamMaterialsDownloadCenter {
 
     fun cancelAll() {
         activeDownloaders.values.forEach { downloader ->
-            downloader.cancel()
-            downloader.close()
+            downloader.pause()
+            downloader.release()
         }
         activeDownloaders.clear()
-        queryDownloader().close()
+        queryDownloader().release()
     }
 
     fun queryDownloadPath(
@@ -36,7 +36,7 @@ object StudyAndExamMaterialsDownloadCenter {
         fileId: String,
         uid: String,
     ): String? {
-        return queryDownloader().queryPath(fileUrl, fileType, fileName, fileId, uid)
+        return queryDownloader().getLocalFilePath(fileUrl, fileType, fileName, fileId, uid)
     }
 
     fun downloadFile(
@@ -50,14 +50,14 @@ object StudyAndExamMaterialsDownloadCenter {
         val key = buildDownloadKey(fileUrl, fileName, fileId, uid)
         val newDownloader = StudyAndExamMaterialsDownloader()
         // Replace any running download for the same key and close the previous one
-        activeDownloaders.put(key, newDownloader)?.close()
-        newDownloader.start(
-            url = fileUrl,
+        activeDownloaders.put(key, newDownloader)?.release()
+        newDownloader.download(
+            fileUrl = fileUrl,
             fileType = fileType,
             fileName = fileName,
             fileId = fileId,
             uid = uid,
-            task = { result -> notifyAndRelease(callback, newDownloader, key, result) }
+            callback = { result -> notifyAndRelease(callback, newDownloader, key, result) }
         )
     }
 
@@ -70,7 +70,7 @@ object StudyAndExamMaterialsDownloadCenter {
         try {
             callback?.onResult(result)
         } finally {
-            downloader.close()
+            downloader.release()
             activeDownloaders.remove(key, downloader)
         }
     }

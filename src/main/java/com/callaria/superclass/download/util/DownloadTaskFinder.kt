@@ -1,0 +1,23 @@
+package com.callaria.superclass.download.util
+
+import com.ixtavan.gtdownloader.GTDownloadManager
+
+/**
+ * Looks up the download task of an address in a [GTDownloadManager], so that a caller reuses it instead of
+ * enqueuing the same file twice.
+ */
+object DownloadTaskFinder {
+
+    /**
+     * The latest task that downloads [url], with its status (DownloadManager.STATUS_*); a [DownloadInfo2] with
+     * no id and status -1 when there is none.
+     */
+    @JvmStatic
+    fun findDownloadTask(url: String, downloadManager: GTDownloadManager): DownloadInfo2 {
+        val id = downloadManager.findIdByUrl(url)
+        if (id == DownloadInfo2.INVALID_DOWNLOAD_ID) {
+            return DownloadInfo2(url = url)
+        }
+        return DownloadInfo2(downloadId = id, status = downloadManager.queryDownloadStatus(id), url = url)
+    }
+}
