@@ -1,5 +1,6 @@
 package com.callaria.superclass.courser.common.network.api
 
+import com.callaria.superclass.courser.common.data.EnrollDetail
 import com.callaria.superclass.courser.common.network.bean.HotWordDatas
 import com.callaria.superclass.network.retrofit.Result
 import io.reactivex.Observable
@@ -10,4 +11,8 @@ interface CourseApiService {
     /** The search hot words for the user's subjects (body: subjectIdList). */
     @POST("/v1/search/hot_words")
     fun getHotWords(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Result<HotWordDatas>>
+
+    /** The enroll state of classes / courses (body: classIds, sid); the answer carries its own code and msg. */
+    @POST("/v1/course/enroll/detail")
+    fun enrollDetail(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<EnrollDetail>
 }

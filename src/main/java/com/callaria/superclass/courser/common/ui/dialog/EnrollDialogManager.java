@@ -17,6 +17,8 @@ import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.common.banner.bean.ValdeNixBanner;
 import com.callaria.superclass.common.course.CourseType;
 import com.callaria.superclass.common.data.BrataVelType;
+import com.callaria.superclass.common.data.CustomerAcquisitionData;
+import com.callaria.superclass.common.followwechat.FollowWeChatData;
 import com.callaria.superclass.common.followwechat.FollowWeChatDialog;
 import com.callaria.superclass.common.followwechat.FollowWeChatGroupQrCodeDialog;
 import com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil;
@@ -40,6 +42,8 @@ import com.callaria.superclass.router.service.OrderService;
 import com.callaria.superclass.studyapi.IStudyService;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
+
+import bratavel.BrataVelData;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -113,7 +117,7 @@ public class EnrollDialogManager {
             // open WeChat straight away. The result callback is empty, so nothing follows the
             // jump.
             if (withCountdown && context instanceof FragmentActivity) {
-                JumpWechatCountdownManager.Companion.showCountdown(((FragmentActivity) context).getSupportFragmentManager(), () -> {
+                JumpWechatCountdownManager.INSTANCE.showDialog(((FragmentActivity) context).getSupportFragmentManager(), () -> {
                     WechatParamAppendUtilsKt.openWechatProgram(context, data, CourseDetailApi.getWechatSource(), classIdOrCourseId, classCode, needConfirm, "正在分配老师，请前往微信添加", data.customerAcquisitionSchemeLink);
                     return Unit.INSTANCE;
                 }, classCode, 1, "1");
@@ -129,20 +133,20 @@ public class EnrollDialogManager {
      */
     public static void jumpWechatThenRetain(Context context, WeChatGroupQrCodeData data, String classIdOrCourseId, String classCode, boolean needConfirm, boolean withCountdown) {
         // 保存跳转结果，供挽留弹窗使用
-        final WechatOpenRecord.Entry[] entries = new WechatOpenRecord.Entry[1];
+        final BrataVelData[] entries = new BrataVelData[1];
         // The one-slot array lets the lambdas store the open result, because captured locals must
         // be effectively final. The slot holds null until the open call inside the jump has run.
         // The retention popup receives whatever the slot holds when the result callback fires.
         BrataVelAwaiter.awaitJump(() -> {
             if (withCountdown && context instanceof FragmentActivity) {
-                JumpWechatCountdownManager.Companion.showCountdown(((FragmentActivity) context).getSupportFragmentManager(), () -> {
+                JumpWechatCountdownManager.INSTANCE.showDialog(((FragmentActivity) context).getSupportFragmentManager(), () -> {
                     entries[0] = WechatParamAppendUtilsKt.openWechatProgram(context, data, CourseDetailApi.getWechatSource(), classIdOrCourseId, classCode, needConfirm, "正在分配老师，请前往微信添加", data.customerAcquisitionSchemeLink);
                     return Unit.INSTANCE;
                 }, classCode, 1, "1");
             } else {
                 entries[0] = WechatParamAppendUtilsKt.openWechatProgram(context, data, CourseDetailApi.getWechatSource(), classIdOrCourseId, classCode, needConfirm, "正在分配老师，请前往微信添加", data.customerAcquisitionSchemeLink);
             }
-        }, result -> RetentionPopupManager.show(context, classIdOrCourseId, entries[0], new RetentionPopupListener()));
+        }, result -> RetentionPopupManager.showRetention(context, classIdOrCourseId, entries[0], null));
     }
 
     /**
@@ -153,7 +157,7 @@ public class EnrollDialogManager {
         // The route may resolve to something else or to nothing. Only an IStudyService is
         // refreshed, with a null argument.
         if (service instanceof IStudyService) {
-            ((IStudyService) service).refresh(null);
+            ((IStudyService) service).runWhenReady(null);
         }
     }
 
@@ -201,7 +205,7 @@ public class EnrollDialogManager {
     private void openWechatAfterCountdown(String classCode, String classIdOrCourseId, WeChatGroupQrCodeData data) {
         Activity currentActivity = Env.getCurrentActivity();
         if (currentActivity instanceof FragmentActivity) {
-            JumpWechatCountdownManager.Companion.showCountdown(((FragmentActivity) currentActivity).getSupportFragmentManager(), () -> {
+            JumpWechatCountdownManager.INSTANCE.showDialog(((FragmentActivity) currentActivity).getSupportFragmentManager(), () -> {
                 openWechatProgram(currentActivity, data, classIdOrCourseId, classCode, false);
                 return Unit.INSTANCE;
             }, classCode, 3, "1");
@@ -279,7 +283,7 @@ public class EnrollDialogManager {
         }
     }
 
-    private class WithOrderCallback implements OrderService.OrderStatusCallback {
+    private class WithOrderCallback implements OrderService.OrderResultCallback {
         private Context context;
         private String classCode;
         private String classIdOrCourseId;
@@ -291,7 +295,7 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onQueryStatusSuccess(String orderId) {
+        public void onSuccess(String orderId) {
             // Study data is refreshed as soon as the order is confirmed. The group flow then
             // starts with TYPE_DETAIL as the type.
             refreshStudyService();
@@ -300,12 +304,12 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onQueryStatusError(Throwable throwable) {
+        public void onFailure(Throwable throwable, String msg, int code) {
             ToastManager.getInstance().showError(context, "报名失败");
         }
     }
 
-    private class TeacherWeChatCallback implements GetTeacherWeChatUtil.OnGetTeacherWeChatCallback {
+    private class TeacherWeChatCallback implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData> {
         private Context context;
         private String classIdOrCourseId;
         private String type;
@@ -317,23 +321,27 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onSuccess(WeChatGroupQrCodeData data) {
+        public void onGetTeacherWeChatSuccess(FollowWeChatData data) {
             // The old dialog is dismissed before a new one is built. This keeps at most one on
             // screen, because this field holds the only reference.
             if (mFollowWeChatDialog != null && mFollowWeChatDialog.isShowing()) {
                 mFollowWeChatDialog.dismiss();
             }
-            mFollowWeChatDialog = new FollowWeChatDialog(context, data, classIdOrCourseId, type);
+            Activity activity = context instanceof Activity ? (Activity) context : Env.getCurrentActivity();
+            if (activity == null) {
+                return;
+            }
+            mFollowWeChatDialog = new FollowWeChatDialog(activity, data.follow_wx_tip);
             mFollowWeChatDialog.show();
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onGetTeacherWeChatFailed(String msg) {
             ToastManager.getInstance().showError(context, msg);
         }
     }
 
-    private class JoinWeChatGroupCallback implements GetTeacherWeChatUtil.OnGetWeChatGroupCallback {
+    private class JoinWeChatGroupCallback implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<WeChatGroupQrCodeData> {
         private Context context;
         private String classIdOrCourseId;
         private String type;
@@ -345,7 +353,7 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onSuccess(WeChatGroupQrCodeData data) {
+        public void onGetTeacherWeChatSuccess(WeChatGroupQrCodeData data) {
             // Null data or a hidden group switches to the teacher's WeChat, the same as a failed
             // request.
             if (data == null || !data.isShow) { // 没有微信群时走老师微信
@@ -358,12 +366,12 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onGetTeacherWeChatFailed(String msg) {
             jumpToTeacherWeChat(context, classIdOrCourseId, type);
         }
     }
 
-    private class EnrollWeChatGroupCallback implements GetTeacherWeChatUtil.OnGetWeChatGroupCallback {
+    private class EnrollWeChatGroupCallback implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<WeChatGroupQrCodeData> {
         private Boolean skipResult;
         private Context context;
         private String classIdOrCourseId;
@@ -379,12 +387,12 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onSuccess(WeChatGroupQrCodeData data) {
+        public void onGetTeacherWeChatSuccess(WeChatGroupQrCodeData data) {
             handleWeChatGroupResult(context, classIdOrCourseId, classCode, productId, skipResult, data);
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onGetTeacherWeChatFailed(String msg) {
             ToastManager.getInstance().showError(context, msg);
         }
     }
@@ -424,7 +432,7 @@ public class EnrollDialogManager {
      * productId holds the class or course id that enrollCourse passes in. That is why it fills the
      * class-or-course-id slot in both callbacks.
      */
-    private class CustomerAcquisitionListener implements GetTeacherWeChatUtil.OnGetAcquisitionLinkCallback {
+    private class CustomerAcquisitionListener implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<CustomerAcquisitionData> {
         private Context context;
         private String productId;
         private String classCode;
@@ -436,19 +444,22 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onSuccess(WeChatGroupQrCodeData data) {
-            openWechatAfterCountdown(classCode, productId, data);
+        public void onGetTeacherWeChatSuccess(CustomerAcquisitionData data) {
+            // The link is opened as a group answer that carries only the acquisition link.
+            WeChatGroupQrCodeData link = new WeChatGroupQrCodeData();
+            link.customerAcquisitionSchemeLink = data.schemeLink;
+            openWechatAfterCountdown(classCode, productId, link);
         }
 
         @Override
-        public void onFail(String msg) {
+        public void onGetTeacherWeChatFailed(String msg) {
             // This is a fallback chain. A failed acquisition-link request drops to the group flow,
             // and a failed request or hidden group there drops further to the teacher's WeChat.
             joinWeChatGroup(context, productId, classCode);
         }
     }
 
-    private class CourseTypeLoadListener implements LoadNetDataListener<EnrollDetail> {
+    private class CourseTypeLoadListener extends LoadNetDataListener<EnrollDetail> {
         private String targetId;
         private Context context;
         private int productType;
@@ -462,7 +473,7 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onLoadSuccess(EnrollDetail data) {
+        public void onLoadDataSuccess(EnrollDetail data) {
             if (data != null && data.getList() != null && data.getList().size() > 0 && data.getList().get(0) != null) {
                 enrollWithOrder(context, targetId, data.getList().get(0).getCourseType(), productType, classCode);
             } else {
@@ -473,7 +484,7 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onLoadFail(String api, String reason, int errCode) {
+        public void onLoadFail(Throwable e, String reason, int errCode) {
             enrollWithOrder(context, targetId, 0, productType, classCode);
         }
     }
@@ -483,7 +494,7 @@ public class EnrollDialogManager {
      * failure also gives false, while a non-zero code or an empty list goes to onLoadFail. A free
      * course is enrolled through enrollWithOrder, and checkListener is not called on that path.
      */
-    private class FreeEnrollLoadListener implements LoadNetDataListener<EnrollDetail> {
+    private class FreeEnrollLoadListener extends LoadNetDataListener<EnrollDetail> {
         private Context context;
         private String classCode;
         private LoadNetDataListener<Boolean> checkListener;
@@ -495,16 +506,16 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onLoadSuccess(EnrollDetail data) {
+        public void onLoadDataSuccess(EnrollDetail data) {
             if (data != null && data.code == 0 && data.getList() != null && data.getList().size() > 0) {
                 EnrollDetail.CourseEnrollDetail detail = data.getList().get(0);
                 if (detail.isBought()) { // 已经购买 直接返回true
-                    checkListener.onLoadSuccess(true);
+                    checkListener.onLoadDataSuccess(true);
                 } else if (detail.isFree()) { // 免费 直接落单
                     // Product type -1 keeps free courses off the 1v1 submitOrder path.
                     enrollWithOrder(context, detail.getClassId(), detail.getCourseType(), -1, classCode);
                 } else { // 付费课程
-                    checkListener.onLoadSuccess(false);
+                    checkListener.onLoadDataSuccess(false);
                 }
             } else {
                 checkListener.onLoadFail(null, "", -1);
@@ -512,8 +523,8 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onLoadFail(String api, String reason, int errCode) {
-            checkListener.onLoadSuccess(false);
+        public void onLoadFail(Throwable e, String reason, int errCode) {
+            checkListener.onLoadDataSuccess(false);
         }
     }
 
@@ -562,7 +573,7 @@ public class EnrollDialogManager {
                 // A non-zero code reaches the listener as a failure carrying the server's msg and
                 // code. Transport errors arrive in onError and use -1.
                 if (enrollDetail.code == 0) {
-                    mListener.onLoadSuccess(enrollDetail);
+                    mListener.onLoadDataSuccess(enrollDetail);
                 } else {
                     mListener.onLoadFail(null, enrollDetail.msg, enrollDetail.code);
                 }
@@ -596,7 +607,7 @@ public class EnrollDialogManager {
         public void onNext(EnrollDetail enrollDetail) {
             if (mListener != null) {
                 if (enrollDetail.code == 0) {
-                    mListener.onLoadSuccess(enrollDetail);
+                    mListener.onLoadDataSuccess(enrollDetail);
                 } else {
                     mListener.onLoadFail(null, enrollDetail.msg, enrollDetail.code);
                 }
@@ -795,7 +806,7 @@ public class EnrollDialogManager {
     /**
      * 1v1 下单回调
      */
-    private class EnrollBatchCallback implements OrderService.OrderStatusCallback {
+    private class EnrollBatchCallback implements OrderService.OrderResultCallback {
         private String targetId;
         private Context context;
         private String customDotId;
@@ -807,14 +818,14 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onQueryStatusSuccess(String orderId) {
+        public void onSuccess(String orderId) {
             // 1v1 orders end here with a toast, with no WeChat step.
             refreshStudyService();
             ToastManager.getInstance().show(context, "加入成功！");
         }
 
         @Override
-        public void onQueryStatusError(Throwable throwable) {
+        public void onFailure(Throwable throwable, String msg, int code) {
             ToastManager.getInstance().showError(context, "报名失败");
         }
     }
@@ -825,7 +836,7 @@ public class EnrollDialogManager {
      * matches the banner's clazz_number, or the banner has no title list, those fields keep their
      * previous values. Any load failure, including not being signed in, reports false.
      */
-    private class BannerEnrollCheckListener implements LoadNetDataListener<EnrollDetail> {
+    private class BannerEnrollCheckListener extends LoadNetDataListener<EnrollDetail> {
         private Context context;
         private ValdeNixBanner banner;
         private LoadNetDataListener<Boolean> checkListener;
@@ -837,24 +848,24 @@ public class EnrollDialogManager {
         }
 
         @Override
-        public void onLoadSuccess(EnrollDetail data) {
+        public void onLoadDataSuccess(EnrollDetail data) {
             fillBannerEnrollInfo(Collections.singletonList(banner), data);
             // 已经购买 直接返回true
             if (banner.isBought) {
-                checkListener.onLoadSuccess(true);
+                checkListener.onLoadDataSuccess(true);
             } else if (banner.isFree && banner.material.extra != null) { // 免费直接落单
                 String classIdOrCourseId = ImageLoader.getUrlParam(banner.material.extra.url, "clazz_number", "");
                 // A null dot id means no "source" is sent with the order. checkListener is not
                 // called on this path.
                 enrollByCourseType(context, classIdOrCourseId, banner.courseType, null);
             } else { // 付费课程
-                checkListener.onLoadSuccess(false);
+                checkListener.onLoadDataSuccess(false);
             }
         }
 
         @Override
-        public void onLoadFail(String api, String reason, int errCode) {
-            checkListener.onLoadSuccess(false);
+        public void onLoadFail(Throwable e, String reason, int errCode) {
+            checkListener.onLoadDataSuccess(false);
         }
     }
 
