@@ -12,11 +12,10 @@ import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
-import retrofit2.http.PartMap;
 import retrofit2.http.QueryMap;
 
 /**
- * 文件上传：阿里云 OSS 临时凭证，以及自有服务的兜底上传。
+ * File uploads: the OSS STS token for direct uploads, and the app's own upload as the fallback.
  */
 public interface UploadApiService {
 
@@ -25,5 +24,5 @@ public interface UploadApiService {
 
     @Multipart
     @POST("v1/storage/upload")
-    Observable<Result<UploadFileResult>> uploadFile(@Part MultipartBody.Part file, @PartMap Map<String, String> params);
+    Observable<Result<UploadFileResult>> uploadFile(@Part MultipartBody.Part file, @QueryMap Map<String, String> params);
 }

@@ -1,19 +1,20 @@
 package com.callaria.superclass.bean;
 
 /**
- * Temporary (STS) credentials for uploading to Aliyun OSS, with the bucket, the endpoint, the upload callback
- * and the token's issue and expiry times (seconds).
+ * The Aliyun OSS STS token that the backend hands out for direct uploads, with the bucket and the
+ * upload callback that OSS calls; the timestamps are in seconds.
  */
 public class AliTokenResult {
-    public String accessKeyId;
-    public String accessKeySecret;
-    public String securityToken;
-    public String endpoint;
-    public String bucketName;
-    public String callbackUrl;
-    public String callbackBody;
-    public long tokenTimestamp;
-    public long expirationTimestamp;
+
+    private String accessKeyId;
+    private String accessKeySecret;
+    private String securityToken;
+    private String endpoint;
+    private String bucketName;
+    private String callbackUrl;
+    private String callbackBody;
+    private long tokenTimestamp;
+    private long expirationTimestamp;
 
     public String getAccessKeyId() {
         return accessKeyId;

@@ -3,17 +3,18 @@ package com.callaria.superclass.bean;
 import java.util.List;
 
 /**
- * Body that the OSS upload callback (the app's backend) returns after an upload to Aliyun OSS: the stored files.
+ * The body that the backend's OSS upload callback returns: the stored files (fid, path under the endpoint).
  */
 public class UploadAliyunResult {
-    public Data data;
+
+    private Data data;
 
     public Data getData() {
         return data;
     }
 
     public static class Data {
-        public List<FileItem> files;
+        private List<FileItem> files;
 
         public List<FileItem> getFiles() {
             return files;
@@ -21,15 +22,15 @@ public class UploadAliyunResult {
     }
 
     public static class FileItem {
-        public String url;
-        public long fid;
-
-        public String getUrl() {
-            return url;
-        }
+        private long fid;
+        private String url;
 
         public long getFid() {
             return fid;
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 }

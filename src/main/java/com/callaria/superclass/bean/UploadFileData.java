@@ -1,38 +1,33 @@
 package com.callaria.superclass.bean;
 
 /**
- * One local file to upload and, once uploaded, where it went. fileType: 1 image, 2 audio, 3 already
- * uploaded (nothing to send), 4 video, 5 any other file.
+ * One local file handed to UploadFileUtils, and what the upload made of it (fid, url, thumbnail).
+ * fileType: 1 image, 2 audio, 3 nothing to upload, 4 video, 5 document.
  */
 public class UploadFileData {
-    public static final int TYPE_IMAGE = 1;
-    public static final int TYPE_AUDIO = 2;
-    public static final int TYPE_UPLOADED = 3;
-    public static final int TYPE_VIDEO = 4;
-    public static final int TYPE_FILE = 5;
 
     public String filePath;
     public int fileType;
     public boolean isSuccess;
-    public String uploadedUrl;
     public String uploadedFid;
+    public String uploadedUrl;
     public String checkSum;
     public String thumbnail;
 
     public boolean isImageData() {
-        return fileType == TYPE_IMAGE;
+        return fileType == 1;
     }
 
     public boolean isAudioData() {
-        return fileType == TYPE_AUDIO;
+        return fileType == 2;
     }
 
     public boolean isVideoData() {
-        return fileType == TYPE_VIDEO;
+        return fileType == 4;
     }
 
     public boolean isFileData() {
-        return fileType == TYPE_FILE;
+        return fileType == 5;
     }
 
     public void setUrl(String url, String checkSum) {

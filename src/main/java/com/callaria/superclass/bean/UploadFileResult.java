@@ -1,25 +1,25 @@
 package com.callaria.superclass.bean;
 
 /**
- * Answer of the app's own upload service (the backup upload): the stored file's address, id, checksum and,
- * for a picture, its thumbnail.
+ * Answer of the app's own upload (v1/storage/upload): the stored file.
  */
 public class UploadFileResult {
-    public String url;
-    public String fid;
-    public String checkSum;
-    public String thumbnail;
+
+    private String url;
+    private String checkSum;
+    private String fid;
+    private String thumbnail;
 
     public String getUrl() {
         return url;
     }
 
-    public String getFid() {
-        return fid;
-    }
-
     public String getCheckSum() {
         return checkSum;
+    }
+
+    public String getFid() {
+        return fid;
     }
 
     public String getThumbnail() {

@@ -40,6 +40,7 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.google.gson.Gson;
+import uploadlog.UploadLogger;
 
 import java.io.File;
 import java.net.URLEncoder;
@@ -54,7 +55,6 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import uploadlog.UploadLogger;
 
 /**
  * 文件上传工具类
@@ -288,6 +288,10 @@ public class UploadFileUtils {
 
             @Override
             public void onRelease() {
+            }
+
+            @Override
+            public void onFinish() {
                 MyLogger.e(LOG_TAG, "倒计时完成: Token失效");
                 UploadLogger.INSTANCE.log(""
                     + getExpirationTimestamp() + "，timestamp" + getTokenTimestamp());
@@ -298,10 +302,6 @@ public class UploadFileUtils {
             @Override
             public void onTick(String hh, String mm, String ss, String mill, long timestamp) {
                 MyLogger.d(LOG_TAG, "countdown: remain=" + timestamp);
-            }
-
-            @Override
-            public void onFinish() {
             }
         }
     }
