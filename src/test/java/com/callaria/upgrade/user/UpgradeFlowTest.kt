@@ -45,6 +45,8 @@ class UpgradeFlowTest {
     @Before
     fun setUp() {
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // the downloader keeps the Application of the test that made it first: make it afresh for this one
+        ApkUpdateManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         server = StubServer(0, StubServer.findDataDir())
         server.start()
         Env.setBaseUrl(server.baseUrl())

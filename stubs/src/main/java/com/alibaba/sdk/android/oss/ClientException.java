@@ -1,8 +1,0 @@
-// Stand-in for the Aliyun OSS Android SDK (com.aliyun.dpa:oss-android-sdk, not served): no OSS server is reached.
-package com.alibaba.sdk.android.oss;
-
-public class ClientException extends Exception {
-    public ClientException(String message) {
-        super(message);
-    }
-}
