@@ -57,7 +57,7 @@ class SingleCharQuiz(private val character: Character, private val options: Opti
     }
 
     /** The set of stroke numbers the user has completed so far. */
-    fun getCompletedStrokes(): Set<Int> = completed
+    val completedStrokes: Set<Int> get() = completed
 
     /**
      * A character with no strokes is complete from the start.
@@ -67,7 +67,7 @@ class SingleCharQuiz(private val character: Character, private val options: Opti
     val strokesRemaining: Int get() = strokeCount - completed.size
 
     /** The stroke the hint should present: the currently-expected one (stroke-order) or first unfinished. */
-    fun getRecommendedStrokeNum(): Int? {
+    val recommendedStrokeNum: Int? get() {
         if (isComplete) return null
         return if (options.strokeOrder) {
             currentStrokeNum
@@ -162,7 +162,7 @@ class SingleCharQuiz(private val character: Character, private val options: Opti
         // The stroke is credited to the matcher's stroke, else the expected one, else the first
         // unfinished one; if none exists, it is rejected without counting a mistake.
         val matched = result.matchedStrokeNum ?: expectedStrokeNum
-            ?: getRecommendedStrokeNum()
+            ?: recommendedStrokeNum
             ?: return outcome(false, null, result.isStrokeBackwards, false, ignored = false)
 
         // Because completed is a set, crediting an already-done stroke leaves the remaining count
