@@ -26,10 +26,27 @@ data class SearchModuleData(
 )
 
 /**
- * 搜索联想词
+ * 搜索联想词：按类型分组（AssociationAdapter 每组一个标题，逐词一行）
  */
 data class SearchASuggestionData(
-    @Json(name = "suggestionWords") val suggestionWords: List<String> = listOf(),
+    @Json(name = "suggestionWords") val suggestionWords: List<SearchASuggestionItemData> = listOf(),
+)
+
+/**
+ * 一组联想词：组标题、联想词类型、词列表
+ */
+data class SearchASuggestionItemData(
+    @Json(name = "title") val title: String = "",
+    @Json(name = "searchWordType") val searchWordType: String = "",
+    @Json(name = "suggestionSearchWords") val suggestionSearchWords: List<SuggestionWord> = listOf(),
+)
+
+/**
+ * 联想词：纯文本与命中部分高亮的 html
+ */
+data class SuggestionWord(
+    @Json(name = "suggestionWord") val suggestionWord: String = "",
+    @Json(name = "htmlSuggestionWord") val htmlSuggestionWord: String = "",
 )
 
 /**

@@ -11,7 +11,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.course.api.NewHomeApi
+import com.valdenix.course.data.AssociationUIState
 import com.valdenix.course.databinding.SearchViewBinding
+import com.valdenix.course.ui.adapter.AssociationAdapter
 import com.valdenix.coursedata.api.model.Course
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
@@ -26,8 +28,8 @@ import kotlinx.coroutines.launch
 import resources.R
 
 /**
- * 课程搜索页：输入时列出联想词（v1/user_experience/search/suggestionWords），搜索后列出各模块的课程
- * （v1/user_experience/search/mainSearch）；点联想词即搜索该词，点课程打开课程详情。
+ * 课程搜索页：输入时列出联想词（v1/user_experience/search/suggestionWords，[AssociationAdapter]），搜索后列出各模块的
+ * 课程（v1/user_experience/search/mainSearch）；点联想词即搜索该词，点课程打开课程详情。
  * 从首页搜索框（searchHint / searchHintIsDefault）或路由（keyword 直接搜索）进入。
  */
 @Route(path = "/course/ui/activity/NewCourseSearchActivity")
@@ -54,15 +56,16 @@ class NewCourseSearchActivity : BaseActivity() {
 
         @JvmStatic
         fun handleItemClick(activity: NewCourseSearchActivity, parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-            when (val item = activity.listAdapter.getItem(position)) {
-                is String -> activity.search(item)
+            when (val item = parent?.adapter?.getItem(position)) {
+                is AssociationUIState -> activity.search(item.detailNormal)
                 is Course -> CourseNavigator.openCourse(item, SEARCH_SOURCE, context = activity)
             }
         }
     }
 
     private lateinit var binding: SearchViewBinding
-    private val listAdapter = SearchListAdapter()
+    private val associationAdapter by lazy { AssociationAdapter(this) }
+    private val resultAdapter = CourseResultAdapter()
     private var suggestJob: Job? = null
     private var lastSearched: String? = null
 
@@ -76,13 +79,12 @@ class NewCourseSearchActivity : BaseActivity() {
 
         binding.backButton.setOnClickListener { finish() }
         binding.cancelText.setOnClickListener { finish() }
-        binding.searchList.adapter = listAdapter
         binding.searchList.onItemClickListener = NewCourseSearchItemClickListener(this)
         binding.searchEdit.apply {
             if (searchHint.isNotBlank()) setHint(searchHint)
             setOnSearchAction { onEditorActionClick(it) }
             setOnTextChangeExecute { requestSuggestions(it.trim()) }
-            setOnSearchDeleteClickAction { showItems(emptyList()) }
+            setOnSearchDeleteClickAction { associationAdapter.clearData() }
         }
         if (keyword.isNotBlank()) {
             search(keyword)
@@ -109,7 +111,9 @@ class NewCourseSearchActivity : BaseActivity() {
                 searchApi.associativeSearch(mapOf("keyword" to text, "gradeId" to getLocalGradeId()))
             }
             if (result is Success) {
-                showItems(result.data.suggestionWords)
+                binding.contentLayout.gone()
+                binding.searchList.adapter = associationAdapter
+                associationAdapter.updateData(result.data.suggestionWords, text)
             }
         }
     }
@@ -126,29 +130,29 @@ class NewCourseSearchActivity : BaseActivity() {
             }
             if (result is Success) {
                 val courses = result.data?.moduleList.orEmpty().flatMap { it.moduleData.courseList }
-                showItems(courses)
+                showCourses(courses)
                 binding.titleText.setText(R.string.p7_search_empty)
                 binding.emptyText.setText(R.string.p7_search_empty_desc)
             } else {
-                showItems(emptyList())
+                showCourses(emptyList())
                 binding.titleText.setText(R.string.p7_search_failed)
                 binding.emptyText.text = ""
             }
-            if (listAdapter.count == 0) binding.contentLayout.visible() else binding.contentLayout.gone()
+            if (resultAdapter.count == 0) binding.contentLayout.visible() else binding.contentLayout.gone()
         }
     }
 
-    private fun showItems(items: List<Any>) {
-        binding.contentLayout.gone()
-        listAdapter.items = items
-        listAdapter.notifyDataSetChanged()
+    private fun showCourses(courses: List<Course>) {
+        resultAdapter.items = courses
+        binding.searchList.adapter = resultAdapter
+        resultAdapter.notifyDataSetChanged()
     }
 
     /**
-     * 联想词（String）或课程（[Course]：标题与老师）
+     * 搜索结果：每门课程一行（标题与老师）
      */
-    class SearchListAdapter : BaseAdapter() {
-        var items: List<Any> = emptyList()
+    class CourseResultAdapter : BaseAdapter() {
+        var items: List<Course> = emptyList()
 
         override fun getCount(): Int = items.size
 
@@ -159,8 +163,8 @@ class NewCourseSearchActivity : BaseActivity() {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val view = convertView ?: View.inflate(parent.context, android.R.layout.simple_list_item_2, null)
             val item = items[position]
-            view.findViewById<TextView>(android.R.id.text1).text = if (item is Course) item.title else item.toString()
-            view.findViewById<TextView>(android.R.id.text2).text = (item as? Course)?.teacherName.orEmpty()
+            view.findViewById<TextView>(android.R.id.text1).text = item.title
+            view.findViewById<TextView>(android.R.id.text2).text = item.teacherName
             return view
         }
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
+import com.valdenix.course.data.AssociationUIState
 import com.valdenix.course.ui.fragment.NewHomeFragment
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.ui.view.LabelAndSearchBar
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 import resources.R
 import stubserver.StubServer
 
-/** Course search (job 15): the home tab's search bar opens the search page; a suggestion searches, the results list the courses. */
+/** Course search (job 15): the home tab's search bar opens the search page; typing lists the grouped suggestions, one of them searches, the results list the courses. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class CourseSearchTest {
@@ -84,7 +85,8 @@ class CourseSearchTest {
         search.findViewById<EditText>(R.id.searchEditText)!!.setText("一次")
         waitUntil { list.adapter.count > 0 }
         assertTrue("suggestions asked", server.requests("/v1/user_experience/search/suggestionWords").isNotEmpty())
-        assertEquals("一次函数", list.adapter.getItem(0))
+        assertEquals(3, list.adapter.count)
+        assertEquals("一次函数", (list.adapter.getItem(0) as AssociationUIState).detailNormal)
 
         list.performItemClick(list, 0, 0L)
         waitUntil { list.adapter.count > 0 && list.adapter.getItem(0) is Course }
