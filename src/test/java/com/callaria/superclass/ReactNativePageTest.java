@@ -8,13 +8,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.router.service.IntentService;
 
 import com.daldedor.LiveNavigationModule;
 import com.daldedor.NativeWsModule;
@@ -29,6 +31,7 @@ import com.facebook.react.modules.appregistry.AppRegistry;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.UIManagerModule;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,8 +45,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import java.lang.reflect.Field;
 
 /**
- * Jobs 47 and 50: the RN page's route (a link with the JS target, here the teacher camera check TeachCameraAuth)
- * opens RNMainActivity, whose page runs its JS app on the app's one React Native host, whose packages' modules and
+ * Jobs 47 and 50: the teacher camera check's link (teach_camera_auth: the RN page's route with the JS target
+ * TeachCameraAuth) opens RNMainActivity, whose page runs its JS app on the app's one React Native host, whose packages' modules and
  * views are made for it; the device check's camera preview gets the camera and its microphone meter reports levels.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,11 +62,20 @@ public class ReactNativePageTest {
         ReactNativeManager.getRnRefs().clear();
     }
 
+    @After
+    public void signOut() {
+        SignInUser.getInstance().setSessionId(null);
+    }
+
     @Test
     public void rnPageRunsOnTheSharedHostWithThePackagesModulesAndViews() {
-        // the teacher camera check as a link opens it: the route's page with the JS target from the query
+        // the teacher camera check as its link opens it (the program's link handling, signed in): the route's page
+        // with the JS target
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build(Uri.parse("gtroute://app/react_native/mainActivity?targetName=TeachCameraAuth")).navigation(app);
+        SignInUser.getInstance().setSessionId("stub-session-SMS");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService links = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        links.openSchemeLink(screen, "gongkao://o.c?action_type=teach_camera_auth");
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the route started no screen", started);
         ActivityController<RNMainActivity> controller = Robolectric.buildActivity(RNMainActivity.class, started).setup();
