@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
+import com.callaria.superclass.router.service.IntentService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import plugins.PluginManager;
 
-/** Job 46: the H5 route opens the Noah page; the page's calls reach the app's plugins and their answers reach the page. */
+/** Job 46: the H5 page's link (activity_page) opens the Noah page; the page's calls reach the app's plugins and their answers reach the page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HybridPageTest {
@@ -35,7 +38,10 @@ public class HybridPageTest {
 
     private NoahWebViewActivity open() {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.getInstance().build("/web/activity").withString("BUNDLE_CUSTOM_WEBKIT_URL", PAGE).navigation(app);
+        // the page's link as the program opens it (activity_page → /web/provider → the H5 container /web/activity)
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService links = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        links.openSchemeLink(screen, "gongkao://o.c?action_type=activity_page&pageUrl=" + Uri.encode(PAGE));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the route started no screen", started);
         return Robolectric.buildActivity(NoahWebViewActivity.class, started).setup().get();
