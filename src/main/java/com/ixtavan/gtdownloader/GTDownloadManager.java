@@ -4,6 +4,8 @@ import android.app.DownloadManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.net.Uri;
 
 import com.callaria.superclass.base.IAppContext;
@@ -165,7 +167,9 @@ public class GTDownloadManager {
         Intent intent = new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intent.setPackage(task.owner);
         intent.putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, task.id);
-        context.sendBroadcast(intent);
+        // sent from the main thread, as the system's download service does after the caller's enqueue returns:
+        // a caller registers its completion receiver right after enqueue, and a quick download must not beat it
+        new Handler(Looper.getMainLooper()).post(() -> context.sendBroadcast(intent));
     }
 
     private void notifyChange() {

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.storage.SettingPrefHelper
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
 import com.ixtavan.gtdownloader.GTDownloadManager
 import org.junit.After
@@ -45,6 +46,10 @@ class UpgradeFlowTest {
     @Before
     fun setUp() {
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // the downloader and the settings keep the Application of the test that made them: start from none
+        for (holder in listOf(ApkUpdateManager::class.java, SettingPrefHelper::class.java)) {
+            holder.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        }
         server = StubServer(0, StubServer.findDataDir())
         server.start()
         Env.setBaseUrl(server.baseUrl())
