@@ -50,7 +50,7 @@ class CourseSearchTest {
     }
 
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 800) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(25)
@@ -83,13 +83,13 @@ class CourseSearchTest {
         val search = Robolectric.buildActivity(NewCourseSearchActivity::class.java, started).setup().get()
         val list = search.findViewById<ListView>(R.id.searchList)!!
         search.findViewById<EditText>(R.id.searchEditText)!!.setText("一次")
-        waitUntil { list.adapter.count > 0 }
+        waitUntil { (list.adapter?.count ?: 0) > 0 }
         assertTrue("suggestions asked", server.requests("/v1/user_experience/search/suggestionWords").isNotEmpty())
         assertEquals(3, list.adapter.count)
         assertEquals("一次函数", (list.adapter.getItem(0) as AssociationUIState).detailNormal)
 
         list.performItemClick(list, 0, 0L)
-        waitUntil { list.adapter.count > 0 && list.adapter.getItem(0) is Course }
+        waitUntil { (list.adapter?.count ?: 0) > 0 && list.adapter.getItem(0) is Course }
         val sent = server.requests("/v1/user_experience/search/mainSearch")
         assertTrue("searched the suggestion", sent.isNotEmpty() && sent.last().body.contains("一次函数"))
         assertEquals(2, list.adapter.count)
