@@ -130,11 +130,10 @@ public class GTDownloadManager {
         return task;
     }
 
-    /** 下载在主线程当前的工作之后才开始（如系统的下载服务），调用方在 enqueue 之后登记的接收者与观察者不会错过结果 */
     private void start(Task task) {
         task.status = DownloadManager.STATUS_PENDING;
         notifyChange();
-        new Handler(Looper.getMainLooper()).post(() -> EXECUTOR.execute(() -> run(task)));
+        EXECUTOR.execute(() -> run(task));
     }
 
     private void run(Task task) {
