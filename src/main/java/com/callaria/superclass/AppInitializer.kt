@@ -6,7 +6,7 @@ import com.callaria.superclass.service.ApplicationInitializer
 
 @Keep
 class AppInitializer : ApplicationInitializer {
-    override fun initialize(application: Application) {
-        super.initialize(application)
+    override fun init(application: Application) {
+        super.init(application)
     }
 }

@@ -56,7 +56,7 @@ object AutoTestHelper {
                     // mode still changes them and returns false.
                     SignInUser.getInstance().userId = userId
                     SignInUser.getInstance().sessionId = sid
-                    val activity = Env.getCurrentActivity()
+                    val activity = Env.currentActivity
                     val liveBackService = ARouter.getInstance()
                         .build("/gt_live/live_back_service")
                         .navigation(activity) as LiveBackService

@@ -16,5 +16,5 @@ class HomeFeedABService : IHomeFeedABService {
 
     override fun isFeedAbEnabled(): Boolean = FeedAbConfig.isEnabled()
 
-    override fun getChannelId(): String = FeedAbConfig.getChannelId()
+    override fun getFeedAbGroup(): String = FeedAbConfig.getChannelId()
 }

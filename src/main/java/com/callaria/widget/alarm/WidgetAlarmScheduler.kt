@@ -86,7 +86,7 @@ object WidgetAlarmScheduler {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val pendingIntent = buildPendingIntent(context, providerClass, 0L)
         alarmManager.cancel(pendingIntent)
-        WidgetLogger.info("cancel ${providerClass.simpleName}")
+        WidgetLogger.debug("cancel ${providerClass.simpleName}")
     }
 
     /**
@@ -106,7 +106,7 @@ object WidgetAlarmScheduler {
         // this floor holds for the whole chain.
         val actual = intervalMs.coerceAtLeast(MIN_INTERVAL_MS)
         setNextAlarm(context, providerClass, actual)
-        WidgetLogger.info("schedule ${providerClass.simpleName}, interval=${actual}ms")
+        WidgetLogger.debug("schedule ${providerClass.simpleName}, interval=${actual}ms")
     }
 
     /**
@@ -211,11 +211,11 @@ object WidgetAlarmScheduler {
         }
 
         if (appWidgetIds.isEmpty()) {
-            WidgetLogger.info("sendUpdateBroadcast 跳过(无实例) provider=${providerClass.simpleName}")
+            WidgetLogger.debug("sendUpdateBroadcast 跳过(无实例) provider=${providerClass.simpleName}")
             return
         }
 
-        WidgetLogger.info("sendUpdateBroadcast 发送广播 provider=${providerClass.simpleName} ids=${appWidgetIds.toList()}")
+        WidgetLogger.debug("sendUpdateBroadcast 发送广播 provider=${providerClass.simpleName} ids=${appWidgetIds.toList()}")
 
         // Explicit component, so only this provider receives the update. The extras are merged
         // over the ids extra.
@@ -252,7 +252,7 @@ object WidgetAlarmScheduler {
             return
         }
 
-        WidgetLogger.info("触发点-onAlarmFired(定时) provider=${providerClass.simpleName} ids=${ids.toList()}")
+        WidgetLogger.debug("触发点-onAlarmFired(定时) provider=${providerClass.simpleName} ids=${ids.toList()}")
         sendUpdateBroadcast(context, providerClass, ids, Bundle().apply {
             putString("gt_widget_refresh_scene", "ALARM")
         })

@@ -29,7 +29,7 @@ object WidgetScreenReceiver {
                 // two UNLOCK refreshes.
                 Intent.ACTION_SCREEN_ON,
                 Intent.ACTION_USER_PRESENT -> {
-                    WidgetLogger.info("screen event=${intent.action}, refresh by UNLOCK")
+                    WidgetLogger.debug("screen event=${intent.action}, refresh by UNLOCK")
                     WidgetRefresher.refreshByTrigger(context, RefreshTrigger.UNLOCK)
                 }
                 else -> Unit
@@ -52,7 +52,7 @@ object WidgetScreenReceiver {
         // context keeps the receiver from being tied to an Activity's lifetime.
         context.applicationContext.registerReceiver(receiver, filter)
         isRegistered = true
-        WidgetLogger.info("WidgetScreenReceiver 已注册亮屏/解锁广播监听(SCREEN_ON/USER_PRESENT)")
+        WidgetLogger.debug("WidgetScreenReceiver 已注册亮屏/解锁广播监听(SCREEN_ON/USER_PRESENT)")
     }
 
     /**
@@ -63,7 +63,7 @@ object WidgetScreenReceiver {
         if (!isRegistered) return
         try {
             context.applicationContext.unregisterReceiver(receiver)
-            WidgetLogger.info("WidgetScreenReceiver 已反注册亮屏/解锁广播监听(SCREEN_ON/USER_PRESENT)")
+            WidgetLogger.debug("WidgetScreenReceiver 已反注册亮屏/解锁广播监听(SCREEN_ON/USER_PRESENT)")
         } catch (e: Exception) {
             WidgetLogger.warn("WidgetScreenReceiver 反注册亮屏/解锁广播监听失败: ${e.message}")
         }

@@ -16,7 +16,7 @@ object WidgetRefresher {
 
     fun refreshAll(context: Context) {
         WidgetProviderRegistry.providers.forEach { provider ->
-            WidgetLogger.log("触发点-refreshAll provider=${provider.providerClass.simpleName}")
+            WidgetLogger.debug("触发点-refreshAll provider=${provider.providerClass.simpleName}")
             WidgetAlarmScheduler.requestUpdateWithExtras(context, provider.providerClass, buildRefreshBundle("MANUAL"))
         }
     }
@@ -27,7 +27,7 @@ object WidgetRefresher {
             // Keys with no registered provider are skipped silently. A key repeated in keys
             // requests the update again.
             if (provider != null) {
-                WidgetLogger.log("触发点-refresh(业务key) key=$key provider=${provider.providerClass.simpleName}")
+                WidgetLogger.debug("触发点-refresh(业务key) key=$key provider=${provider.providerClass.simpleName}")
                 WidgetAlarmScheduler.requestUpdateWithExtras(context, provider.providerClass, buildRefreshBundle("MANUAL"))
             }
         }
@@ -36,7 +36,7 @@ object WidgetRefresher {
     fun refreshByTrigger(context: Context, trigger: RefreshTrigger) {
         WidgetProviderRegistry.providers.forEach { provider ->
             if (provider.shouldRefresh(trigger)) {
-                WidgetLogger.log("触发点-refreshByTrigger trigger=$trigger provider=${provider.providerClass.simpleName}")
+                WidgetLogger.debug("触发点-refreshByTrigger trigger=$trigger provider=${provider.providerClass.simpleName}")
                 // The scene is the trigger's name. refreshAll and refreshByKeys always send
                 // "MANUAL" instead.
                 WidgetAlarmScheduler.requestUpdateWithExtras(context, provider.providerClass, buildRefreshBundle(trigger.name))

@@ -66,7 +66,7 @@ object WidgetGuideCoordinator {
             val newIds = idsAfter?.minus(baselineIds).orEmpty()
             when {
                 newIds.isNotEmpty() -> {
-                    WidgetLogger.info(
+                    WidgetLogger.debug(
                         "WidgetGuide 一键添加轮询确认: guideType=$guideType, currentPage=$currentPage, attempt=$attemptCount, newIds=${newIds.toList()}"
                     )
                     pendingVerifyTask = null
@@ -298,10 +298,10 @@ object WidgetGuideCoordinator {
         pendingVerifyTask = null
         // add returns false when the key was already reported, so each key is tracked once.
         if (!reportedPinKeys.add(verifyKey)) {
-            WidgetLogger.info("WidgetGuide 一键添加成功已上报过: guideType=$guideType, currentPage=$currentPage")
+            WidgetLogger.debug("WidgetGuide 一键添加成功已上报过: guideType=$guideType, currentPage=$currentPage")
             return
         }
-        WidgetLogger.info(
+        WidgetLogger.debug(
             "WidgetGuide 一键添加成功: guideType=$guideType, currentPage=$currentPage, appWidgetId=$appWidgetId"
         )
         WidgetEventTracker.trackAddWidgetSuccess(currentPage = currentPage, guideType = guideType)
@@ -344,7 +344,7 @@ object WidgetGuideCoordinator {
             return
         }
         val supportDirectAdd = supportsDirectAdd(activity)
-        WidgetLogger.info("WidgetGuide 一键添加能力: supportDirectAdd=$supportDirectAdd")
+        WidgetLogger.debug("WidgetGuide 一键添加能力: supportDirectAdd=$supportDirectAdd")
         val shown = runCatching {
             rnService.showRNDialogNowIfResumed(
                 activity,
@@ -429,7 +429,7 @@ object WidgetGuideCoordinator {
     ) {
         // Only one verification poll runs. A new request cancels the previous one.
         pendingVerifyTask?.let(mainHandler::removeCallbacks)
-        WidgetLogger.info(
+        WidgetLogger.debug(
             "WidgetGuide 一键添加轮询启动: guideType=$guideType, currentPage=$currentPage"
         )
         val task = PinVerifyTask(
@@ -556,7 +556,7 @@ object WidgetGuideCoordinator {
         if (currentFlow !== flow || flow.consumed) {
             return
         }
-        WidgetLogger.info("WidgetGuide 等待阻塞弹窗超时")
+        WidgetLogger.debug("WidgetGuide 等待阻塞弹窗超时")
         releaseFlow(flow)
     }
 
@@ -642,7 +642,7 @@ object WidgetGuideCoordinator {
     private fun detectInstalledWidgets(context: Context): List<String>? {
         val streakInstalled = isWidgetInstalled(context, WidgetKey.STREAK)
         val courseInstalled = isWidgetInstalled(context, WidgetKey.FLASH_LEARN)
-        WidgetLogger.info("WidgetGuide 检测结果: streakInstalled=$streakInstalled, courseInstalled=$courseInstalled")
+        WidgetLogger.debug("WidgetGuide 检测结果: streakInstalled=$streakInstalled, courseInstalled=$courseInstalled")
         // Either state being unknown yields null rather than a partial list.
         if (streakInstalled == null || courseInstalled == null) {
             WidgetLogger.warn("WidgetGuide 检测失败: 无法读取小组件安装状态")
@@ -656,7 +656,7 @@ object WidgetGuideCoordinator {
                 add("COURSE_WIDGET")
             }
         }.also { types ->
-            WidgetLogger.info("WidgetGuide 已安装类型: $types")
+            WidgetLogger.debug("WidgetGuide 已安装类型: $types")
         }
     }
 

@@ -2,7 +2,7 @@ package com.callaria.superclass.base.rock
 
 import api.model.Toggle
 
-import com.ixtavan.rock.IdlePrecacheHandler
+import com.ixtavan.rock.RockClient
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.storage.v2.Storage
 import com.google.gson.Gson
@@ -74,12 +74,12 @@ fun addDebugToggleStatus(name: String, status: Boolean) {
 
 // 内部获取logic，先对比debug,再用rock
 fun getDebugDefaultToggle(toggleName: RockToggleName, defaultValue: Boolean): Toggle {
-    val rockTemp = IdlePrecacheHandler.getLegacyInstance().getToggle(toggleName.value, defaultValue)
+    val rockTemp = RockClient.getLegacyInstance().getToggle(toggleName.value, defaultValue)
     return selfToggle(rockTemp)
 }
 
 fun getDebugSyncToggle(toggleName: RockToggleName): Toggle {
-    val rockTemp = IdlePrecacheHandler.getLegacyInstance().getSyncToggle(toggleName.value)
+    val rockTemp = RockClient.getLegacyInstance().getToggle(toggleName.value)
     return selfToggle(rockTemp)
 }
 

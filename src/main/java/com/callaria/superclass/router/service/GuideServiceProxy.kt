@@ -5,14 +5,14 @@ package com.callaria.superclass.router.service
 /**
  * JvmName lets Java call these as GuideServiceProxy static methods.
  */
-fun isGuideEnabled(): Boolean = IGuideService.isGuideEnabled
+fun isGuideEnabled(): Boolean = IGuideService.getGuideEnabled()
 
 fun setGuideEnabled(enabled: Boolean) {
     IGuideService.setGuideEnabled(enabled)
 }
 
-fun isGuideDismissed(): Boolean = IGuideService.guideDismissed
+fun isGuideDismissed(): Boolean = IGuideService.getGuideDismissed()
 
 fun setGuideShown(shown: Boolean) {
-    IGuideService.setGuideShownFlag(shown)
+    IGuideService.setGuideShown(shown)
 }

@@ -5,6 +5,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.utils.NetworkUtils
 
 import okhttp3.Interceptor
+import okhttp3.logging.HttpLoggingInterceptor
 
 object LoggingInterceptor {
     private fun getNetworkType(): String {
@@ -19,10 +20,10 @@ object LoggingInterceptor {
      * The logger lambda drops every message, and the level is NONE.
      */
     fun interceptor(): Interceptor {
-        val interceptor = LogInterceptor(
-            LogInterceptor.Logger { v -> })
+        val interceptor = HttpLoggingInterceptor(
+            HttpLoggingInterceptor.Logger { v -> })
 
-        interceptor.level = LogInterceptor.Level.NONE
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
         return interceptor
     }
 }

@@ -13,7 +13,7 @@ class RetryInterceptor : Interceptor {
      * 2xx and 3xx count as success.
      */
     private fun isSuccesssful(response: Response): Boolean {
-        return response.code() >= 200 && response.code() < 400
+        return response.code >= 200 && response.code < 400
     }
 
     @Throws(IOException::class)
