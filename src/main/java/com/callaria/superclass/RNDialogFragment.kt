@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment
 import events.ContainerVisibilityEvent
 import app.resources17.ResourceIds
 import com.valravia.hubble.sdk.autotrack.stub.FragmentHookStub
+import com.facebook.react.ReactDelegate
 import com.facebook.react.common.LifecycleState
 import com.facebook.react.modules.core.DefaultHardwareBackBtnHandler
 import com.callaria.superclass.base.extensions.argument
@@ -52,7 +53,7 @@ class RNDialogFragment : DialogFragment(), DefaultHardwareBackBtnHandler {
     var isPopByRNActivity = false
 
     private val mReactDelegate by lazy {
-        AiSearchPattern(
+        ReactDelegate(
             requireActivity(),
             ReactNativeManager.getHost(),
             componentName,
@@ -208,8 +209,8 @@ class RNDialogFragment : DialogFragment(), DefaultHardwareBackBtnHandler {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mReactDelegate.loadApp()
-        mReactDelegate.createRootView()?.setBackgroundColor(Color.TRANSPARENT)
-        return mReactDelegate.createRootView()
+        mReactDelegate.reactRootView?.setBackgroundColor(Color.TRANSPARENT)
+        return mReactDelegate.reactRootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -244,7 +245,7 @@ class RNDialogFragment : DialogFragment(), DefaultHardwareBackBtnHandler {
         restoreStatusBarPolicy()
 
         super.onDestroyView()
-        mReactDelegate.onDestroy()
+        mReactDelegate.onHostDestroy()
 
         // 移除容器
         ReactNativeManager.unregisterContainer(containerKey)
@@ -265,7 +266,7 @@ class RNDialogFragment : DialogFragment(), DefaultHardwareBackBtnHandler {
     }
 
     fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
-        return mReactDelegate.onKeyUp(keyCode, event)
+        return mReactDelegate.shouldShowDevMenuOrReload(keyCode, event)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

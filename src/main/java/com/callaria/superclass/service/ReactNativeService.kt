@@ -56,7 +56,7 @@ class ReactNativeService : IReactNativeService {
                     putString("targetName", targetName)
                 }
                 addStatusBarExtra(params, targetName)
-                val dialog = RNDialogFragment.newInstance(
+                val dialog = RNDialogFragment.create(
                     appName, params, fullScreen,
                     dismissListener,
                     resultListener
@@ -104,7 +104,7 @@ class ReactNativeService : IReactNativeService {
             putString("targetName", targetName)
         }
         addStatusBarExtra(params, targetName)
-        val dialog = RNDialogFragment.newInstance(
+        val dialog = RNDialogFragment.create(
             appName, params, fullScreen,
             dismissListener,
             resultListener

@@ -53,7 +53,7 @@ class ExposeLogic(
         })
 
         //Android M以上系统可以添加目标view的点击监听，过滤点击事件
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && getForegroundScrollView(view) != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ForegroundUtils.getForeground(view) != null) {
             installTouchListener()
         }
     }
