@@ -1,6 +1,7 @@
 package com.daldedor
 
 import com.daldedor.audio.AudioPlayerModule
+import com.daldedor.business.DaldeDorBusinessModule
 import com.daldedor.camerawall.CameraWallPreviewViewManager
 import com.daldedor.device.DeviceCameraPreviewViewManager
 import com.daldedor.device.DeviceDetectionModule
@@ -13,7 +14,8 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
 
 /**
- * Registers the live room's device, media, picker and TRTC player modules and its native views (camera wall,
+ * Registers the live room's device, media, picker, TRTC player and business (images, brightness, volume,
+ * toasts, device and user info) modules and its native views (camera wall,
  * device camera preview, top fade mask) with React Native.
  */
 class DaldeDorPackage : ReactPackage {
@@ -22,7 +24,8 @@ class DaldeDorPackage : ReactPackage {
             DeviceDetectionModule(reactContext),
             PhotoPickerModule(reactContext),
             AudioPlayerModule(reactContext),
-            RNTRTCPlayerModule(reactContext)
+            RNTRTCPlayerModule(reactContext),
+            DaldeDorBusinessModule(reactContext)
         )
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =

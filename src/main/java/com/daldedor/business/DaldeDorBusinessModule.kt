@@ -31,10 +31,11 @@ import com.facebook.react.bridge.ReactMethod
 import com.facebook.react.bridge.UiThreadUtil
 import com.facebook.react.bridge.WritableMap
 import com.daldedor.LiveActivityHolder
-import com.daldedor.permission.PermissionCallback
-import com.daldedor.permission.PermissionManager
-import com.daldedor.permission.PermissionRequest2
-import com.daldedor.permission.PermissionUtils
+import androidx.core.content.ContextCompat
+import android.content.pm.PackageManager
+import com.callaria.superclass.base.permission.IPermissionRequestCallBack
+import com.callaria.superclass.base.permission.PermissionsEntity
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.daldedor.utils.SaveImageOptions
 import com.daldedor.utils.ToastUtils
 import com.daldedor.utils.saveImage
@@ -43,6 +44,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.concurrent.Executors
 import kotlin.math.roundToInt
 
 class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
@@ -52,14 +54,14 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
   // ------------------- 保存图片 / 下载图片 -------------------
 
   private var imageExecutor = Executors.newSingleThreadExecutor()
-  private var savePermissionManager: PermissionManager? = null
+  private var savePermissionManager: RuntimePermissionManager? = null
 
   @ReactMethod
   fun saveImageFromUrl(url: String, promise: Promise) {
     // From Android 10 (Q) the save path does not require WRITE_EXTERNAL_STORAGE. Below that, the
     // permission is needed before writing.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
-      PermissionUtils.hasPermission(reactApplicationContext, "android.permission.WRITE_EXTERNAL_STORAGE")
+      ContextCompat.checkSelfPermission(reactApplicationContext, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED
     ) {
       doSaveInBackground(url, promise)
       return
@@ -71,22 +73,21 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
       promise.reject("E_NO_PERMISSION", "保存失败,请在系统中允许存储权限")
       return
     }
-    val request = PermissionRequest2.Builder(
+    val request = PermissionsEntity.PermissionBuild(
       arrayOf("android.permission.WRITE_EXTERNAL_STORAGE"),
       REQ_CODE_SAVE_IMAGE
     )
-      .setShowRationale(true)
       .title("存储权限")
-      .setBuilder(object : PermissionCallback {
+      .addRequestCallBack(object : IPermissionRequestCallBack {
         override fun onPermissionGainedSuccess(requestCode: Int) {
           doSaveInBackground(url, promise)
-          savePermissionManager?.release(activity)
+          savePermissionManager?.recycle(activity)
           savePermissionManager = null
         }
 
         override fun onPermissionGainedFailed(requestCode: Int) {
           promise.reject("E_NO_PERMISSION", "保存失败,请在系统中允许存储权限")
-          savePermissionManager?.release(activity)
+          savePermissionManager?.recycle(activity)
           savePermissionManager = null
         }
       })
@@ -94,7 +95,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
     // The permission manager is created on the UI thread. Both callbacks release it and clear the
     // field once the promise is handed off.
     UiThreadUtil.runOnUiThread {
-      savePermissionManager = PermissionManager.create(request, activity)
+      savePermissionManager = RuntimePermissionManager.requestPermission(request, activity)
     }
   }
 
@@ -152,7 +153,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
         FileOutputStream(out).use { fos ->
           val q = quality.toInt()
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            bmp.compress(com.baijiahulian.live.ui.logic.FUib3Hln.rOvnLZOR(), q, fos)
+            bmp.compress(Bitmap.CompressFormat.WEBP_LOSSY, q, fos)
           } else {
             // Bitmap.CompressFormat.WEBP is deprecated from API 30, which is why the format is
             // chosen per release.

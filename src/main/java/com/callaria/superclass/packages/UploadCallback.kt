@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 class UploadCallback(private val promise: Promise) : com.callaria.superclass.utils.UploadCallback {
     override fun onSwitchUploadType(type: UploadType) {
-        UploadCallbackUtils.handleSwitchUploadType(this, type)
+        UploadCallbackUtils.switchUploadType(this, type)
     }
 
     override fun onSuccess(uploadType: UploadType?, uploadFile: UploadFileData?, result: UploadAliyunResult?) {

@@ -29,7 +29,9 @@ import com.callaria.superclass.hybrid.NoahJsBridge;
 import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
 import com.callaria.superclass.hybrid.plugins.DownloadPlugin;
+import com.callaria.superclass.hybrid.plugins.FilePickerPlugin;
 import com.callaria.superclass.hybrid.plugins.WebViewErrorPlugin;
+import com.callaria.superclass.hybrid.plugins.WechatPlugin;
 import com.callaria.superclass.model.WebPageFlag;
 
 import java.util.ArrayList;
@@ -143,6 +145,8 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         plugins.add(headerPlugin);
         plugins.add(new WebViewErrorPlugin(this));
         plugins.add(new DownloadPlugin(this));
+        plugins.add(new FilePickerPlugin(this));
+        plugins.add(new WechatPlugin(this));
         WebViewSettings settings = new WebViewSettings().putString("url", originUrl);
         webView.initWithPlugins(new NoahJsBridge(this, ""), plugins, settings);
         root.addView(webView.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));

@@ -49,7 +49,7 @@ public class FilePickerPlugin extends CyveTorBase {
     }
 
     @Override
-    public String getPluginName() {
+    public String getName() {
         return "gtfile";
     }
 
@@ -309,9 +309,9 @@ public class FilePickerPlugin extends CyveTorBase {
         downloadCenter.downloadFile(
                 materialRequest.fileUrl,
                 materialRequest.fileType,
-                materialRequest.fileDir,
-                materialRequest.fileId,
                 materialRequest.fileName,
+                materialRequest.fileId,
+                materialRequest.fileDir,
                 new DownloadResultCallback(this, nativeHandler, materialRequest)
         );
     }
@@ -348,9 +348,9 @@ public class FilePickerPlugin extends CyveTorBase {
         String queryDownloadPath = downloadCenter.queryDownloadPath(
                 request.fileUrl,
                 request.fileType,
-                request.fileDir,
+                request.fileName,
                 request.fileId,
-                request.fileName
+                request.fileDir
         );
 
         // An empty path from the download center is treated as "not downloaded". fileId is checked
@@ -390,9 +390,9 @@ public class FilePickerPlugin extends CyveTorBase {
         String exportFile = downloadCenter.queryDownloadPath(
                 materialRequest.fileUrl,
                 materialRequest.fileType,
-                materialRequest.fileDir,
+                materialRequest.fileName,
                 materialRequest.fileId,
-                materialRequest.fileName
+                materialRequest.fileDir
         );
 
         if (TextUtils.isEmpty(exportFile)) {
@@ -513,7 +513,7 @@ public class FilePickerPlugin extends CyveTorBase {
             respondNoResult();
             return;
         }
-        ChooseFileUtil.dismissUploadLoading(host.getActivity());
+        ChooseFileUtil.showUploadLoading(host.getActivity());
         // The copy goes under UPLOAD_DIR, and UploadCallback deletes it after a successful upload.
         String localPath = ChooseFileUtil.copyUriToCache(context, sourceUri, UPLOAD_DIR);
         if (TextUtils.isEmpty(localPath)) {
@@ -552,7 +552,7 @@ public class FilePickerPlugin extends CyveTorBase {
      * a "url" key.
      */
     void respondWithUrl(String url) {
-        ChooseFileUtil.dismissLoadingDialog(host.getActivity());
+        ChooseFileUtil.dismissUploadLoading(host.getActivity());
         JSONObject json = new JSONObject();
         try {
             json.put("url", TextUtils.isEmpty(url) ? "" : url);

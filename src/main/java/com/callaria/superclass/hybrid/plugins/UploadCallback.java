@@ -40,6 +40,6 @@ class UploadCallback implements com.callaria.superclass.utils.UploadCallback {
 
     @Override
     public void onSwitchUploadType(UploadType uploadType) {
-        UploadCallbackUtils.onSwitchUploadType(this, uploadType);
+        UploadCallbackUtils.switchUploadType(this, uploadType);
     }
 }

@@ -22,7 +22,7 @@ public class WechatQueryCallback implements GetTeacherWeChatUtil.OnGetTeacherWeC
     @Override
     public void onGetTeacherWeChatSuccess(FollowWeChatData result) {
         if (this.activityRef.get() != null && !((Activity) this.activityRef.get()).isFinishing()) {
-            WechatPlugin.setDialog(this.wechatPlugin, new FollowWeChatDialog(this.activityRef.get(), result.follow_wx_tip));
+            WechatPlugin.setDialog(this.wechatPlugin, new FollowWeChatDialog((Activity) this.activityRef.get(), result.follow_wx_tip));
             WechatPlugin.getDialog(this.wechatPlugin).show();
         }
     }

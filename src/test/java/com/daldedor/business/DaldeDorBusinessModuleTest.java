@@ -1,0 +1,100 @@
+package com.daldedor.business;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
+import android.view.WindowManager;
+
+import com.callaria.superclass.ReactNativeManager;
+import com.callaria.superclass.base.session.SignInUser;
+import com.daldedor.LiveActivityHolder;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.WritableMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+
+/** Job 47: the business module, made through the app's RN host's packages, answers its JS calls. */
+@RunWith(RobolectricTestRunner.class)
+public class DaldeDorBusinessModuleTest {
+
+    private DaldeDorBusinessModule module;
+
+    @Before
+    public void host() throws Exception {
+        // the host keeps the Application it was made with: each test's Application gets its own
+        Field instance = ReactNativeManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ReactInstanceManager manager = ReactNativeManager.getHost().getReactInstanceManager();
+        manager.createReactContextInBackground();
+        ReactContext context = manager.getCurrentReactContext();
+        module = context.getNativeModule(DaldeDorBusinessModule.class);
+        assertNotNull("the package made no business module", module);
+    }
+
+    @After
+    public void signOut() {
+        SignInUser.getInstance().setSessionId(null);
+        LiveActivityHolder.activityRef = null;
+    }
+
+    private static PromiseImpl await(PromiseImpl promise) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !promise.isSettled() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue("no answer", promise.isSettled());
+        return promise;
+    }
+
+    @Test
+    public void volumeScreenAndDeviceCallsActOnTheDevice() {
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        module.setVolume(0.5);
+        assertEquals(Math.round(0.5 * max), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        module.setVolume(3.0); // clamped to the maximum
+        PromiseImpl volume = new PromiseImpl();
+        module.getVolume(volume);
+        assertEquals(1.0, (Double) volume.getValue(), 1e-9);
+
+        Activity room = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveActivityHolder.setActivity(room);
+        module.setKeepScreenOn(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue((room.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        module.setBrightness(0.25);
+        ShadowLooper.idleMainLooper();
+        PromiseImpl brightness = new PromiseImpl();
+        module.getBrightness(brightness);
+        assertEquals(0.25, (Double) brightness.getValue(), 1e-6);
+
+        WritableMap device = module.getDeviceInfo();
+        assertEquals(String.valueOf(android.os.Build.VERSION.SDK_INT), device.getString("deviceVersion"));
+    }
+
+    @Test
+    public void selfUserIsTheSignedInUserAndBadImagesAreRejected() throws Exception {
+        SignInUser.getInstance().setSessionId("stub-session-SMS");
+        WritableMap user = module.getSelfUser();
+        assertTrue(user.getBoolean("isLogin"));
+
+        PromiseImpl rotate = new PromiseImpl();
+        module.rotateImageFile("file:///no/such/picture.jpg", 90, rotate);
+        assertEquals("DECODE_FAILED", await(rotate).getCode());
+    }
+}
