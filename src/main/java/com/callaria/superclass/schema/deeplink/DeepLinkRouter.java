@@ -3186,7 +3186,7 @@ public class DeepLinkRouter {
         IUserService service = (IUserService) ARouter.getInstance()
                 .build("/user/user_service").navigation();
         // Only the exact string "1" turns the mode on; every other value turns it off.
-        service.setPrivacyMode(context, status.equals("1"));
+        service.setEyeshieldOpened(status.equals("1"));
     }
 
     /**
