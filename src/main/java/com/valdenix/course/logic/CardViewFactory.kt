@@ -13,11 +13,14 @@ import com.valdenix.course.ui.adapter.CourseActionListener
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.coursedata.api.model.WaterFallEnum
+import com.valdenix.coursecard.ui.view.SeriesCardView
+import coursestate.CourseCardUiState
 import com.callaria.superclass.base.extensions.dp
 
 /**
  * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
  * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码。金刚位用 [HomepageKingKongViewNew]；
+ * 推荐流的课程卡片用 [SeriesCardView]（[HomeCourseCardView]）；
  * 其余模块（其卡片视图尚未进入构建）用 [ModuleCardView] 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
  */
 class CardViewFactory(
@@ -30,6 +33,7 @@ class CardViewFactory(
         val context = parent.context
         val view: View = when (viewType) {
             ModuleCodeEnum.SECTION_CODE_KING_KONG.viewType -> HomepageKingKongViewNew(context)
+            WaterFallEnum.COURSE_CARD.viewType, WaterFallEnum.COURSE_CARD_VIDEO.viewType -> HomeCourseCardView(context, listener)
             else -> ModuleCardView(context, listener)
         }
         (view as? HomeModuleCallback)?.initView(subjectId, moduleCodeOf(viewType))
@@ -84,5 +88,29 @@ class CardViewFactory(
                 if (bold) setTypeface(typeface, Typeface.BOLD)
                 setPadding(0, 4.dp, 0, 4.dp)
             }.also { addView(it) }
+    }
+
+    /**
+     * 推荐流课程卡片：[SeriesCardView] 绑定模块里的课程；点卡片时先交给首页的 [CourseActionListener]（埋点并打开课程）
+     */
+    class HomeCourseCardView(context: Context, private val listener: CourseActionListener?) :
+        SeriesCardView(context), HomeModuleView {
+
+        private var moduleCode = ""
+        private var itemPosition = 0
+
+        override fun initView(subjectId: Int, moduleCode: String) {
+            this.moduleCode = moduleCode
+        }
+
+        override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+            val course = moduleInfo.recommendCardData.content?.course ?: moduleInfo.course
+            itemPosition = moduleInfo.realItemPosition
+            bindUiState(CourseCardUiState(course, itemPosition, moduleInfo.source.sourceKey, moduleCode))
+        }
+
+        override fun onClickHook() {
+            course?.let { listener?.onCourseClick(it, itemPosition, firstExpose, id) }
+        }
     }
 }

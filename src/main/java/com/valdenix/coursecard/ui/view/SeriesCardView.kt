@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 import baseres.R as BaseR
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.coursecard.databinding.ViewSeriesCardLayoutBinding
-import com.valdenix.coursecard.util.HomepageCourseCardGroup
-import com.valdenix.coursecard.util.bindTitle
+import com.valdenix.coursecard.util.isExperimentEnabled
+import com.valdenix.coursecard.util.setCourseTag
 import com.valdenix.coursecard.util.pickTagType
 import com.valdenix.coursecard.util.toButtonStyle
 import com.valdenix.coursecard.util.toDefaultButtonStyle
@@ -26,7 +26,7 @@ import com.callaria.superclass.base.extensions.invisible
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.utils.DisplayUtils
-import com.callaria.superclass.common.util.loadImage
+import com.callaria.superclass.common.util.ParseUtils.loadImage
 import com.callaria.superclass.courseapi.ICourseEnrollService
 import com.callaria.superclass.gtui.widget.button.GTUIButton
 import com.callaria.superclass.gtui.widget.button.GTUIButtonStyle
@@ -40,7 +40,7 @@ import coursetrack.AiEventReporter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import uieffect.fadeIn
+import com.valdenix.course.aisearch.tutor.utils.ViewFadeHelper
 import uires.R
 
 open class SeriesCardView @JvmOverloads constructor(
@@ -73,7 +73,7 @@ open class SeriesCardView @JvmOverloads constructor(
      * Captured once at construction. Phones reuse this value, while tablets read the width again
      * on every layout calculation.
      */
-    private var screenWidth: Float = DisplayUtils.getScreenWidth(context)
+    private var screenWidth: Float = DisplayUtils.getScreenWidth(context).toFloat()
     private var commonParams: Map<String, String> = emptyMap()
 
     private var channelId: String = ""
@@ -93,20 +93,20 @@ open class SeriesCardView @JvmOverloads constructor(
         get() = enrollServiceLazy.value
 
     init {
-        radius = context.resources.getDimension(R.dimen.UnsetDimen)
+        radius = context.resources.getDimension(R.dimen.series_card_radius)
         cardElevation = 0f
         setCardBackgroundColor(Color.TRANSPARENT)
-        val bgFfffff10dp = R.drawable.bgFfffff10dp
+        val bgFfffff10dp = R.drawable.bg_ffffff_10dp
         background = ContextCompat.getDrawable(context, bgFfffff10dp)
         setBackgroundResource(bgFfffff10dp)
 
         // Each enroll button keeps its own tag, so taps on the card body and on a button are
         // throttled separately.
-        listOf(binding.tvSmallEnroll, binding.tvBigEnroll).forEach {
+        listOf(binding.purchaseSmallButton, binding.purchaseBigButton).forEach {
             it.setOnClickListener(DebounceClickListener(600, this))
         }
 
-        fadeIn(this)
+        ViewFadeHelper.fadeIn(this)
     }
 
     fun bindUiState(courseCardUiState: CourseCardUiState) {
@@ -129,18 +129,18 @@ open class SeriesCardView @JvmOverloads constructor(
     private fun updateDepsVisibility() {
         // The second check wins. A visible big button hides every description, whatever the
         // small-button branch chose.
-        if (binding.tvSmallEnroll.visibility == VISIBLE) {
+        if (binding.purchaseSmallButton.visibility == VISIBLE) {
             binding.tvBoughtDes.gone()
-            binding.tvDepsTop.visible(binding.tvDepsTop.text.isNotBlank())
-            binding.depsTopBg.visible(binding.tvDepsTop.text.isNotBlank())
+            binding.bigEnrollSubTitle.visible(binding.bigEnrollSubTitle.text.isNotBlank())
+            binding.coverShadow.visible(binding.bigEnrollSubTitle.text.isNotBlank())
         } else {
-            binding.tvDepsTop.gone()
-            binding.depsTopBg.gone()
+            binding.bigEnrollSubTitle.gone()
+            binding.coverShadow.gone()
             binding.tvBoughtDes.visible(binding.tvBoughtDes.text.isNotBlank())
         }
-        if (binding.tvBigEnroll.visibility == VISIBLE) {
-            binding.tvDepsTop.gone()
-            binding.depsTopBg.gone()
+        if (binding.purchaseBigButton.visibility == VISIBLE) {
+            binding.bigEnrollSubTitle.gone()
+            binding.coverShadow.gone()
             binding.tvBoughtDes.gone()
         }
     }
@@ -149,97 +149,97 @@ open class SeriesCardView @JvmOverloads constructor(
     private fun bindCourse() {
         course?.let {
             if (it.isAdCard) {
-                binding.tvYuan.gone()
-                binding.tvEnrollDesc.gone()
-                binding.tvTeacherDesc.gone()
-                binding.tvPrice.gone()
-                binding.tvCoursePrice.gone()
-                binding.tvSmallEnroll.gone()
-                binding.depsTopBg.gone()
-                binding.tvBigEnroll.gone()
+                binding.priceType.gone()
+                binding.priceCountText.gone()
+                binding.teacherSubTitle.gone()
+                binding.coursePriceTitle.gone()
+                binding.priceText.gone()
+                binding.purchaseSmallButton.gone()
+                binding.coverShadow.gone()
+                binding.purchaseBigButton.gone()
 
-                binding.adNewEnrollCount.visible()
-                binding.llCourseTeacherInfo.visible()
-                binding.adNewPriceUnit.visible()
-                binding.adNewPriceDesc.visible()
-                binding.courseTagBg.visible()
-                binding.tvAdCourseTag.visible()
-                binding.tvTitle.text = it.title
+                binding.adTitleSmall.visible()
+                binding.adTitlePart.visible()
+                binding.adTitleRMB.visible()
+                binding.adTitlePrice.visible()
+                binding.adTitleTop.visible()
+                binding.priceMemberTag.visible()
+                binding.titleText.text = it.title
                 if (it.courseTag.isNotBlank()) {
-                    binding.courseTagBg.visible()
-                    binding.tvAdCourseTag.visible()
-                    binding.tvAdCourseTag.text = it.courseTag
+                    binding.adTitleTop.visible()
+                    binding.priceMemberTag.visible()
+                    binding.priceMemberTag.text = it.courseTag
                 } else {
-                    binding.courseTagBg.invisible()
-                    binding.tvAdCourseTag.invisible()
+                    binding.adTitleTop.invisible()
+                    binding.priceMemberTag.invisible()
                 }
                 updateSpaceHeight()
 
                 // A positive price shows "¥" beside priceText. Otherwise priceText itself takes
                 // the unit slot in the larger Title2 style.
                 if (it.price > 0) {
-                    binding.adNewPriceDesc.text = it.priceText
-                    binding.adNewPriceUnit.setStyle(GTUITextviewStyleEnum.Title4)
-                    binding.adNewPriceUnit.text = "¥"
-                    binding.adNewPriceDesc.visible()
+                    binding.adTitlePrice.text = it.priceText
+                    binding.adTitleRMB.setStyle(GTUITextviewStyleEnum.Title4)
+                    binding.adTitleRMB.text = "¥"
+                    binding.adTitlePrice.visible()
                 } else {
-                    binding.adNewPriceUnit.text = it.priceText
-                    binding.adNewPriceUnit.setStyle(GTUITextviewStyleEnum.Title2)
-                    binding.adNewPriceDesc.gone()
+                    binding.adTitleRMB.text = it.priceText
+                    binding.adTitleRMB.setStyle(GTUITextviewStyleEnum.Title2)
+                    binding.adTitlePrice.gone()
                 }
 
-                binding.adNewEnrollCount.text = it.enrollDesc
+                binding.adTitleSmall.text = it.enrollDesc
                 if (it.teacherName.isNotBlank()) {
-                    binding.tvAdCourseTeacher.visible()
-                    binding.tvAdCourseTeacher.text = it.teacherName
+                    binding.subtitleText.visible()
+                    binding.subtitleText.text = it.teacherName
                 } else {
-                    binding.vDivider.gone()
-                    binding.tvAdCourseTeacher.gone()
+                    binding.dividerFirst.gone()
+                    binding.subtitleText.gone()
                 }
 
                 if (it.teacherDesc.isNotBlank()) {
-                    binding.tvAdCourseTeacherDesc.text = it.teacherDesc
-                    binding.tvAdCourseTeacherDesc.visible()
+                    binding.bigEnrollBottomText.text = it.teacherDesc
+                    binding.bigEnrollBottomText.visible()
                 } else {
-                    binding.tvAdCourseTeacherDesc.gone()
+                    binding.bigEnrollBottomText.gone()
                 }
 
                 // The divider appears only when both teacher name and description exist, which
                 // overrides the gone() above.
                 if (it.teacherDesc.isNotBlank() && it.teacherName.isNotBlank()) {
-                    binding.vDivider.visible()
+                    binding.dividerFirst.visible()
                 } else {
-                    binding.vDivider.gone()
+                    binding.dividerFirst.gone()
                 }
 
             } else {
-                binding.llCourseTeacherInfo.gone()
-                binding.adNewPriceUnit.gone()
-                binding.adNewPriceDesc.gone()
-                binding.courseTagBg.gone()
-                binding.tvAdCourseTag.gone()
-                binding.adNewEnrollCount.gone()
+                binding.adTitlePart.gone()
+                binding.adTitleRMB.gone()
+                binding.adTitlePrice.gone()
+                binding.adTitleTop.gone()
+                binding.priceMemberTag.gone()
+                binding.adTitleSmall.gone()
 
-                binding.tvYuan.visible()
-                binding.tvEnrollDesc.visible()
-                binding.tvTeacherDesc.visible()
-                binding.tvPrice.visible()
-                binding.tvCoursePrice.visible()
+                binding.priceType.visible()
+                binding.priceCountText.visible()
+                binding.teacherSubTitle.visible()
+                binding.coursePriceTitle.visible()
+                binding.priceText.visible()
 
                 if (isNewLayout) {
                     if (it.courseTag.isNotBlank()) {
-                        binding.courseTagBg.visible()
-                        binding.tvAdCourseTag.visible()
-                        binding.tvAdCourseTag.text = it.courseTag
+                        binding.adTitleTop.visible()
+                        binding.priceMemberTag.visible()
+                        binding.priceMemberTag.text = it.courseTag
                     } else {
-                        binding.courseTagBg.invisible()
-                        binding.tvAdCourseTag.invisible()
+                        binding.adTitleTop.invisible()
+                        binding.priceMemberTag.invisible()
                     }
-                    binding.tvTitle.text = it.title
+                    binding.titleText.text = it.title
                 } else {
-                    binding.courseTagBg.invisible()
-                    binding.tvAdCourseTag.invisible()
-                    binding.tvTitle.bindTitle(it.title, it.courseTag, it.tagStyle)
+                    binding.adTitleTop.invisible()
+                    binding.priceMemberTag.invisible()
+                    binding.titleText.setCourseTag(it.title, it.courseTag, it.tagStyle)
                 }
                 // This must run before the layout branches below, which then hide individual views
                 // per course. Deps visibility is decided last, once the button visibility is
@@ -247,72 +247,72 @@ open class SeriesCardView @JvmOverloads constructor(
                 updateButtonsVisibility()
                 updateSpaceHeight()
 
-                binding.tvDepsTop.text = it.boughtDesc
+                binding.bigEnrollSubTitle.text = it.boughtDesc
 
                 if (isNewLayout) {
                     // The params are mutated in place and reassigned below, so the new bottom
                     // margin takes effect.
-                    val layoutParams = binding.tvYuan.layoutParams as ConstraintLayout.LayoutParams
-                    binding.tvFreeDesc.gone()
+                    val layoutParams = binding.priceType.layoutParams as ConstraintLayout.LayoutParams
+                    binding.priceMemberText.gone()
                     if (it.price > 0) {
-                        binding.tvYuan.visible()
-                        binding.tvCoursePrice.visible()
-                        binding.tvYuan.text = "¥"
-                        binding.tvYuan.setStyle(GTUITextviewStyleEnum.Title4)
-                        binding.tvCoursePrice.text = it.priceText
+                        binding.priceType.visible()
+                        binding.priceText.visible()
+                        binding.priceType.text = "¥"
+                        binding.priceType.setStyle(GTUITextviewStyleEnum.Title4)
+                        binding.priceText.text = it.priceText
                         layoutParams.bottomMargin = getDp(5)
                     } else {
-                        binding.tvCoursePrice.gone()
-                        binding.tvYuan.setStyle(GTUITextviewStyleEnum.Title2)
-                        binding.tvYuan.text = it.priceText
+                        binding.priceText.gone()
+                        binding.priceType.setStyle(GTUITextviewStyleEnum.Title2)
+                        binding.priceType.text = it.priceText
                         layoutParams.bottomMargin = getDp(8)
                     }
 
-                    binding.tvYuan.layoutParams = layoutParams
+                    binding.priceType.layoutParams = layoutParams
 
                     if (it.teacherDesc.isNotBlank()) {
-                        binding.tvTeacherDesc.text = it.teacherDesc
+                        binding.teacherSubTitle.text = it.teacherDesc
                     } else {
-                        binding.tvTeacherDesc.gone()
+                        binding.teacherSubTitle.gone()
                     }
 
-                    binding.tvEnrollDesc.text = it.enrollDesc
+                    binding.priceCountText.text = it.enrollDesc
                 } else {
-                    binding.oldPriceRed.gone()
-                    binding.tvYuan.gone()
-                    binding.tvCoursePrice.gone()
-                    binding.tvFreeDesc.gone()
+                    binding.dividerLastDepartment.gone()
+                    binding.priceType.gone()
+                    binding.priceText.gone()
+                    binding.priceMemberText.gone()
 
                     if (it.isSmallEnroll) {
-                        binding.tvPrice.visible()
-                        binding.tvPrice.text = if (it.price > 0) {
+                        binding.coursePriceTitle.visible()
+                        binding.coursePriceTitle.text = if (it.price > 0) {
                             "¥" + it.priceText
                         } else {
                             it.priceText
                         }
                     } else {
-                        binding.tvTeacherDesc.gone()
-                        binding.tvCoursePrice.gone()
-                        binding.tvEnrollDesc.gone()
-                        binding.tvPrice.gone()
+                        binding.teacherSubTitle.gone()
+                        binding.priceText.gone()
+                        binding.priceCountText.gone()
+                        binding.coursePriceTitle.gone()
 
-                        binding.tvYuan.gone()
+                        binding.priceType.gone()
                     }
 
                     val status = PlayerState.fromCode(it.enrollStatus)
                     // Both buttons are hidden first, so only the one matching isSmallEnroll can
                     // become visible.
-                    listOf(binding.tvBigEnroll, binding.tvSmallEnroll).gone()
+                    listOf(binding.purchaseBigButton, binding.purchaseSmallButton).forEach { it.gone() }
 
                     if (it.isSmallEnroll) {
                         bindEnrollButton(
-                            button = binding.tvSmallEnroll,
+                            button = binding.purchaseSmallButton,
                             text = it.buttonText,
                             style = status.toButtonStyle()
                         )
                     } else {
                         bindBigEnrollButton(
-                            button = binding.tvBigEnroll,
+                            button = binding.purchaseBigButton,
                             text = it.buttonText,
                             status = status
                         )
@@ -333,7 +333,7 @@ open class SeriesCardView @JvmOverloads constructor(
      * Read on every access, so one bind can see the experiment flag at each check.
      */
     private val isNewLayout: Boolean
-        get() = HomepageCourseCardGroup.isExperimentEnabled()
+        get() = isExperimentEnabled()
 
     private fun bindEnrollButton(button: GTUIButton, text: String?, style: GTUIButtonStyle) {
         if (isNewLayout) {
@@ -383,7 +383,7 @@ open class SeriesCardView @JvmOverloads constructor(
         // While the status is paused or playing, the button shows the loading gif. Any other
         // status clears it.
         if (status == PlayerState.RunningState.PausedState || status == PlayerState.RunningState.PlayingState) {
-            button.setImageFromGif(R.drawable.loadingGif)
+            button.setImageFromGif(R.drawable.gtui_button_loading)
         } else {
             button.clearGifImage()
         }
@@ -401,7 +401,7 @@ open class SeriesCardView @JvmOverloads constructor(
 
     private fun getScrWidth(): Float {
         return if (DisplayUtils.isTablet(context)) {
-            getScreenWidth()
+            getScreenWidth().toFloat()
         } else {
             screenWidth
         }
@@ -429,21 +429,21 @@ open class SeriesCardView @JvmOverloads constructor(
     }
 
     private fun updateButtonsVisibility() {
-        binding.tvPrice.visible(!isNewLayout)
-        binding.tvSmallEnroll.visible(!isNewLayout)
-        binding.tvBigEnroll.visible(!isNewLayout)
-        binding.smallEnrollEmpty.visible(!isNewLayout)
+        binding.coursePriceTitle.visible(!isNewLayout)
+        binding.purchaseSmallButton.visible(!isNewLayout)
+        binding.purchaseBigButton.visible(!isNewLayout)
+        binding.dividerLastDepartmentBottom.visible(!isNewLayout)
         if (isNewLayout) {
-            binding.tvTeacherDesc.visible()
-            binding.tvYuan.visible()
-            binding.tvCoursePrice.visible()
-            binding.tvEnrollDesc.visible()
+            binding.teacherSubTitle.visible()
+            binding.priceType.visible()
+            binding.priceText.visible()
+            binding.priceCountText.visible()
             binding.tvBoughtDes.gone()
         } else {
-            binding.tvTeacherDesc.gone()
-            binding.tvCoursePrice.gone()
-            binding.tvEnrollDesc.gone()
-            binding.tvYuan.gone()
+            binding.teacherSubTitle.gone()
+            binding.priceText.gone()
+            binding.priceCountText.gone()
+            binding.priceType.gone()
         }
     }
 
@@ -465,22 +465,22 @@ open class SeriesCardView @JvmOverloads constructor(
     }
 
     open fun updateCardImage(it: Course) {
-        binding.ivCard.visible()
-        binding.teacherAvatar.visible()
+        binding.coverImage.visible()
+        binding.playIcon.visible()
         // Cleared first so a reused card never shows the previous course's image while loading.
-        binding.ivCard.setImageDrawable(null)
-        loadImage(binding.ivCard.context, it.cardImageUrl) { drawable ->
+        binding.coverImage.setImageDrawable(null)
+        loadImage(binding.coverImage.context, it.cardImageUrl) { drawable ->
             if (drawable != null) {
-                binding.teacherAvatar.gone()
-                binding.ivCard.setImageDrawable(drawable)
+                binding.playIcon.gone()
+                binding.coverImage.setImageDrawable(drawable)
             } else {
                 // Fallback order is a position-based placeholder, then the first teacher's avatar.
                 // With no teachers, ivCard stays empty and teacherAvatar stays visible from above.
                 if(it.teachers.isNotEmpty()) {
-                    binding.ivCard.setImageDrawable(
-                        ContextCompat.getDrawable(binding.ivCard.context, pickTagType(position))
+                    binding.coverImage.setImageDrawable(
+                        ContextCompat.getDrawable(binding.coverImage.context, position.pickTagType())
                     )
-                    loadImage(binding.ivCard.context, it.teachers[0].avatarUrl) { avatar ->
+                    loadImage(binding.coverImage.context, it.teachers[0].avatarUrl) { avatar ->
                         if (avatar != null) {
                             // 根据图片宽高比选择缩放方式
                             MyLogger.d("width = ${avatar.intrinsicWidth}      height= ${avatar.intrinsicHeight}")
@@ -489,22 +489,22 @@ open class SeriesCardView @JvmOverloads constructor(
                             // (1.67) is cropped, while a 200×200 one (1.0) is fitted.
                             val ratio: Float = avatar.intrinsicWidth.toFloat() / avatar.intrinsicHeight
                             if (ratio in 1.5F.rangeTo(2F)) {
-                                binding.teacherAvatar.scaleType = ImageView.ScaleType.CENTER_CROP;
+                                binding.playIcon.scaleType = ImageView.ScaleType.CENTER_CROP;
                             } else {
-                                binding.teacherAvatar.scaleType = ImageView.ScaleType.FIT_CENTER;
+                                binding.playIcon.scaleType = ImageView.ScaleType.FIT_CENTER;
                             }
-                            binding.teacherAvatar.setImageDrawable(avatar)
+                            binding.playIcon.setImageDrawable(avatar)
                         } else {
                             // When the avatar fails to load, the default picture is stretched to
                             // fill.
-                            binding.teacherAvatar.scaleType = ImageView.ScaleType.FIT_XY;
-                            binding.teacherAvatar.setImageDrawable(
-                                ContextCompat.getDrawable(binding.teacherAvatar.context,
-                                    R.drawable.defaultPicSeriesCardView
+                            binding.playIcon.scaleType = ImageView.ScaleType.FIT_XY;
+                            binding.playIcon.setImageDrawable(
+                                ContextCompat.getDrawable(binding.playIcon.context,
+                                    R.drawable.default_pic_series_card_view
                                 )
                             )
                         }
-                        binding.teacherAvatar.visible()
+                        binding.playIcon.visible()
                     }
                 }
             }
@@ -616,7 +616,7 @@ open class SeriesCardView @JvmOverloads constructor(
             course?.buttonText = "已报名"
             if (course?.isSmallEnroll == true) {
                 bindEnrollButton(
-                    button = binding.tvSmallEnroll,
+                    button = binding.purchaseSmallButton,
                     text = "已报名",
                     style = status.toButtonStyle()
                 )
@@ -624,7 +624,7 @@ open class SeriesCardView @JvmOverloads constructor(
                 // ReadyState is neither paused nor playing, so the loading gif is cleared.
                 val status1 = PlayerState.ReadyState
                 bindBigEnrollButton(
-                    button = binding.tvBigEnroll,
+                    button = binding.purchaseBigButton,
                     text = "已报名",
                     status = status1
                 )

@@ -37,7 +37,7 @@ data class Course(
     @Json(name = "buttonStatus")
     val buttonStatus: Int = 0,
     @Json(name = "buttonText")
-    val buttonText: String = "",
+    var buttonText: String = "",
     @Json(name = "buttonName")
     val buttonName: String = "",
     @Json(name = "enrollStatus")
@@ -80,6 +80,26 @@ data class Course(
     val courseVideoList: List<CourseVideoData> = listOf(),
     @Json(name = "extraInfo")
     val extraInfo: Map<String, Any?> = emptyMap(),
+    /** 课程卡片：标题前标签及其样式（[TagType]） */
+    @Json(name = "courseTag")
+    val courseTag: String = "",
+    @Json(name = "tagStyle")
+    val tagStyle: Int = 0,
+    /** 课程卡片：价格（元，0 为免费）和展示文案 */
+    @Json(name = "price")
+    val price: Double = 0.0,
+    @Json(name = "priceText")
+    val priceText: String = "",
+    @Json(name = "enrollDesc")
+    val enrollDesc: String = "",
+    @Json(name = "teacherDesc")
+    val teacherDesc: String = "",
+    @Json(name = "boughtDesc")
+    val boughtDesc: String = "",
+    @Json(name = "cardImageUrl")
+    val cardImageUrl: String = "",
+    @Json(name = "teachers")
+    val teachers: List<Teacher> = listOf(),
 ) {
     /** 课程类型：视频课 */
     fun isVideoCourse(): Boolean = courseType == COURSE_TYPE_VIDEO
@@ -107,6 +127,14 @@ data class Course(
         const val COURSE_TYPE_VIDEO = 3
         const val JUMP_TYPE_LINK = 1
     }
+
+    /** 课程卡片上的老师 */
+    data class Teacher(
+        @Json(name = "name")
+        val name: String = "",
+        @Json(name = "avatarUrl")
+        val avatarUrl: String = "",
+    )
 
     /** 课程视频（首页视频卡片的首个视频） */
     data class CourseVideo(

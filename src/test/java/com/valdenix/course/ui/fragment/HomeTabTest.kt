@@ -7,7 +7,9 @@ import android.widget.TextView
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
+import com.valdenix.coursecard.ui.view.SeriesCardView
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,7 +21,7 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** Home tab (job 3): the main screen opens on the home tab, whose first subject page shows the server's modules. */
+/** Home tab (job 3): the main screen opens on the home tab, whose first subject page shows the server's modules and course cards. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class HomeTabTest {
@@ -75,5 +77,18 @@ class HomeTabTest {
         val kingKong = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<HomepageKingKongViewNew>().firstOrNull()
         assertNotNull("king-kong module drawn by its card view", kingKong)
         assertTrue("king-kong entries", texts(kingKong!!).contains("AI 搜题"))
+
+        // The recommend list's course is drawn by the course card (old layout: tag + title, price, small enroll button).
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        var card: SeriesCardView? = null
+        waitUntil {
+            card = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<SeriesCardView>().firstOrNull()
+            card != null
+        }
+        assertNotNull("course card", card)
+        assertEquals("直播 初二英语：阅读理解", card!!.binding.titleText.text.toString())
+        assertEquals("¥9.9", card!!.binding.coursePriceTitle.text.toString())
+        assertEquals("立即报名", card!!.binding.purchaseSmallButton.text.toString())
+        assertEquals(View.VISIBLE, card!!.binding.purchaseSmallButton.visibility)
     }
 }

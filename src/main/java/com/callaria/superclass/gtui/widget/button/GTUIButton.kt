@@ -30,4 +30,20 @@ open class GTUIButton @JvmOverloads constructor(
         }
         setTextColor(style.textColor)
     }
+
+    /** 文字前显示加载动画（动图资源）；动画自身播放 */
+    fun setImageFromGif(resId: Int) {
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, resId)?.apply {
+            val size = (textSize * 1.2f).toInt()
+            setBounds(0, 0, size, size)
+        }
+        setCompoundDrawablesRelative(drawable, null, null, null)
+        compoundDrawablePadding = (4 * resources.displayMetrics.density).toInt()
+        (drawable as? android.graphics.drawable.Animatable)?.start()
+    }
+
+    /** 去掉文字前的加载动画 */
+    fun clearGifImage() {
+        setCompoundDrawablesRelative(null, null, null, null)
+    }
 }
