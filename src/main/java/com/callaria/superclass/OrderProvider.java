@@ -12,7 +12,7 @@ import com.callaria.superclass.order.common.network.api.OrderApiManager;
 import com.callaria.superclass.order.common.network.api.OrderApiService;
 import com.callaria.superclass.order.pay.util.PayUtil;
 import com.callaria.superclass.router.service.OrderService;
-import com.callaria.superclass.ui.base.BaseActivity;
+import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.dialog.LoadingDialogManager;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 
@@ -39,7 +39,7 @@ public class OrderProvider implements OrderService {
     }
 
     @Override
-    public void payWithBalance(Context context, String orderNo, String createTime, int gtCoinAmount) {
+    public void updateOrderStatus(Context context, String orderNo, String createTime, int gtCoinAmount) {
         startBalancePay(context, orderNo, createTime, gtCoinAmount);
     }
 
@@ -68,7 +68,7 @@ public class OrderProvider implements OrderService {
     }
 
     @Override
-    public void resetOrderApi() {
+    public void clearOrderCache() {
         OrderApiManager.reset();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.pay.ui.activity.PayActivity;
-import com.callaria.superclass.ui.base.BaseActivity;
+import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.RxObserver;
 import com.callaria.superclass.ui.toast.ToastManager;
 

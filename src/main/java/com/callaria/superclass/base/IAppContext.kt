@@ -2,7 +2,6 @@ package com.callaria.superclass.base
 
 import android.annotation.SuppressLint
 import android.app.Application
-import android.util.Pair
 import com.callaria.superclass.AppBuildConfig
 import com.callaria.superclass.base.runtime.Env
 

@@ -1,10 +1,14 @@
 package com.callaria.superclass.order.common.network.api;
 
 import com.callaria.superclass.network.retrofit.Result;
+import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.common.network.bean.ProductPayDetailData;
 import com.callaria.superclass.order.pay.network.bean.GsxPurchaseData;
 
+import java.util.Map;
+
 import io.reactivex.Observable;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -12,7 +16,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Orders: create the purchase that pays an order, and read an order's pay detail.
+ * Orders: place an order, create the purchase that pays it, read an order's pay detail, and the
+ * balance still to pay.
  */
 public interface OrderApiService {
     @FormUrlEncoded
@@ -22,4 +27,13 @@ public interface OrderApiService {
     @GET("/v1/order/detail")
     Observable<Result<ProductPayDetailData>> orderDetail(@Query("orderNumber") String orderId, @Query("sid") String sessionId,
                                                          @Query("withProducts") boolean withProducts);
+
+    /** Places an order for the request's product(s) (PayUtil); the answer is the new order. */
+    @POST("/v1/order/create")
+    Observable<Result<ProductPayDetailData>> createOrder(@Body Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("/v1/order/balance/pay")
+    Observable<Result<BalanceData>> payBalance(@Field("orderNumber") String orderNumber, @Field("createTime") String createTime,
+                                               @Field("useCoin") Boolean useCoin, @Field("useBalance") Boolean useBalance);
 }
