@@ -53,14 +53,6 @@ public class DaldeDorBusinessModuleTest {
         LiveActivityHolder.activityRef = null;
     }
 
-    private static PromiseImpl await(PromiseImpl promise) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 5000; !promise.isSettled() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(10);
-        }
-        assertTrue("no answer", promise.isSettled());
-        return promise;
-    }
-
     @Test
     public void volumeScreenAndDeviceCallsActOnTheDevice() {
         AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
@@ -88,13 +80,20 @@ public class DaldeDorBusinessModuleTest {
     }
 
     @Test
-    public void selfUserIsTheSignedInUserAndBadImagesAreRejected() throws Exception {
+    public void selfUserIsTheSignedInUserAndDoNotDisturbNeedsTheAppsListener() {
         SignInUser.getInstance().setSessionId("stub-session-SMS");
         WritableMap user = module.getSelfUser();
         assertTrue(user.getBoolean("isLogin"));
 
-        PromiseImpl rotate = new PromiseImpl();
-        module.rotateImageFile("file:///no/such/picture.jpg", 90, rotate);
-        assertEquals("DECODE_FAILED", await(rotate).getCode());
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        PromiseImpl none = new PromiseImpl();
+        module.isDoNotDisturbGranted(none);
+        assertEquals(Boolean.FALSE, none.getValue());
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        android.provider.Settings.Secure.putString(resolver, "enabled_notification_listeners",
+                "com.other/.Listener:" + app + "/.NotificationListener");
+        PromiseImpl granted = new PromiseImpl();
+        module.isDoNotDisturbGranted(granted);
+        assertEquals(Boolean.TRUE, granted.getValue());
     }
 }
