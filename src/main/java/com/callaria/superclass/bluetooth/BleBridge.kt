@@ -11,6 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
+import app.scan.ResultCallback2
 import com.callaria.superclass.bluetooth.datamodel.BluetoothDeviceInfo
 import com.google.gson.Gson
 import org.json.JSONObject
@@ -49,8 +50,8 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
 
         connectionManager = BleConnectionManager(appContext, baseHelper)
         connectionManager.setBleStateListener(this)
-        connectionManager.setBleDataListener(this)
-        connectionManager.setBleResultListener(this)
+        connectionManager.setDataListener(this)
+        connectionManager.setGattListener(this)
         connectionManager.setOnBluetoothErrorListener(this)
 
     }
@@ -145,8 +146,8 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         // overlapping reads do not replace one another.
         this.connectionManager.readRssi(
             deviceAddress,
-            object : RssiListener {
-                override fun onRssi(rssi: Int) {
+            object : RssiCallback {
+                override fun onSuccess(rssi: Int) {
                     callback.onResult(buildSuccessJson("rssi: $rssi"))
                 }
 
@@ -211,7 +212,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         callback: ResultCallback2
     ) {
         readCallback = callback
-        connectionManager.readCharacteristic(deviceAddress, serviceUuid, characteristicUuid)
+        connectionManager.enableNotify(deviceAddress, serviceUuid, characteristicUuid)
     }
 
     fun configureWifi(ssid: String, password: String, security: String, callback: ResultCallback2) {
@@ -221,7 +222,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
 
     fun queryConnectionState(deviceAddress: String): String {
         val info = JSONObject()
-        info.put("connected", connectionManager.isConnected(deviceAddress))
+        info.put("connected", connectionManager.isConnectedTo(deviceAddress))
         // The inner object goes in as a string, so the result looks like
         // {"code":0,"data":"{\"connected\":true}"}, not a nested object.
         return buildSuccessJson(info.toString())
@@ -301,7 +302,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
 
     fun stopManager() {
         if (initialized) {
-            connectionManager.stop()
+            connectionManager.disconnect()
         }
     }
 

@@ -82,10 +82,10 @@ class BleConnectionManager(
         val hasPermissions = baseHelper.hasRequiredPermissions()
         val isBluetoothEnabled = baseHelper.isBluetoothEnabled()
         if (!hasPermissions) {
-            gattListener?.onError(2, "用户拒绝蓝牙授权")
+            gattListener?.onConnectError(2, "用户拒绝蓝牙授权")
             return
         } else if (!isBluetoothEnabled) {
-            gattListener?.onError(3, "蓝牙未开启")
+            gattListener?.onConnectError(3, "蓝牙未开启")
             return
         }
 
@@ -128,13 +128,13 @@ class BleConnectionManager(
         if (!baseHelper.isBluetoothEnabledSafe()) {
             // 重置连接中标志
             isConnecting = false
-            gattListener?.onError(3, "蓝牙初始化失败，请检查蓝牙是否已开启")
+            gattListener?.onConnectError(3, "蓝牙初始化失败，请检查蓝牙是否已开启")
             return
         } else {
             if (!baseHelper.isBluetoothEnabled()) {
                 // 重置连接中标志
                 isConnecting = false
-                gattListener?.onError(3, "蓝牙未开启")
+                gattListener?.onConnectError(3, "蓝牙未开启")
                 return
             }
         }
@@ -202,7 +202,7 @@ class BleConnectionManager(
                 // 重置连接中标志
                 isConnecting = false
                 // 通知蓝牙未就绪
-                gattListener?.onError(3, "蓝牙未就绪，请检查蓝牙是否已开启")
+                gattListener?.onConnectError(3, "蓝牙未就绪，请检查蓝牙是否已开启")
             }
         }
     }
@@ -236,7 +236,7 @@ class BleConnectionManager(
         // 重置连接状态
         resetConnection()
         // 通知连接超时
-        gattListener?.onError(-3, "连接超时，请检查设备是否在附近并重试")
+        gattListener?.onConnectError(-3, "连接超时，请检查设备是否在附近并重试")
         connectStartTime = 0L
     }
 
@@ -253,7 +253,7 @@ class BleConnectionManager(
             // 重置连接状态
             resetConnection()
             // 通知连接超时
-            gattListener?.onError(-3, "连接超时，请检查设备是否在附近并重试")
+            gattListener?.onConnectError(-3, "连接超时，请检查设备是否在附近并重试")
             connectStartTime = 0L
             return
         }
@@ -358,7 +358,7 @@ class BleConnectionManager(
                 writeDescriptorCompat(gatt, descriptor, value)
             }
         } else {
-            bleStateListener?.onError(9, "找不到连接的设备")
+            bleStateListener?.onReadError(9, "找不到连接的设备")
         }
     }
 
@@ -369,22 +369,22 @@ class BleConnectionManager(
                 bluetoothGatt
             } else {
                 // 未找到指定的蓝牙设备
-                bleStateListener?.onError(5, "未找到指定的蓝牙设备")
+                bleStateListener?.onReadError(5, "未找到指定的蓝牙设备")
                 return
             }
         val service = gatt?.getService(UUID.fromString(serviceUuid))
             ?: run {
-                bleStateListener?.onError(9, "未找到服务: $serviceUuid")
+                bleStateListener?.onReadError(9, "未找到服务: $serviceUuid")
                 return
             }
         val characteristic = service.getCharacteristic(UUID.fromString(characteristicUuid))
             ?: run {
-                bleStateListener?.onError(9, "未找到特征: $characteristicUuid")
+                bleStateListener?.onReadError(9, "未找到特征: $characteristicUuid")
                 return
             }
         if (!canNotify(characteristic) && !canIndicate(characteristic)) {
             // 特征不支持通知或指示
-            bleStateListener?.onError(9, "特征不支持通知或指示")
+            bleStateListener?.onReadError(9, "特征不支持通知或指示")
             return
         }
 
@@ -404,14 +404,14 @@ class BleConnectionManager(
             bluetoothGatt?.setCharacteristicNotification(characteristic, true) ?: true
         if (!NotifySuccess) {
             // 无法启用本地通知
-            bleStateListener?.onError(9, "无法启用本地通知")
+            bleStateListener?.onReadError(9, "无法启用本地通知")
             return
         }
         // 远程配置：写入描述符
         val descriptor =
             characteristic.getDescriptor(BleUuids.cccdUuid())
                 ?: run {
-                    bleStateListener?.onError(9, "未找到CCCD描述符")
+                    bleStateListener?.onReadError(9, "未找到CCCD描述符")
                     return
                 }
         val descriptorValue =
@@ -681,7 +681,7 @@ class BleConnectionManager(
                         handler.postDelayed({ gatt.discoverServices() }, 500)
                     }
                 } else {
-                    gattListener!!.onError(
+                    gattListener!!.onConnectError(
                         -2,
                         "连接成功，但服务发现失败，状态码: $status ，已达到重试次数上限，即将主动断开连接"
                     )
@@ -712,7 +712,7 @@ class BleConnectionManager(
             hasPendingWrite = false
             lastWriteTime = 0L
             if (status == BluetoothGatt.GATT_SUCCESS) {
-                dataListener?.onWriteSuccess("")
+                dataListener?.onWriteResult("")
             } else {
                 dataListener?.onWriteError(9, "写入失败，错误码: $status")
             }
@@ -725,7 +725,7 @@ class BleConnectionManager(
                 // with no discovery.
                 bluetoothGatt?.discoverServices()
             } else {
-                gattListener?.onError(9, "连接失败，最大MTU设置失败")
+                gattListener?.onConnectError(9, "连接失败，最大MTU设置失败")
             }
         }
 
@@ -736,9 +736,9 @@ class BleConnectionManager(
         ) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 // 成功开启通知
-                bleStateListener?.onSuccess("成功开启通知")
+                bleStateListener?.onReadData("成功开启通知")
             } else {
-                bleStateListener?.onError(9, "开启监听失败")
+                bleStateListener?.onReadError(9, "开启监听失败")
             }
         }
 
@@ -806,7 +806,7 @@ class BleConnectionManager(
                             handler.postDelayed({ bluetoothGatt?.requestMtu(512) }, 300)
                         } else {
                             // 连接成功，但缺少 BLUETOOTH_CONNECT 权限
-                            gattListener!!.onError(2, "连接成功，但缺少 BLUETOOTH_CONNECT 权限，无法进行服务发现")
+                            gattListener!!.onConnectError(2, "连接成功，但缺少 BLUETOOTH_CONNECT 权限，无法进行服务发现")
                         }
                     }
                     else -> {
@@ -848,7 +848,7 @@ class BleConnectionManager(
                         isConnecting = false
                         // connectRetryCount equals maxConnectRetries here unless bluetoothDevice
                         // was null, so the message normally reads 2.
-                        gattListener!!.onError(
+                        gattListener!!.onConnectError(
                             -1,
                             "连接失败(已达到重试次数上限 $connectRetryCount 次)，状态码: $status"
                         )

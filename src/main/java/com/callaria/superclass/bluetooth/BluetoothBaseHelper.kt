@@ -52,6 +52,15 @@ class BluetoothBaseHelper(private val context: Context) {
         }
     }
 
+    /**
+     * Turns the adapter on when it is off; false when there is no adapter or it cannot be turned on.
+     */
+    @Suppress("DEPRECATION", "MissingPermission")
+    fun enableBluetooth(): Boolean {
+        val adapter = getBluetoothAdapter() ?: return false
+        return adapter.isEnabled || adapter.enable()
+    }
+
     fun isBluetoothEnabled(): Boolean {
         val adapter = getBluetoothAdapter()
         return adapter != null && adapter.isEnabled

@@ -27,6 +27,7 @@ import com.callaria.noah.plugin.NativePlugin;
 import com.callaria.superclass.base.permission.PermissionsEntity;
 import com.callaria.superclass.hybrid.NoahJsBridge;
 import com.callaria.superclass.hybrid.WebPageHost;
+import com.callaria.superclass.bluetooth.BluetoothPlugin;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
 import com.callaria.superclass.hybrid.plugins.DownloadPlugin;
 import com.callaria.superclass.hybrid.plugins.WebViewErrorPlugin;
@@ -143,6 +144,7 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         plugins.add(headerPlugin);
         plugins.add(new WebViewErrorPlugin(this));
         plugins.add(new DownloadPlugin(this));
+        plugins.add(new BluetoothPlugin(this));
         WebViewSettings settings = new WebViewSettings().putString("url", originUrl);
         webView.initWithPlugins(new NoahJsBridge(this, ""), plugins, settings);
         root.addView(webView.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
