@@ -21,5 +21,5 @@ interface DiffableItem {
      * @param other 另一个需要比较的项目。
      * @return 如果两者内容相同，则返回 true。
      */
-    fun areContentsTheSame(other: DiffableItem): Boolean
+    fun isContentSame(other: DiffableItem): Boolean
 }

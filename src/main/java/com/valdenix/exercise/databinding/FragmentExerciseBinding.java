@@ -32,14 +32,19 @@ public final class FragmentExerciseBinding implements ViewBinding {
     @NonNull
     public SubjectPageLayout pageLayout;
 
+    @NonNull
+    public FrameLayout flTaskRemindCapsule;
+
     private FragmentExerciseBinding(@NonNull ConstraintLayout root,
             @NonNull FrameLayout container,
             @NonNull LabelAndSearchBar searchBar,
-            @NonNull SubjectPageLayout pageLayout) {
+            @NonNull SubjectPageLayout pageLayout,
+            @NonNull FrameLayout flTaskRemindCapsule) {
         this.root = root;
         this.container = container;
         this.searchBar = searchBar;
         this.pageLayout = pageLayout;
+        this.flTaskRemindCapsule = flTaskRemindCapsule;
     }
 
     @Override
@@ -85,7 +90,12 @@ public final class FragmentExerciseBinding implements ViewBinding {
         if (pageLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
+        id = R.id.flTaskRemindCapsule;
+        FrameLayout flTaskRemindCapsule = ViewBindings.findChildViewById(rootView, id);
+        if (flTaskRemindCapsule == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
         // Throws ClassCastException if the layout's root is not a ConstraintLayout.
-        return new FragmentExerciseBinding((ConstraintLayout) rootView, container, searchBar, pageLayout);
+        return new FragmentExerciseBinding((ConstraintLayout) rootView, container, searchBar, pageLayout, flTaskRemindCapsule);
     }
 }

@@ -39,7 +39,7 @@ class ExerciseRepository {
                 if (apiResult is Success) {
                     // Only the first entry's items are published, and an empty data list makes
                     // first() throw here.
-                    mutableGuideItems.update { apiResult.data.first().content.items }
+                    mutableGuideItems.update { apiResult.data.first().value.onboarding }
                 }
             }
     }

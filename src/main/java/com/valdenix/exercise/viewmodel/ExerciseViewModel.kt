@@ -35,10 +35,10 @@ class ExerciseViewModel(userPref: UserPrefHelper) : ViewModel() {
     val guideLoadedState: StateFlow<Boolean> = guideLoaded.asStateFlow()
 
     // Replaces the current guide items with the repository's content whenever it is available.
-    val guideUiState: StateFlow<List<ExerciseGuideDataItem>> = combine(guideItems, repository.freshContent) { items, fresh ->
+    val guideUiState: StateFlow<List<ExerciseGuideDataItem>> = combine(guideItems, repository.guideItems) { items, fresh ->
         items.also { list ->
             if (fresh != null) {
-                // Overwrites the list held by guideItems in place and emits it; while freshContent
+                // Overwrites the list held by guideItems in place and emits it; while the repository's list
                 // is null, items pass through unchanged.
                 list.clear()
                 list.addAll(fresh)
@@ -81,7 +81,7 @@ class ExerciseViewModel(userPref: UserPrefHelper) : ViewModel() {
 
     fun fetchGuideData() {
         // Only one guide fetch runs at a time; calls made while it is active are ignored. Results
-        // arrive through repository.freshContent.
+        // arrive through repository.guideItems.
         if (guideJob?.isActive == true) return
         guideJob = viewModelScope.launch {
             repository.fetchGuideContent()

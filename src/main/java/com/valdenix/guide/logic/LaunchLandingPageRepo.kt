@@ -19,7 +19,7 @@ object LaunchLandingPageRepo {
 
     suspend fun getLaunchLandingPage(trigger: LearnGuideTrigger): LaunchDispatchData? {
         Tracker.d("请求启动分发策略")
-            .withString("trigger_source", trigger.source)
+            .withString("trigger_source", trigger.value.toString())
             .track("17432061181126656")
 
         val sessionUserId = SignInUser.getInstance().userId

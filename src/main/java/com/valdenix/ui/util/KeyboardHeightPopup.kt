@@ -35,7 +35,7 @@ class KeyboardHeightPopup(context: Activity) : PopupWindow(context), ViewTreeObs
             // because it may be finishing by then.
             context.window.decorView.post {
                 if (!context.isDestroyed && !context.isFinishing) {
-                    showAtLocation(anchorView, Gravity.NO_GRAVITY, 0, 0)
+                    showAtLocation(view, Gravity.NO_GRAVITY, 0, 0)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.valdenix.cmstemplate.ui.activity
 
-import quavezo.NonNull2
+import androidx.annotation.NonNull as NonNull2
 
 object NetDialogKeys {
     /**

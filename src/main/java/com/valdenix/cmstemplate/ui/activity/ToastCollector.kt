@@ -1,6 +1,6 @@
 package com.valdenix.cmstemplate.ui.activity
 
-import com.valdenix.ui.extension.ToastUtil
+import com.valdenix.ui.extension.ToastUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -17,7 +17,7 @@ object ToastCollector :
     }
 
     private suspend fun onToast(errorMsg: String) {
-        ToastUtil.showToast(errorMsg)
+        ToastUtils.showToast(errorMsg)
     }
 
 }

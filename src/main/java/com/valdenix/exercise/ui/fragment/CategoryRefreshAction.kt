@@ -9,6 +9,6 @@ class CategoryRefreshAction(
 
     override fun invoke() {
         // Only the first built page registers this, so the flag follows that page's render.
-        fragment.exerciseViewModel.setGuideViewLoaded(true)
+        fragment.exerciseViewModel.setGuideLoaded(true)
     }
 }

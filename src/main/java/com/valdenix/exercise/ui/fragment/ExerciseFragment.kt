@@ -39,7 +39,7 @@ import com.callaria.superclass.common.account.updateAddressInfo
 import com.callaria.superclass.common.address.event.SelectAreaCompleteEvent
 import com.callaria.superclass.common.address.logic.AddressDialogManager
 import com.callaria.superclass.common.banner.api.BannerApi
-import com.callaria.superclass.common.util.CustomServiceHelper
+import com.callaria.superclass.common.util.ServiceContactUtil
 import com.callaria.superclass.router.event.SignOutEvent
 import com.callaria.superclass.router.event.UpdateUserProfileEvent
 import com.callaria.superclass.taskremind.TaskRemindManager
@@ -57,27 +57,27 @@ import org.greenrobot.eventbus.ThreadMode
 import app.remind.data.TaskRemindCardData
 import resources.R
 
-internal class ExerciseFragment : BaseFragment(
-    R.layout.deferredLayoutSecond
+class ExerciseFragment : BaseFragment(
+    R.layout.fragment_exercise
 ), AbsListView.OnScrollListener {
 
-    private var cmsPageFragment: CMSPageFragment? = null
+    internal var cmsPageFragment: CMSPageFragment? = null
 
-    private val binding: FragmentExerciseBinding? by fragmentViewBinding(FragmentExerciseBinding::bind)
-    private val exerciseViewModel: ExerciseViewModel by viewModels {
+    internal val binding: FragmentExerciseBinding? by fragmentViewBinding(FragmentExerciseBinding::bind)
+    internal val exerciseViewModel: ExerciseViewModel by viewModels {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // The view model is built with no arguments. The factory returns it for any
                 // requested class.
-                return ExerciseViewModel() as T
+                return ExerciseViewModel(userPrefHelper) as T
             }
         }
     }
 
     var mRuntimePermissionManager: RuntimePermissionManager? = null
 
-    private val userPrefHelper = UserPrefHelper.getInstance(IAppContext.application)
+    internal val userPrefHelper = UserPrefHelper.getInstance(IAppContext.application)
     private val exerciseGuide: ExerciseGuide by lazy { ExerciseGuide(requireContext()) }
 
     private var currentCapsuleData: TaskRemindCardData? = null
@@ -138,7 +138,7 @@ internal class ExerciseFragment : BaseFragment(
                     openSearch()
                 }
                 setOnConsultClickListener {
-                    CustomServiceHelper.show(
+                    ServiceContactUtil.openCustomService(
                         activity,
                         IAppContext.get().defaultCustomServiceSource + "_homepage"
                     )
@@ -187,16 +187,16 @@ internal class ExerciseFragment : BaseFragment(
         val pageType = CMSPageType.STUDY_PAGE
 
         binding?.pageLayout?.let {
-            it.updatePage(
+            // Each subject tab is a CMS page; the first one built becomes cmsPageFragment.
+            it.setup(
                 fragment = this,
                 pageInfo = PageInfo(
                     pageType.type,
                     pageType.pageName,
                     com.valdenix.subject.data.PageType.STUDY_PAGE.pageId,
-                )
-            ) { cmsFragment ->
-                cmsPageFragment = cmsFragment
-            }
+                ),
+                providePageFragment = CategoryPageBuilder(pageType, this),
+            )
         }
     }
 
@@ -214,7 +214,7 @@ internal class ExerciseFragment : BaseFragment(
         // the content is not empty.
         combine(
             exerciseViewModel.guideUiState,
-            exerciseViewModel.showGuideState
+            exerciseViewModel.guideLoadedState
         ) { guideContent, shouldShow ->
             shouldShow && !guideContent.isNullOrEmpty()
         }.collect { ready ->
@@ -296,7 +296,7 @@ internal class ExerciseFragment : BaseFragment(
     override fun onDestroyView() {
         super.onDestroyView()
         cancelPendingGuide()
-        if (exerciseGuide.isShowing) exerciseGuide.removeFromParent()
+        if (exerciseGuide.isShowing()) exerciseGuide.removeFromParent()
         // Capsule state belongs to the old view tree. It is cleared so a recreated view starts
         // with no capsule.
         capsuleShowing = false
@@ -311,7 +311,7 @@ internal class ExerciseFragment : BaseFragment(
 
     private fun dismissGuideForInvisible() {
         cancelPendingGuide()
-        if (exerciseGuide.isShowing) exerciseGuide.removeFromParent()
+        if (exerciseGuide.isShowing()) exerciseGuide.removeFromParent()
     }
 
     fun showGuide() {

@@ -15,7 +15,7 @@ import com.valdenix.ui.view.guide.ClipInfo
 import com.valdenix.ui.view.guide.ClipOption
 import com.valdenix.ui.view.guide.GuideCallback
 import com.valdenix.ui.view.guide.GuideClipStepDetector
-import com.valdenix.ui.view.guide.GuideFlagStore
+import com.valdenix.ui.view.guide.setFlag
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.updateMargin
@@ -68,7 +68,7 @@ class ExerciseGuide @JvmOverloads constructor(
 
     private fun dismiss() {
         clipStepDetector.reset()
-        GuideFlagStore.setFlag(TAG)
+        setFlag(TAG)
 
         // startTime is cleared after reporting, so the stay duration is tracked at most once per
         // successful attach. It is integer seconds: 95400 ms gives 95.

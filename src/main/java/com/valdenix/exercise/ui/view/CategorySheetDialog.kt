@@ -40,7 +40,7 @@ class CategorySheetDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.deferred_layout_third)
+        setContentView(R.layout.layout_category_sheet)
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter = adapter
         recyclerView.addItemDecoration(DividerLineDecoration(R.color.gtui_color_gray3))
@@ -49,7 +49,7 @@ class CategorySheetDialog(
         adapter.updateData(subjects)
         // After a click, exactly one subject is selected, and the callback runs before the dialog
         // dismisses.
-        adapter.setOnItemClickListener { position, data ->
+        adapter.setItemClickListener { position, data ->
             subjects.forEach {
                 it.isSelected = false
             }

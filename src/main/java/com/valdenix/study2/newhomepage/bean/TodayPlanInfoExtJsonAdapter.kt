@@ -66,7 +66,7 @@ public class TodayPlanInfoExtJsonAdapter(
         localConstructor = TodayPlanInfoExt::class.java.getDeclaredConstructor(TodayPlanInfoExtToast::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
       extToast,
       mask0,
       null

@@ -77,10 +77,10 @@ class CustomHomeTabView @JvmOverloads constructor(
         val skin = ARouter.getInstance().build("/tab/service").navigation(context) as TabService
         // Icon tabs have no visible text, so only text tabs take the skin colours.
         if (tabIconDrawable == 0){
-            selectText.setTextColor(skin.textSize)
-            unselectText.setTextColor(skin.tabType)
+            selectText.setTextColor(skin.tabTextColor)
+            unselectText.setTextColor(skin.tabTextColor)
         }
-        skin.iconDisabled?.run {
+        skin.indicatorDrawable?.run {
             selectIndicator.setImageDrawable(this)
         }
     }

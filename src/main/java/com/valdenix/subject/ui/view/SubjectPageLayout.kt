@@ -25,6 +25,7 @@ import com.valdenix.subject.ui.dialog.AllSubjectDialog
 import com.valdenix.subject.ui.dialog.AllSubjectDialogListener
 import com.valdenix.subject.util.CloseWebViewTask
 import com.valdenix.subject.util.TextUtil
+import ixvaren.IxvaRenListener
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.updateMargin
@@ -131,7 +132,7 @@ class SubjectPageLayout @JvmOverloads constructor(
             hasEmpty = hasEmpty || subjects[i].name.isBlank()
             newTab.customView =
                 CustomHomeTabView(context, subjectId = subjects[i].subjectId, position = i,
-                subjectName = subjects[i].name, pageType = pageInfo.type == PageType.HOME_PAGE.type).also {
+                title = subjects[i].name, useSkin = pageInfo.type == PageType.HOME_PAGE.type).also {
                     if (useIntention) {
                         it.setSelectedTextSize(15f)
                     }
@@ -140,9 +141,9 @@ class SubjectPageLayout @JvmOverloads constructor(
             val customView= newTab.customView
             if(customView is CustomHomeTabView){
                 if(i==0){
-                    customView.setSelectedStyle()
+                    customView.refreshSelected()
                 }else{
-                    customView.setUnselectedStyle()
+                    customView.refreshUnselected()
                 }
             }
         }
@@ -236,24 +237,16 @@ class SubjectPageLayout @JvmOverloads constructor(
     }
 
     /**
-     * Pages are rebuilt from preSubjects only when the stored subjects differ from it or
-     * forceUpdate is set. The id comparison runs only when both lists have the same size.
+     * The pages follow the user's subjects, after the fixed preSubjects: they are rebuilt when the
+     * user's subjects changed (isInterestChanged), on forceUpdate, or while there is no page yet.
+     * The tab row shows only when there is more than one page to switch between.
      */
     private fun refreshSubjects(forceUpdate: Boolean = false) {
-        binding.subjectTab.gone()
-        var diff = subjects.size != preSubjects.size
-        if (!diff) {
-            subjects.forEach {
-                preSubjects.forEach { item ->
-                    if (it.subjectId != item.subjectId) {
-                        diff = true
-                    }
-                }
-            }
+        val interested = SubjectInterestedManager.getUserSubjectList()
+        if (isInterestChanged(interested) || forceUpdate || subjects.isEmpty()) {
+            updateSubjects(mergeWithPreSubjects(interestSubjects))
         }
-        if (diff || forceUpdate) {
-            updateSubjects(preSubjects)
-        }
+        binding.subjectTab.visibility = if (subjects.size > 1) View.VISIBLE else View.GONE
     }
 
     private fun updateSubjects(subjects: List<Subject>) {
@@ -467,16 +460,16 @@ class SubjectPageLayout @JvmOverloads constructor(
     fun updateFirstTabName(firstSubjectName :String) {
         val subjectItemBinding = binding.subjectTab.getTabAt(0)?.customView
         if (subjectItemBinding is CustomHomeTabView){
-            subjectItemBinding.updateSubjectName(firstSubjectName)
+            subjectItemBinding.setTabName(firstSubjectName)
         }
     }
 
     /**
-     * Only page fragments that implement IdlePrecacheHandler are told about the resume.
+     * Only page fragments that implement IxvaRenListener are told about the resume.
      */
     fun notifyCurrentPageResumed() {
         val f = subjectPageAdapter.findFragmentAt(binding.subjectPagerView.currentItem)
-        if (f is IdlePrecacheHandler) {
+        if (f is IxvaRenListener) {
             f.onPageResume()
         }
     }

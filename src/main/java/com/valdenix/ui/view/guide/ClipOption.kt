@@ -13,6 +13,9 @@ class ClipOption private constructor(builder: ClipOptionBuilder = ClipOptionBuil
     val radius: Float = builder.radius
     val radii: FloatArray? = builder.radii
     val isOutsideClickable: Boolean = builder.isOutsideClickable
+    val clipView: View? by lazy { builder.clipView }
+    val clipPadding: ClipPadding by lazy { builder.clipPadding }
+    val rect: RectF? by lazy { builder.rect }
 
     class ClipOptionBuilder() {
         var rect: RectF? = null

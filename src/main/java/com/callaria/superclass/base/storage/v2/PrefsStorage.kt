@@ -31,6 +31,13 @@ open class PrefsStorage @JvmOverloads constructor(
     fun remove(key: String) = prefs.edit().remove(key).apply()
     fun clear() = prefs.edit().clear().apply()
 
+    /** SharedPreferences keeps the listener weakly: the caller holds on to it. */
+    fun registerOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) =
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+
+    fun unregisterOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) =
+        prefs.unregisterOnSharedPreferenceChangeListener(listener)
+
     fun putBaseObject(key: String, value: Any?) = putString(key, value?.let { GsonFactory.getGson().toJson(it) })
 
     fun <T> getBaseObject(key: String, type: Class<T>): T? =

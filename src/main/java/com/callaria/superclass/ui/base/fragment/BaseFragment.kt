@@ -1,5 +1,6 @@
 package com.callaria.superclass.ui.base.fragment
 
+import androidx.annotation.LayoutRes
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -11,7 +12,10 @@ import com.callaria.superclass.ui.view.BaseErrorView
  * 多数 Fragment 的基类：状态视图（加载中 / 出错重试 / 空）盖在 Fragment 的根视图上，
  * 出错时点重试调用 [onRefreshData]；以及 Toast。
  */
-open class BaseFragment : Fragment() {
+open class BaseFragment @JvmOverloads constructor(
+    /** The layout that Fragment inflates as the view; 0: the subclass makes its own view. */
+    @LayoutRes contentLayoutId: Int = 0,
+) : Fragment(contentLayoutId) {
 
     var errorView: BaseErrorView? = null
         private set

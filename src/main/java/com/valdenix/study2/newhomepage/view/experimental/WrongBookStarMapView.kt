@@ -151,7 +151,7 @@ class WrongBookStarMapView @JvmOverloads constructor(
     }
 
     private fun designToPx(designValue: Float): Int {
-        return getDp(designValue)
+        return getDp(designValue).toInt()
     }
 
     private fun scaleToWidth(designValue: Float, contentWidth: Int): Int {

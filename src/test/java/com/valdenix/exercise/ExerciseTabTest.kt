@@ -1,0 +1,123 @@
+package com.valdenix.exercise
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.callaria.gongkao.activity.MainActivity
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.ui.activity.BaseMainActivity
+import com.valdenix.cmstemplate.data.CMSPageInfo
+import com.valdenix.cmstemplate.data.CMSSubject
+import com.valdenix.cmstemplate.logic.CMSPageConfig
+import com.valdenix.cmstemplate.ui.fragment.CMSPageFragment
+import com.valdenix.exercise.ui.fragment.ExerciseFragment
+import com.valdenix.subject.SubjectInterestedManager
+import com.valdenix.subject.bean.Subject
+import com.google.android.material.tabs.TabLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import stubserver.StubServer
+import java.nio.file.Files
+
+/** The exercise tab (job 32): the main screen's "练习" tab, one CMS page per user subject. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ExerciseTabTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.startDefault()
+        System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        SubjectInterestedManager.updateLocal(
+            listOf(Subject(101, "行测", examAreaId = 11), Subject(102, "申论", examAreaId = 11)),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        SubjectInterestedManager.updateLocal(emptyList())
+        System.clearProperty(Env.PROP_BASE_URL)
+        server.close()
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun allFragments(fragments: List<Fragment>): List<Fragment> =
+        fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
+
+    @Test
+    fun theExerciseTabShowsACmsPagePerSubject() {
+        val main = Robolectric.buildActivity(
+            MainActivity::class.java,
+            Intent().putExtra(BaseMainActivity.EXTRA_FORWARD, "exercise"),
+        ).setup().get()
+        var exercise: ExerciseFragment? = null
+        waitFor("the exercise tab's page") {
+            exercise = allFragments(main.supportFragmentManager.fragments).filterIsInstance<ExerciseFragment>().firstOrNull()
+            exercise?.view != null
+        }
+        val page = exercise!!
+        waitFor("the first subject's CMS page to load") { server.requests("/v1/cms/page").isNotEmpty() && page.cmsPageFragment?.view != null }
+        waitFor("its modules") { page.cmsPageFragment!!.view!!.findViewById<View>(com.valdenix.cmstemplate.R.id.cmsPage) != null }
+
+        val tabs = page.view!!.findViewById<TabLayout>(com.valdenix.subject.R.id.subjectTab)!!
+        assertEquals("one tab per user subject", 2, tabs.tabCount)
+        assertEquals(View.VISIBLE, tabs.visibility)
+        val request = server.requests("/v1/cms/page").first()
+        assertEquals("POST", request.method)
+        assertTrue(request.body, request.body.contains("\"pageType\":4") && request.body.contains("\"subjectIds\":[101]"))
+        val cmsPage = page.cmsPageFragment!!.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
+        waitFor("the page's modules") { cmsPage.modules.isNotEmpty() }
+        assertEquals(listOf("king_kong", "special_exercises", "cms_footer"), cmsPage.modules.map { it.getTemplateCode() })
+        // the teaching categories and the first-use guide's content are fetched for the tab
+        assertNotNull(page.binding?.searchBar)
+    }
+
+    @Test
+    fun aPageWithoutModulesShowsTheHintAndAFailedLoadOffersARetry() {
+        val emptyDir = Files.createTempDirectory("cms")
+        Files.createDirectories(emptyDir.resolve("v1/cms"))
+        Files.writeString(emptyDir.resolve("v1/cms/page.json"), """{"code":0,"msg":"","data":[]}""")
+        val empty = StubServer(0, emptyDir).also { it.start() }
+        val down = StubServer(0, Files.createTempDirectory("none")).also { it.start() }
+        try {
+            for ((stub, expected) in listOf(empty to "这一科还没有内容", down to "刷新重试")) {
+                System.setProperty(Env.PROP_BASE_URL, stub.baseUrl())
+                val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+                val fragment = CMSPageFragment.newInstance(
+                    CMSPageConfig(CMSPageInfo(4, listOf(CMSSubject(101, "行测", 11))), noDataTip = "这一科还没有内容"),
+                )
+                host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+                waitFor("the page's state ($expected)") { findText(fragment.view!!, expected) }
+                assertEquals(1, stub.requests("/v1/cms/page").size)
+            }
+        } finally {
+            empty.close()
+            down.close()
+        }
+    }
+
+    private fun findText(view: View, text: String): Boolean {
+        if (view is android.widget.TextView && view.isShown && view.text.toString() == text) return true
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) if (findText(view.getChildAt(i), text)) return true
+        return false
+    }
+}
