@@ -11,7 +11,11 @@ import com.valdenix.cmstemplate.data.CMSPageInfo
 import com.valdenix.cmstemplate.data.CMSSubject
 import com.valdenix.cmstemplate.logic.CMSPageConfig
 import com.valdenix.cmstemplate.ui.fragment.CMSPageFragment
+import com.valdenix.exercise.data.ExerciseGuideDataItem
 import com.valdenix.exercise.ui.fragment.ExerciseFragment
+import com.valdenix.exercise.ui.guide.ExerciseGuide
+import com.valdenix.ui.view.guide.ClipOption
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.bean.Subject
 import com.google.android.material.tabs.TabLayout
@@ -113,6 +117,36 @@ class ExerciseTabTest {
             empty.close()
             down.close()
         }
+    }
+
+    @Test
+    fun theGuideWalksThroughItsStepsOnceAndIsNotShownAgain() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val root = android.widget.LinearLayout(host)
+        val search = View(host)
+        val entry = View(host)
+        root.addView(search, android.widget.LinearLayout.LayoutParams(200, 40))
+        root.addView(entry, android.widget.LinearLayout.LayoutParams(200, 80))
+        host.setContentView(root)
+        CommonPrefHelper.getInstance(host).putBoolean(ExerciseGuide.TAG, false)
+        val guide = ExerciseGuide(host)
+        guide.setGuideContent(listOf(ExerciseGuideDataItem("搜索", "搜题目"), ExerciseGuideDataItem("练习", "开始练习")))
+        val steps = listOf(search, entry).map { ClipOption.ClipOptionBuilder(it).build() }
+
+        assertTrue(guide.attachGuide(host.window, steps))
+        ShadowLooper.idleMainLooper()
+        assertTrue(guide.isShowing())
+        assertTrue(findText(guide, "搜索") && findText(guide, "下一步"))
+        guide.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue("the last step offers 完成", findText(guide, "练习") && findText(guide, "完成"))
+        var finished = false
+        guide.onTotalDismiss = { finished = true }
+        guide.performClick()
+        assertTrue(finished)
+        assertEquals(false, guide.isShowing())
+        assertEquals(null, guide.parent)
+        assertEquals("a guide seen to the end is not shown again", false, ExerciseGuide(host).attachGuide(host.window, steps))
     }
 
     private fun findText(view: View, text: String): Boolean {

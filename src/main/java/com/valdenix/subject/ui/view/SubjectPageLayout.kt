@@ -238,12 +238,12 @@ class SubjectPageLayout @JvmOverloads constructor(
 
     /**
      * The pages follow the user's subjects, after the fixed preSubjects: they are rebuilt when the
-     * user's subjects changed (isInterestChanged), on forceUpdate, or while there is no page yet.
+     * user's subjects changed (isInterestChanged) or on forceUpdate.
      * The tab row shows only when there is more than one page to switch between.
      */
     private fun refreshSubjects(forceUpdate: Boolean = false) {
         val interested = SubjectInterestedManager.getUserSubjectList()
-        if (isInterestChanged(interested) || forceUpdate || subjects.isEmpty()) {
+        if (isInterestChanged(interested) || forceUpdate) {
             updateSubjects(mergeWithPreSubjects(interestSubjects))
         }
         binding.subjectTab.visibility = if (subjects.size > 1) View.VISIBLE else View.GONE
