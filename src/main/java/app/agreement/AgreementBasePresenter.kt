@@ -1,25 +1,25 @@
 package app.agreement
 
 import com.callaria.superclass.account.abTestlogic.workflow.BaseWorkflow
-import func.RecordOriginSizeTask
-import func.ReloadCutoutTask
+import security.func.SecurityPageFunc
+import security.func.SecurityLogicFunc
 
 /**
  * 函数组件的基类
- * @property pageFunc RecordOriginSizeTask
- * @property logicFunc ReloadCutoutTask
+ * @property pageFunc SecurityPageFunc
+ * @property logicFunc SecurityLogicFunc
  */
 abstract class AgreementBasePresenter(
-    pageFunc: RecordOriginSizeTask,
-    logicFunc : ReloadCutoutTask
+    pageFunc: SecurityPageFunc,
+    logicFunc : SecurityLogicFunc
 ) : BaseWorkflow() {
 
     /**
      * logicFunc can be set from outside, while pageFunc can only be replaced through setFuncs.
      */
-    var logicFunc: ReloadCutoutTask = logicFunc
+    var logicFunc: SecurityLogicFunc = logicFunc
 
-    var pageFunc: RecordOriginSizeTask = pageFunc
+    var pageFunc: SecurityPageFunc = pageFunc
         private set
 
 
@@ -34,7 +34,7 @@ abstract class AgreementBasePresenter(
      */
     override fun handleToken(token: String) {
         // Uses whichever logicFunc is current when the token arrives.
-        logicFunc.tokenAction().invoke(token)
+        logicFunc.bindByShanYan(token)
     }
 
     /**
@@ -43,8 +43,8 @@ abstract class AgreementBasePresenter(
      * @param logicFunc 逻辑行为
      */
     fun setFuncs(
-        pageFunc: RecordOriginSizeTask,
-        logicFunc : ReloadCutoutTask
+        pageFunc: SecurityPageFunc,
+        logicFunc : SecurityLogicFunc
     ) {
         this.pageFunc = pageFunc
         this.logicFunc = logicFunc

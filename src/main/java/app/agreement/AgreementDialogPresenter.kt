@@ -9,10 +9,10 @@ import android.text.method.LinkMovementMethod
 import android.text.style.StyleSpan
 import com.callaria.superclass.account.R
 import com.callaria.superclass.ui.dialog.CommonDialog
-import func.RecordOriginSizeTask
-import func.ReloadCutoutTask
+import security.func.SecurityPageFunc
+import security.func.SecurityLogicFunc
 
-class AgreementDialogPresenter(pageFunc: RecordOriginSizeTask, logicFunc : ReloadCutoutTask) :
+class AgreementDialogPresenter(pageFunc: SecurityPageFunc, logicFunc : SecurityLogicFunc) :
     AgreementBasePresenter(pageFunc, logicFunc) {
 
     /**
@@ -31,8 +31,6 @@ class AgreementDialogPresenter(pageFunc: RecordOriginSizeTask, logicFunc : Reloa
         okClick: (() -> Unit)?,
         cancelClick: (() -> Unit)?
     ) {
-        val commonDialog = CommonDialog(ctx, R.style.agreement_dialog)
-
         // 整个标题加粗处理
         val title = ctx.getString(R.string.agreement_dialog_title)
         val boldTitle = SpannableString(title)
@@ -44,12 +42,12 @@ class AgreementDialogPresenter(pageFunc: RecordOriginSizeTask, logicFunc : Reloa
             Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
 
-        commonDialog.setTitle(boldTitle)
-        commonDialog.setMessage(agreementText)
-        commonDialog.setLeftButtonText(R.string.agreement_dialog_left_button)
-        commonDialog.setRightButtonText(R.string.agreement_dialog_right_button)
         // 将点击事件转发给外部回调
-        commonDialog.setClickListener { clickType ->
+        val commonDialog = CommonDialog.create(
+            ctx, title, agreementText.toString(),
+            ctx.getString(R.string.agreement_dialog_right_button),
+            ctx.getString(R.string.agreement_dialog_left_button)
+        ) { clickType ->
             when (clickType) {
                 CommonDialog.CommonDialogClickType.Ok -> {
                     okClick?.invoke()
@@ -62,10 +60,12 @@ class AgreementDialogPresenter(pageFunc: RecordOriginSizeTask, logicFunc : Reloa
                 else -> Unit
             }
         }
+        commonDialog.setTitle(boldTitle)
         commonDialog.show()
         // Without LinkMovementMethod, clickable spans in agreementText would not respond to taps.
         // It is set after show().
-        commonDialog.getMessageView().movementMethod = LinkMovementMethod.getInstance()
+        commonDialog.messageView()?.text = agreementText
+        commonDialog.messageView()?.movementMethod = LinkMovementMethod.getInstance()
     }
 
     /**
@@ -73,7 +73,7 @@ class AgreementDialogPresenter(pageFunc: RecordOriginSizeTask, logicFunc : Reloa
      */
     override fun onRelease() {
         // preReleaseAction always runs before releaseAction.
-        pageFunc.preReleaseAction().invoke()
-        pageFunc.releaseAction().invoke()
+        pageFunc.hideOldView()
+        pageFunc.initSpecialView()
     }
 }

@@ -303,6 +303,13 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     }
     // 密码登陆 e
 
+    /** 密码登录要求图形验证码（loginType 0）：验证通过后带上验证结果重新提交 */
+    fun submitValidate(sessionToken: String, validateToken: String, countryCode: String) {
+        this.sessionToken.value = sessionToken
+        captcha.value = validateToken
+        loginByPassword2(phoneNumber.value.orEmpty(), password.value.orEmpty(), countryCode)
+    }
+
     // 微信登陆 s
     private fun requestWechatLogin(map: HashMap<String, Any>) = if (IAppContext.get().appLabel == "tutu") {
         APIFactory.getApiService(AccountLoginApiService::class.java).loginWithWechatTutu(map)

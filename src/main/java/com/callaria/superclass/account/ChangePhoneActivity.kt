@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.account.securitydetection.AbstractSecurityDetectionActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
-import security.SecurityLogicFunc
+import security.func.SecurityLogicFunc
 
 @Route(path = "/account/ChangePhoneActivity")
 class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
@@ -66,8 +66,8 @@ class ChangePhoneActivity : AbstractSecurityDetectionActivity() {
         AccountReportHelper.reportChangePhoneNextClick()
         // Stored before verifying so the observer can pass the number that was actually submitted
         // to the next screen.
-        oldPhoneNumber = findViewById<LoginEditTextView>(R.id.phone_input).text
-        bindPhoneViewModel.verifyOldPhone(oldPhoneNumber, findViewById<LoginEditTextView>(R.id.passcode_input).text)
+        oldPhoneNumber = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text
+        bindPhoneViewModel.verifyOldPhone(oldPhoneNumber, findViewById<LoginEditTextView>(R.id.layout_login_edit).text)
     }
 
     override fun onDestroy() {

@@ -38,7 +38,7 @@ class ForgetPasswordTipsActivity : BaseActivity() {
                 ) {
                     // Each click sends only its own entry's text and action, picked by the index
                     // `it`.
-                    ServiceActionDispatcher.instance.dispatchServiceAction(actionList[it].content, actionList[it].action, this@ForgetPasswordTipsActivity)
+                    RichTextBuilder.dispatchServiceAction(actionList[it].content, actionList[it].action, this@ForgetPasswordTipsActivity)
                 }
             }
 
@@ -66,11 +66,11 @@ class ForgetPasswordTipsActivity : BaseActivity() {
         val richTextChildren = arrayOf(
                 RichTextBuilder.RichChild(customerService,
                         Color.parseColor("#FF3741")) {
-                    ServiceActionDispatcher.instance.dispatchServiceAction(customerService, "customerService", this)
+                    RichTextBuilder.dispatchServiceAction(customerService, "customerService", this)
                 },
                 RichTextBuilder.RichChild(servicePhone,
                         Color.parseColor("#FF3741")) {
-                    ServiceActionDispatcher.instance.dispatchServiceAction(servicePhone, "call", this)
+                    RichTextBuilder.dispatchServiceAction(servicePhone, "call", this)
                 }
         )
 

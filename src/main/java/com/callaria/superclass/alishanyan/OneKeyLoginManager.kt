@@ -42,7 +42,11 @@ class OneKeyLoginManager(private val context: Context) {
     /** 登录页里的一键登录：登录结果交给登录页，不可用时由登录页换成验证码登录 */
     fun loginInPage(onProfile: (UserProfile) -> Unit, onUnavailable: () -> Unit) = requestLogin(onProfile, onUnavailable)
 
-    private fun requestLogin(onProfile: (UserProfile) -> Unit, onUnavailable: () -> Unit) {
+    private fun requestLogin(onProfile: (UserProfile) -> Unit, onUnavailable: () -> Unit) =
+        requestToken({ loginByToken(it, onProfile, onUnavailable) }, onUnavailable)
+
+    /** 只取运营商 token（如微信绑定手机号的一键绑定），不登录 */
+    fun requestToken(onToken: (String) -> Unit, onUnavailable: () -> Unit) {
         lateinit var helper: PhoneNumberAuthHelper
         var envChecked = false
         helper = PhoneNumberAuthHelper.getInstance(context, object : TokenResultListener {
@@ -56,7 +60,7 @@ class OneKeyLoginManager(private val context: Context) {
                     ResultCode.CODE_GET_TOKEN_SUCCESS -> {
                         helper.quitLoginPage()
                         helper.setAuthListener(null)
-                        loginByToken(tokenRet.token.orEmpty(), onProfile, onUnavailable)
+                        onToken(tokenRet.token.orEmpty())
                     }
                 }
             }

@@ -40,8 +40,12 @@ import com.netease.nis.captcha.Captcha
 import com.netease.nis.captcha.CaptchaConfiguration
 
 import app.agreement.AgreementBasePresenter
-import logic.LogicFunc
-import logic.LogicFuncCallback
+import security.func.SecurityLogicFunc
+import security.func.SecurityPageFunc
+import com.netease.nis.captcha.CaptchaListener
+import android.text.Editable
+import android.text.TextWatcher
+import java.lang.ref.WeakReference
 
 abstract class AbstractSecurityDetectionActivity : BaseActivity() {
 
@@ -104,15 +108,15 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
      */
     val workflow: AgreementBasePresenter by lazy {
         LoginABTestWorkflowFactory.getInstance().createWorkflow(
-            LogicFuncCallback(
-                WorkflowOnDone(this),
-                WorkflowOnFail(this),
+            SecurityPageFunc(
+                { hideSomeOldView() },
+                { initSpecialView() },
             ),
             securityLogicFunc,
         )
     }
 
-    abstract val securityLogicFunc: LogicFunc
+    abstract val securityLogicFunc: SecurityLogicFunc
 
     abstract val securityDetectionTitle: String
 
@@ -152,7 +156,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
 
     open fun initViewModel() {
         accountViewModel = ViewModelProviders.of(this).get(AccountLoginViewModel::class.java)
-        accountViewModel.cutDown().observe(
+        accountViewModel.countdown.observe(
             this,
             { cutDown ->
                 if (cutDown > 0) {
@@ -175,19 +179,19 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
                 }
             }
         )
-        accountViewModel.sendPasscodeResult().observe(
+        accountViewModel.sendPasscodeResult.observe(
             this,
             {
                 startCountdown()
             }
         )
         // The event is logged on every change, including the empty value set by sendPasscode.
-        accountViewModel.captchaRequired().observe(
+        accountViewModel.captchaGuid.observe(
             this,
             { sessionToken ->
                 AccountReportHelper.logEvent(
                     "CommonAccount",
-                    "安全检测 需要图形验证码验证 ${accountViewModel.captchaRequired().value}"
+                    "安全检测 需要图形验证码验证 ${accountViewModel.captchaGuid.value}"
                 )
                 if (sessionToken.isNullOrEmpty().not()) {
                     // 开始验证
@@ -195,7 +199,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
                 }
             }
         )
-        accountViewModel.validateResult().observe(
+        accountViewModel.captcha.observe(
             this,
             { token ->
                 if (token.isNullOrEmpty()) {
@@ -205,14 +209,14 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
                 // validate tokens. State 3 re-requests the passcode with lastRequestPasscodeType,
                 // so an SMS or voice request retried after the captcha keeps its kind. Any other
                 // state ignores the token.
-                when (accountViewModel.passcodeState().value) {
+                when (accountViewModel.loginType.value) {
                     0 -> {
-                        val sessionToken = accountViewModel.sessionToken().value ?: ""
-                        val validateToken = accountViewModel.validateToken().value ?: ""
+                        val sessionToken = accountViewModel.sessionToken.value ?: ""
+                        val validateToken = accountViewModel.captcha.value ?: ""
                         accountViewModel.submitValidate(sessionToken, validateToken, countryCode)
                     }
                     3 -> {
-                        accountViewModel.requestPasscode(
+                        accountViewModel.sendPasscodeSms(
                             findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text,
                             passcodeType,
                             lastRequestPasscodeType,
@@ -241,7 +245,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         // countryCode is read back from this view, so the region code must be set before the
         // number is formatted for display.
         findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setEditTextContent(PhoneFormatter.formatForDisplay(phoneNumber, countryCode))
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).refreshContent()
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).refreshMaxLength()
         findViewById<TextView>(R.id.text_passcode_tips).setOnClickListener {
             voicePassword()
         }
@@ -290,7 +294,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         }
         findViewById<TextView>(R.id.txt_sub_title).visibility = View.GONE
         findViewById<Button>(R.id.btn_cannot_receive_passcode).visibility = View.GONE
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).setShowDevideLine(true)
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).showDevideLine = true
         val layoutParams = findViewById<Button>(R.id.btn_next).layoutParams as ConstraintLayout.LayoutParams
         layoutParams.topMargin = resources.getDimensionPixelOffset(R.dimen.security_detection_next_margin_top)
         findViewById<Button>(R.id.btn_next).layoutParams = layoutParams
@@ -322,7 +326,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         )
 
         // 设置倒计时
-        accountViewModel.cutDown().observe(
+        accountViewModel.countdown.observe(
             this,
             { cutDown ->
                 if (cutDown > 0) {
@@ -366,7 +370,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         if ("true" == result.trim { it <= ' ' }.lowercase() && !TextUtils.isEmpty(validate)) {
             AccountReportHelper.logEvent("CommonAccount", "安全检测 图形验证码验证 成功")
             runOnUiThread {
-                accountViewModel.validateResult().value = validate
+                accountViewModel.captcha.value = validate
             }
         } else {
             AccountReportHelper.logEvent("CommonAccount", "安全检测 图形验证码验证 失败")
@@ -402,7 +406,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         if (resultCode == 1) {
             finish()
         }
-        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).handleCountryResultWithDefaults(
+        findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).handleCountryResult(
             requestCode,
             resultCode,
             data
@@ -455,7 +459,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         }
         // While a countdown runs, the action text keeps the colour and label the countdown
         // observer set. Only the enabled flags are updated here.
-        val cutDown = accountViewModel.cutDown().value
+        val cutDown = accountViewModel.countdown.value
         if (cutDown != null && cutDown > 0) {
             findViewById<Button>(R.id.btn_next).isEnabled = isOpenPasscodeEnable
             return isOpenPasscodeEnable
@@ -487,12 +491,12 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         // Both values are reset to empty before the request. The observers still fire, but they
         // skip empty values, so an old token can't start a captcha or a submit for the new
         // request.
-        accountViewModel.validateResult().value = ""
-        accountViewModel.captchaRequired().value = ""
+        accountViewModel.captcha.value = ""
+        accountViewModel.captchaGuid.value = ""
         // The SMS path always requests with type 0. The voice path stores 1, so the retry in state
         // 3 can repeat the last kind.
         lastRequestPasscodeType = 0
-        accountViewModel.requestPasscode(
+        accountViewModel.sendPasscodeSms(
             findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text,
             passcodeType,
             0,
@@ -507,7 +511,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
 
     // 获取国家代码
     val countryCode: String
-        get() = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et)?.countryCode ?: ""
+        get() = findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et)?.getCountryCode() ?: ""
 
     private fun voicePasscode(activity: Activity) {
         val dialog = AccountLoginGuard.showVoicePasscodeDialog(activity, countryCode) {
@@ -515,7 +519,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
             if (it == CommonDialog.CommonDialogClickType.Cancel) {
                 AccountReportHelper.logEvent("CommonAccount", "安全检测 点击获取语音验证码")
                 lastRequestPasscodeType = 1
-                accountViewModel.requestPasscode(
+                accountViewModel.sendPasscodeSms(
                     findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text,
                     passcodeType,
                     1,
@@ -524,7 +528,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
             }
         }
         // The dialog or its content view may be null, and then the gravity is not set.
-        dialog?.contentView?.gravity = Gravity.LEFT
+        dialog?.messageView()?.gravity = Gravity.LEFT
     }
 
     private fun startCountdown() {
@@ -537,5 +541,88 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
 
     private fun startCaptchaValidate() {
         captcha?.validate()
+    }
+
+    /** 图形验证码结果 */
+    private class CaptchaCallback(private val activity: AbstractSecurityDetectionActivity) : CaptchaListener {
+        override fun onValidate(result: String?, validate: String?, msg: String?) {
+            activity.onValidateSuccess(result ?: "", validate ?: "")
+        }
+
+        override fun closeWindow() {}
+    }
+
+    /** 验证码输入框右侧「获取验证码」 */
+    private class AccountEditListener(private val activity: AbstractSecurityDetectionActivity) :
+        LoginEditTextView.AccountEditTextListener {
+        override fun onActionClick(textView: TextView) {
+            if (AccountLoginGuard.isBlocked()) {
+                return
+            }
+            activity.sendPasscode()
+        }
+    }
+
+    /** 手机号变化时刷新按钮状态 */
+    private class PhoneTextWatcher(private val activity: AbstractSecurityDetectionActivity) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            activity.checkLegitimacy()
+        }
+    }
+
+    /** 验证码变化时刷新按钮状态 */
+    private class PasscodeTextWatcher(private val activity: AbstractSecurityDetectionActivity) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: Editable?) {
+            activity.checkLegitimacy()
+        }
+    }
+
+    /** 特殊验证码页：输满验证码后交给逻辑行为（如绑定手机号） */
+    private class PasscodeInputListener(private val activity: AbstractSecurityDetectionActivity) :
+        VerificationCodeInputView.OnInputListener {
+        override fun onCodeEntered(code: String?) {
+            activity.securityLogicFunc.passcodeFillFunc(code ?: "")
+        }
+    }
+
+    /** 发送验证码后的倒计时，每秒写入 countdown */
+    private class PasscodeCountdownTimer(activity: AbstractSecurityDetectionActivity) :
+        CountDownTimer((AccountLoginViewModel.PASSCODE_COUNTDOWN_SECONDS + 1) * 1000L, 1000L) {
+        private val reference = WeakReference(activity)
+
+        override fun onTick(millisUntilFinished: Long) {
+            reference.get()?.accountViewModel?.countdown?.value = (millisUntilFinished / 1000).toInt()
+        }
+
+        override fun onFinish() {
+            reference.get()?.accountViewModel?.countdown?.value = 0
+        }
+    }
+
+    /** 特殊页（验证码页 / 一键绑定页）显示时隐藏原页面内容，隐藏时恢复 */
+    internal class SpecialViewVisibilityObserver(private val activity: AbstractSecurityDetectionActivity) {
+        fun onVisibilityChanged(visibility: Int) {
+            activity.showOldLayout(visibility != View.VISIBLE)
+        }
+    }
+
+    /** 覆盖在原页面上的特殊页容器 */
+    class SpecialLayout(private val container: FrameLayout) {
+        private var observer: SpecialViewVisibilityObserver? = null
+
+        internal fun bindObserver(observer: SpecialViewVisibilityObserver) {
+            this.observer = observer
+        }
+
+        fun currentVisibility(): Int = container.visibility
+
+        fun changeVisibility(visibility: Int) {
+            container.visibility = visibility
+            observer?.onVisibilityChanged(visibility)
+        }
     }
 }

@@ -22,11 +22,11 @@ object PhoneFormatter {
     @JvmStatic
     fun getCountryCode(context: android.content.Context?): String = CountryCodeChecker.getDefaultCountryCode(context)
 
-    /** 显示用：大陆 11 位号码 138 0013 8000 */
+    /** 显示用：大陆 11 位号码打码为 138****8000（输入框读回时换成登录手机号） */
     @JvmStatic
     fun formatForDisplay(phoneNumber: String?, countryCode: String?): String {
         val digits = cleanPhone(phoneNumber, countryCode)
         if (!isDomestic(countryCode) || digits.length != 11) return digits
-        return digits.substring(0, 3) + " " + digits.substring(3, 7) + " " + digits.substring(7)
+        return digits.substring(0, 3) + "****" + digits.substring(7)
     }
 }
