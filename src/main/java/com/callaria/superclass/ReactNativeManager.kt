@@ -1,5 +1,8 @@
 package com.callaria.superclass
 
+import com.fenvatro.RNSound.RNSoundPackage
+import com.oblador.vectoricons.VectorIconsPackage
+import com.zalvador.ZipArchivePackage
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.callaria.superclass.base.IAppContext
@@ -29,7 +32,10 @@ class ReactNativeManager private constructor(private val application: Applicatio
             NativeWsPackage(),
             LiveNavigationPackage(),
             InputDialogPackage(),
-            GTReanimatedPackage()
+            GTReanimatedPackage(),
+            VectorIconsPackage(),
+            RNSoundPackage(),
+            ZipArchivePackage()
         )
     }
 
