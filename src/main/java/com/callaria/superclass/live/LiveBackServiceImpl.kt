@@ -9,9 +9,10 @@ import com.callaria.superclass.router.service.LiveBackService
 
 /**
  * The live module's entry (`/gt_live/live_back_service`): links, the home page and the course pages open live
- * rooms, playbacks and videos through it. Video lessons go to [LiveVideoPlayer] (playback engine + flow screen).
- * The live room, the other playback kinds and the material / textbook videos are not in this build (README,
- * Part 5): their calls are recorded and open nothing.
+ * rooms, playbacks and videos through it. Video lessons go to [LiveVideoPlayer] (playback engine + flow screen),
+ * the live room's info request to [LiveRoomEnter] (the flow live room). The deep-link room entries, the other
+ * playback kinds and the material / textbook videos are not in this build (README, Part 5): their calls are
+ * recorded and open nothing.
  */
 @Route(path = "/gt_live/live_back_service")
 class LiveBackServiceImpl : LiveBackService {
@@ -62,7 +63,10 @@ class LiveBackServiceImpl : LiveBackService {
 
     override fun playbackOnline(context: Context, a: String?, b: String?, startTime: Long) = notInBuild("playbackOnline", a)
 
-    override fun requestLiveRoomInfo(context: Context, liveId: String?) = notInBuild("requestLiveRoomInfo", liveId)
+    override fun requestLiveRoomInfo(context: Context, liveId: String?) {
+        if (liveId.isNullOrEmpty()) return
+        LiveRoomEnter.enter(context, liveId)
+    }
 
     override fun seeBackPlayVideoUsedGsx(context: Context, id: String?) = notInBuild("seeBackPlayVideoUsedGsx", id)
 

@@ -19,6 +19,17 @@ object LiveInjectControl {
     var openCameraWhenFirst = true
     var openCameraBitmapSimple = false
 
+    /** The chat column opens at every room ready, not only the first. */
+    var alwaysOpenChat = false
+    /** The cutout background of the team layout stays hidden. */
+    var closeCutoutBack = false
+    /** The cutout holes are placed from the video container's measured size. */
+    var cutoutUseMeasured = false
+    /** The team layout's views are placed by their views, not by the frame. */
+    var fixTeamErrorUseView = false
+    /** Delay (ms) before the camera wall opens; 0: at once. */
+    var cameraWallDelayDuration = 0L
+
     /**
      * When checkPage is off this always passes. A failed page check is recorded in the biz table
      * and still returns false.

@@ -5,13 +5,13 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.google.gson.d_2;
+import com.google.gson.GsonBuilder;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
 import java.io.Serializable;
 
-import wh.ReloadCutoutTask;
+import com.google.gson.annotations.Expose;
 
 @DatabaseTable(tableName = "image_info")
 public class ImageInfo implements Serializable {
@@ -23,20 +23,20 @@ public class ImageInfo implements Serializable {
     public int image_id;
 
     @DatabaseField
-    @ReloadCutoutTask
+    @Expose
     public String url;
 
     public String checksum;
 
     @DatabaseField
-    @ReloadCutoutTask
+    @Expose
     public int width;
 
     @DatabaseField
-    @ReloadCutoutTask
+    @Expose
     public int height;
 
-    @ReloadCutoutTask
+    @Expose
     public ImageInfo thumbnail;
 
     public ImageInfo() {
@@ -112,6 +112,6 @@ public class ImageInfo implements Serializable {
         if (interceptable != null && (invokeV = interceptable.invokeV(1048579, this)) != null) {
             return (String) invokeV.objValue;
         }
-        return new d_2().i().d().z(this);
+        return new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(this);
     }
 }

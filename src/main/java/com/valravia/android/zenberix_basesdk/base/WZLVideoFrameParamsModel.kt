@@ -11,5 +11,9 @@ class WZLVideoFrameParamsModel(
     val pptHeight: Int,
     val cameraTopBlank: Int,
     val cameraWidth: Int,
-    val cameraHeight: Int
+    val cameraHeight: Int,
+    /** Left edge (px) of the column beside the courseware (camera over chat). */
+    val leftToChat: Int = leftBlank + pptWidth,
+    /** Height (px) left to the chat under the camera. */
+    val chatHeight: Int = 0
 )

@@ -20,6 +20,10 @@ fun checkPageSafe(context: Context?): Boolean {
     return false
 }
 
+/** [checkPageSafe] of this context's activity. */
+@JvmName("contextCheckPageSafe")
+fun Context?.checkPageSafe(): Boolean = checkPageSafe(this)
+
 private const val SAFE_CLICK_INTERVAL_MS = 500L
 
 /** A click listener that ignores a second click within half a second (no double opening). */

@@ -15,4 +15,9 @@ open class InteractiveFullContainerLayout @JvmOverloads constructor(
         (view.parent as? ViewGroup)?.removeView(view)
         addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
+
+    /** Takes every interaction out (the room switched). */
+    fun removeAllInteractive() {
+        removeAllViews()
+    }
 }

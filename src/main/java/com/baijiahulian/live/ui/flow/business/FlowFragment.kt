@@ -50,8 +50,8 @@ import com.valravia.android.zenberix.common.discuss.utils.LiveImageOption
 import com.valravia.android.zenberix.common.discuss.utils.liveSaveToAlbum
 import com.valravia.android.zenberix.common.discuss.widget.PreviewImageLayout
 import com.valravia.android.zenberix.common.support.controller.ControlPanel
-import com.valravia.android.zenberix.common.support.permission.PermissionsEntity
-import com.valravia.android.zenberix.common.support.permission.RuntimePermissionManager
+import com.callaria.superclass.base.permission.PermissionsEntity
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
 import com.valravia.android.zenberix_basesdk.fragment.BaseFragment
 import com.valravia.android.zenberix_basesdk.logic.guide.isLiveShowedGuide
@@ -74,41 +74,41 @@ import java.util.concurrent.TimeUnit
 
 class FlowFragment : BaseFragment() {
 
-    private var videoContainer: FrameLayout? = null
+    internal var videoContainer: FrameLayout? = null
     /**
      * The view models here are scoped to the activity, not the fragment, so their state is shared
      * with everything else in the same activity and outlives this fragment's view.
      */
-    private val classRoomViewModel: LiveRoomViewModel by lazy {
+    internal val classRoomViewModel: LiveRoomViewModel by lazy {
         ViewModelProviders.of(requireActivity()).get(LiveRoomViewModel::class.java)
     }
 
-    private val stageViewModel: StageViewModel by lazy {
+    internal val stageViewModel: StageViewModel by lazy {
         ViewModelProviders.of(requireActivity()).get(StageViewModel::class.java)
     }
 
-    private val flexGroupViewModel: FlexGroupViewModel by lazy {
+    internal val flexGroupViewModel: FlexGroupViewModel by lazy {
         ViewModelProviders.of(requireActivity()).get(FlexGroupViewModel::class.java)
     }
 
-    private var timeCountView: TeamCountDownContainerView? = null
-    private var teamWorkGuideContainer: FrameLayout? = null
+    internal var timeCountView: TeamCountDownContainerView? = null
+    internal var teamWorkGuideContainer: FrameLayout? = null
 
-    private var cutoutBackgroundView: View? = null
+    internal var cutoutBackgroundView: View? = null
 
-    private var teamRoomStateView: TeamGroupStateView? = null
-    private var teammatesContainer: TeammatesContainerView? = null
-    private var teamWorkNotification: FrameLayout? = null
-    private var classAchievementView: ClassAchievementView? = null
+    internal var teamRoomStateView: TeamGroupStateView? = null
+    internal var teammatesContainer: TeammatesContainerView? = null
+    internal var teamWorkNotification: FrameLayout? = null
+    internal var classAchievementView: ClassAchievementView? = null
     private var permissionManager: RuntimePermissionManager? = null
-    private var flowClassRoomCountDownView: FlowClassRoomCountDownView? = null
-    private lateinit var teamChatContainerView: TeamChatContainerView
-    private lateinit var screenshotPreview: ImageView
+    internal var flowClassRoomCountDownView: FlowClassRoomCountDownView? = null
+    internal lateinit var teamChatContainerView: TeamChatContainerView
+    internal lateinit var screenshotPreview: ImageView
 
-    private val interactiveViewBinder: InteractiveViewBinder by lazy {
+    internal val interactiveViewBinder: InteractiveViewBinder by lazy {
         ViewModelProviders.of(requireActivity()).get(InteractiveViewBinder::class.java)
     }
-    private val liveTopToolBar: LiveTopToolbar by lazy {
+    internal val liveTopToolBar: LiveTopToolbar by lazy {
         LiveTopToolbar(requireContext()).apply {
             setActionListener(topToolbarActionListener)
             setRoomTitle(classRoomViewModel.roomTitle)
@@ -145,7 +145,7 @@ class FlowFragment : BaseFragment() {
         view.findViewById<InteractiveFullContainerLayout>(R.id.flow_interactive_top_full_container)
     }
 
-    private val previewPicLayout: PreviewImageLayout by lazy {
+    internal val previewPicLayout: PreviewImageLayout by lazy {
         view.findViewById<PreviewImageLayout>(R.id.preview_pic_layout)
     }
     private var dotSelectPopup: DotSelectPopup? = null
@@ -159,10 +159,10 @@ class FlowFragment : BaseFragment() {
         view.findViewById<View>(R.id.flexgroup_background_view)
     }
 
-    private var mBarrageView: BarrageView? = null
-    private var mChatView: FlowChatView<IMessageModel>? = null
-    private var mRoomStateView: RoomStateView? = null
-    private var mLiveBottomToolBar: LiveBottomToolBar? = null
+    internal var mBarrageView: BarrageView? = null
+    internal var mChatView: FlowChatView<IMessageModel>? = null
+    internal var mRoomStateView: RoomStateView? = null
+    internal var mLiveBottomToolBar: LiveBottomToolBar? = null
 
     /**
      * Held weakly so this fragment does not keep the camera wall alive; if it has been collected,
@@ -173,7 +173,7 @@ class FlowFragment : BaseFragment() {
 
     private var addDotFragment: FlowAddDotFragment? = null
 
-    private val chatAnimOperation by lazy {
+    internal val chatAnimOperation by lazy {
         ChatAnimOperation().apply {
             attachLayout(view.findViewById<ConstraintLayout>(R.id.container_cl))
         }
@@ -312,7 +312,7 @@ class FlowFragment : BaseFragment() {
         }
     }
 
-    private var controlPanel: ControlPanel? = null
+    internal var controlPanel: ControlPanel? = null
 
     /**
      * The control panel must be set up before the view models, because registerFlexGroupMessage
@@ -369,10 +369,10 @@ class FlowFragment : BaseFragment() {
         classRoomViewModel.apply {
             chatDisplayOperate.attachLayout(chatDisplayContainer, classRoomViewModel.layoutStrategy.isChatCover())
 
-            LiveNetFetchManager.setSupportRosterReport(classRoomViewModel.layoutStrategy.supportRosterReport())
+            LiveNetFetchManager.supportRosterReport = classRoomViewModel.layoutStrategy.supportRosterReport()
 
             // Room Ready.
-            mRoomReadyLiveData.observe(viewLifecycleOwner, Observer(RoomReadyCallback(barrageLiveViewModel, this@FlowFragment, this)))
+            mRoomReadyLiveData.observe(viewLifecycleOwner, Observer(SetupViewModelRoomReadyLambda(barrageLiveViewModel, this@FlowFragment, this)))
 
             registerFlexGroupMessage()
 
@@ -426,7 +426,7 @@ class FlowFragment : BaseFragment() {
                 }
             }
             // Tips for teacher on line.
-            teacherOnline.observe(viewLifecycleOwner, Observer(TeacherOnlineCallback(this, this@FlowFragment)))
+            teacherOnline.observe(viewLifecycleOwner, Observer(SetupViewModelTeacherOnlineLambda(this, this@FlowFragment)))
         }
 
         ViewModelProviders.of(requireActivity()).get(InteractiveViewBinder::class.java).apply {
@@ -579,7 +579,14 @@ class FlowFragment : BaseFragment() {
         permissionManager = RuntimePermissionManager.requestPermission(permissionsEntity, context)
     }
 
-    private fun performScreenshot() {
+    /** Puts the camera wall over the room (the teacher asked for photos); a picked picture goes to it. */
+    internal fun attachCameraWall() {
+        val wall = CameraWallLayout(requireActivity()).apply { bindFragment(this@FlowFragment) }
+        cameraWallRef = WeakReference(wall)
+        interactiveViewBinder.attachFull(wall, InteractiveType.CAMERA_WALL)
+    }
+
+    internal fun performScreenshot() {
         Tracker4Flow.clickSnapshot(true)
         // The player is expected as the first child of the video container. No child means the
         // lesson has not started, and a child that is not an LPPlayerView is ignored.
@@ -614,14 +621,14 @@ class FlowFragment : BaseFragment() {
 
                     // The callback is set before saving so that the save result is reported
                     // against this bitmap.
-                    imageOption.setOperateCallback(ScreenshotOperateCallback(this@FlowFragment) { saveBitmap })
+                    imageOption.setOperateCallback(ScreenshotAnimAlbumCallback(this@FlowFragment, saveBitmap))
                     requireActivity().liveSaveToAlbum(saveBitmap, imageOption)
                 }
             }
         }
     }
 
-    private fun showAddCustomDot(markTime: Long) {
+    internal fun showAddCustomDot(markTime: Long) {
         val fragment = FlowAddDotFragment.newInstance().also {
             it.setSearchLabel { labelInfo, isClick -> classRoomViewModel.queryLabels(labelInfo, isClick) }
             it.setSaveDotInfo { labelList, content ->
@@ -638,7 +645,7 @@ class FlowFragment : BaseFragment() {
         context?.showDialogFragment(fragment, tag)
     }
 
-    private fun showClazzStartTimeCountDown(isShow: Boolean) {
+    internal fun showClazzStartTimeCountDown(isShow: Boolean) {
         // The countdown runs only when the live room is a parent room and isShow is false. Every
         // other case, including a null room, stops it, hides the view and detaches the team
         // countdown.
@@ -656,7 +663,7 @@ class FlowFragment : BaseFragment() {
         }
     }
 
-    private fun tryGenerateStageListWhenTeacherInSafety() {
+    internal fun tryGenerateStageListWhenTeacherInSafety() {
         try {
             // Delayed by 1500 ms on the decor view. With no activity or window nothing is
             // scheduled. The try covers only the posting, not the delayed call itself.
@@ -668,7 +675,7 @@ class FlowFragment : BaseFragment() {
         }
     }
 
-    private fun registerFlexGroupMessage() {
+    internal fun registerFlexGroupMessage() {
         if (classRoomViewModel.layoutStrategy.isLiveFlexibleGroup()) {
             trackFlow("flexgroup-命中灵活分组布局策略")
             flexGroupBackgroudView.visibility = View.VISIBLE
@@ -697,7 +704,7 @@ class FlowFragment : BaseFragment() {
                 checkAuthorizedTeamLeader(wrapper)
             }
 
-            stageViewModel.selfMediaChange.observe(viewLifecycleOwner, Observer(FlexGroupSelfMediaCallback(stageViewModel, this@FlowFragment)))
+            stageViewModel.selfMediaChange.observe(viewLifecycleOwner, Observer(StageStreamChangeHandler(stageViewModel, this@FlowFragment)))
             mLiveBottomToolBar?.setSupportStudentList(true)
         } else {
             flexGroupBackgroudView.visibility = View.GONE

@@ -51,8 +51,8 @@ internal class SetupViewModelRoomReadyLambda(
                     }
                     // Observers are bound to viewLifecycleOwner and are removed when the
                     // fragment's view is destroyed.
-                    stageViewModel.selfMediaChange.observe(viewLifecycleOwner, Observer(SelfMediaChangeCallback(stageViewModel, flowFragment)))
-                    stageViewModel.changeStageListWrapper.observe(viewLifecycleOwner, Observer(ChangeStageListCallback(flowFragment)))
+                    stageViewModel.selfMediaChange.observe(viewLifecycleOwner, Observer(StageStreamChangeHandler(stageViewModel, flowFragment)))
+                    stageViewModel.changeStageListWrapper.observe(viewLifecycleOwner, Observer(StageListSizeHandler))
                 }
             }
 
@@ -70,7 +70,7 @@ internal class SetupViewModelRoomReadyLambda(
                 }
                 currentGroupState.observe(
                     flowFragment.viewLifecycleOwner,
-                    Observer(CurrentGroupStateCallback(flowFragment, FlexibleGroupStateView(flowFragment.requireActivity())))
+                    Observer(GroupStateHandler(flowFragment, FlexibleGroupStateView(flowFragment.requireActivity())))
                 )
             }
 
@@ -112,7 +112,7 @@ internal class SetupViewModelRoomReadyLambda(
                     roomViewModel.liveRoom?.also { liveRoom ->
                         flowFragment.teamChatContainerView = TeamChatContainerView(flowFragment.requireContext()).apply {
                             attachLiveRoom(flowFragment.classRoomViewModel, liveRoom)
-                            setImageClickCallback(FlowChatImageClickCallback(flowFragment))
+                            setImageClickCallback(PreviewDrawableHandler(flowFragment))
                         }
                     }
                 }
@@ -121,7 +121,7 @@ internal class SetupViewModelRoomReadyLambda(
             flowFragment.mLiveBottomToolBar?.initBarrageVis(!flowFragment.classRoomViewModel.layoutStrategy.liveHideBarrage())
 
             if (roomViewModel.layoutStrategy.teamGroupParams?.supportTeamGroup == true) {
-                flowFragment.teammatesContainer?.addCoinListener(CoinListenerCallback(roomViewModel))
+                flowFragment.teammatesContainer?.addCoinListener(CoinCountHandler(roomViewModel))
                 flowFragment.teammatesContainer?.setRouter(roomViewModel.geLiveRoomRouterBridge())
                 flowFragment.teammatesContainer?.netConnectRecover()
 
@@ -135,8 +135,8 @@ internal class SetupViewModelRoomReadyLambda(
                         )
                     }
                 }
-                roomViewModel.mClassBegin.observe(flowFragment.viewLifecycleOwner, Observer(ClassBeginCallback(flowFragment)))
-                roomViewModel.setClassStartTimeCountDownListener(ClassStartTimeCountDownCallback(roomViewModel, flowFragment))
+                roomViewModel.mClassBegin.observe(flowFragment.viewLifecycleOwner, Observer(ClassStartCountDownObserver(flowFragment)))
+                roomViewModel.setClassStartTimeCountDownListener(ClassStartTimeCountDownListenerImpl(roomViewModel, flowFragment))
                 flowFragment.showClazzStartTimeCountDown(false)
                 // Teacher status: 1 = present, 2 = absent
                 if (roomViewModel.liveRoom?.teacherUser != null) {
@@ -147,7 +147,7 @@ internal class SetupViewModelRoomReadyLambda(
                 roomViewModel.liveRoom?.also { liveRoom ->
                     flowFragment.teamChatContainerView = TeamChatContainerView(flowFragment.requireContext()).apply {
                         attachLiveRoom(flowFragment.classRoomViewModel, liveRoom)
-                        setImageClickCallback(TeamChatImageClickCallback(flowFragment))
+                        setImageClickCallback(PreviewDrawableHandler(flowFragment))
                     }
                 }
             }

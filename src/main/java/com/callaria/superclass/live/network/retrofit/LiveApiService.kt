@@ -2,12 +2,15 @@ package com.callaria.superclass.live.network.retrofit
 
 import com.callaria.superclass.live.livevideo.model.LiveVideoData
 import com.callaria.superclass.live.livevideo.model.LiveVideoRequestHolder
+import com.callaria.superclass.live.model.LiveRoomInfoModel
+import com.callaria.superclass.live.model.UserCoin
 import com.callaria.superclass.network.retrofit.Result
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 import retrofit2.http.QueryMap
 
 /** The live / playback backend. */
@@ -20,4 +23,12 @@ interface LiveApiService {
     /** A video lesson (by live id, for the signed-in session): what the playback engine needs to play it. */
     @POST("v1/live/video/detail")
     fun loadLiveVide(@Body holder: LiveVideoRequestHolder): Observable<Result<LiveVideoData>>
+
+    /** A live room (by live id, for the signed-in session): the room, the user's sign-in to it, its settings. */
+    @GET("v1/live/room/info")
+    fun getLiveRoomInfo(@Query("live_id") liveId: String): Observable<Result<LiveRoomInfoModel>>
+
+    /** The signed-in user's coins in a live room. */
+    @GET("v1/live/user/coin")
+    fun getUserCoin(@Query("live_id") liveId: String): Observable<Result<UserCoin>>
 }

@@ -23,9 +23,9 @@ import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.StageViewModel
 import com.baijiahulian.live.ui.flow.util.ext.toastCenter
 import com.baijiahulian.live.ui.logic.LiveInjectControl
 import com.baijiahulian.live.ui.logic.trackFlow
-import com.valravia.android.zenberix.common.support.permission.IPermissionRequestCallBack
-import com.valravia.android.zenberix.common.support.permission.PermissionsEntity
-import com.valravia.android.zenberix.common.support.permission.RuntimePermissionManager
+import com.callaria.superclass.base.permission.IPermissionRequestCallBack
+import com.callaria.superclass.base.permission.PermissionsEntity
+import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.valravia.android.zenberix.common.support.tracker.Tracker4Flow
 import com.valravia.android.zenberix_basesdk.util.BitmapUtil
 import com.valravia.android.zenberix_basesdk.util.InteractiveType
@@ -68,7 +68,7 @@ class CameraWallLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     init {
         setBackgroundColor(ContextCompat.getColor(context, R.color.live_black))
         binding.cameraView.openCamera()
-        safeClickListener(binding.cameraCaptureIv) {
+        binding.cameraCaptureIv.safeClickListener {
             cameraAction()
         }
         // Crops are fixed to a 4:3 aspect ratio.
@@ -154,7 +154,7 @@ class CameraWallLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 roomViewModel.liveRoom?.roomInfoData?.curRoomId?.toString() ?: "",
                 roomViewModel.liveRoom?.currentUser?.userId ?: "",
                 roomViewModel.userNumber,
-                bArray = convertBitmapToByteArray(binding.cameraCropCiv.croppedImage)
+                byteArr = convertBitmapToByteArray(binding.cameraCropCiv.croppedImage)
             )
             // Without a live room, nothing is uploaded and no toast is shown.
             roomViewModel.liveRoom?.let { liveRoom ->

@@ -12,7 +12,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import com.baijiahulian.live.ui.flow.module.discuss.barrage.BarrageLiveViewModel
 import com.valravia.android.zenberix.common.discuss.IDispenseHelper
+import com.zenberix.daltarex.models.imodels.IMessageModel
 import com.zenberix.playback.flow.discuss.barrage.BarragePlaybackViewModel
 import com.zenberix.pbvm.models.IPBMsgModel
 
@@ -27,6 +29,8 @@ class BarrageView @JvmOverloads constructor(
     private var speedFactor = 1f
     private var nextRow = 0
     private var viewModel: BarragePlaybackViewModel? = null
+    private var liveViewModel: BarrageLiveViewModel? = null
+    private var hideBarrage = false
 
     fun setBarrageStatusName(name: String) {
         visibility = if (name == BarrageStatus.ALL_BARRAGE.name) View.VISIBLE else View.GONE
@@ -44,8 +48,21 @@ class BarrageView @JvmOverloads constructor(
         viewModel.barrageListener = { message -> shoot(helper.senderName(message) + ": " + helper.content(message)) }
     }
 
+    /** Live room: flies the room's new messages, read with [helper]. */
+    fun initLPParam(viewModel: BarrageLiveViewModel, helper: IDispenseHelper<IMessageModel>) {
+        liveViewModel?.barrageListener = null
+        liveViewModel = viewModel
+        viewModel.barrageListener = { message -> shoot(helper.senderName(message) + ": " + helper.content(message)) }
+    }
+
+    /** Hides the barrage (the room's layout or the teacher closed it) whatever its status. */
+    fun setHideBarrage(hide: Boolean) {
+        hideBarrage = hide
+        if (hide) removeAllViews()
+    }
+
     private fun shoot(text: String) {
-        if (visibility != View.VISIBLE) return
+        if (visibility != View.VISIBLE || hideBarrage) return
         val item = TextView(context).apply {
             this.text = text
             setTextColor(Color.WHITE)
@@ -72,6 +89,8 @@ class BarrageView @JvmOverloads constructor(
     override fun onDestroy(owner: LifecycleOwner) {
         viewModel?.barrageListener = null
         viewModel = null
+        liveViewModel?.barrageListener = null
+        liveViewModel = null
         removeAllViews()
     }
 

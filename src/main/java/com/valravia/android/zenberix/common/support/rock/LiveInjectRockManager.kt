@@ -8,6 +8,8 @@ object LiveInjectRockManager {
     var chatDisplayCloseDov: Boolean = false
     var chatDisplayClosePB: Boolean = false
     var correctLiveSize: Boolean = false
+    // The team layout's sizes take the tighter paddings
+    var adjustTeamSize: Boolean = false
     var isCorrectOrientation: Boolean = false
     var isCorrectBottomInput: Boolean = false
     var isCorrectOrientationForce: Boolean = false

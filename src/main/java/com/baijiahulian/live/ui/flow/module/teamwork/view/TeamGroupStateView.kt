@@ -137,6 +137,11 @@ class TeamGroupStateView @JvmOverloads constructor(
         this.pptloading.visibility = if (visible) View.VISIBLE else View.GONE
     }
 
+    /** The class-start countdown ended: the waiting view shows until the teacher's video comes. */
+    fun updateWaitingVideoViewWhenCountDownEnd() {
+        leftWaitingViewVisible(touchLiveRoom()?.teacherUser == null)
+    }
+
     private fun touchLiveRoom(): LiveRoom? {
         return liveRoomViewModel?.liveRoom
     }

@@ -1,0 +1,11 @@
+package com.zenberix.daltarex.models.imodels
+
+import com.zenberix.daltarex.context.LPConstants
+
+/** A member of the room (teacher, assistant or student). */
+interface IUserModel {
+    val userId: String
+    val name: String
+    val avatar: String?
+    val type: LPConstants.LPUserType
+}

@@ -1,0 +1,110 @@
+package com.baijiahulian.live.ui.flow
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.baijiahulian.live.ui.R
+import com.baijiahulian.live.ui.flow.business.FlowFragment
+import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
+import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.ChatStageView
+import com.baijiahulian.live.ui.flow.module.toolbar.LiveBottomToolBar
+import com.baijiahulian.live.ui.flow.module.toolbar.LiveTopToolbar
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.router.service.LiveBackService
+import com.valravia.android.zenberix.common.discuss.chat.FlowChatView
+import com.valravia.android.zenberix.common.support.controller.ControlPanel
+import com.zenberix.daltarex.context.LPConstants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * Job 19, a live class (link `live_v4?live_id=..`): the live module's service asks the backend for the room's
+ * info and opens the flow live room, which shows the room's title, the teacher on the stage, the user's coins,
+ * and the chat: what the user sends comes back through the room's chat into the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomEnterTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun roomInfoOpensTheLiveRoomWithTheStageAndTheChat() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val service = ARouter.getInstance().build("/gt_live/live_back_service").navigation(caller) as LiveBackService
+        service.requestLiveRoomInfo(caller, "L88")
+
+        var started: Intent? = null
+        idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        assertEquals(FlowLiveRoomActivity::class.java.name, started!!.component!!.className)
+        assertEquals("live_id=L88", server.requests("/v1/live/room/info").single().query)
+
+        val room = Robolectric.buildActivity(FlowLiveRoomActivity::class.java, started).setup().get()
+        val viewModel = ViewModelProvider(room)[LiveRoomViewModel::class.java]
+        idleUntil { viewModel.coinCountLiveData.value != null }
+        val fragment = room.supportFragmentManager.findFragmentByTag(FlowFragment.TAG) as FlowFragment
+        val panel = fragment.view.findViewById<ControlPanel>(R.id.flow_control_panel)!!
+        val top = panel.topToolbar as LiveTopToolbar
+        assertEquals("行测 数量关系 直播课", top.roomTitle.toString())
+        assertEquals(12, viewModel.coinCountLiveData.value)
+        assertTrue(top.coinText.contains("12"))
+
+        // The stage heads the chat column: the teacher first, then the user.
+        @Suppress("UNCHECKED_CAST")
+        val chat = fragment.view.findViewById<FlowChatView<Any>>(R.id.flow_chat_view)!!
+        val stage = chat.injectView as ChatStageView
+        assertEquals(listOf(LPConstants.LPUserType.Teacher, LPConstants.LPUserType.Student), stage.stageUsers.map { it.type })
+        assertEquals("李老师", stage.stageUsers[0].name)
+        assertEquals(true, viewModel.teacherOnline.value)
+        assertEquals(View.GONE, fragment.view.findViewById<View>(R.id.flow_player_state_view)!!.visibility)
+
+        // The user's message goes through the room's chat and comes back into the list.
+        val bottom = panel.bottomToolbar as LiveBottomToolBar
+        bottom.input.setText("老师好")
+        bottom.send()
+        idleUntil { (chat.recyclerView.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(1, chat.recyclerView.adapter!!.itemCount)
+        val list: RecyclerView = chat.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 600, 800)
+        val row = list.findViewHolderForAdapterPosition(0)?.itemView as TextView?
+        assertNotNull(row)
+        assertEquals("学员小王: 老师好", row!!.text.toString())
+        assertEquals("", bottom.input.text.toString())
+    }
+}
