@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
  *  - PTS = firstPtsUs + frameCount * 1024 * 1e6 / sampleRate
  *  - 一次音频只输出一次 CODEC_CONFIG(从 OUTPUT_FORMAT_CHANGED 读 csd-0)
  */
-class SpeechAudioEncoder(
+internal class SpeechAudioEncoder(
     private var sampleRate: Int, private var channelCount: Int, private val callback: AudioEncoderListener
 ) {
     companion object {

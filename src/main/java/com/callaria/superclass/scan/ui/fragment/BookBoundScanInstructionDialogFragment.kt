@@ -27,8 +27,8 @@ class BookBoundScanInstructionDialogFragment : DialogFragment() {
     private fun initView() {
         // 背景透明
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
-        binding.btnClose.setOnClickListener { dismiss() }
-        ImageLoader2.getInstance().displayImage(binding.ivInstruction, instructionImgUrl, R.drawable.image_placeholder)
+        binding.closeIcon.setOnClickListener { dismiss() }
+        ImageLoader2.getInstance().displayImage(binding.contentIcon, instructionImgUrl, R.drawable.image_placeholder)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

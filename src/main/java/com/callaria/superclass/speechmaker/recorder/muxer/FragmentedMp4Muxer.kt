@@ -28,7 +28,7 @@ internal class FragmentedMp4Muxer(
     private var sequenceNumber = 1L
     private var initSent = false
     private var audioCodecConfig: ByteArray? = null
-    private var parameterSets: ParameterSets? = null
+    private var parameterSets: AvcParameterSets? = null
     private var lastKeyframeUs = -1L
     private var baseTimestampUs = -1L  // 记录首个样本的时间戳作为基准
     private var ended = false
@@ -70,7 +70,7 @@ internal class FragmentedMp4Muxer(
             // Samples arriving before the init segment has been emitted (both codec configs set)
             // or after finish() are discarded.
             if (ended || !initSent) return
-            val nals = NalUtils.splitAnnexB(annexB, offset, size)
+            val nals = H264AnnexBConverter.toLengthPrefixed(annexB, offset, size)
             if (nals.isEmpty()) return
 
             // 如果还没有遇到关键帧，丢弃所有非关键帧
@@ -127,7 +127,7 @@ internal class FragmentedMp4Muxer(
         synchronized(this) {
             // If parsing fails, the earlier parameter sets stay in place and no init segment is
             // attempted.
-            val params = NalUtils.parseParameterSets(codecConfig) ?: return false
+            val params = H264AnnexBConverter.parseParameterSets(codecConfig) ?: return false
             parameterSets = params
             maybeEmitInitSegment()
             return true
@@ -160,10 +160,10 @@ internal class FragmentedMp4Muxer(
 
     /** 构建初始化分片，包括 moov、轨道描述以及 mvex 默认值。 */
     private fun buildInitSegment(
-        parameterSets: ParameterSets,
+        parameterSets: AvcParameterSets,
         audioConfig: ByteArray
     ): ByteArray {
-        return BinaryBufferWriter(2048).run {
+        return Mp4BoxWriter(2048).run {
             // 按 ISO BMFF 要求，ftyp 必须先于 moov。
             writeFtyp()
             writeMoov(parameterSets, audioConfig)
@@ -176,7 +176,7 @@ internal class FragmentedMp4Muxer(
      * - major brand 为 `iso5`，minor version 为 `0x00000200`。
      * - 兼容品牌既包含常规的 fMP4 品牌（iso5/iso6），也声明 isom/mp41/avc1。
      */
-    private fun BinaryBufferWriter.writeFtyp() {
+    private fun Mp4BoxWriter.writeFtyp() {
         val start = beginBox("ftyp")
         writeFourCC("iso5")
         writeUInt32(0x00000200L)
@@ -189,8 +189,8 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 moov 盒，其中包含 mvhd、视频/音频轨道描述以及 mvex 默认参数。 */
-    private fun BinaryBufferWriter.writeMoov(
-        parameterSets: ParameterSets,
+    private fun Mp4BoxWriter.writeMoov(
+        parameterSets: AvcParameterSets,
         audioConfig: ByteArray
     ) {
         val start = beginBox("moov")
@@ -206,7 +206,7 @@ internal class FragmentedMp4Muxer(
     /**
      * 写入 mvhd，使用毫秒时间尺度，并将下一轨道 ID 设为 3（对应音视频两轨）。
      */
-    private fun BinaryBufferWriter.writeMvhd() {
+    private fun Mp4BoxWriter.writeMvhd() {
         val start = beginFullBox("mvhd", version = 0, flags = 0)
         writeUInt32(0)  // creation_time
         writeUInt32(0)  // modification_time
@@ -223,7 +223,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入视频轨道的 trak 盒，内部包含 tkhd/mdia/minf/stbl 等子盒。 */
-    private fun BinaryBufferWriter.writeVideoTrak(parameterSets: ParameterSets) {
+    private fun Mp4BoxWriter.writeVideoTrak(parameterSets: AvcParameterSets) {
         val trakStart = beginBox("trak")
         writeTkhd(VIDEO_TRACK_ID, volume = 0, width = width, height = height)
         val mdiaStart = beginBox("mdia")
@@ -246,7 +246,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入视频轨道 tkhd 时，应用配置的旋转角度生成正确的旋转矩阵 */
-    private fun BinaryBufferWriter.writeTkhd(
+    private fun Mp4BoxWriter.writeTkhd(
         trackId: Int,
         volume: Int,
         width: Int,
@@ -279,7 +279,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入音频轨道的 trak 盒，结构与视频轨道类似但使用音频相关媒体头。 */
-    private fun BinaryBufferWriter.writeAudioTrak(audioConfig: ByteArray) {
+    private fun Mp4BoxWriter.writeAudioTrak(audioConfig: ByteArray) {
         val trakStart = beginBox("trak")
         writeTkhd(AUDIO_TRACK_ID, volume = 0x0100, width = 0, height = 0)
         val mdiaStart = beginBox("mdia")
@@ -301,7 +301,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入媒体头（mdhd），timescale 根据轨道类型分别为微秒或采样率。 */
-    private fun BinaryBufferWriter.writeMdhd(timescale: Long) {
+    private fun Mp4BoxWriter.writeMdhd(timescale: Long) {
         val start = beginFullBox("mdhd", version = 0, flags = 0)
         writeUInt32(0)  // creation_time
         writeUInt32(0)  // modification_time
@@ -313,7 +313,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 handler 盒，声明轨道类型（vide / soun）及名称字符串。 */
-    private fun BinaryBufferWriter.writeHdlr(handlerType: String, name: String) {
+    private fun Mp4BoxWriter.writeHdlr(handlerType: String, name: String) {
         val start = beginFullBox("hdlr", version = 0, flags = 0)
         writeUInt32(0)  // pre_defined
         writeFourCC(handlerType)
@@ -325,7 +325,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 dinf/dref 结构，声明数据引用指向自身。 */
-    private fun BinaryBufferWriter.writeDinf() {
+    private fun Mp4BoxWriter.writeDinf() {
         val dinfStart = beginBox("dinf")
         val drefStart = beginFullBox("dref", version = 0, flags = 0)
         writeUInt32(1)  // entry_count
@@ -336,7 +336,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 为视频轨道写入 avc1 与 avcC 描述。 */
-    private fun BinaryBufferWriter.writeAvcStsd(parameterSets: ParameterSets) {
+    private fun Mp4BoxWriter.writeAvcStsd(parameterSets: AvcParameterSets) {
         val stsdStart = beginFullBox("stsd", version = 0, flags = 0)
         writeUInt32(1)  // entry_count
         val avcStart = beginBox("avc1")
@@ -355,7 +355,7 @@ internal class FragmentedMp4Muxer(
         writeUInt16(0x0018)  // depth = 24
         writeUInt16(0xFFFF)  // pre_defined = -1
         val avccStart = beginBox("avcC")
-        val config = NalUtils.buildAvcDecoderConfig(parameterSets)
+        val config = H264AnnexBConverter.buildAvcDecoderConfig(parameterSets)
         writeByteArray(config)
         endBox(avccStart)
         endBox(avcStart)
@@ -363,7 +363,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 为音频轨道写入 mp4a 与 esds 描述。 */
-    private fun BinaryBufferWriter.writeAudioStsd(audioConfig: ByteArray) {
+    private fun Mp4BoxWriter.writeAudioStsd(audioConfig: ByteArray) {
         val stsdStart = beginFullBox("stsd", version = 0, flags = 0)
         writeUInt32(1)  // entry_count
         val mp4aStart = beginBox("mp4a")
@@ -381,7 +381,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 esds 盒，封装 AAC AudioSpecificConfig。 */
-    private fun BinaryBufferWriter.writeEsds(audioConfig: ByteArray) {
+    private fun Mp4BoxWriter.writeEsds(audioConfig: ByteArray) {
         val esdsStart = beginFullBox("esds", version = 0, flags = 0)
 
         // DecoderConfigDescriptor payload = 13 fixed bytes + 2 (DecSpecificInfo tag and length) +
@@ -420,7 +420,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 stts/stsc/stsz/stco 等空表，fMP4 通过 traf/trun 提供实际样本。 */
-    private fun BinaryBufferWriter.writeEmptySampleTables() {
+    private fun Mp4BoxWriter.writeEmptySampleTables() {
         // 实际样本信息由 fMP4 片段中的 moof/traf/trun 提供，这里仅放置占位表。
         val sttsStart = beginFullBox("stts", 0, 0)
         writeUInt32(0)
@@ -441,7 +441,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 mvex/trex 盒，为后续 moof 中的默认配置提供基线。 */
-    private fun BinaryBufferWriter.writeMvex() {
+    private fun Mp4BoxWriter.writeMvex() {
         val mvexStart = beginBox("mvex")
         writeTrex(VIDEO_TRACK_ID)
         writeTrex(AUDIO_TRACK_ID)
@@ -449,7 +449,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 生成 trex 盒，指定默认样本时长、大小与旗帜。 */
-    private fun BinaryBufferWriter.writeTrex(trackId: Int) {
+    private fun Mp4BoxWriter.writeTrex(trackId: Int) {
         val start = beginFullBox("trex", version = 0, flags = 0)
         writeInt32(trackId)
         writeUInt32(1L)  // default_sample_description_index
@@ -491,7 +491,7 @@ internal class FragmentedMp4Muxer(
         val videoByteSize = videoSamples.sumOf { it.data.size }
         val audioByteSize = audioSamples.sumOf { it.data.size }
         // The payload size plus 4096 bytes of room covers the moof and box headers.
-        val writer = BinaryBufferWriter(videoByteSize + audioByteSize + 4096)
+        val writer = Mp4BoxWriter(videoByteSize + audioByteSize + 4096)
         val moofStart = writer.beginBox("moof")
         writer.writeMfhd()
 
@@ -524,16 +524,16 @@ internal class FragmentedMp4Muxer(
         // default-base-is-moof. The mdat holds all video bytes first, then all audio bytes. With a
         // 500-byte moof and 10000 video bytes, video starts at 508 (500 plus the 8-byte mdat
         // header) and audio at 10508.
-        val movieBoxSize = writer.position - moofStart
+        val movieBoxSize = writer.size - moofStart
         val mdatHeaderSize = 8 // box size 4 + type 4
         val videoDataOffset = movieBoxSize + mdatHeaderSize
         val audioDataOffset = videoDataOffset + videoByteSize
 
         if (videoTrunDataOffsetPos >= 0) {
-            writer.writeUInt32At(videoTrunDataOffsetPos, videoDataOffset)
+            writer.writeUInt32At(videoTrunDataOffsetPos, videoDataOffset.toLong())
         }
         if (audioTrunDataOffsetPos >= 0) {
-            writer.writeUInt32At(audioTrunDataOffsetPos, audioDataOffset)
+            writer.writeUInt32At(audioTrunDataOffsetPos, audioDataOffset.toLong())
         }
 
         val mdatStart = writer.beginBox("mdat")
@@ -553,7 +553,7 @@ internal class FragmentedMp4Muxer(
     }
 
     /** 写入 mfhd 盒，记录片段序列号以保证顺序。 */
-    private fun BinaryBufferWriter.writeMfhd() {
+    private fun Mp4BoxWriter.writeMfhd() {
         val start = beginFullBox("mfhd", version = 0, flags = 0)
         writeUInt32(sequenceNumber)
         endBox(start)
@@ -563,7 +563,7 @@ internal class FragmentedMp4Muxer(
      * 写入 traf 盒，并返回 trun 中 data_offset 字段的位置。
      * 调用方会在 moof 完成后回填该偏移，确保指向正确的 mdat 数据。
      */
-    private fun BinaryBufferWriter.writeTraf(
+    private fun Mp4BoxWriter.writeTraf(
         trackId: Int,
         baseMediaDecodeTime: Long,
         samples: List<Sample>,
@@ -585,7 +585,7 @@ internal class FragmentedMp4Muxer(
 
         val trunStart = beginFullBox("trun", version = 0, flags = TRUN_FLAGS)
         writeUInt32(samples.size.toLong())
-        val dataOffsetPosition = position
+        val dataOffsetPosition = size
         writeUInt32(0)  // data_offset 占位，稍后回填
         samples.indices.forEach { index ->
             writeUInt32(durationsTimescale[index])
@@ -672,7 +672,7 @@ internal class FragmentedMp4Muxer(
     /**
      * 写入单位矩阵，matrix[2][2] = 0x40000000 (2.30 固定点)
      */
-    private fun BinaryBufferWriter.writeUnityMatrix() {
+    private fun Mp4BoxWriter.writeUnityMatrix() {
         writeUInt32(0x00010000)
         writeUInt32(0)
         writeUInt32(0)
@@ -693,7 +693,7 @@ internal class FragmentedMp4Muxer(
      * 其中 (a,b,c,d) 决定旋转，(x,y,w) 为平移和缩放
      * 公式：x = a*px + c*py + x, y = b*px + d*py + y
      */
-    private fun BinaryBufferWriter.writeRotationMatrix(degrees: Int) {
+    private fun Mp4BoxWriter.writeRotationMatrix(degrees: Int) {
         // Negative and oversized angles are folded into 0..359. For example, -90 becomes 270 and
         // 450 becomes 90.
         val normalizedDegrees = ((degrees % 360) + 360) % 360
