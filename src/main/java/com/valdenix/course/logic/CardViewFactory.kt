@@ -13,6 +13,9 @@ import com.valdenix.course.ui.adapter.CourseActionListener
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.coursedata.api.model.WaterFallEnum
+import com.valdenix.ui.view.BannerViewV2
+import com.callaria.superclass.router.H5Router
+import android.widget.FrameLayout
 import com.valdenix.coursecard.ui.view.SeriesCardView
 import coursestate.CourseCardUiState
 import com.callaria.superclass.base.extensions.dp
@@ -20,7 +23,7 @@ import com.callaria.superclass.base.extensions.dp
 /**
  * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
  * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码。金刚位用 [HomepageKingKongViewNew]；
- * 推荐流的课程卡片用 [SeriesCardView]（[HomeCourseCardView]）；
+ * 推荐流的课程卡片用 [SeriesCardView]（[HomeCourseCardView]），轮播图用 [BannerViewV2]（[HomeBannerCardView]）；
  * 其余模块（其卡片视图尚未进入构建）用 [ModuleCardView] 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
  */
 class CardViewFactory(
@@ -33,6 +36,7 @@ class CardViewFactory(
         val context = parent.context
         val view: View = when (viewType) {
             ModuleCodeEnum.SECTION_CODE_KING_KONG.viewType -> HomepageKingKongViewNew(context)
+            ModuleCodeEnum.SECTION_CODE_BANNER.viewType -> HomeBannerCardView(context)
             WaterFallEnum.COURSE_CARD.viewType, WaterFallEnum.COURSE_CARD_VIDEO.viewType -> HomeCourseCardView(context, listener)
             else -> ModuleCardView(context, listener)
         }
@@ -111,6 +115,30 @@ class CardViewFactory(
 
         override fun onClickHook() {
             course?.let { listener?.onCourseClick(it, itemPosition, firstExpose, id) }
+        }
+    }
+
+    /**
+     * 轮播图模块：[BannerViewV2] 显示模块 adList 的图片（高度随宽度），点图片打开它的链接
+     */
+    class HomeBannerCardView(context: Context) : FrameLayout(context), HomeModuleView {
+
+        val banner = BannerViewV2(context)
+        private var links: List<String> = emptyList()
+
+        init {
+            setPadding(12.dp, 8.dp, 12.dp, 8.dp)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            addView(banner, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+            banner.setOnBannerClickListener { position ->
+                links.getOrNull(position)?.takeIf { it.isNotBlank() }?.let { H5Router.open(context, it) }
+            }
+        }
+
+        override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
+            val ads = moduleInfo.moduleData.adList
+            links = ads.map { it.jumpUrl }
+            banner.setBannerList(ads.map { it.imageUrl })
         }
     }
 }

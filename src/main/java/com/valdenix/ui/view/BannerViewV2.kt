@@ -164,7 +164,7 @@ class BannerViewV2 @JvmOverloads constructor(
     // 更新指示器
     private fun updateIndicator(realPosition: Int) {
         if (bannerCount <= 1) return // 单张不需要指示器
-        binding.bannerIndicator.updatePosition(realPosition, 0F)
+        binding.bannerIndicator.setScrollPosition(realPosition, 0F)
     }
 
     // 处理页面滚动事件，更新指示器
@@ -190,7 +190,7 @@ class BannerViewV2 @JvmOverloads constructor(
             0, adapter.itemCount - 1 -> 0f
             else -> positionOffset
         }
-        binding.bannerIndicator.updatePosition(realPosition, finalOffset)
+        binding.bannerIndicator.setScrollPosition(realPosition, finalOffset)
     }
 
     // 将ViewPager2的位置转换为真实的轮播图位置
@@ -225,7 +225,7 @@ class BannerViewV2 @JvmOverloads constructor(
     // 圆角轮廓
     class RoundOutlineProvider : ViewOutlineProvider() {
         override fun getOutline(view: View, outline: Outline) {
-            outline.setRoundRect(0, 0, view.width, view.height, 10.dp)
+            outline.setRoundRect(0, 0, view.width, view.height, 10.dp.toFloat())
         }
     }
 
@@ -345,7 +345,7 @@ class BannerViewV2 @JvmOverloads constructor(
 
         binding.bannerIndicator.visible(bannerList.size > 1)
         if (bannerList.size > 1) {
-            binding.bannerIndicator.setPageCount(bannerCount)
+            binding.bannerIndicator.pageCount = bannerCount
         }
         // Lists of 0 or 1 item get no virtual pages, no indicator and no auto scroll.
         if (bannerList.size <= 1) {

@@ -7,6 +7,7 @@ import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.valdenix.course.util.HotWordManager
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.statistical.Tracker
+import coursetrack.AiEventReporter
 
 import java.util.LinkedHashMap
 
@@ -238,8 +239,8 @@ fun reportPhotoTypeClick(type: String) {
 /** 已选中工具时附带 aitool 参数 */
 fun attachAiToolType(tracker: Tracker) {
     val selectedIndex = SelectedIndex
-    if (selectedIndex.getIndex()!= -1) {
-        tracker.withInt("aitool", selectedIndex.getIndex())
+    if (selectedIndex.index!= -1) {
+        tracker.withInt("aitool", selectedIndex.index)
     }
 }
 

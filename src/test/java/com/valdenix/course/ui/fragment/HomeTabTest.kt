@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
+import com.valdenix.course.logic.CardViewFactory
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
 import com.valdenix.coursecard.ui.view.SeriesCardView
 import org.junit.AfterClass
@@ -77,6 +78,10 @@ class HomeTabTest {
         val kingKong = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<HomepageKingKongViewNew>().firstOrNull()
         assertNotNull("king-kong module drawn by its card view", kingKong)
         assertTrue("king-kong entries", texts(kingKong!!).contains("AI 搜题"))
+
+        val banner = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<CardViewFactory.HomeBannerCardView>().firstOrNull()
+        assertNotNull("banner module drawn by the banner view", banner)
+        assertEquals(1, banner!!.banner.binding.bannerViewPager.adapter?.itemCount)
 
         // The recommend list's course is drawn by the course card (old layout: tag + title, price, small enroll button).
         list.scrollToPosition(list.adapter!!.itemCount - 1)

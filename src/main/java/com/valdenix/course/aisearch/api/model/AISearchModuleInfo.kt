@@ -49,7 +49,11 @@ data class AISearchModuleInfo(
 
     // 是否已展开深度思考区域
     @Json(name = "expandDeepThink")
-    var expandDeepThink: Boolean = true
+    var expandDeepThink: Boolean = true,
+
+    /** 智能体类型（埋点 agent_type） */
+    @Json(name = "agentType")
+    val agentType: String = "",
 ) {
     /**
      * Every property is compared, including mutable vars such as content and finish, so equality

@@ -51,25 +51,25 @@ class AiSearchPhotoCorrectAdapter(
             val throttleElapsed = 600L
             binding.ivDelete.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    val tag = v.getTag(R.id.fast_click_key)
+                    val tag = v.getTag(R.id.fastClickKey)
                     // With no tag the time counts as 0, so the first click passes.
                     val lastClickTime = (if (tag != null) tag else 0L) as Long
                     if (SystemClock.elapsedRealtime() - lastClickTime > throttleElapsed) {
                         photo?.let { photoClickCallback.onDelete(it) }
                         // Only accepted clicks are stamped, so ignored taps don't extend the
                         // window. The stamp stays on the view across rebinds.
-                        v.setTag(R.id.fast_click_key, SystemClock.elapsedRealtime())
+                        v.setTag(R.id.fastClickKey, SystemClock.elapsedRealtime())
                     }
                 }
             })
 
             binding.root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    val tag = v.getTag(R.id.fast_click_key)
+                    val tag = v.getTag(R.id.fastClickKey)
                     val lastClickTime = (if (tag != null) tag else 0L) as Long
                     if (SystemClock.elapsedRealtime() - lastClickTime > throttleElapsed) {
                         photo?.let { photoClickCallback.onPhotoClick(it) }
-                        v.setTag(R.id.fast_click_key, SystemClock.elapsedRealtime())
+                        v.setTag(R.id.fastClickKey, SystemClock.elapsedRealtime())
                     }
                 }
             })

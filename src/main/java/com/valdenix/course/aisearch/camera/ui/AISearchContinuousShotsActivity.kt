@@ -33,6 +33,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.course.aisearch.camera.adapter.AiSearchPhotoCorrectAdapter
 import com.valdenix.course.aisearch.camera.bean.PhotoInfoBean
+import com.valdenix.course.aisearch.camera.callback.PhotoClickCallback
 import com.valdenix.course.aisearch.camera.picker.internal.ui.AISearchAlbumActivity
 import com.valdenix.course.aisearch.camera.picker.internal.ui.AISearchCropImageActivity
 import com.valdenix.course.aisearch.camera.picker.utils.ImageUtil
@@ -56,6 +57,9 @@ import com.callaria.superclass.ui.base.activity.BaseActivity
 import com.callaria.superclass.ui.dialog.LoadingDialogManager
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.utils.UploadFileUtils
+import com.callaria.superclass.utils.UploadCallback
+import com.callaria.superclass.utils.UploadType
+import com.callaria.superclass.bean.UploadAliyunResult
 import com.gyf.immersionbar.ImmersionBar
 import com.theartofdev.edmodo.cropper.CropImageOptions
 import java.io.File
@@ -127,9 +131,13 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     private var shotPhotoList: MutableList<PhotoInfoBean> = mutableListOf()
     private var firstResume = true
     private val previewAdapter: AiSearchPhotoCorrectAdapter by lazy {
-        AiSearchPhotoCorrectAdapter(shotPhotoList) { position: Int ->
-            handlePreviewDelete(position)
-        }
+        AiSearchPhotoCorrectAdapter(shotPhotoList, object : PhotoClickCallback {
+            override fun onPhotoClick(photoInfor: PhotoInfoBean) {}
+
+            override fun onDelete(photoInfor: PhotoInfoBean) {
+                handlePreviewDelete(shotPhotoList.indexOf(photoInfor))
+            }
+        })
     }
     private var operatingPhoto = PhotoInfoBean("")
     private var cropSourcePhotoPath = ""
@@ -142,6 +150,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     }
 
     private var isRequestingPermission = false
+    private var mPermissionManager: RuntimePermissionManager? = null
     private var toCropActivity = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
         object : ActivityResultCallback<ActivityResult> {
             override fun onActivityResult(result: ActivityResult) {
@@ -408,7 +417,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
             intent.putExtra("returnToCamera", isHomeworkCorrectScene())
             intent.putExtra("originalFrom", originalFrom)
             val cropImageOptions = CropImageOptions()
-            cropImageOptions.HZj43AWk = ImageUtil.getBitmapDegree(operatingPhoto.photoPath)
+            cropImageOptions.initialRotation = ImageUtil.getBitmapDegree(operatingPhoto.photoPath)
             intent.putExtra("cropOptions", cropImageOptions)
             toCropActivity.launch(intent)
         }
@@ -439,7 +448,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     }
 
     private fun initView() {
-        binding.titleText.apply {
+        binding.secondHintText.apply {
             text = cameraTitle
             visibility = if (cameraTitle.isBlank()) View.GONE else View.VISIBLE
         }
@@ -450,7 +459,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         binding.flashIcon.setOnClickListener { view ->
             handleBackClick(this, view)
         }
-        binding.albumButton.setOnClickListener { view ->
+        binding.takePhotoIcon.setOnClickListener { view ->
             handleCaptureClick(this, view)
         }
 
@@ -472,7 +481,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
             binding.albumIcon.visibility = View.GONE
             binding.shotsList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
             binding.shotsList.adapter = previewAdapter
-            binding.btnSubmit.setOnClickListener(SafeClickListener(1000L) {
+            binding.actionButton.setOnClickListener(SafeClickListener(1000L) {
                 notifyH5(shotPhotoList)
             })
         }
@@ -505,8 +514,8 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         ARouter.getInstance().inject(this)
         initView()
         initTextureView()
-        if (TextUtils.isEmpty(UploadFileUtils.getInstance().getUploadToken())) {
-            UploadFileUtils.getInstance().requestUploadToken()
+        if (TextUtils.isEmpty(UploadFileUtils.getInstance().getSecurityToken())) {
+            UploadFileUtils.getInstance().refreshToken()
         }
     }
 
@@ -535,7 +544,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         mPermissionManager?.recycle(this)
-        UploadFileUtils.getInstance().release(this)
+        UploadFileUtils.getInstance().cancelTasks(this)
         super.onDestroy()
     }
 
@@ -655,7 +664,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     private fun updatePreviewVisibility() {
         val visibility = if (shotPhotoList.isEmpty()) View.GONE else View.VISIBLE
         binding.contentLayout.visibility = visibility
-        binding.btnSubmit.visibility = visibility
+        binding.actionButton.visibility = visibility
     }
 
     private fun isHomeworkCorrectScene(): Boolean = cameraScene == "HOMEWORK_CORRECT"
@@ -805,18 +814,23 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     private class UploadCallbackAdapter(
         private val photoInfoBean: PhotoInfoBean,
         private val callback1: UploadPhotoCallback,
-    ) : UploadFileUtils.UploadCallBack {
-        override fun onSuccess(path: String?) {
+    ) : UploadCallback {
+        override fun onProgress(currentSize: Long, totalSize: Long) {}
+
+        override fun onSwitchUploadType(uploadType: UploadType?) {}
+
+        override fun onSuccess(uploadType: UploadType?, fPathInfo: UploadFileData?, aliyunToken: UploadAliyunResult?) {
+            val path = fPathInfo?.uploadedUrl
             if (!TextUtils.isEmpty(path)) {
-                photoInfoBean.aliPath = path
+                photoInfoBean.url = path
                 callback1.onSuccess(photoInfoBean)
             } else {
                 callback1.onFail(photoInfoBean, "")
             }
         }
 
-        override fun onError(error: String?) {
-            callback1.onFail(photoInfoBean, error ?: "")
+        override fun onFailed(fPathInfo: UploadFileData?, errorCode: Int) {
+            callback1.onFail(photoInfoBean, errorCode.toString())
         }
     }
 
