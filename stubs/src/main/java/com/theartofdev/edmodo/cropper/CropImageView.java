@@ -1,5 +1,6 @@
 // Stand-in for Android-Image-Cropper's CropImageView (com.theartofdev.edmodo:android-image-cropper, not on Maven
-// Central): shows the picture and crops it to the set aspect ratio around its centre (no crop handles to drag).
+// Central): shows the picture and crops it to the set aspect ratio around its centre (no crop handles to drag); with
+// no aspect ratio set, the cropped image is the whole (rotated) picture.
 package com.theartofdev.edmodo.cropper;
 
 import android.content.Context;
@@ -15,8 +16,8 @@ import java.io.InputStream;
 public class CropImageView extends ImageView {
 
     private Bitmap bitmap;
-    private int aspectX = 1;
-    private int aspectY = 1;
+    private int aspectX;
+    private int aspectY;
 
     public CropImageView(Context context) {
         this(context, null);
@@ -56,10 +57,10 @@ public class CropImageView extends ImageView {
         setImageBitmap(Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
     }
 
-    /** The picture's largest centred part of the aspect ratio; null without a picture. */
+    /** The picture's largest centred part of the aspect ratio (all of it without one); null without a picture. */
     public Bitmap getCroppedImage() {
-        if (bitmap == null) {
-            return null;
+        if (bitmap == null || aspectX <= 0 || aspectY <= 0) {
+            return bitmap;
         }
         int width = bitmap.getWidth();
         int height = width * aspectY / aspectX;
