@@ -51,6 +51,7 @@ class ExerciseTabTest {
     @After
     fun tearDown() {
         SubjectInterestedManager.updateLocal(emptyList())
+        SubjectInterestedManager.updateJiaoYanSubjects(emptyList())
         System.clearProperty(Env.PROP_BASE_URL)
         server.close()
     }
@@ -91,7 +92,9 @@ class ExerciseTabTest {
         val cmsPage = page.cmsPageFragment!!.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
         waitFor("the page's modules") { cmsPage.modules.isNotEmpty() }
         assertEquals(listOf("king_kong", "special_exercises", "cms_footer"), cmsPage.modules.map { it.getTemplateCode() })
-        // the teaching categories and the first-use guide's content are fetched for the tab
+        // the user's subjects fetch the teaching categories that the category switch offers
+        waitFor("the teaching categories") { SubjectInterestedManager.getJiaoYanSubjectListByExamAreaId(101, 11).isNotEmpty() }
+        assertEquals(listOf("基础", "进阶"), SubjectInterestedManager.getJiaoYanSubjectListByExamAreaId(101, 11).map { it.jiaoYanCategoryName })
         assertNotNull(page.binding?.searchBar)
     }
 

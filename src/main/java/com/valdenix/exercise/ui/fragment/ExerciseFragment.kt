@@ -109,6 +109,8 @@ class ExerciseFragment : BaseFragment(
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { observeCityName() }
                 launch { observeGuideData() }
+                // The user's subjects: each non-empty list fetches the teaching categories.
+                launch { InterestedSubjectsJob(this@ExerciseFragment)(this) }
             }
         }
     }
@@ -200,7 +202,7 @@ class ExerciseFragment : BaseFragment(
         }
     }
 
-    private suspend fun observeCityName() {
+    internal suspend fun observeCityName() {
         exerciseViewModel
             .cityNameState
             .collectLatest { cityName ->
@@ -209,7 +211,7 @@ class ExerciseFragment : BaseFragment(
     }
 
     // Shows the guide once the guide content and the page state allow it
-    private suspend fun observeGuideData() {
+    internal suspend fun observeGuideData() {
         // Emits whenever either flow changes. The guide is requested only when it should show and
         // the content is not empty.
         combine(

@@ -24,7 +24,7 @@ class RepeatWithViewLifecycleLambda(
                     exerciseFragment.observeGuideData()
                 }
                 launch {
-                    observeThird(exerciseFragment)
+                    InterestedSubjectsJob(exerciseFragment)(this)
                 }
             }
         }
