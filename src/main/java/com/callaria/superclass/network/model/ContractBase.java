@@ -2,8 +2,6 @@ package com.callaria.superclass.network.model;
 
 import java.io.Serializable;
 
-/**
- * 接口数据模型的基类。
- */
+/** Base of the backend's response models (a model handed between screens, so serializable). */
 public class ContractBase implements Serializable {
 }
