@@ -50,6 +50,7 @@ public class LiveBottomToolBar extends LinearLayout {
         input = new EditText(context);
         input.setHint(R.string.live_bottom_input_hint);
         input.setTextColor(Color.WHITE);
+        input.setHintTextColor(Color.LTGRAY);
         input.setSingleLine(true);
         input.setImeOptions(EditorInfo.IME_ACTION_SEND);
         input.setOnEditorActionListener((v, actionId, event) -> {
