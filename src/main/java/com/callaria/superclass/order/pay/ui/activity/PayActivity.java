@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.pay.data.PayType;
@@ -27,8 +28,11 @@ public class PayActivity extends BaseActivity {
     public static final String EXTRA_GIFT = "isGift";
     public static final String EXTRA_BALANCE = "balanceData";
 
-    private String orderNumber;
-    private String payMoney;
+    /** Also a link's query keys (router URI navigation puts them into the extras). */
+    @Autowired(name = EXTRA_ORDER_NUMBER)
+    public String orderNumber;
+    @Autowired(name = EXTRA_PAY_MONEY)
+    public String payMoney;
 
     public static void navigateToWebPay(Context context, String orderNumber, String payMoney, boolean isGroupon,
                                         boolean isCart, boolean isGift, BalanceData balanceData) {
