@@ -86,6 +86,9 @@ public class NoahWebViewImpl implements NoahWebView {
         }
         pluginManager = new PluginManager(bridge, this::sendResult);
         pluginManager.addPlugins(plugins);
+        for (NativePlugin plugin : pluginManager.getPlugins()) {
+            plugin.webView = this;
+        }
         webView.addJavascriptInterface(pluginManager, JS_INTERFACE);
         initialized = true;
     }

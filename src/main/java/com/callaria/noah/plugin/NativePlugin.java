@@ -2,6 +2,7 @@ package com.callaria.noah.plugin;
 
 import android.content.Intent;
 
+import com.callaria.noah.NoahWebView;
 import com.callaria.noah.core.WebViewBridge;
 
 import org.json.JSONException;
@@ -14,6 +15,9 @@ import org.json.JSONException;
 public abstract class NativePlugin {
 
     public WebViewBridge permissionHandler;
+
+    /** The web view whose page calls the plugin (set when the web view takes the plugin). */
+    public NoahWebView webView;
 
     public abstract String getName();
 

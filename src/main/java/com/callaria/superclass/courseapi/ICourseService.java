@@ -67,4 +67,7 @@ public interface ICourseService extends IProvider {
     void showLiveAd(String courseId, String roomId, InEndLiveAdData adData);
 
     void showLiveEndAd(Context context, InEndLiveAdData adData, String courseId, String lessonId, String roomId, String source, String extra);
+
+    /** Adds the event that the page describes (JSON) to the device calendar. */
+    void addCalendarEvent(Context context, JSONObject event);
 }

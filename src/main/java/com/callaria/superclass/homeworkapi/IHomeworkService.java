@@ -1,5 +1,7 @@
 package com.callaria.superclass.homeworkapi;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
@@ -25,4 +27,13 @@ public interface IHomeworkService extends IProvider {
     void openExamPage(Context context, String examNumber, String examType, String clazzNumber, boolean fromLive);
 
     void startExam(Context context, String examNumber, String clazzNumber);
+
+    /** Opens an exam in the state examStatus, at the question skipPosition. */
+    void openExam(Activity activity, String examNumber, String examName, String clazzNumber, int examStatus, boolean fromLive, int requestCode, int skipPosition);
+
+    /** Opens the analysis of a lecture's exercise at the question index. */
+    void openHomeworkAnalysis(Activity activity, String lectureId, String clazzLessonNumber, String subClazzNumber, boolean fromLive, int index);
+
+    /** Shows the voice-recording dialog (at most maxRecordDuration seconds) and returns it. */
+    Dialog showRecordingDialog(Context context, int maxRecordDuration);
 }

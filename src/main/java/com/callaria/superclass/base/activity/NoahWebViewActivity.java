@@ -25,12 +25,15 @@ import com.callaria.noah.core.WebViewSettings;
 import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.noah.plugin.NativePlugin;
 import com.callaria.superclass.base.permission.PermissionsEntity;
+import com.callaria.superclass.base.permission.RuntimePermissionManager;
 import com.callaria.superclass.hybrid.NoahJsBridge;
 import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.bluetooth.BluetoothPlugin;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
 import com.callaria.superclass.hybrid.plugins.DownloadPlugin;
 import com.callaria.superclass.hybrid.plugins.FilePickerPlugin;
+import com.callaria.superclass.hybrid.plugins.GTStudyPlugin;
+import com.callaria.superclass.hybrid.plugins.PagePlugin;
 import com.callaria.superclass.hybrid.plugins.WebViewErrorPlugin;
 import com.callaria.superclass.hybrid.plugins.WechatPlugin;
 import com.callaria.superclass.model.WebPageFlag;
@@ -149,6 +152,8 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         plugins.add(new FilePickerPlugin(this));
         plugins.add(new WechatPlugin(this));
         plugins.add(new BluetoothPlugin(this));
+        plugins.add(new GTStudyPlugin(this));
+        plugins.add(new PagePlugin(this));
         WebViewSettings settings = new WebViewSettings().putString("url", originUrl);
         webView.initWithPlugins(new NoahJsBridge(this, ""), plugins, settings);
         root.addView(webView.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
@@ -287,6 +292,7 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
     @Override
     public void setPermissionManager(PermissionsEntity permissionsEntity) {
         this.permissionsEntity = permissionsEntity;
+        RuntimePermissionManager.requestPermission(permissionsEntity, this);
     }
 
     @Override

@@ -24,6 +24,10 @@ public final class Matisse {
         SelectionCreator.Spec spec = SelectionCreator.Spec.reset();
         spec.mimeTypes = mimeTypes;
         spec.mediaTypeExclusive = mediaTypeExclusive;
-        return new SelectionCreator(spec);
+        return new SelectionCreator(this, spec);
+    }
+
+    Activity getActivity() {
+        return activity.get();
     }
 }

@@ -24,6 +24,14 @@ public enum MimeType {
         return EnumSet.of(JPEG, PNG, GIF, BMP, WEBP);
     }
 
+    public static Set<MimeType> ofVideo() {
+        return EnumSet.of(MP4);
+    }
+
+    public static Set<MimeType> of(MimeType type, MimeType... rest) {
+        return EnumSet.of(type, rest);
+    }
+
     @Override
     public String toString() {
         return mimeTypeName;

@@ -19,7 +19,7 @@ class AlbumUploadCallback implements CameraAlbumService.UploadCallback{
     }
 
     @Override
-    public void onUploadResult(HashMap<String, Object> hashMap) {
+    public void onResult(HashMap<String, Object> hashMap) {
         // A null map sends nothing.
         if (hashMap != null) {
             JSONObject jsonObject =

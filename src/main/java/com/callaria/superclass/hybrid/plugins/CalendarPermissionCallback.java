@@ -27,7 +27,7 @@ class CalendarPermissionCallback implements IPermissionRequestCallBack{
     @Override
     public void onPermissionGainedSuccess(int requestCode) {
         ICourseService iCourseService =
-                (ICourseService) ARouter.j().d("/courser/service").navigation(plugin.host.getContext());
+                (ICourseService) ARouter.getInstance().build("/courser/service").navigation(plugin.host.getContext());
         iCourseService.addCalendarEvent(plugin.host.getContext(), object);
     }
 }

@@ -36,7 +36,7 @@ import com.callaria.superclass.router.service.IntentService;
 import com.callaria.superclass.router.service.SpeechAudioService;
 import com.callaria.superclass.ui.toast.ToastManager;
 
-import hybridplugin.BasePlugin;
+import bridge.NativeCommandHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ import org.json.JSONObject;
 /**
  * gtstudy 插件
  */
-public class GTStudyPlugin extends BasePlugin {
+public class GTStudyPlugin extends NativeCommandHandler {
     /**
      * Log tag shared by the plugin and its helpers.
      */
@@ -106,7 +106,7 @@ public class GTStudyPlugin extends BasePlugin {
     }
 
     @Override
-    public String getPluginName() {
+    public String getName() {
         return "gtstudy";
     }
 
@@ -114,7 +114,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 获取新手引导标记
      */
     @Override
-    public void getBeginnerGuideMarkFromNative(CallbackContext call, NativeHandler callbackContext) {
+    public void handleGetBeginnerGuideMark(CallbackContext call, NativeHandler callbackContext) {
         // The prefs read and loadUrl run on the host handler, not on the thread that made the
         // bridge call.
         handler.post(() -> {
@@ -126,9 +126,9 @@ public class GTStudyPlugin extends BasePlugin {
 
             String questionType = jsonObject.optString("questionType");
             // The key is the user id with questionType appended, e.g. user "123" with type
-            // "choice" gives "123choice". It must match the key written in saveBeginnerGuideMark.
+            // "choice" gives "123choice". It must match the key written in handleSetBeginnerGuideMark.
             String userId = SignInUser.getInstance().getUserId() + questionType;
-            boolean guideMark = CommonPrefHelper.getInstance(host.getContext()).getBoolean(userId);
+            boolean guideMark = CommonPrefHelper.getInstance(host.getContext()).getBoolean(userId, false);
             int guideMarkInt = 0;
             if (guideMark) {
                 guideMarkInt = 1;
@@ -145,7 +145,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 语音评测
      */
     @Override
-    public void startSpeakEvaluate(CallbackContext call, NativeHandler callbackContext) {
+    public void handleSpeakEvaluate(CallbackContext call, NativeHandler callbackContext) {
         handler.post(new SpeakEvaluateTask(this,call));
     }
 
@@ -153,7 +153,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 开始或结束录音
      */
     @Override
-    public void startOrStopRecord(CallbackContext call, NativeHandler callbackContext) {
+    public void handleCodePracticeAudioRecord(CallbackContext call, NativeHandler callbackContext) {
         // audioType 0 starts a recording and 1 stops it. Any other value, a missing argument or a
         // null handler returns with no reply.
         JSONObject jsonObject = call.optJSONObject(0);
@@ -223,7 +223,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 打开相册
      */
     @Override
-    public void choosePictureOrVideoFromAlbum(CallbackContext call, NativeHandler callbackContext) {
+    public void handleChoosePictureOrVideoFromAlbum(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "打开相册Exception：空参");
@@ -255,12 +255,12 @@ public class GTStudyPlugin extends BasePlugin {
      * 进入考试
      */
     @Override
-    public void goToExam(CallbackContext call, NativeHandler callbackContext) {
-        // A signed-out user is sent to openSetting with 1, and the arguments are never parsed.
+    public void handleGoFinalExamLookParse(CallbackContext call, NativeHandler callbackContext) {
+        // A signed-out user is sent to the settings page, and the arguments are never parsed.
         if (!SignInUser.getInstance().isSignIn()) {
             IntentService service =
-                    (IntentService) ARouter.j().d("/scheme/intent_service").navigation();
-            service.openSetting(host.getContext(), 1);
+                    (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation();
+            service.openSettingsPage(host.getContext());
             return;
         }
         try {
@@ -282,8 +282,8 @@ public class GTStudyPlugin extends BasePlugin {
             // Without an activity nothing opens and H5 gets no feedback.
             if (host.getActivity() != null) {
                 IHomeworkService service = (IHomeworkService)
-                        ARouter.j()
-                                .d("/homework/service")
+                        ARouter.getInstance()
+                                .build("/homework/service")
                                 .navigation(host.getContext());
                 service.openExam(host.getActivity(), examNumber, "", clazzNumber, examStatus, false, -1, skipPosition);
             }
@@ -297,7 +297,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 查看课后练习解析
      */
     @Override
-    public void goToHomeworkAnalysis(CallbackContext call, NativeHandler callbackContext) {
+    public void handleGoHomeworkAnalysis(CallbackContext call, NativeHandler callbackContext) {
         JSONObject bDJsonObject = call.optJSONObject(0);
         if (bDJsonObject == null) {
             CommonLogUtils.info(TAG, "查看课后练习解析，Exception：空参");
@@ -319,8 +319,8 @@ public class GTStudyPlugin extends BasePlugin {
             }
             if (host.getActivity() != null) {
                 IHomeworkService service = (IHomeworkService)
-                        ARouter.j()
-                                .d("/homework/service")
+                        ARouter.getInstance()
+                                .build("/homework/service")
                                 .navigation(host.getContext());
                 service.openHomeworkAnalysis(host.getActivity(), lectureId, "", null, false, index);
             }
@@ -331,7 +331,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 点击直播答题跳转到直播答题页面或者课中测
      */
     @Override
-    public void goToClassroomQuiz(CallbackContext call, NativeHandler callbackContext) {
+    public void handleGoToClassroomQuiz(CallbackContext call, NativeHandler callbackContext) {
         // The first argument is a JSON string. clazzQuizType "1" opens the live exam and "2" opens
         // the interactive question page; any other value shows a warning. Parse errors are only
         // logged.
@@ -348,10 +348,10 @@ public class GTStudyPlugin extends BasePlugin {
             } else {
                 if ("1".equals(clazzQuizType)) {//node:课中测
                     IntentService service =
-                            (IntentService) ARouter.j().d("/scheme/intent_service").navigation();
+                            (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation();
                     service.navigateToLiveExamActivity(host.getContext(), clazzLessonNumber);
                 } else if ("2".equals(clazzQuizType)) {//node:课中答题
-                    ARouter.j().d("/interactive/InteractiveQuestionActivity")
+                    ARouter.getInstance().build("/interactive/InteractiveQuestionActivity")
                             .withString("clazzLessonNumber", clazzLessonNumber).navigation(host.getContext());
                 } else {
                     CommonLogUtils.info(TAG, "Go to classroom text clazzQuizType is illegal");
@@ -367,7 +367,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 进入摸底测、结课测
      */
     @Override
-    public void goToPlacementExam(CallbackContext call, NativeHandler callbackContext) {
+    public void handleGoToDiagnosticOrFinalExam(CallbackContext call, NativeHandler callbackContext) {
         // A null argument returns without finishing the page. A successful open or any exception
         // finishes the host activity 100 ms later.
         try {
@@ -390,10 +390,10 @@ public class GTStudyPlugin extends BasePlugin {
                         + clazzNumber);
 
                 IHomeworkService homeworkService =
-                        (IHomeworkService) ARouter.j()
-                                .d("/homework/service")
+                        (IHomeworkService) ARouter.getInstance()
+                                .build("/homework/service")
                                 .navigation(host.getContext());
-                homeworkService.openPlacementExam(host.getContext(), examNumber, examType, clazzNumber, false);
+                homeworkService.openExamPage(host.getContext(), examNumber, examType, clazzNumber, false);
                 if (handler != null) {
                     handler.postDelayed(new FinishActivityTaskA(this), 100);
                 }
@@ -411,7 +411,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 播放视频
      */
     @Override
-    public void goToPlayVideo(CallbackContext call, NativeHandler callbackContext) {
+    public void handleGoToPlayVideo(CallbackContext call, NativeHandler callbackContext) {
         // screenOrientation from H5 starts at 1 and is shifted down by one: "1" becomes 0, "2"
         // becomes 1. Any other number shows a warning. Non-numeric text throws in parseInt and is
         // only printed.
@@ -445,7 +445,7 @@ public class GTStudyPlugin extends BasePlugin {
                     if (!EventBus.getDefault().isRegistered(this)) {
                         EventBus.getDefault().register(this);
                     }
-                    ARouter.j().d("/videoplayer/CommonVideoPlayerActivity").withString("videoUrl", videoUrl)
+                    ARouter.getInstance().build("/videoplayer/CommonVideoPlayerActivity").withString("videoUrl", videoUrl)
                             .withInt("screenOrientation", screenOrientationInt)
                             .withLong("currentTime", currentTime)
                             .withLong("duration", duration).navigation(context);
@@ -484,14 +484,14 @@ public class GTStudyPlugin extends BasePlugin {
     }
 
     @Override
-    public void noOpAction(CallbackContext call, NativeHandler callbackContext) {
+    public void handleShowCorrectFeedbackAlert(CallbackContext call, NativeHandler callbackContext) {
     }
 
     /**
      * 处理链接
      */
     @Override
-    public void handleLink(CallbackContext call, NativeHandler callbackContext) {
+    public void handleOpenMaterial(CallbackContext call, NativeHandler callbackContext) {
         JSONObject bJsonObject = call.optJSONObject(0);
         HybridLinkUtils.handleLink(bJsonObject, host.getContext());
     }
@@ -500,7 +500,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 趣味打卡，录音
      */
     @Override
-    public void recordingAudioFromNative(CallbackContext call, NativeHandler callbackContext) {
+    public void handleRecordingAudioFromNative(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "趣味打卡，录音Exception：空参");
@@ -511,8 +511,8 @@ public class GTStudyPlugin extends BasePlugin {
         int maxRecordDuration = jsonObject.optInt("maxRecordDuration");
         this.callbackContext = callbackContext;
         // The dialog is kept so onDestroy can dismiss it if it is still showing.
-        handler.post(() -> recordingDialog = ((IHomeworkService) ARouter.j()
-                .d("/homework/service")
+        handler.post(() -> recordingDialog = ((IHomeworkService) ARouter.getInstance()
+                .build("/homework/service")
                 .navigation(host.getContext()))
                 .showRecordingDialog(host.getContext(), maxRecordDuration));
     }
@@ -521,7 +521,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 主动调用刷新H5离线包
      */
     @Override
-    public void refreshOfflineCache(CallbackContext call, NativeHandler callbackContext) {
+    public void handleRefreshOfflineCache(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "refreshOfflineCache： Exception=空参");
@@ -538,7 +538,7 @@ public class GTStudyPlugin extends BasePlugin {
         String lessonNumber = jsonObject.optString("lessonNumber");
         String type = jsonObject.optString("type");
         IInteractiveService iInteractiveService = (IInteractiveService)
-                ARouter.j().d("/gt_live/interactive/service").navigation();
+                ARouter.getInstance().build("/gt_live/interactive/service").navigation();
         iInteractiveService.refreshOfflineCache(lessonNumber, type);
     }
 
@@ -546,7 +546,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 趣味互动新手引导标记
      */
     @Override
-    public void saveBeginnerGuideMark(CallbackContext call, NativeHandler callbackContext) {
+    public void handleSetBeginnerGuideMark(CallbackContext call, NativeHandler callbackContext) {
         JSONObject jsonObject = call.optJSONObject(0);
         if (jsonObject == null) {
             CommonLogUtils.info(TAG, "趣味互动新手引导标记，Exception：空参");
@@ -554,7 +554,7 @@ public class GTStudyPlugin extends BasePlugin {
         }
 
         String questionType = jsonObject.optString("questionType");
-        // Uses the same key as getBeginnerGuideMarkFromNative. Once written, the mark reads as 1
+        // Uses the same key as handleGetBeginnerGuideMark. Once written, the mark reads as 1
         // for that user and type.
         String userId = SignInUser.getInstance().getUserId() + questionType;
         CommonPrefHelper.getInstance(host.getContext()).putBoolean(userId, true);
@@ -564,16 +564,16 @@ public class GTStudyPlugin extends BasePlugin {
      * 分享图片
      */
     @Override
-    public void share(CallbackContext call, NativeHandler callbackContext) {
+    public void handleShareStageReport(CallbackContext call, NativeHandler callbackContext) {
         IShareService iShareService =
-                (IShareService) ARouter.j().d("/study/share/service").navigation(host.getContext());
+                (IShareService) ARouter.getInstance().build("/study/share/service").navigation(host.getContext());
         // The raw first argument is passed on unparsed, and no reply is sent.
         String shareData = call.getString(0);
         iShareService.shareImage(host.getContext(), shareData);
     }
 
     @Override
-    public void legacyNoOpAction(CallbackContext call, NativeHandler callbackContext) {
+    public void handleLoadNextQuestion(CallbackContext call, NativeHandler callbackContext) {
 
     }
 
@@ -581,7 +581,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 播放录音地址，返回播放结果(播放状态需要监听消息，所以可以回调多次)
      */
     @Override
-    public void audioPlay(CallbackContext call, NativeHandler callbackContext) {
+    public void handleAudioPlay(CallbackContext call, NativeHandler callbackContext) {
         // type 1 plays url (empty shows a toast). Types 2 and 3 both toggle pause or play, and 4
         // stops. Other types do nothing. Playback status reaches H5 many times through
         // onEvent(AudioPlayEvent).
@@ -593,7 +593,7 @@ public class GTStudyPlugin extends BasePlugin {
         String url = jsonObject.optString("url");
         int type = jsonObject.optInt("type");
         SpeechAudioService speechAudioService =
-                (SpeechAudioService) ARouter.j().d("/homework/speech_audil/service").navigation(host.getContext());
+                (SpeechAudioService) ARouter.getInstance().build("/homework/speech_audil/service").navigation(host.getContext());
         if (type == 1) {
             if (!TextUtils.isEmpty(url)) {
                 if (!EventBus.getDefault().isRegistered(this)) {
@@ -623,7 +623,7 @@ public class GTStudyPlugin extends BasePlugin {
      * 缓存音频列表
      */
     @Override
-    public void cacheAudioList(CallbackContext call, NativeHandler callbackContext) {
+    public void handleCacheAudioList(CallbackContext call, NativeHandler callbackContext) {
         // A missing or empty array still calls loadAudio, with an empty list.
         List<String> audioLists = new ArrayList<>();
         JSONObject bDJsonObject = call.optJSONObject(0);
@@ -640,7 +640,7 @@ public class GTStudyPlugin extends BasePlugin {
         }
 
         SpeechAudioService service =
-                (SpeechAudioService) ARouter.j().d("/homework/speech_audil/service").navigation(host.getContext());
+                (SpeechAudioService) ARouter.getInstance().build("/homework/speech_audil/service").navigation(host.getContext());
         service.loadAudio(audioLists);
     }
 
@@ -670,7 +670,7 @@ public class GTStudyPlugin extends BasePlugin {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Only the request code and a non-null intent are checked before uploading.
         if (requestCode == ALBUM_REQUEST_CODE && intent != null) {
-            CameraAlbumService service = (CameraAlbumService) ARouter.j().d("/homework/camera_album/service").navigation(host.getContext());
+            CameraAlbumService service = (CameraAlbumService) ARouter.getInstance().build("/homework/camera_album/service").navigation(host.getContext());
             // maxPhotoSize and business from the latest album call travel with the intent into the
             // upload service.
             intent.putExtra("maxPhotoSize", maxPhotoSize);

@@ -19,7 +19,7 @@ class SpeakEvaluateTask implements Runnable{
 
     @Override
     public void run() {
-        ((SpeechAudioService) ARouter.j().d("/homework/speech_audil/service").navigation(plugin.host.getContext()))
+        ((SpeechAudioService) ARouter.getInstance().build("/homework/speech_audil/service").navigation(plugin.host.getContext()))
                 .speakEvaluate(plugin.host.getContext(),call.getString(0));
     }
 }

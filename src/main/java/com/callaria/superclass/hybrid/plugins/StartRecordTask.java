@@ -25,7 +25,7 @@ class StartRecordTask implements Runnable{
     @Override
     public void run() {
         SpeechAudioService speechAudioService =
-                (SpeechAudioService) ARouter.j().d("/homework/speech_audil/service").navigation();
+                (SpeechAudioService) ARouter.getInstance().build("/homework/speech_audil/service").navigation();
         speechAudioService.startRecord(plugin.host.getContext(), maxDuration, new RecordResultCallback(this));
     }
 }

@@ -17,7 +17,7 @@ class StopRecordTask implements Runnable{
     @Override
     public void run() {
         SpeechAudioService voiceAudioService =
-                (SpeechAudioService) ARouter.j().d("/homework/speech_audil/service").navigation();
+                (SpeechAudioService) ARouter.getInstance().build("/homework/speech_audil/service").navigation();
         voiceAudioService.stopRecord(plugin.host.getContext());
     }
 }

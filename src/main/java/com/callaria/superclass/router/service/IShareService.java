@@ -23,4 +23,7 @@ public interface IShareService extends IProvider {
      * still compiles, so the argument order must match exactly.
      */
     void shareWithOptions(Context context, String str, String str2, String str3, String str4, String str5, boolean z, String str6, boolean z2, String str7, String str8, String str9, JSONObject jSONObject, JSONObject jSONObject2, boolean z3, boolean z4, String str10, String str11, String str12, String str13, String str14);
+
+    /** Shares the picture that the page's share data (JSON) describes. */
+    void shareImage(Context context, String shareData);
 }

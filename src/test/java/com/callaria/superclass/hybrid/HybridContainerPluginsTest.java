@@ -1,0 +1,120 @@
+package com.callaria.superclass.hybrid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.callaria.superclass.base.activity.NoahWebViewActivity;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.util.concurrent.TimeUnit;
+
+import plugins.PluginManager;
+import stubserver.StubServer;
+
+/**
+ * Job 46: the app's H5 container registers its plugins; a page reaches each of them by name through the
+ * container's bridge, the study plugin (gtstudy) and the page plugin (gtpage) among them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HybridContainerPluginsTest {
+
+    private StubServer server;
+    private NoahWebViewActivity activity;
+    private ShadowWebView page;
+    private PluginManager bridge;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startDefault();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoahWebViewActivity.class)
+                .putExtra(NoahWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL, server.baseUrl() + "m/hybrid/index.html");
+        activity = Robolectric.buildActivity(NoahWebViewActivity.class, intent).setup().get();
+        page = shadowOf((WebView) ((ViewGroup) activity.getNoahWebView().getView()).getChildAt(0));
+        bridge = (PluginManager) page.getJavascriptInterface("NoahNative");
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    private String call(String plugin, String action, JSONObject arg, String callbackId) {
+        bridge.exec(plugin, action, new JSONArray().put(arg).toString(), callbackId);
+        shadowOf(Looper.getMainLooper()).idle();
+        return page.getLastEvaluatedJavascript();
+    }
+
+    @Test
+    public void everyPluginOfTheContainerIsReachedByItsName() {
+        String[] names = {"gtcommonheader", "gterror", "gtdownload", "gtfile", "gtwechat", "gtbluetooth", "gtstudy", "gtpage"};
+        for (String name : names) {
+            String answer = call(name, "noSuchAction", new JSONObject(), "cb-" + name);
+            assertTrue(answer, answer.contains("\"cb-" + name + "\"") && answer.contains("no action noSuchAction"));
+        }
+        String unknown = call("gtnothing", "noSuchAction", new JSONObject(), "cb-x");
+        assertTrue(unknown, unknown.contains("no plugin gtnothing"));
+    }
+
+    @Test
+    public void studyPluginKeepsTheBeginnerGuideMarkPerUserAndQuestionType() throws Exception {
+        call("gtstudy", "getBeginnerGuideMarkFromNative", new JSONObject().put("questionType", "choice"), "g1");
+        assertEquals("javascript:window.hybrid.nativeGuideMarkCallback({\"guideMark\":0})", page.getLastLoadedUrl());
+
+        call("gtstudy", "setBeginnerGuideMarkFromNative", new JSONObject().put("questionType", "choice"), "g2");
+        call("gtstudy", "getBeginnerGuideMarkFromNative", new JSONObject().put("questionType", "choice"), "g3");
+        assertEquals("javascript:window.hybrid.nativeGuideMarkCallback({\"guideMark\":1})", page.getLastLoadedUrl());
+
+        // another question type has its own mark
+        call("gtstudy", "getBeginnerGuideMarkFromNative", new JSONObject().put("questionType", "blank"), "g4");
+        assertEquals("javascript:window.hybrid.nativeGuideMarkCallback({\"guideMark\":0})", page.getLastLoadedUrl());
+    }
+
+    @Test
+    public void pagePluginCopiesFetchesDataForThePageAndClosesIt() throws Exception {
+        call("gtpage", "copyStr", new JSONObject().put("str", "GK2026"), "p1");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("GK2026", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        bridge.exec("gtpage", "requestData", new JSONArray().put(new JSONObject().put("url", server.baseUrl() + "m/hybrid/notice")).toString(), "p2");
+        String data = null;
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String js = page.getLastEvaluatedJavascript();
+            if (js != null && js.contains("\"p2\"")) {
+                data = js;
+                break;
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(data, data != null && data.contains("\"code\":200") && data.contains("本周直播课安排"));
+
+        String noUrl = call("gtpage", "requestData", new JSONObject(), "p3");
+        assertTrue(noUrl, noUrl.contains("\"p3\"") && noUrl.contains("ERROR"));
+
+        assertFalse(activity.isFinishing());
+        call("gtpage", "closeWindow", new JSONObject(), "p4");
+        assertTrue(activity.isFinishing());
+    }
+}
