@@ -43,7 +43,7 @@ class WidgetServiceImpl : IWidgetService {
      */
     override fun pinWidget(context: Context, key: WidgetKey) = WidgetGuideCoordinator.isWidgetInstalled(context, key) == true
 
-    override fun isWidgetSupported() = WidgetGuideCoordinator.isSupported()
+    override fun isWidgetSupported() = WidgetGuideCoordinator.isValdenixApp()
 
     override fun handleWidgetIntent(intent: Intent) {
         // 根据 extras 中的组件名，分发不同的点击事件。
@@ -96,7 +96,7 @@ class WidgetServiceImpl : IWidgetService {
         // through unchanged.
         val appContext = context ?: return
         // 透传外部指定的 Widget 列表，只刷新需要的 Widget。
-        WidgetRefresher.refreshKeys(appContext, keys.toList())
+        WidgetRefresher.refreshByKeys(appContext, keys.toList())
     }
 
     override fun initWidgets(context: Context) {
@@ -115,7 +115,7 @@ class WidgetServiceImpl : IWidgetService {
         // 启动后立即刷新一次小组件。
         WidgetRefresher.refreshByTrigger(application, RefreshTrigger.STARTUP)
         // 启动周期性刷新。
-        WidgetAlarmScheduler.startPeriodicRefresh(application)
+        WidgetAlarmScheduler.scheduleAll(application)
     }
 
     private fun scheduleBackgroundRefresh() {

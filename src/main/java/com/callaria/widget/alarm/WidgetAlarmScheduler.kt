@@ -66,7 +66,7 @@ object WidgetAlarmScheduler {
     fun scheduleAll(context: Context) {
         val appWidgetManager = AppWidgetManager.getInstance(context)
         
-        for (config in WidgetProviderRegistry.getProviders()) {
+        for (config in WidgetProviderRegistry.providers) {
             if (config.alarmInterval > 0) {
                 val component = android.content.ComponentName(context, config.providerClass)
                 // Only providers with at least one placed widget get an alarm.

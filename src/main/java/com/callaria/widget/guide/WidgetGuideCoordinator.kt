@@ -27,7 +27,7 @@ import com.callaria.superclass.widgetapi.WidgetKey
 import com.callaria.widget.core.WidgetEventTracker
 import com.callaria.widget.core.WidgetLogger
 import com.callaria.widget.core.WidgetProviderRegistry
-import com.callaria.widget.guide.ShowCallback
+import app.notification4.GuideCandidate
 import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
@@ -125,7 +125,7 @@ object WidgetGuideCoordinator {
         sourceOwner: LifecycleOwner,
         pageType: Int,
         currentPage: String,
-        candidate: ShowCallback
+        candidate: GuideCandidate
     ) {
         val activity = findActivity(context) ?: (Env.currentActivity as? FragmentActivity) ?: return
         // All flow state is touched on the main thread only. Off-thread calls re-enter there with
@@ -234,7 +234,7 @@ object WidgetGuideCoordinator {
             "COURSE_WIDGET" -> WidgetKey.FLASH_LEARN
             else -> return false
         }
-        val config = WidgetProviderRegistry.findConfig(key) ?: return false
+        val config = WidgetProviderRegistry.findByKey(key) ?: return false
         val appContext = context.applicationContext
         val componentName = ComponentName(appContext, config.providerClass)
         val verifyKey = "$guideType|$currentPage"
@@ -264,7 +264,7 @@ object WidgetGuideCoordinator {
             pendingIntentFlags
         )
         val pinResult = runCatching {
-            PinWidgetRequester.requestPinAppWidget(
+            PinWidgetRequester.requestPin(
                 AppWidgetManager.getInstance(appContext),
                 componentName,
                 null,
@@ -314,7 +314,7 @@ object WidgetGuideCoordinator {
         return detectInstalledWidgets(context).orEmpty()
     }
 
-    private fun resumeWaitingFlow(flow: GuideFlow, currentPage: String, candidate: ShowCallback) {
+    private fun resumeWaitingFlow(flow: GuideFlow, currentPage: String, candidate: GuideCandidate) {
         // The action can still arrive after the flow was released or replaced, so it becomes a
         // no-op then.
         if (currentFlow !== flow || flow.consumed) {
@@ -352,9 +352,9 @@ object WidgetGuideCoordinator {
                 buildDialogArgs(candidate, supportDirectAdd, currentPage),
                 true,
                 null,
-                {
+                object : IReactNativeService.DismissListener {
                     // Dismissing the dialog frees the slot for the next candidate.
-                    runOnMainThread {
+                    override fun onDismiss() = runOnMainThread {
                         releaseFlow(flow)
                     }
                 }
@@ -385,7 +385,7 @@ object WidgetGuideCoordinator {
     }
 
     private fun buildDialogArgs(
-        candidate: ShowCallback,
+        candidate: GuideCandidate,
         supportDirectAdd: Boolean,
         currentPage: String
     ): Bundle = Bundle().apply {
@@ -444,7 +444,7 @@ object WidgetGuideCoordinator {
         mainHandler.postDelayed(task, VERIFY_INTERVAL_MS)
     }
 
-    private fun isCandidateValid(candidate: ShowCallback): Boolean {
+    private fun isCandidateValid(candidate: GuideCandidate): Boolean {
         val title = candidate.title
         val content = candidate.content
         val ackToken = candidate.ackToken
@@ -583,7 +583,7 @@ object WidgetGuideCoordinator {
         }
         // A throwing capability check counts as unsupported.
         val supported = runCatching {
-            PinWidgetSupport.canRequestPin(
+            PinWidgetSupport.isPinSupported(
                 AppWidgetManager.getInstance(context.applicationContext)
             )
         }.getOrElse { error ->
@@ -665,7 +665,7 @@ object WidgetGuideCoordinator {
      * false (none placed).
      */
     fun isWidgetInstalled(context: Context, key: WidgetKey): Boolean? {
-        val config = WidgetProviderRegistry.findConfig(key) ?: return null
+        val config = WidgetProviderRegistry.findByKey(key) ?: return null
         return runCatching {
             AppWidgetManager.getInstance(context.applicationContext)
                 .getAppWidgetIds(ComponentName(context.applicationContext, config.providerClass))
