@@ -39,13 +39,16 @@ public final class RockUtils {
                 .setAppVersion(Env.getVersion())
                 .setDeviceId(Env.getDeviceId())
                 .setUserId(userId));
+        // the toggle overrides the debug tools stored (DebugRockHelper)
+        DebugRockHelperKt.initDebugToggle();
     }
 
     @NonNull
     public static Toggle getSyncToggle(@NonNull RockToggleName toggleName, boolean defaultValue) {
         RockClient client = RockClient.instance;
         if (client != null) {
-            return client.getToggle(toggleName.getValue(), defaultValue);
+            // a debug override wins while the debug tools have it turned on
+            return DebugRockHelperKt.getDebugDefaultToggle(toggleName, defaultValue);
         }
         Toggle toggle = new Toggle();
         toggle.setToggleName(toggleName.getValue());

@@ -2,6 +2,7 @@ package com.callaria.superclass.base.rock
 
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.common.rock.RockConfig
 import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig
 import com.ixtavan.rock.RockClient
@@ -36,6 +37,10 @@ class RockTogglesTest {
 
     @After
     fun tearDown() {
+        // the debug overrides live in the process-wide prefs: leave none behind
+        Storage.commonPrefs.putString("debug_toggle_list", "")
+        setUseRockPlace(false)
+        initDebugToggle()
         RockClient.instance = null
         NetworkConfig.getInstance().setOpenTraceRoute(false)
         Env.setBaseUrl(null)
@@ -77,5 +82,22 @@ class RockTogglesTest {
         await("sync asked") { server.requests("/rock/v1/toggles").isNotEmpty() }
         repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
         assertFalse(RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow)
+    }
+
+    @Test
+    fun debugOverridesStoredByTheDebugToolsWinOnlyWhileTurnedOn() {
+        // stored by an earlier run's debug tools: read when the Rock client starts
+        Storage.commonPrefs.putString("debug_toggle_list", """[{"toggleName":"WzPlayerVersion","allow":true}]""")
+        RockUtils.init(RuntimeEnvironment.getApplication())
+        await("toggles synced") { RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow }
+        assertFalse(RockUtils.getSyncToggle(RockToggleName.WzPlayerVersion).isAllow)
+
+        setUseRockPlace(true)
+        assertTrue(RockUtils.getSyncToggle(RockToggleName.WzPlayerVersion).isAllow)
+        // a toggle without an override keeps the synced value
+        assertTrue(RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow)
+        addDebugToggleStatus("Network_Check", false)
+        assertFalse(RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow)
+        assertTrue(Storage.commonPrefs.getString("debug_toggle_list", "").contains("Network_Check"))
     }
 }
