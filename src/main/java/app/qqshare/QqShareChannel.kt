@@ -10,7 +10,7 @@ import com.callaria.superclass.common.share.manager.platform.model.ShareWebPageO
 import com.tencent.connect.share.QQShare
 import qqsdk.QqSdkHolder
 import qqsdk.QqShareCallback
-import sharechannel.ShareChannel2
+import shareplatform.ShareChannel2
 
 /**
  * QQ分享
@@ -30,9 +30,9 @@ class QqShareChannel : ShareChannel2 {
         if (context is Activity) {
             val bundle = buildBundle(message)
             // If the holder has no Tencent instance, nothing is shared and no error is raised.
-            QqSdkHolder.holder.tencent()?.shareToQQ(context, bundle, QqShareCallback(context))
+            QqSdkHolder.api?.shareToQQ(context, bundle, QqShareCallback(context))
         }
-        val currentPage = (Env.getCurrentActivity()?.javaClass?.simpleName ?: "")
+        val currentPage = (Env.currentActivity?.javaClass?.simpleName ?: "")
         Tracker.d(
             "log_tag_share",
             "QQShare -> currentPage : $currentPage, share : title = ${message.title}, description = ${message.description}"

@@ -65,16 +65,16 @@ class GTUIShareUtils {
             currentPage = page
             shareData = data
 
-            ActionSheetDialogHelper().setItems(gridItems)
-                .setOnItemClickListener { index ->
+            ActionSheetDialogHelper().setGridItems(gridItems)
+                .setItemClickAction { index ->
                     val shareType = shareTypeList[index]
                     itemClickInvoke(shareType)
                     // notifyActivityEvent is always false here, so shares from this dialog never
                     // dispatch the success event.
                     dispatchShare(context, data, shareType, false)
                 }
-                .setOnCancelListener { }
-                .show(context, fragmentManager)
+                .setDismissAction { }
+                .showGridActionSheet(context, fragmentManager)
         }
 
         @JvmStatic
@@ -275,7 +275,7 @@ class GTUIShareUtils {
                 data.image
             )
             // Unlike the WeChat paths, QQ and QZone shares never call jumpActivity.
-            ShareManager.getQqPlatform().share(context, shareMessage, null)
+            ShareManager.getOtherPlatform().share(context, shareMessage, null)
         }
 
         @JvmStatic

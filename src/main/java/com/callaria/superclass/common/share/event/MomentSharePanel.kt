@@ -54,7 +54,7 @@ public abstract class MomentSharePanel {
     // Shows a pending panel in the current activity, or waits for a usable activity to resume.
     private fun tryShowOnForeground() {
         if (!isPendingShow) return
-        val activity = Env.getCurrentActivity()
+        val activity = Env.currentActivity
         if (activity != null && activity.isFragmentActivityAvailable()) {
             showInActivity(activity as FragmentActivity)
             return

@@ -6,7 +6,7 @@ import com.callaria.superclass.network.okhttp.CallBackUtil;
 
 import java.util.concurrent.CountDownLatch;
 
-import okhttp3.wti9ca2b;
+import okhttp3.Call;
 
 /**
  * Download callback for fetchBitmap. It keeps the bitmap unscaled and always releases the latch.
@@ -24,7 +24,7 @@ public class RawBitmapCallback extends CallBackUtil.CallBackBitmap {
     }
 
     @Override
-    public void onFailure(wti9ca2b request, Exception e) {
+    public void onFailure(Call request, Exception e) {
         latch.countDown();
     }
 

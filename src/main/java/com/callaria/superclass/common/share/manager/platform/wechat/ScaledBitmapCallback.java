@@ -6,7 +6,7 @@ import com.callaria.superclass.network.okhttp.CallBackUtil;
 
 import java.util.concurrent.CountDownLatch;
 
-import okhttp3.wti9ca2b;
+import okhttp3.Call;
 
 /**
  * Download callback for fetchScaledBitmap. Every outcome counts down the latch so the waiting
@@ -25,7 +25,7 @@ public class ScaledBitmapCallback extends CallBackUtil.CallBackBitmap {
     }
 
     @Override
-    public void onFailure(wti9ca2b request, Exception e) {
+    public void onFailure(Call request, Exception e) {
         // On failure result[0] stays null.
         latch.countDown();
     }

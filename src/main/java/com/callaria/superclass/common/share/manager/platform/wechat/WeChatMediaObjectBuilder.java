@@ -20,7 +20,6 @@ import com.callaria.superclass.common.share.manager.platform.model.ShareImageObj
 import com.callaria.superclass.common.share.manager.platform.model.ShareMiniProgramObject;
 import com.callaria.superclass.common.share.manager.platform.model.ShareTextObject;
 import com.callaria.superclass.common.share.manager.platform.model.ShareWebPageObject;
-import com.callaria.superclass.common.share.manager.utils.BitmapFileLoader;
 import com.callaria.superclass.network.okhttp.OkhttpUtil;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.tencent.mm.opensdk.modelmsg.WXFileObject;
@@ -157,7 +156,7 @@ public class WeChatMediaObjectBuilder {
                     // to the same file name.
                     preloadImagePath = ShareImageCache.saveBitmap(context, bitmap, MD5Util.MD5Encode(newObj.imagePath, "UTF-8"));
                 } else {
-                    bitmap = BitmapFileLoader.loadBitmap(newObj.imagePath); //解码出Bitmap
+                    bitmap = ImageUtils.readBitMap(newObj.imagePath); //解码出Bitmap
                     preloadImagePath = newObj.imagePath;
                 }
                 if (Build.VERSION.SDK_INT >= 24) {

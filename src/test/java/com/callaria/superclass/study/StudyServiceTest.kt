@@ -1,0 +1,74 @@
+package com.callaria.superclass.study
+
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.router.service.IntentService
+import com.callaria.superclass.studyapi.IStudyService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The study service (/study/service, job 17's links): the course and section comment links open
+ * the comment pages at the current H5 base, and an action handed to it runs once it is ready.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StudyServiceTest {
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        Env.setBaseUrl("http://127.0.0.1:9/")
+        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
+        Env.setBaseUrl(null)
+    }
+
+    private fun openedUrl(): String {
+        ShadowLooper.idleMainLooper()
+        val page = Shadows.shadowOf(activity).nextStartedActivity
+        val extras = page.extras!!
+        return extras.keySet().map { extras.get(it).toString() }.single { it.startsWith("http") }
+    }
+
+    @Test
+    fun theCommentLinksOpenTheCommentPagesOfTheClass() {
+        // The comment links are for a signed-in user.
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(activity) as IntentService
+        links.openSchemeLink(activity, "gongkao://o.c?action_type=course_list_comment&clazzNumber=c-2001")
+        assertEquals("http://127.0.0.1:9/m/comment/course/c-2001", openedUrl())
+
+        links.openSchemeLink(activity, "gongkao://o.c?action_type=course_section_comment&clazzNumber=c-2001&clazzLessonNumber=l-3")
+        assertEquals("http://127.0.0.1:9/m/comment/lesson/c-2001?clazzLessonNumber=l-3&commentNumber=0", openedUrl())
+    }
+
+    @Test
+    fun anActionRunsWhenTheServiceIsReadyAndALoginCheckStopsAGuest() {
+        SignInUser.getInstance().setSessionId(null)
+        val service = ARouter.getInstance().build("/study/service").navigation(activity) as IStudyService
+        var runs = 0
+        service.runWhenReady { runs++ }
+        assertEquals(1, runs)
+        service.runWithLoginCheck({ runs++ }, true)
+        assertEquals(1, runs)
+        service.runWithLoginCheck({ runs++ }, false)
+        assertEquals(2, runs)
+    }
+}
