@@ -11,7 +11,7 @@ import com.callaria.superclass.base.storage.FilePathManager;
 import com.callaria.superclass.base.utils.SingleClickUtils;
 import com.callaria.superclass.common.share.manager.ShareManager;
 import com.callaria.superclass.common.share.manager.platform.model.ShareMessage;
-import com.callaria.superclass.common.share.manager.platform.wechat.WXMessageBuilder;
+import com.callaria.superclass.common.share.manager.platform.wechat.WeChatMessageBuilder;
 import com.callaria.superclass.ui.toast.ToastManager;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public class WeChatShareHelper {
     public static final int TYPE_SAVE = TYPE_SESSION + 2;
 
     public static void shareLinkToSession(String title, String description, String linkUrl, String imagePath) {
-        WXMessageBuilder messageBuilder = new WXMessageBuilder();
+        WeChatMessageBuilder messageBuilder = new WeChatMessageBuilder();
         ShareMessage shareMessage = messageBuilder.buildLinkMessage(title, description, linkUrl, imagePath);
         ShareManager.getSessionPlatform().share(shareMessage);
     }
@@ -68,13 +68,13 @@ public class WeChatShareHelper {
     }
 
     public static void shareImageToSession(Bitmap imagePath) {
-        WXMessageBuilder messageBuilder = new WXMessageBuilder();
+        WeChatMessageBuilder messageBuilder = new WeChatMessageBuilder();
         ShareMessage shareMessage = messageBuilder.buildImageMessage(imagePath, null);
         ShareManager.getSessionPlatform().share(shareMessage);
     }
 
     public static void shareLinkToTimeline(String title, String description, String linkUrl, String imagePath) {
-        WXMessageBuilder messageBuilder = new WXMessageBuilder();
+        WeChatMessageBuilder messageBuilder = new WeChatMessageBuilder();
         ShareMessage shareMessage = messageBuilder.buildLinkMessage(title, description, linkUrl, imagePath);
         ShareManager.getTimelinePlatform().share(shareMessage);
     }
@@ -100,7 +100,7 @@ public class WeChatShareHelper {
     }
 
     public static void shareImageToTimeline(Bitmap imagePath) {
-        WXMessageBuilder messageBuilder = new WXMessageBuilder();
+        WeChatMessageBuilder messageBuilder = new WeChatMessageBuilder();
         ShareMessage shareMessage = messageBuilder.buildImageMessage(imagePath, null);
         ShareManager.getTimelinePlatform().share(shareMessage);
     }
