@@ -5,6 +5,7 @@ import com.zenberix.daltarex.models.LPRoomInfoData
 import com.zenberix.daltarex.models.imodels.IUserModel
 import com.zenberix.daltarex.viewmodels.ChatVM
 import com.zenberix.daltarex.viewmodels.LogicVM
+import com.zenberix.daltarex.viewmodels.QuizVM
 import com.zenberix.daltarex.wrapper.LPPlayerType
 import com.zenberix.wzzbvideoplayer.render.VideoCropType
 import com.valravia.android.zenberix_basesdk.base.WZLVideoFrameParamsModel
@@ -31,6 +32,9 @@ interface LiveRoom {
     val onlineUsers: List<IUserModel>
 
     val chatVM: ChatVM
+
+    /** The room's quizzes (answer sheets) that the teacher starts and ends. */
+    val quizVM: QuizVM
 
     val hubbleManager: GTLPHubbleManager
 

@@ -7,13 +7,19 @@ import com.zenberix.daltarex.models.LPRoomInfoData
 import com.zenberix.daltarex.models.imodels.IUserModel
 import com.zenberix.daltarex.viewmodels.ChatVM
 import com.zenberix.daltarex.viewmodels.LogicVM
+import com.zenberix.daltarex.viewmodels.QuizVM
+import com.zenberix.daltarex.models.LPJsonModel
+import com.zenberix.daltarex.network.RoomServerStandIn
+import com.google.gson.JsonParser
 import com.zenberix.daltarex.wrapper.LPPlayerType
 import com.zenberix.wzzbvideoplayer.render.VideoCropType
 
 /**
  * The room entered with the backend's room info. The members are the current user and, when the room names
  * one, the teacher; the chat goes through [ChatVM]. No room server is connected here (its real-time link is a
- * device of the vendor's): members come and go only through [onUserIn] / [onUserOut].
+ * device of the vendor's): members come and go only through [onUserIn] / [onUserOut]. The room server's
+ * signals come through [connectRoomServer] (its stand-in replays the room's broadcast cache): quizzes go to
+ * [quizVM].
  */
 class LiveRoomImpl(
     override val roomId: String,
@@ -29,6 +35,10 @@ class LiveRoomImpl(
     private val userListeners = LinkedHashSet<(List<IUserModel>) -> Unit>()
 
     override val chatVM = ChatVM(currentUser, chatMaxTextLength)
+
+    override val quizVM = QuizVM()
+
+    private var roomServer: RoomServerStandIn? = null
 
     override val hubbleManager = GTLPHubbleManager(roomId)
 
@@ -89,8 +99,33 @@ class LiveRoomImpl(
         for (listener in ArrayList(userListeners)) listener(snapshot)
     }
 
+    /** Connects the room's signal link (the room server at [baseUrl]). */
+    fun connectRoomServer(baseUrl: String) {
+        roomServer?.disconnect()
+        roomServer = RoomServerStandIn().also {
+            it.connect(baseUrl, roomId) { type, json, isCache -> onRoomSignal(type, json, isCache) }
+        }
+    }
+
+    /** A signal of the room server: quiz start / end go to [quizVM]; other kinds are not handled here. */
+    fun onRoomSignal(type: String, json: String, isCache: Boolean) {
+        val model = LPJsonModel(JsonParser().parse(json).asJsonObject, isCache)
+        when (type) {
+            SIGNAL_QUIZ_START -> quizVM.onQuizStart(model)
+            SIGNAL_QUIZ_END -> quizVM.onQuizEnd(model)
+        }
+    }
+
     override fun quitRoom() {
+        roomServer?.disconnect()
+        roomServer = null
+        quizVM.release()
         userListeners.clear()
         chatVM.release()
+    }
+
+    companion object {
+        const val SIGNAL_QUIZ_START = "quiz_start"
+        const val SIGNAL_QUIZ_END = "quiz_end"
     }
 }

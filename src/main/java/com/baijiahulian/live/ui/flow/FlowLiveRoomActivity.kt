@@ -16,6 +16,8 @@ import com.baijiahulian.live.ui.flow.business.LiveRoomParam
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
 import com.baijiahulian.live.ui.flow.module.discuss.barrage.BarrageLiveViewModel
 import com.baijiahulian.live.ui.flow.module.discuss.chat.FlowChatLiveViewModel
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.live.answersheet.flow.optionscard.OptionsCardOperate
 import com.valravia.android.zenberix_basesdk.logic.FlowStrategy
 import com.zenberix.daltarex.context.LPConstants
 import com.zenberix.daltarex.context.LPError
@@ -33,6 +35,10 @@ class FlowLiveRoomActivity : AppCompatActivity() {
     val roomError = MutableLiveData<LPError>()
 
     private var flowFragment: FlowFragment? = null
+
+    /** The room's answer cards (the teacher's quizzes). */
+    var optionsCardOperate: OptionsCardOperate? = null
+        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,6 +88,13 @@ class FlowLiveRoomActivity : AppCompatActivity() {
             ClassRoomBridge(this, liveId, roomId),
             FlowStrategy()
         )
+        optionsCardOperate = OptionsCardOperate(this, room, liveId).also { it.start() }
+        room.connectRoomServer(Env.getBaseUrl())
+    }
+
+    override fun onDestroy() {
+        optionsCardOperate?.release()
+        super.onDestroy()
     }
 
     /** The room's video area (the player is its first child). */

@@ -26,5 +26,7 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
         return itemView.getContext();
     }
 
-    public abstract void bind(T item, int position);
+    /** Binds the item; rows call it first from their own bind (nothing to do here). */
+    public void bind(T item, int position) {
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Declares Retrofit POST endpoints that send the same AnswerSheetRequest body to two paths and
- * return an EQzMCF92 wrapping a Result of each path's own response type.
+ * return an Observable wrapping a Result of each path's own response type.
  */
 package com.callaria.superclass.live.answersheet.flow.optionscard.api
 
@@ -9,7 +9,7 @@ import com.callaria.superclass.live.answersheet.flow.optionscard.AnswerSheetResp
 import com.callaria.superclass.live.answersheet.flow.optionscard.ClazzGroupAnswerSheetResponse
 import com.callaria.superclass.network.retrofit.Result
 
-import io.reactivex.EQzMCF92
+import io.reactivex.Observable
 
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -21,10 +21,10 @@ interface OptionsCardServices {
     @POST("/live/quiz/answerSheet/submitClazzGroupAnswerSheet")
     fun submitAnswerForTeamWork(
         @Body answerSheetRequest: AnswerSheetRequest
-    ): EQzMCF92<Result<ClazzGroupAnswerSheetResponse>>
+    ): Observable<Result<ClazzGroupAnswerSheetResponse>>
 
     @POST("/live/quiz/answerSheet/submitAnswerSheet")
     fun submitAnswer(
         @Body answerSheetRequest: AnswerSheetRequest
-    ): EQzMCF92<Result<AnswerSheetResponse>>
+    ): Observable<Result<AnswerSheetResponse>>
 }

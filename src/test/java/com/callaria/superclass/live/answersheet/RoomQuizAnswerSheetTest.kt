@@ -1,0 +1,144 @@
+package com.callaria.superclass.live.answersheet
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.baijiahulian.live.ui.R
+import com.baijiahulian.live.ui.flow.FlowLiveRoomActivity
+import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.live.answersheet.flow.optionscard.OptionsCardView
+import com.valravia.android.zenberix_basesdk.util.InteractiveType
+import com.valravia.android.zenberix_basesdk.util.InteractiveViewBinder
+import com.zenberix.daltarex.context.LiveRoomImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Job 20, the answer card in the live room: the room server's quiz signal (the stand-in replays the room's
+ * broadcast cache) shows the card over the room; the chosen option goes to the backend, whose check the card
+ * shows, and the coins won reach the room's coin count.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomQuizAnswerSheetTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun openRoom(roomId: String): FlowLiveRoomActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FlowLiveRoomActivity::class.java)
+            .putExtra(FlowLiveRoomActivity.EXTRA_LIVE_ID, "L88")
+            .putExtra(FlowLiveRoomActivity.EXTRA_ROOM_ID, roomId)
+            .putExtra(FlowLiveRoomActivity.EXTRA_TITLE, "行测 数量关系 直播课")
+            .putExtra(FlowLiveRoomActivity.EXTRA_USER_NUMBER, "u10001")
+            .putExtra(FlowLiveRoomActivity.EXTRA_USER_NAME, "学员小王")
+            .putExtra(FlowLiveRoomActivity.EXTRA_TEACHER_NAME, "李老师")
+        return Robolectric.buildActivity(FlowLiveRoomActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun quizSignalShowsTheCardAndTheAnswerIsChecked() {
+        val room = openRoom("880001")
+        val operate = room.optionsCardOperate!!
+        idleUntil { operate.cardView != null }
+        val card = operate.cardView!!
+        val binder = ViewModelProvider(room)[InteractiveViewBinder::class.java]
+        assertSame(card, binder.findFirstViewByType(InteractiveType.SURVEY))
+        assertTrue(card.parent != null)
+        assertEquals("单选题", card.titleView.text.toString())
+        assertEquals(listOf("A", "B", "C", "D"), card.options.map { it.idx })
+        assertFalse(card.submitButton.isEnabled)
+
+        // A single-choice card keeps one option: the last tapped.
+        val list = card.findViewById<RecyclerView>(com.callaria.superclass.live.R.id.options_card_list)!!
+        val tapRow = { position: Int ->
+            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1000, 200)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.content_fl)!!.performClick()
+        }
+        tapRow(0)
+        tapRow(1)
+        assertEquals(listOf("B"), card.selectedOptions.map { it.idx })
+        assertTrue(card.submitButton.isEnabled)
+
+        val coinRequests = { server.requests("/v1/live/user/coin").size }
+        idleUntil { coinRequests() > 0 }
+        val coinsBefore = coinRequests()
+        card.submitButton.performClick()
+        idleUntil { card.resultView.visibility == View.VISIBLE }
+        assertEquals("回答正确，获得5金币", card.resultView.text.toString())
+        val body = server.requests("/live/quiz/answerSheet/submitAnswerSheet").single().body
+        assertTrue(body, body.contains("\"quizId\":\"q501\"") && body.contains("\"answer\":\"B\"") && body.contains("\"roomNumber\":\"880001\""))
+        // The coins won make the room read its coin count again.
+        idleUntil { coinRequests() > coinsBefore }
+        assertTrue(coinRequests() > coinsBefore)
+
+        // The result stays a moment, then the card goes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNull(operate.cardView)
+        assertFalse(binder.isAttach(InteractiveType.SURVEY))
+    }
+
+    @Test
+    fun quizEndTakesAnUnansweredCardAwayAndAnAnsweredQuizShowsNone() {
+        val room = openRoom("880002")
+        val operate = room.optionsCardOperate!!
+        val liveRoom = ViewModelProvider(room)[LiveRoomViewModel::class.java].liveRoom as LiveRoomImpl
+        val quiz = """{"detail":{"id":"q7","type":2,"options":[{"idx":"A"},{"idx":"B"},{"idx":"C"}]}}"""
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_QUIZ_START, quiz, false)
+        val card: OptionsCardView = operate.cardView!!
+        assertEquals("多选题", card.titleView.text.toString())
+        // A multiple-choice answer needs two options.
+        card.onOptionClick(card.options[0])
+        card.submit()
+        assertTrue(server.requests("/live/quiz/answerSheet/submitAnswerSheet").isEmpty())
+        card.onOptionClick(card.options[2])
+        assertEquals(listOf("A", "C"), card.selectedOptions.map { it.idx })
+
+        // Another quiz's end leaves the card; its own end takes it away.
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_QUIZ_END, """{"id":"q6"}""", false)
+        assertSame(card, operate.cardView)
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_QUIZ_END, """{"id":"q7"}""", false)
+        assertNull(operate.cardView)
+
+        // A quiz the user already answered (its first submission) shows no card.
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_QUIZ_START,
+            """{"firstSubmit":{"option":"A","result":"1"},"detail":{"id":"q8","type":1,"options":[{"idx":"A"},{"idx":"B"}]}}""", false)
+        assertNull(operate.cardView)
+    }
+}
