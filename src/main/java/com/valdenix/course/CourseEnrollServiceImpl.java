@@ -1,5 +1,6 @@
 package com.valdenix.course;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -7,12 +8,9 @@ import badge.introduction.BadgeIntroductionParams;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.valdenix.course.aisearch.activity.AISearchActivity;
 import com.valdenix.course.aisearch.api.AISearchApi;
 import com.valdenix.course.aisearch.camera.AiCameraLauncher;
-import com.valdenix.course.aisearch.tutor.TutorModelActivity;
 import com.valdenix.course.statistic.CourseStatistics;
-import com.valdenix.course.ui.activity.LiveSellCourseActivity;
 import com.valdenix.course.ui.dialog.BrowsingRestrictionManager;
 import com.valdenix.course.ui.dialog.SummerEventBadgeIntroductionDialogManager;
 import com.valdenix.course.ui.dialog.SummerEventEnergyAnimDialogManager;
@@ -24,6 +22,8 @@ import com.valdenix.course.util.SelectedStageManager;
 import com.valdenix.course.util.SubscribeSuccessDialogManager;
 import com.valdenix.course.util.SummerEventTaskCompleteManager;
 import com.valdenix.coursedata.api.model.Course;
+import course.search.CourseNavigator;
+import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.common.address.bean.ProvinceInfo;
 import com.callaria.superclass.common.util.ImageLoader;
@@ -48,6 +48,14 @@ import kotlin.jvm.functions.Function2;
  */
 @Route(path = "/course/enroll")
 public class CourseEnrollServiceImpl implements ICourseEnrollService {
+    private static final String AI_SEARCH_ACTIVITY = "com.valdenix.course.aisearch.activity.AISearchActivity";
+
+    /** Whether the AI search screen is the resumed activity (the screen is not in this build yet). */
+    private static boolean isAISearchInFront() {
+        Activity current = Env.getCurrentActivity();
+        return current != null && AI_SEARCH_ACTIVITY.equals(current.getClass().getName());
+    }
+
     /**
      * No setup is done here, so the other methods do not depend on init having run.
      */
@@ -88,7 +96,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
     }
 
     @Override
-    public void reportSummerEventTask(Context context, String first, String second) {
+    public void openCourseByIds(Context context, String first, String second) {
         SummerEventTaskCompleteManager.INSTANCE.reportTask(context, first, second);
     }
 
@@ -130,7 +138,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
 
     @Override
     public void refreshEnrollment(Context context) {
-        BrowsingRestrictionManager.INSTANCE.refreshRestriction(context, true);
+        BrowsingRestrictionManager.INSTANCE.requestBrowsingApi(context);
     }
 
     @Override
@@ -141,7 +149,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
 
     @Override
     public void openCourseTab(Context context, String courseId, int enrollType, int reserveType, String source) {
-        EnrollDialogManager.getInstance().enrollByType(context, courseId, enrollType, reserveType, source);
+        EnrollDialogManager.getInstance().enrollWithCourseType(context, courseId, enrollType, reserveType, source);
     }
 
     @Override
@@ -151,7 +159,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
 
     @Override
     public void openCourseWithParams(Course courseBean, String topology, String courseTypeCode, String categoryCode, Context context) {
-        CourseEnrollHelper.enrollCourse(courseBean, topology, categoryCode, context, 1, null);
+        CourseNavigator.openCourse(courseBean, topology, categoryCode, context, 1);
     }
 
     @Override
@@ -170,7 +178,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
     }
 
     @Override
-    public void selectStage(Context context, boolean defaultSet, int department, int subjectHint, boolean showAll, Function2<ProvinceInfo, ProvinceInfo.CityInfo, Unit> callback, Function1<TabOption, Unit> retry) {
+    public void showAreaPicker(Context context, boolean defaultSet, int department, int subjectHint, boolean showAll, Function2<ProvinceInfo, ProvinceInfo.CityInfo, Unit> callback, Function1<TabOption, Unit> retry) {
         // A null context returns before either callback or retry can be used.
         if (context == null) {
             return;
@@ -187,7 +195,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
 
     @Override
     public void openLiveRoom(Context context, String id, String name, String code) {
-        BrowsingRestrictionManager.INSTANCE.openLiveRoom(context, id, name, code);
+        BrowsingRestrictionManager.INSTANCE.showDialogByJson(context, id, name, code);
     }
 
     @Override
@@ -195,9 +203,10 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
         // A new list is built on each call, in a fixed order, so callers may change it without
         // affecting later calls.
         List<String> classNames = new ArrayList<>();
-        classNames.add(LiveSellCourseActivity.class.getName());
-        classNames.add(AISearchActivity.class.getName());
-        classNames.add(TutorModelActivity.class.getName());
+        // By name: the live-sale, AI search and tutor screens are not in this build.
+        classNames.add("com.valdenix.course.ui.activity.LiveSellCourseActivity");
+        classNames.add(AI_SEARCH_ACTIVITY);
+        classNames.add("com.valdenix.course.aisearch.tutor.TutorModelActivity");
         return classNames;
     }
 
@@ -216,7 +225,7 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
         }
         // When AISearchActivity is already in front, the camera opens in it instead of starting
         // another instance through the route.
-        if (AISearchActivity.isForeground()) {
+        if (isAISearchInFront()) {
             AiCameraLauncher.open(context, from, source, inputText, words, buttonText, courseIds);
             return;
         }

@@ -1,3 +1,5 @@
+@file:JvmName("CourseJumpUtils")
+
 package com.valdenix.course.util
 
 import android.content.Context
@@ -19,10 +21,10 @@ import cksuXA6.PlayerState
 private var lastClickTime: Long = 0L
 
 fun navigateToCourse(course: Course, source: String, fragmentContext: Context?) {
-    val runningState = PlayerState.fromValue(course.playStatus)
+    val runningState = PlayerState.fromCode(course.playStatus)
     // Paused courses skip ordering and open playback directly. With a null context, nothing
     // happens.
-    if (runningState == PlayerState.Inactive.PausedState) {
+    if (runningState == PlayerState.RunningState.PausedState) {
         fragmentContext?.let { ctx ->
             navigateToLiveBack(ctx, course)
         }
@@ -37,7 +39,7 @@ fun navigateToCourse(course: Course, source: String, fragmentContext: Context?) 
     extraMap.put("productId", course.productId)
     extraMap.put("courseType", course.courseType)
     extraMap.put("source", source)
-    val labelList = CourseDetailApi.getOrderTags(appContext, source, course.productId)
+    val labelList = CourseDetailApi.buildOrderTags(appContext, source, course.productId)
     extraMap.put("orderTags", labelList)
     val orderService = ARouter
         .getInstance()

@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.storage.CommonPrefHelper
+import com.callaria.superclass.common.address.bean.ProvinceInfo
+import com.callaria.superclass.common.address.logic.AddressDialogManager
 import com.callaria.superclass.common.account.getLocalGradeId
 import com.callaria.superclass.common.account.localGradeName
 import com.callaria.superclass.common.account.storeGradeInfo
@@ -71,5 +73,33 @@ object SelectedStageManager {
             .withBoolean("showRedirectToProfile", showRedirectToProfile)
             .withBoolean("autoChange", autoChange)
             .navigation(context)
+    }
+
+    /** 年级已选过学段时直接给出学段名，否则去选学段，选中后给出所选学段名 */
+    fun pickValue(context: Context, gradeId: Int, callback: (String) -> Unit) {
+        val stageName = stageNameForGrade(gradeId)
+        if (stageName.isNotEmpty()) {
+            callback(stageName)
+        } else {
+            showSelectedStageDialog(context, false, { callback(it.display) }, {}, false)
+        }
+    }
+
+    /** 选地区（省、市）：通用地址弹窗，选完把省、市交给 onAreaPicked */
+    fun showStageDialog(
+        context: Context,
+        showAll: Boolean,
+        onAreaPicked: (ProvinceInfo, ProvinceInfo.CityInfo) -> Unit,
+        onStageSelected: (TabOption) -> Unit,
+        autoChange: Boolean,
+    ) {
+        AddressDialogManager.show(context) { province, city, _ ->
+            if (province != null && city != null) onAreaPicked(province, city)
+        }
+    }
+
+    /** 选学段：打开年级选择页，选中后回调 */
+    fun showStageList(context: Context, gradeId: Int, subjectId: Int, showAll: Boolean, onStageSelected: (TabOption) -> Unit) {
+        showSelectedStageDialog(context, showAll, onStageSelected, {}, false)
     }
 }

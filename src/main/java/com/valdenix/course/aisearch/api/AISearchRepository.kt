@@ -9,7 +9,7 @@ import com.callaria.superclass.network.retrofit.kotlin.apiCall
  * AI 搜索的数据请求；结果交给回调，失败时回调 null。
  */
 class AISearchRepository {
-    private val api: AISearchApi by lazy { APIFactory.getMoshiApiService(AISearchApi::class.java) }
+    private val api: AISearchApiService by lazy { APIFactory.getMoshiApiService(AISearchApiService::class.java) }
 
     /** 首页 AI 搜索框的提示词（按本地年级） */
     suspend fun requestSearchHints(callback: (AISearchHintData?) -> Unit) {

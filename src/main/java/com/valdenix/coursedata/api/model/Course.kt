@@ -16,6 +16,8 @@ data class Course(
     val clazzId: String = "",
     @Json(name = "clazzNumber")
     val clazzNumber: String = "",
+    @Json(name = "classId")
+    val classId: Int = 0,
     @Json(name = "lessonId")
     val lessonId: String = "",
     @Json(name = "productId")
@@ -27,7 +29,7 @@ data class Course(
     @Json(name = "courseType")
     val courseType: Int = 0,
     @Json(name = "courseTypeCode")
-    val courseTypeCode: String = "",
+    val courseTypeCode: Int = 0,
     @Json(name = "itemType")
     val itemType: Int = 0,
     @Json(name = "liveType")

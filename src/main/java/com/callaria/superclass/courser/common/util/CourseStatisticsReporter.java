@@ -10,4 +10,13 @@ public class CourseStatisticsReporter {
     public static void reportClazzClick(Context context, String classIdOrCourseId) {
         Tracker.d("课程报名点击").withString("clazz_number", classIdOrCourseId).trackToBizTable();
     }
+
+    /** One-key enroll of a course that the user already has (the order service answered 445). */
+    public static void reportOneKeyEnrollEvent(Context context, String eventId, String channel, String courseId, String buttonName) {
+        Tracker.d(eventId)
+                .withString("channel", channel)
+                .withString("course_id", courseId)
+                .withString("button_name", buttonName)
+                .trackToBizTable();
+    }
 }

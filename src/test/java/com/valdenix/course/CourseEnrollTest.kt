@@ -1,0 +1,82 @@
+package com.valdenix.course
+
+import android.content.Intent
+import com.callaria.gongkao.activity.MainActivity
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.order.common.network.api.OrderApiManager
+import com.valdenix.course.ui.fragment.NewHomeFragment
+import com.valdenix.course.ui.fragment.SubjectFragment
+import com.valdenix.coursecard.ui.view.SeriesCardView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import stubserver.StubServer
+
+/**
+ * Enroll (job 16): the enroll button of a home course card goes through `/course/enroll` (CourseEnrollServiceImpl)
+ * to the order service, which places the one-key enroll order for the card's product.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class CourseEnrollTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer.startDefault()
+        System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        OrderApiManager.reset()
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+    }
+
+    @After
+    fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
+        OrderApiManager.reset()
+        System.clearProperty(Env.PROP_BASE_URL)
+        server.close()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    @Test
+    fun enrollButtonOfTheHomeCourseCardPlacesTheOrder() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
+        var card: SeriesCardView? = null
+        waitUntil {
+            val home = main.supportFragmentManager.fragments.filterIsInstance<NewHomeFragment>().firstOrNull()
+            val list = home?.childFragmentManager?.fragments?.filterIsInstance<SubjectFragment>()?.firstOrNull()
+                ?.recyclerView?.recyclerView
+            if (list != null && (list.adapter?.itemCount ?: 0) > 1) list.scrollToPosition(list.adapter!!.itemCount - 1)
+            card = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.filterIsInstance<SeriesCardView>().firstOrNull() }
+            card != null
+        }
+        assertNotNull("course card", card)
+
+        // The card drops taps within 600 ms of the clock's start (its debounce), as a person's first tap is later.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        card!!.binding.purchaseSmallButton.performClick()
+        waitUntil { server.requests("/v1/order/create").isNotEmpty() }
+        val orders = server.requests("/v1/order/create")
+        assertEquals(1, orders.size)
+        assertTrue(orders[0].body, orders[0].body.contains("p2001"))
+        assertTrue(orders[0].body, orders[0].body.contains("stub-session-SMS"))
+    }
+}
