@@ -92,6 +92,14 @@ class ExerciseTabTest {
         val cmsPage = page.cmsPageFragment!!.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
         waitFor("the page's modules") { cmsPage.modules.isNotEmpty() }
         assertEquals(listOf("king_kong", "special_exercises", "cms_footer"), cmsPage.modules.map { it.getTemplateCode() })
+        // each module is drawn by its template view: the entry grid, the practice list
+        for (text in listOf("选年级", "专项练习", "言语理解", "共 80 题")) waitFor("\"$text\" on the page") { findText(cmsPage, text) }
+        // an entry opens its route
+        cmsPage.findViewsByTags(listOf("选年级")).single().performClick()
+        waitFor("the grade page") {
+            org.robolectric.Shadows.shadowOf(main).nextStartedActivity?.component?.className ==
+                com.valdenix.guide.ui.activity.K12GuideGradeActivity::class.java.name
+        }
         // the user's subjects fetch the teaching categories that the category switch offers
         waitFor("the teaching categories") { SubjectInterestedManager.getJiaoYanSubjectListByExamAreaId(101, 11).isNotEmpty() }
         assertEquals(listOf("基础", "进阶"), SubjectInterestedManager.getJiaoYanSubjectListByExamAreaId(101, 11).map { it.jiaoYanCategoryName })

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import cmsmodel.CMSBaseTemplateData
@@ -23,7 +24,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A page built from CMS modules: it asks the server for the modules of its page (type, subjects,
- * the user's interested subjects, area and grade) and lists them; while loading, on failure (with
+ * the user's interested subjects, area and grade) and draws them, one CMSTemplateAdapter (the
+ * module's template view) each; while loading, on failure (with
  * a retry) and when the page has no module it shows the state view.
  */
 open class CMSPage @JvmOverloads constructor(
@@ -94,6 +96,7 @@ open class CMSPage @JvmOverloads constructor(
             when (val result = apiCall(false) { CMSApi.service.getPage(param) }) {
                 is Success -> {
                     modules = result.data
+                    listView.adapter = ConcatAdapter(modules.map { CMSTemplateAdapter(it, pageInfo) })
                     if (modules.isEmpty()) {
                         stateView.visibility = View.VISIBLE
                         stateView.showEmptyHint(config.noDataTip)

@@ -1,0 +1,14 @@
+package com.valdenix.cmstemplate.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import cmsmodel.CMSBaseTemplateData
+import com.valdenix.cmstemplate.data.CMSPageInfo
+
+/**
+ * The activity calendar (活动日历, activity_calendar) module. Its data model and layout are not in the tree: it keeps the module it is
+ * bound with and draws nothing.
+ */
+@SuppressLint("ViewConstructor")
+class ActivityCalendarTemplateView(context: Context, pageInfo: CMSPageInfo) :
+    CMSBaseTemplateView<CMSBaseTemplateData>(context, pageInfo)

@@ -1,0 +1,78 @@
+package com.valdenix.cmstemplate.ui.view
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.util.TypedValue
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.valdenix.cmstemplate.api.model.ExerciseItem
+import com.valdenix.cmstemplate.api.model.ExerciseTemplateData
+import com.valdenix.cmstemplate.data.CMSPageInfo
+import com.valdenix.cmstemplate.data.TitleData
+import com.valdenix.cmstemplate.statistic.ExerciseTracker
+import com.valdenix.cmstemplate.util.RouterUtils
+import com.callaria.superclass.base.extensions.getDp
+
+/**
+ * The practice module (专项练习): its title bar and one row per practice entry (name, the line
+ * about it, "去练习"); a row and the "more" entry open their links.
+ */
+@SuppressLint("ViewConstructor")
+open class ExerciseTemplateView(context: Context, pageInfo: CMSPageInfo) :
+    CMSBaseTemplateView<ExerciseTemplateData>(context, pageInfo) {
+
+    private val titleView = CMSItemTitleView(context).apply { setCMSPageInfo(pageInfo) }
+    private val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+
+    init {
+        radius = 8f.getDp()
+        addView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(titleView)
+            addView(list)
+        })
+    }
+
+    override fun bindData(data: ExerciseTemplateData) {
+        super.bindData(data)
+        val hasMore = data.moreAction.scheme.isNotBlank()
+        titleView.setData(TitleData(data.title, data.subtitle, hasMore))
+        titleView.setMoreText(data.moreAction.text)
+        titleView.setMoreOnClickListener(if (hasMore) android.view.View.OnClickListener { RouterUtils.jump(context, data.moreAction.scheme) } else null)
+        list.removeAllViews()
+        data.items.forEach { list.addView(itemView(it)) }
+    }
+
+    private fun itemView(item: ExerciseItem) = LinearLayout(context).apply {
+        orientation = LinearLayout.HORIZONTAL
+        gravity = Gravity.CENTER_VERTICAL
+        setPadding(12.getDp(), 8.getDp(), 12.getDp(), 8.getDp())
+        tag = item.title
+        addView(LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(TextView(context).apply {
+                text = item.title
+                setTextColor(Color.parseColor("#1F2233"))
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
+            })
+            addView(TextView(context).apply {
+                text = item.desc
+                setTextColor(Color.parseColor("#8B8FA1"))
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+            })
+        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        addView(TextView(context).apply {
+            text = "去练习"
+            setTextColor(Color.parseColor("#3A6FF7"))
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
+        })
+        setOnClickListener { RouterUtils.jump(context, item.scheme) }
+    }
+
+    override fun trackExposure() {
+        super.trackExposure()
+        currentData?.let { ExerciseTracker.trackExercisePageExposure(trackCommonParam, it.exerciseType) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.valdenix.cmstemplate.ui.view.realexam
+
+import android.annotation.SuppressLint
+import android.content.Context
+import cmsmodel.CMSBaseTemplateData
+import com.valdenix.cmstemplate.data.CMSPageInfo
+import com.valdenix.cmstemplate.ui.view.CMSBaseTemplateView
+
+/**
+ * The past papers (真题演练, real_exam) module. Its data model and layout are not in the tree: it keeps the module it is
+ * bound with and draws nothing.
+ */
+@SuppressLint("ViewConstructor")
+class RealExamView(context: Context, pageInfo: CMSPageInfo) :
+    CMSBaseTemplateView<CMSBaseTemplateData>(context, pageInfo)

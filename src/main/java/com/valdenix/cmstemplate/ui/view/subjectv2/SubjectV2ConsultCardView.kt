@@ -1,0 +1,15 @@
+package com.valdenix.cmstemplate.ui.view.subjectv2
+
+import android.annotation.SuppressLint
+import android.content.Context
+import cmsmodel.CMSBaseTemplateData
+import com.valdenix.cmstemplate.data.CMSPageInfo
+import com.valdenix.cmstemplate.ui.view.CMSBaseTemplateView
+
+/**
+ * The subject page's consult card (subject_v2_consult_card) module. Its data model and layout are not in the tree: it keeps the module it is
+ * bound with and draws nothing.
+ */
+@SuppressLint("ViewConstructor")
+class SubjectV2ConsultCardView(context: Context, pageInfo: CMSPageInfo) :
+    CMSBaseTemplateView<CMSBaseTemplateData>(context, pageInfo)
