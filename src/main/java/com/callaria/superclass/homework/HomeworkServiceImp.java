@@ -54,7 +54,7 @@ public class HomeworkServiceImp implements IHomeworkService {
 
         // The time is stored before the dialog is built, so it is saved even when
         // createConfirmDialog returns null.
-        GuidePrefs.Companion.getInstance(activity).setAppEvaluationTime(System.currentTimeMillis());
+        GuidePrefs.Companion.getInstance().setAppEvaluationTime(System.currentTimeMillis());
         HubbleStatisticsUtils.onEvent(activity, "46496342");
         Dialog dialog = ConfirmDialogs.createConfirmDialog(activity,
                 String.format("给%s评分", activity.getString(RouterResources.StringResources.EVENT_TEENAGER_MODE)),
@@ -133,7 +133,7 @@ public class HomeworkServiceImp implements IHomeworkService {
 
     @Override
     public void openPreviewPage(@NonNull Context context, @NonNull String clazzLessonId, @NonNull String isStudentView) {
-        PreviewNavigator.INSTANCE.openPreview(context, clazzLessonId, isStudentView);
+        PreviewNavigator.PreviewRouter.fetchPreviewInfo(context, clazzLessonId, isStudentView);
     }
 
     @Override

@@ -1,28 +1,41 @@
 package com.callaria.superclass.homeworkapi;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+
+import androidx.annotation.NonNull;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
+import java.util.HashMap;
+
 /**
- * Homework, preview and exam provider (/homework/service).
+ * Homework, preview and exam provider (/homework/service), implemented by
+ * {@code homework.HomeworkServiceImp}.
  */
 public interface IHomeworkService extends IProvider {
-    void openHomework(Context context, String clazzLessonId, boolean fromLive);
+    void fetchPopupData(Activity activity, HashMap<String, String> params);
 
-    void openHomeworkPage(Context context, String lectureId, boolean fromLive);
+    void enterExamCheck(@NonNull Context context, @NonNull String bizId, @NonNull String clazzId, @NonNull String subjectId, boolean hasWrongExam);
 
-    void enterHomework(Context context, String clazzLessonNumber);
+    void enterExam(@NonNull Context context, @NonNull String bizId, @NonNull String clazzId, @NonNull String subjectId, boolean hasWrongExam);
 
-    void openHomeworkResult(Context context, String lectureId, boolean fromLive);
+    void enterExerciseSimple(@NonNull Context context, @NonNull String bizId);
 
-    void openPreview(Context context, String clazzLessonNumber, String subClazzNumber);
+    void enterExercise(@NonNull Context context, @NonNull String bizId, boolean hasWrongExercise);
 
-    void openPreviewHomework(Context context, String clazzLessonNumber, String subClazzNumber);
+    void openPracticeReport(@NonNull Context context, @NonNull String clazzLessonId, @NonNull String userNumber);
 
-    void openPreviewReport(Context context, String clazzLessonNumber, String subClazzNumber);
+    Dialog createLeadReceptionDialog(Context context, boolean isFinish);
 
-    void openExamPage(Context context, String examNumber, String examType, String clazzNumber, boolean fromLive);
+    void openPreviewPage(@NonNull Context context, @NonNull String clazzLessonId, @NonNull String isStudentView);
 
-    void startExam(Context context, String examNumber, String clazzNumber);
+    Dialog createPunchRecordVoiceDialog(@NonNull Context context, int viewToBeClicked);
+
+    void startFinalExamPage(Activity act, String clazzLessonId, String clazzLessonName, String userNumber, Integer examType,
+                            boolean if_some_qs_got_corrected, int qs_page_index, int reviewOrRightOrStudyOrPreView);
+
+    void startExercisePage(Activity act, String clazzLessonId, String clazzLessonName, Integer exercise_type,
+                           boolean if_some_qs_got_corrected, int qs_page_index);
 }

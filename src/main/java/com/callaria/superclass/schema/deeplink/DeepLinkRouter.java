@@ -519,7 +519,7 @@ public class DeepLinkRouter {
             if (TextUtils.isEmpty(classroomId)) {
                 return;
             }
-            ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openHomework(context, classroomId, false);
+            ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).enterExercise(context, classroomId, false);
         }
     }
 
@@ -528,7 +528,7 @@ public class DeepLinkRouter {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLLL(1048611, this, context, subjectCode, subClassCode) == null) {
             if (!TextUtils.isEmpty(subjectCode) && !TextUtils.isEmpty(subClassCode)) {
-                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openPreview(context, subjectCode, subClassCode);
+                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openPreviewPage(context, subjectCode, subClassCode);
             } else {
                 ToastManager.getInstance().showToast(context, "课前预习信息异常");
             }
@@ -797,7 +797,7 @@ public class DeepLinkRouter {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048616, this, context, lectureId) == null) {
             if (!TextUtils.isEmpty(lectureId)) {
-                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openHomeworkResult(context, lectureId, false);
+                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).enterExercise(context, lectureId, false);
             }
         }
     }
@@ -959,7 +959,7 @@ public class DeepLinkRouter {
             if (!TextUtils.isEmpty(clazzNumber) && !TextUtils.isEmpty(clazzLessonNumber)) {
                 ((IStudyService) ARouter.getInstance().build("/study/service").navigation(context)).openHomework(context, clazzNumber, null, null);
                 ARouter.getInstance().build("/bought_courser/CourseSectionDetailActivity").withString("LECTURE_ID", clazzLessonNumber).withString("COURSE_ID", clazzNumber).navigation(context);
-                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).enterHomework(context, clazzLessonNumber);
+                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).enterExerciseSimple(context, clazzLessonNumber);
                 return;
             }
             TraceLogger.debugTagged("ActivityActionConfig", "Go to homework lectureId and courseId is empty!!");
@@ -971,7 +971,7 @@ public class DeepLinkRouter {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeCommon(1048632, this, new Object[]{context, clazzLessonNumber, clazzNumber, subClazzNumber, courseNumber, vodUrl}) == null) {
             if (!TextUtils.isEmpty(clazzLessonNumber) && !TextUtils.isEmpty(subClazzNumber)) {
-                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openPreview(context, clazzLessonNumber, subClazzNumber);
+                ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openPreviewPage(context, clazzLessonNumber, subClazzNumber);
             } else {
                 ToastManager.getInstance().showToast(context, "\u8bfe\u524d\u9884\u4e60\u4fe1\u606f\u5f02\u5e38");
             }
@@ -1006,7 +1006,7 @@ public class DeepLinkRouter {
     public void openClazzPreviewBefore(Context context, @QueryParam("clazzLessonNumber") String clazzLessonNumber, @QueryParam("subClazzNumber") String subClazzNumber) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLLL(1048636, this, context, clazzLessonNumber, subClazzNumber) == null) {
-            ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openPreview(context, clazzLessonNumber, subClazzNumber);
+            ((IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context)).openPreviewPage(context, clazzLessonNumber, subClazzNumber);
         }
     }
 
@@ -1114,7 +1114,7 @@ public class DeepLinkRouter {
         if (!TextUtils.isEmpty(examNumber) && !TextUtils.isEmpty(examType) && !TextUtils.isEmpty(clazzNumber)) {
             IHomeworkService iHomeworkService = (IHomeworkService) ARouter.getInstance().
                     build("/homework/service").navigation(context);
-            iHomeworkService.openExamPage(context, examNumber, examType, clazzNumber, false);
+            iHomeworkService.enterExam(context, examNumber, clazzNumber, examType, false);
         } else {
             ToastManager.getInstance().show(context, "考试信息异常");
             TraceLogger.debugTagged("DeepLinkActionConfig", "examNumber=" + examNumber + ",examType=" + examType + ",clazzNumber=" + clazzNumber);
@@ -1379,7 +1379,7 @@ public class DeepLinkRouter {
     @DeepLinkAction(action = "course_homework")
     public void openCourseHomework(Context context,@QueryParam("lectureId") String lectureId) {
         IHomeworkService homeworkService = (IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context);
-        homeworkService.openHomeworkPage(context, lectureId, false);
+        homeworkService.enterExercise(context, lectureId, false);
     }
 
     @DeepLinkAction(action = "live_sell_course", needLogin = false)
@@ -1957,7 +1957,7 @@ public class DeepLinkRouter {
             ToastManager.getInstance().show(context, "课前预习信息异常");
         } else {
             IHomeworkService homeworkService = (IHomeworkService) ARouter.getInstance().build("/homework/service").navigation(context);
-            homeworkService.openPreviewReport(context, clazzLessonNumber, subClazzNumber);
+            homeworkService.openPreviewPage(context, clazzLessonNumber, subClazzNumber);
         }
     }
 
@@ -2472,7 +2472,7 @@ public class DeepLinkRouter {
         IHomeworkService homeworkService = (IHomeworkService) ARouter.getInstance()
                 .build("/homework/service").navigation(context);
         // Both numbers are known to be non-empty at this point.
-        homeworkService.startExam(context, examNumber, clazzNumber);
+        homeworkService.enterExam(context, examNumber, clazzNumber, "", false);
 
     }
 
@@ -2602,7 +2602,7 @@ public class DeepLinkRouter {
         @QueryParam("questionType") String qstType) {
         if (!TextUtils.isEmpty(clazzLessonNumber) && !TextUtils.isEmpty(subClazzNumber)) {
             IHomeworkService homeworkService = (IHomeworkService)ARouter.getInstance().build("/homework/service").navigation(context);
-            homeworkService.openPreview(context, clazzLessonNumber, subClazzNumber);
+            homeworkService.openPreviewPage(context, clazzLessonNumber, subClazzNumber);
         } else {
             ToastManager.getInstance().showToast(context, "课前预习信息异常");
         }
@@ -3071,7 +3071,7 @@ public class DeepLinkRouter {
         IHomeworkService homework = (IHomeworkService) ARouter.getInstance()
                 .build("/homework/service")
                 .navigation(context);
-        homework.openPreviewHomework(context, clazzLessonNumber, subClazzNumber);
+        homework.openPreviewPage(context, clazzLessonNumber, subClazzNumber);
     }
 
     //申请发票

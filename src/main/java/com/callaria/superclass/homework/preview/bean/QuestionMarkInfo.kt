@@ -3,9 +3,9 @@ package com.callaria.superclass.homework.preview.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import annotations.AudioSource
+import androidx.annotation.Keep as AudioSource
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 @AudioSource
 data class QuestionMarkInfo(
