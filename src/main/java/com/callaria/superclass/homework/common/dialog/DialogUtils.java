@@ -9,7 +9,7 @@ import com.callaria.superclass.ui.dialog.CommonDialog;
 import com.callaria.superclass.ui.dialog.ConfirmDialogs;
 
 /**
- * The homework dialogs that the homework service hands out (not shown yet).
+ * The homework dialogs that the homework service hands out.
  */
 public final class DialogUtils {
     private DialogUtils() {
@@ -30,11 +30,11 @@ public final class DialogUtils {
     }
 
     /**
-     * The fun-punch recording dialog: "stop" ends the recording (the dialog closes); viewToBeClicked
-     * is the longest recording in seconds.
+     * Shows the fun-punch recording dialog: "stop" ends the recording (the dialog closes);
+     * viewToBeClicked is the longest recording in seconds.
      */
     public static Dialog dialogFunPunchRecordVoice(Context context, int viewToBeClicked) {
-        return ConfirmDialogs.createConfirmDialog(context, context.getString(R.string.fun_punch_record_title),
+        return ConfirmDialogs.showConfirmDialog(context, context.getString(R.string.fun_punch_record_title),
                 context.getString(R.string.fun_punch_record_message, viewToBeClicked),
                 context.getString(R.string.fun_punch_record_stop), null, (CommonDialog.ClickCallback) type -> {
                 });
