@@ -28,6 +28,11 @@ abstract class AgreementBasePresenter(
      */
     open fun onRelease() {}
 
+    /**
+     * 流程开始即走释放流程（页面行为：隐藏旧视图、加入特殊页）
+     */
+    override fun start() = onRelease()
+
 
     /**
      * 收到 token 后交给逻辑行为处理

@@ -8,7 +8,7 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.base.utils.BuglyUtil
 import com.callaria.superclass.base.utils.PackageUtils
-import com.callaria.superclass.common.SessionState
+import com.callaria.superclass.common.StateHolder
 import com.callaria.superclass.common.account.AuthManager
 import com.callaria.superclass.common.account.LoginData
 import com.callaria.superclass.common.account.UserProfile
@@ -17,7 +17,7 @@ import com.callaria.superclass.common.account.push.PushIDUploadHelper
 import com.callaria.superclass.router.event.LoadDataEvent
 import com.callaria.superclass.router.event.SignInEvent
 import com.callaria.superclass.router.service.IntentService
-import com.callaria.superclass.ui.dialog.DialogManager
+import com.callaria.superclass.ui.dialog.LoadingDialogManager
 import com.callaria.superclass.ui.toast.ToastManager
 import com.google.gson.Gson
 import org.greenrobot.eventbus.EventBus
@@ -27,10 +27,10 @@ internal object AccountLoginHelper {
     private fun openDiscoverIfNeeded(context: Context?) {
         if (context is Activity && !context.isFinishing) {
             // 登录成功后按需跳转至发现页
-            if (SessionState.getInstance().shouldOpenDiscover()) {
+            if (StateHolder.getInstance().isEnabled()) {
                 val service = ARouter.getInstance().build("/scheme/intent_service").navigation() as IntentService
-                service.openWebPage(context, "discover")
-                SessionState.getInstance().setShouldOpenDiscover(false)
+                service.openOrderPage(context, "discover")
+                StateHolder.getInstance().setEnabled(false)
             }
         }
     }
@@ -83,7 +83,7 @@ internal object AccountLoginHelper {
                 type.id
             )
         }
-        DialogManager.getInstance(context).dismiss()
+        LoadingDialogManager.getInstance(context).dismiss()
         loadUserProfile(context, finishCallback)
         loadExtraProfile(context)
     }
@@ -91,7 +91,7 @@ internal object AccountLoginHelper {
     @JvmStatic
     fun signInWithWeChat(context: Context) {
         if (PackageUtils.isWechatInstalled(context)) {
-            SessionState.getInstance().setLoginType(2)
+            StateHolder.getInstance().setMode(2)
             AuthManager.authByWeChat(context, "wechat_state_login")
         } else {
             ToastManager.getInstance().showToast(context, "未安装微信，请先安装微信再进行绑定")

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
-import securitylogic.SecurityLogicFunc
+import security.func.SecurityLogicFunc
 
 @Route(path = "/account/WechatBindPhoneActivity")
 class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
@@ -50,7 +50,8 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
     private val isShanYanLoadSucc by lazy {
         intent?.getBooleanExtra(IS_SHANYAN_INIT_SUCC, false) ?: false
     }
-    override fun getPasscodeType() = 11
+    override val passcodeType: Int
+        get() = 11
 
     override fun initViewModel() {
         super.initViewModel()
@@ -67,7 +68,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
     private fun bindPhoneNumber(passcode: String) {
         AccountReportHelper.reporter.reportBindPhoneClick()
         bindPhoneViewModel.bindPhone(
-                findViewById<LoginEditTextView>(R.id.py_phone).text,
+                findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text,
                 passcode,
                 wechatCode,
                 countryCode
@@ -85,10 +86,10 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
         com.callaria.superclass.shanyan.ShanYanBinder.bind(this, token, wechatCode, shanYanPhoneNumber)
     }
 
-    override fun getSecurityLogicFunc(): SecurityLogicFunc {
-        // The first callback's value goes to the one-tap bind as a token. The second callback's
-        // value goes to the phone bind as a passcode.
-        return SecurityLogicFunc(
+    // The first callback's value goes to the one-tap bind as a token. The second callback's
+    // value goes to the phone bind as a passcode.
+    override val securityLogicFunc: SecurityLogicFunc
+        get() = SecurityLogicFunc(
                 {
                     bindByShanYan(it)
                 },
@@ -96,7 +97,6 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
                     bindPhoneNumber(it)
                 }
         )
-    }
 
     override fun initViews() {
         super.initViews()
@@ -115,14 +115,16 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
         if (!isSendPasscode) {
             sendPasscode()
         }
-        findViewById<FrameLayout>(R.id.py_passcode_container).visibility = View.VISIBLE
-        findViewById<VerificationCodeInputView>(R.id.py_passcode).focusInput()
-        findViewById<TextView>(R.id.py_passcode_tips).text = getString(R.string.py_activity_passcode_tips_1, countryCode, findViewById<LoginEditTextView>(R.id.py_phone).text)
+        findViewById<FrameLayout>(R.id.special_passcode_layout).visibility = View.VISIBLE
+        findViewById<VerificationCodeInputView>(R.id.edit_text_passcode_input).focusInput()
+        findViewById<TextView>(R.id.py_passcode_tips).text = getString(R.string.py_activity_passcode_tips_1, countryCode, findViewById<LoginEditTextView>(R.id.seccurity_detection_phone_et).text)
         AccountReportHelper.reporter.reportNextClick()
     }
 
-    override fun getSecurityDetectionTitle() = "绑定手机号"
-    override fun getSecurityDetectionDescription() = "请输入您想绑定的手机号"
+    override val securityDetectionTitle: String
+        get() = "绑定手机号"
+    override val securityDetectionDescription: String
+        get() = "请输入您想绑定的手机号"
 
     private fun initShanYanData() {
         // A missing or unparsable extra leaves all three fields empty, so isShanYanInitSuccess
@@ -186,7 +188,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
                 showShanYanPage(false)
             }
         }
-        findViewById<FrameLayout>(R.id.py_shanyan_login_container).addView(contentView)
+        findViewById<FrameLayout>(R.id.special_shanyan_layout).addView(contentView)
     }
 
     /**

@@ -264,4 +264,33 @@ public class LoginActivityTest {
         assertTrue(req.body, req.body.contains("\"isEncrypted\":false"));
         assertEquals("stub-session-PASSWORD", SignInUser.getInstance().getSessionId());
     }
+
+    /** Emergency login: a number that signed in here before (its emergency token kept) is offered it on the code page once the wait has passed. */
+    @Test
+    public void emergencyLoginWithTheKeptTokenAfterTheWait() throws Exception {
+        app.login.LoginPrefs.Companion.setCurrentInstance(null);
+        app.login.LoginPrefs.getInstance().setEmergencyCredential(new org.json.JSONObject().put(PHONE,
+                new org.json.JSONObject().put("token", "stub-emergency-token").put("expireAt", System.currentTimeMillis() + 3_600_000L)).toString());
+        typePhone(R.id.passcode_login_phone_input);
+        click("获取验证码");
+        click("同意并继续");
+        await(() -> LoginWorkflow.PAGE_VERIFY.equals(login.getWorkflow().getCurrentFragmentName()));
+        View entry = view(R.id.tv_emergency_login);
+        assertEquals("hidden until the wait has passed", View.GONE, entry.getVisibility());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        await(() -> entry.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, entry.getVisibility());
+        assertTrue(server.requests("/v1/user/emergency/eligibility").get(0).body.contains("stub-emergency-token"));
+        afterAWhile();
+        entry.performClick();
+        idle();
+        View confirm = null;
+        for (View root : roots()) if (confirm == null) confirm = root.findViewById(R.id.confirm);
+        assertNotNull("the emergency dialog is shown", confirm);
+        confirm.performClick();
+        await(() -> login.isFinishing());
+        assertTrue(server.requests("/v1/user/emergency/login").get(0).body.contains("stub-emergency-token"));
+        assertEquals("stub-session-EMERGENCY", SignInUser.getInstance().getSessionId());
+        app.login.LoginPrefs.Companion.setCurrentInstance(null);
+    }
 }
