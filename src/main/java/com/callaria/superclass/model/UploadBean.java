@@ -24,5 +24,4 @@ public class UploadBean {
         }
         return bean;
     }
-
 }

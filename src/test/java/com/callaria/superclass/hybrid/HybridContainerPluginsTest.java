@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
+import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.concurrent.TimeUnit;
@@ -40,6 +44,7 @@ import stubserver.StubServer;
 public class HybridContainerPluginsTest {
 
     private StubServer server;
+    private ActivityController<NoahWebViewActivity> controller;
     private NoahWebViewActivity activity;
     private ShadowWebView page;
     private PluginManager bridge;
@@ -49,13 +54,16 @@ public class HybridContainerPluginsTest {
         server = StubServer.startDefault();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoahWebViewActivity.class)
                 .putExtra(NoahWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL, server.baseUrl() + "m/hybrid/index.html");
-        activity = Robolectric.buildActivity(NoahWebViewActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(NoahWebViewActivity.class, intent).setup();
+        activity = controller.get();
         page = shadowOf((WebView) ((ViewGroup) activity.getNoahWebView().getView()).getChildAt(0));
         bridge = (PluginManager) page.getJavascriptInterface("NoahNative");
     }
 
     @After
     public void tearDown() {
+        // the plugins leave the app's event bus with the page
+        controller.destroy();
         server.close();
     }
 
@@ -88,6 +96,21 @@ public class HybridContainerPluginsTest {
         // another question type has its own mark
         call("gtstudy", "getBeginnerGuideMarkFromNative", new JSONObject().put("questionType", "blank"), "g4");
         assertEquals("javascript:window.hybrid.nativeGuideMarkCallback({\"guideMark\":0})", page.getLastLoadedUrl());
+    }
+
+    @Test
+    public void studyPluginAnswersTheVideoCallWhenThePlayerClosesAndRefusesABadOrientation() throws Exception {
+        String video = "http://127.0.0.1/v.mp4";
+        call("gtstudy", "goToPlayVideo", new JSONObject().put("screenOrientation", "3").put("videoUrl", video), "v1");
+        assertTrue(ShadowToast.getTextOfLatestToast().endsWith("屏幕方向类型异常"));
+        assertFalse(EventBus.getDefault().hasSubscriberForEvent(CommonVideoPlayerCloseEvent.class));
+
+        call("gtstudy", "goToPlayVideo", new JSONObject().put("screenOrientation", "1").put("videoUrl", video)
+                .put("currentTime", 5).put("duration", 300), "v2");
+        EventBus.getDefault().post(new CommonVideoPlayerCloseEvent(120L, video, 2));
+        shadowOf(Looper.getMainLooper()).idle();
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"v2\"") && answer.contains("\"currentTime\":120") && answer.contains("\"playStatus\":2"));
     }
 
     @Test
