@@ -285,7 +285,7 @@ public class GTStudyPlugin extends NativeCommandHandler {
                         ARouter.getInstance()
                                 .build("/homework/service")
                                 .navigation(host.getContext());
-                service.openExam(host.getActivity(), examNumber, "", clazzNumber, examStatus, false, -1, skipPosition);
+                service.startFinalExamPage(host.getActivity(), examNumber, "", clazzNumber, examStatus, false, -1, skipPosition);
             }
 
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class GTStudyPlugin extends NativeCommandHandler {
                         ARouter.getInstance()
                                 .build("/homework/service")
                                 .navigation(host.getContext());
-                service.openHomeworkAnalysis(host.getActivity(), lectureId, "", null, false, index);
+                service.startExercisePage(host.getActivity(), lectureId, "", null, false, index);
             }
         }
     }
@@ -393,7 +393,7 @@ public class GTStudyPlugin extends NativeCommandHandler {
                         (IHomeworkService) ARouter.getInstance()
                                 .build("/homework/service")
                                 .navigation(host.getContext());
-                homeworkService.openExamPage(host.getContext(), examNumber, examType, clazzNumber, false);
+                homeworkService.enterExam(host.getContext(), examNumber, clazzNumber, examType, false);
                 if (handler != null) {
                     handler.postDelayed(new FinishActivityTaskA(this), 100);
                 }
@@ -514,7 +514,7 @@ public class GTStudyPlugin extends NativeCommandHandler {
         handler.post(() -> recordingDialog = ((IHomeworkService) ARouter.getInstance()
                 .build("/homework/service")
                 .navigation(host.getContext()))
-                .showRecordingDialog(host.getContext(), maxRecordDuration));
+                .createPunchRecordVoiceDialog(host.getContext(), maxRecordDuration));
     }
 
     /**
