@@ -52,13 +52,18 @@ public class PrivacyPolicyManagerTest {
     }
 
     private Dialog shownDialog() {
+        return shownDialog(activity);
+    }
+
+    /** The consent dialog (privacy or teenager) that this screen shows. */
+    static Dialog shownDialog(FragmentActivity activity) {
         PrivacyDialog fragment = (PrivacyDialog) activity.getSupportFragmentManager().findFragmentByTag(PrivacyDialog.TAG);
         assertNotNull("privacy dialog shown", fragment);
         return fragment.getDialog();
     }
 
     /** Clicks the dialog's button that shows this text. */
-    private void click(Dialog dialog, String text) {
+    static void click(Dialog dialog, String text) {
         ArrayList<View> found = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         Button button = null;

@@ -1,16 +1,13 @@
-package com.callaria.superclass.teenager;
+package com.callaria.superclass.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -20,6 +17,7 @@ import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.network.retrofit.APIFactory;
+import com.callaria.superclass.teenager.TeenagerPolicyManager;
 import com.callaria.superclass.ui.PrivacyDialog;
 
 import java.util.ArrayList;
@@ -71,21 +69,11 @@ public class TeenagerPolicyManagerTest {
     }
 
     private Dialog shownDialog() {
-        PrivacyDialog fragment = (PrivacyDialog) activity.getSupportFragmentManager().findFragmentByTag(PrivacyDialog.TAG);
-        assertNotNull("teenager dialog shown", fragment);
-        return fragment.getDialog();
+        return PrivacyPolicyManagerTest.shownDialog(activity);
     }
 
     private void click(Dialog dialog, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        Button button = null;
-        for (View v : found) {
-            if (v instanceof Button && text.contentEquals(((Button) v).getText())) button = (Button) v;
-        }
-        assertNotNull("button " + text, button);
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        PrivacyPolicyManagerTest.click(dialog, text);
         activity.getSupportFragmentManager().executePendingTransactions();
     }
 
