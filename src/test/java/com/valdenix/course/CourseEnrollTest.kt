@@ -1,6 +1,14 @@
 package com.valdenix.course
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.router.service.IntentService
+import com.valdenix.course.databinding.SubscribeSuccessDialogLayoutBinding
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowDialog
+import res.R
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
@@ -25,7 +33,7 @@ import stubserver.StubServer
 
 /**
  * Enroll (job 16): the enroll button of a home course card goes through `/course/enroll` (CourseEnrollServiceImpl)
- * to the order service, which places the one-key enroll order for the card's product.
+ * to the order service, which places the one-key enroll order for the card's product; the service's links open its dialogs.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -78,5 +86,24 @@ class CourseEnrollTest {
         assertEquals(1, orders.size)
         assertTrue(orders[0].body, orders[0].body.contains("p2001"))
         assertTrue(orders[0].body, orders[0].body.contains("stub-session-SMS"))
+    }
+
+    @Test
+    fun subscribeLinkShowsTheSubscribeResultDialog() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val service = ARouter.getInstance().build("/scheme/intent_service").navigation(screen) as IntentService
+        service.openSchemeLink(screen, "gongkao://o.c?action_type=subscribe_success_dialog&specialTopicNumber=t1&isSubscribe=true")
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val binding = SubscribeSuccessDialogLayoutBinding.bind(dialog.findViewById<View>(R.id.live_tv_title)!!.parent as View)
+        assertEquals("订阅成功", binding.liveTvTitle.text.toString())
+        assertTrue(binding.tvDescription.text.toString().contains("t1"))
+        // The link's isFromLoginState is not "true": the dialog stays until it is closed.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(5))
+        ShadowLooper.idleMainLooper()
+        assertTrue(dialog.isShowing)
+        binding.liveIvClose.performClick()
+        assertFalse(dialog.isShowing)
     }
 }
