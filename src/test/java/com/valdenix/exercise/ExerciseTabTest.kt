@@ -107,6 +107,33 @@ class ExerciseTabTest {
     }
 
     @Test
+    fun aModuleOfAnUnknownKindStaysPlainAndTheOthersAreStillDrawn() {
+        val dir = Files.createTempDirectory("cms")
+        Files.createDirectories(dir.resolve("v1/cms"))
+        Files.writeString(
+            dir.resolve("v1/cms/page.json"),
+            """{"code":0,"msg":"","data":[{"templateCode":"no_such_module","moduleId":"x"},
+              {"templateCode":"info_card","moduleId":"cards","infoConfig":{"title":"精选资料"},
+               "cardConfig":{"cards":[{"title":"真题卷一","subtitle":"2024"},{"title":"真题卷二","subtitle":"2023"}]}}]}""",
+        )
+        val stub = StubServer(0, dir).also { it.start() }
+        try {
+            System.setProperty(Env.PROP_BASE_URL, stub.baseUrl())
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            val fragment = CMSPageFragment.newInstance(CMSPageConfig(CMSPageInfo(4, listOf(CMSSubject(101, "行测", 11)))))
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            val cmsPage = fragment.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
+            waitFor("the page's modules") { cmsPage.modules.isNotEmpty() }
+            assertEquals(listOf("no_such_module", "info_card"), cmsPage.modules.map { it.getTemplateCode() })
+            assertEquals(cmsmodel.CMSBaseTemplateData::class.java, cmsPage.modules[0].javaClass)
+            // several cards scroll sideways, the first one in full view
+            for (text in listOf("精选资料", "真题卷一")) waitFor("\"$text\" on the page") { findText(cmsPage, text) }
+        } finally {
+            stub.close()
+        }
+    }
+
+    @Test
     fun aPageWithoutModulesShowsTheHintAndAFailedLoadOffersARetry() {
         val emptyDir = Files.createTempDirectory("cms")
         Files.createDirectories(emptyDir.resolve("v1/cms"))
