@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -116,6 +117,9 @@ class RoomQuizAnswerSheetTest {
 
     @Test
     fun quizEndTakesAnUnansweredCardAwayAndAnAnsweredQuizShowsNone() {
+        // A backend that answers nothing: the answer cannot be sent.
+        val empty = StubServer(0, Files.createTempDirectory("no-backend")).also { it.start() }
+        Env.setBaseUrl(empty.baseUrl())
         val room = openRoom("880002")
         val operate = room.optionsCardOperate!!
         val liveRoom = ViewModelProvider(room)[LiveRoomViewModel::class.java].liveRoom as LiveRoomImpl
@@ -126,9 +130,15 @@ class RoomQuizAnswerSheetTest {
         // A multiple-choice answer needs two options.
         card.onOptionClick(card.options[0])
         card.submit()
-        assertTrue(server.requests("/live/quiz/answerSheet/submitAnswerSheet").isEmpty())
+        assertTrue(empty.requests("/live/quiz/answerSheet/submitAnswerSheet").isEmpty())
         card.onOptionClick(card.options[2])
         assertEquals(listOf("A", "C"), card.selectedOptions.map { it.idx })
+        card.submit()
+        idleUntil { card.resultView.visibility == View.VISIBLE }
+        assertEquals("提交失败，请重试", card.resultView.text.toString())
+        assertTrue("the user may send it again", card.submitButton.isEnabled)
+        assertSame(card, operate.cardView)
+        empty.close()
 
         // Another quiz's end leaves the card; its own end takes it away.
         liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_QUIZ_END, """{"id":"q6"}""", false)
