@@ -1,10 +1,12 @@
 package com.callaria.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.gongkao.R
+import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.widgetapi.WidgetKey
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,7 +63,8 @@ class WidgetServiceTest {
         val opened = shadowOf(app).nextStartedActivity
         assertNotNull(opened)
         assertEquals("com.callaria.superclass.ui.activity.SplashActivity", opened.component?.className)
-        service().handleWidgetIntent(opened)
+        // the splash hands the tap's extras on to the main screen, which gives them to the widget service
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtras(opened.extras!!)).create()
         assertEquals(listOf<String?>("17568039463380992"), events) // 闪学上课提醒组件点击
 
         events.clear()
@@ -86,11 +90,11 @@ class WidgetServiceTest {
         assertEquals(listOf(FlashLearnWidgetProvider::class.java.name), updates().map { it.component?.className })
 
         events.clear()
-        val tap = android.content.Intent().putExtra("widget_click", android.os.Bundle().apply {
+        val tap = Intent().putExtra("widget_click", android.os.Bundle().apply {
             putString("click_widget_name", "UnknownWidgetProvider")
         })
         service().handleWidgetIntent(tap)
-        service().handleWidgetIntent(android.content.Intent())
+        service().handleWidgetIntent(Intent())
         assertTrue(events.isEmpty())
     }
 }

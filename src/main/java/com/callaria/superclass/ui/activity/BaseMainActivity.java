@@ -1,5 +1,6 @@
 package com.callaria.superclass.ui.activity;
 
+import com.callaria.superclass.widgetapi.service.IWidgetService;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -76,6 +77,12 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new MainInsetsListener(this));
         binding.homeContent.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this));
         loadTabs();
+        // 桌面小组件：启动时初始化；点击小组件进入时带着 widget_click，交给小组件服务统计
+        IWidgetService widgetService = WidgetServiceProvider.INSTANCE.invoke();
+        if (widgetService != null) {
+            widgetService.initWidgets(this);
+            widgetService.handleWidgetIntent(getIntent());
+        }
     }
 
     @Override
@@ -83,6 +90,10 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         selectForwardTab();
+        IWidgetService widgetService = WidgetServiceProvider.INSTANCE.invoke();
+        if (widgetService != null) {
+            widgetService.handleWidgetIntent(intent);
+        }
     }
 
     @Override
