@@ -28,7 +28,8 @@ import stubserver.StubServer
 
 /**
  * Share (job 39): the share popup link goes through the order service (/order/service) to the
- * course's share panel, filled with what the backend gives to share; copying the link puts it on
+ * course's share panel, filled with what the backend gives to share; the flash share link goes
+ * through the share service (/study/share/service) with its own page; copying the link puts it on
  * the clipboard with its channel, and WeChat is asked only when it is on the device.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +106,19 @@ class SharePopupTest {
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "微信")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theFlashShareLinkSharesItsOwnPage() {
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(activity) as IntentService
+        links.openSchemeLink(activity, "gongkao://o.c?action_type=flash_share&title=%E9%97%AA%E5%AD%A6&content=c&img=&url=" +
+            "https%3A%2F%2Fm.example%2Fflash%3Fid%3D9&page=flash")
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(server.requests("/v1/share/clazz").isEmpty())
+
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "复制链接")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("闪学 https://m.example/flash?id=9&share_channel=copy_link", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
