@@ -11,4 +11,10 @@ interface IHybridService : IProvider {
 
     /** Opens [url] as a page over [activity]; [onClose] runs when the page is closed. */
     fun openUrl(activity: Activity, url: String, onClose: () -> Unit)
+
+    /** Deletes the saved page files (the folder [getCacheDir]). */
+    fun deleteAllFiles()
+
+    /** The folder of the saved page files. */
+    fun getCacheDir(): String
 }

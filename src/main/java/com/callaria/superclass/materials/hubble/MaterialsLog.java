@@ -62,7 +62,7 @@ public class MaterialsLog {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(65537, null, operationId, packet) == null) {
             try {
-                TraceLogger.info(operationId, packet);
+                TraceLogger.infoTagged(operationId, packet);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -77,7 +77,7 @@ public class MaterialsLog {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLLI(65538, null, operationId, apiName, errno) == null) {
             try {
-                TraceLogger.info(operationId, String.format(Locale.getDefault(), "api error is %s, code is %d", apiName, errno));
+                TraceLogger.infoTagged(operationId, String.format(Locale.getDefault(), "api error is %s, code is %d", apiName, errno));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -106,7 +106,7 @@ public class MaterialsLog {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(65543, null, tag, value) == null) {
             try {
-                TraceLogger.info(String.format("MATERIALS-%s", tag), value);
+                TraceLogger.infoTagged(String.format("MATERIALS-%s", tag), value);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -12,7 +12,7 @@ public class OfflineSpStore {
         if (object == null) {
             TraceLogger.warnTagged(path, key);
         } else {
-            TraceLogger.warnTagged(path, key + GSON.DGGahjq1(object));
+            TraceLogger.warnTagged(path, key + GSON.toJson(object));
 
         }
     }
