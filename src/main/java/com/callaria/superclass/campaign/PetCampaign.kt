@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 
-class PetCampaign : ClearNotificationTask {
+class PetCampaign : CampaignListener {
 
     companion object {
         private const val TAG = "PetCampaign"
@@ -76,7 +76,7 @@ class PetCampaign : ClearNotificationTask {
         PetStudyRecord.saveStudyRecord(storedDate, studySeconds)
         reportNow()
         // In the background the tick is not rescheduled and trackStartMillis stays unset, so no
-        // time counts until onResume restarts the clock.
+        // time counts until onForeground restarts the clock.
         if (Env.isAppInForeground()) {
             markStart()
             scheduleTick()
@@ -88,7 +88,7 @@ class PetCampaign : ClearNotificationTask {
         observeSessionChange()
     }
 
-    override fun onFirstScreenRendered() {
+    override fun onStart() {
         scope.launch {
             val resp = apiCall(false) { eventApi.value.getPetActivitySimpleInfo() }
             if (resp !is Success) return@launch
@@ -97,7 +97,7 @@ class PetCampaign : ClearNotificationTask {
             if (!shouldShowHint(info)) {
                 // Neither a hint to show nor an adopted pet, so this campaign has nothing left to
                 // do.
-                ChannelConfigurer.unregister(this@PetCampaign)
+                CampaignDispatcher.removeCampaign(this@PetCampaign)
                 return@launch
             }
             updateHintText(info)
@@ -105,11 +105,11 @@ class PetCampaign : ClearNotificationTask {
         }
     }
 
-    override fun attachTabBar(tabBar: TabBarController) {
+    override fun onTabBar(tabBar: TabBarController) {
         tabBarRef = WeakReference(tabBar)
     }
 
-    override fun onResume() {
+    override fun onForeground() {
         if (!isTracking) return
         rolloverDate()
         markStart()
@@ -117,14 +117,14 @@ class PetCampaign : ClearNotificationTask {
         reportNow()
     }
 
-    override fun onPause() {
+    override fun onBackground() {
         if (!isTracking) return
         accumulateElapsed()
         PetStudyRecord.saveStudyRecord(storedDate, studySeconds)
         handler.removeCallbacks(tickRunnable)
     }
 
-    override fun onTabSelected(tabFlag: TabFlag) {
+    override fun onTabFlag(tabFlag: TabFlag) {
         if (tabFlag != TabFlag.MySuperHighFragment) return
         if (!tabSelected) {
             tabSelected = true
@@ -132,7 +132,7 @@ class PetCampaign : ClearNotificationTask {
         }
     }
 
-    override fun clearTabBar() {
+    override fun onStop() {
         tabBarRef = null
     }
 
@@ -233,7 +233,7 @@ class PetCampaign : ClearNotificationTask {
     }
 
     private fun accumulateElapsed() {
-        // Unset means the elapsed time was already added, so onPause followed by a tick cannot
+        // Unset means the elapsed time was already added, so onBackground followed by a tick cannot
         // count it twice.
         if (trackStartMillis == UNSET_TIME) return
         // Whole seconds only: 90,500 ms adds 90 and the 500 ms remainder is lost.
@@ -285,7 +285,7 @@ class PetCampaign : ClearNotificationTask {
                 return@launch
             }
             // Once the goal is reached, counting stops for the rest of this session.
-            if (resp.data.goalReached()) stopTracking()
+            if (resp.data.taskCompleted) stopTracking()
         }
     }
 
@@ -299,7 +299,7 @@ class PetCampaign : ClearNotificationTask {
         if (resp !is Success) return
         postHeaderEntry(resp.data)
         if (!resp.data.hasAdoptedPet()) return
-        ChannelConfigurer.register(this)
+        CampaignDispatcher.addCampaign(this)
         startTracking(resp.data)
     }
 

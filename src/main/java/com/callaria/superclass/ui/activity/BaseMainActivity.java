@@ -33,6 +33,8 @@ import com.google.gson.JsonObject;
 import com.valdenix.tab.data.TabEntity;
 import com.valdenix.tab.data.TabFlag;
 import com.valdenix.tab.logic.TabBarController;
+import com.callaria.superclass.campaign.CampaignDispatcher;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +88,18 @@ public abstract class BaseMainActivity extends MainBaseActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        CampaignDispatcher.INSTANCE.dispatchStart();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        CampaignDispatcher.INSTANCE.dispatchStop();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
@@ -136,6 +150,25 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         if (tabBarController == null) {
             tabBarController = new TabBarController(this, binding.tabLayout, binding.tabContainer);
             tabBarController.initTabBar(data, binding.viewPager);
+            // 活动（CampaignDispatcher）拿到 Tab 栏，并收到每次选中的 Tab
+            CampaignDispatcher.INSTANCE.dispatchTabBar(tabBarController);
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+                @Override
+                public void onTabSelected(TabLayout.Tab tab) {
+                    int position = tab.getPosition();
+                    if (tabs != null && position >= 0 && position < tabs.size() && tabs.get(position).getTabFlag() != null) {
+                        CampaignDispatcher.INSTANCE.dispatchTabFlag(tabs.get(position).getTabFlag());
+                    }
+                }
+
+                @Override
+                public void onTabUnselected(TabLayout.Tab tab) {
+                }
+
+                @Override
+                public void onTabReselected(TabLayout.Tab tab) {
+                }
+            });
         } else {
             tabBarController.resetTabs(data, binding.viewPager);
         }

@@ -2,6 +2,8 @@ package com.callaria.superclass.common.address.api;
 
 import com.callaria.superclass.common.address.bean.AddressDao;
 import com.callaria.superclass.common.address.bean.AddressForUserConfig;
+import com.callaria.superclass.common.address.bean.DeliveryAddressData;
+import com.callaria.superclass.common.address.bean.ModifyAddressData;
 import com.callaria.superclass.common.address.bean.District;
 import com.callaria.superclass.common.address.bean.ProvinceInfo;
 import com.callaria.superclass.network.retrofit.Result;
@@ -10,7 +12,10 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
 /**
@@ -32,4 +37,13 @@ public interface AddressApiService {
     /** Whether a changed address may be synced to unshipped orders. */
     @GET("/v1/address/user_config")
     Observable<Result<AddressForUserConfig>> changeAddressForUserConfig();
+
+    /** An order's delivery address (the modify-address page). */
+    @GET("/v1/order/address/detail")
+    Observable<Result<DeliveryAddressData>> addressDetail(@Query("sid") String sid,
+                                                          @Query("orderNumber") String orderNumber);
+
+    /** Changes an order's delivery address; params: sid, orderNumber, province, city, area, address, mobile, name. */
+    @POST("/v1/order/address/modify")
+    Observable<Result<ModifyAddressData>> addressModify(@Body Map<String, String> params);
 }

@@ -1,6 +1,7 @@
 package com.callaria.superclass.common.share.api;
 
 import com.callaria.superclass.common.share.bean.ShareData;
+import com.callaria.superclass.common.share.bean.StudyReportShareData;
 import com.callaria.superclass.network.retrofit.Result;
 
 import io.reactivex.Observable;
@@ -25,4 +26,9 @@ public interface ShareApiService {
     @POST("/v1/community/blacklist/remove")
     Observable<Result<Object>> unblockPoster(@Query("blacklistedPosterNumber") String posterNumber,
                                              @Query("pageFrom") String pageFrom);
+
+    /** What a node course's study report shares (StudyReportShareHelper). */
+    @GET("/v1/share/study_report")
+    Observable<Result<StudyReportShareData>> share(@Query("sid") String sid,
+                                                   @Query("nodeCourseId") String nodeCourseId);
 }

@@ -19,6 +19,14 @@ public class CourseDetailApi {
         return WECHAT_SOURCE;
     }
 
+    /** The open-class type of the course detail page last shown ("" before one is shown). */
+    public static String gkkType = "";
+
+    /** Reported with the enroll events ("gkk_type"). */
+    public static String getGkkType() {
+        return gkkType;
+    }
+
     /**
      * The order's labels: the source (page / dot id) the order came from and the product. The list is a new mutable
      * one; callers add their own labels to it (e.g. the business-leads id).

@@ -4,17 +4,28 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import com.callaria.superclass.common.address.AddressGlobalData;
+import com.callaria.superclass.common.address.event.SelectedCityEvent;
+import com.callaria.superclass.common.address.logic.AddressDialogManager;
+import com.callaria.superclass.common.address.ui.fragment.ModifyAddressFragment;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
- * The user's delivery address screen (address_manage link, mine page and order pages). Its page,
- * the address form (ModifyAddressFragment), is put in the container once it is in the build.
+ * The user's delivery address screen (address_manage link, mine page and order pages). With an
+ * order's number ("trade_no") it shows the order's address form (ModifyAddressFragment); the
+ * address list of the mine page is not in the tree.
  */
 public class AddressActivity extends BaseActivity {
     public static final String EXTRA_IS_MINE_PAGE = "isMinePage";
     public static final String EXTRA_FROM_ORDER = "fromOrder";
+    public static final String EXTRA_TRADE_NO = "trade_no";
+    public static final String EXTRA_MESSAGE_ID = "message_id";
 
     public static void navigateToMyOrderAddress(Context context, boolean isMinePage, boolean fromOrder) {
         Intent intent = new Intent(context, AddressActivity.class)
@@ -26,10 +37,43 @@ public class AddressActivity extends BaseActivity {
         context.startActivity(intent);
     }
 
+    /**
+     * The region picker of the address form: the picked province, city and district go into
+     * AddressGlobalData and a SelectedCityEvent tells the form.
+     */
+    public static void navigateIntoSelectCity(Context context) {
+        if (context == null) {
+            return;
+        }
+        AddressDialogManager.INSTANCE.displayCommunity().show(context, null, (province, city, community) -> {
+            if (province == null || city == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            AddressGlobalData data = AddressGlobalData.getInstance();
+            data.setProvince(province.provinceName);
+            data.setCity(city.cityName);
+            data.setArea(community == null ? "" : community.getName());
+            data.setSelectLevel(community == null ? 2 : 3);
+            EventBus.getDefault().post(new SelectedCityEvent());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle("收货地址");
-        setContentView(new FrameLayout(this));
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        setContentView(container);
+        String tradeNo = getIntent().getStringExtra(EXTRA_TRADE_NO);
+        if (savedInstanceState == null && !TextUtils.isEmpty(tradeNo)) {
+            ModifyAddressFragment fragment = new ModifyAddressFragment();
+            Bundle args = new Bundle();
+            args.putString(EXTRA_TRADE_NO, tradeNo);
+            args.putString(EXTRA_MESSAGE_ID, getIntent().getStringExtra(EXTRA_MESSAGE_ID));
+            fragment.setArguments(args);
+            getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
+        }
     }
 }

@@ -27,6 +27,7 @@ import com.callaria.superclass.common.address.bean.DeliveryAddressData;
 import com.callaria.superclass.common.address.bean.ModifyAddressData;
 import com.callaria.superclass.common.address.event.SelectedCityEvent;
 import com.callaria.superclass.common.address.ui.activity.AddressActivity;
+import com.callaria.superclass.common.util.ActivityKeyboardUtil;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.ui.base.fragment.BaseFragment;
 import com.callaria.superclass.ui.dialog.LoadingDialogManager;
@@ -104,7 +105,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
                 this.waitingDialog.dismiss();
             }
 
-            LoadingDialogManager.getInstance(this.getActivityContext()).dismissLoading();
+            LoadingDialogManager.getInstance(this.getActivity()).dismissLoading();
         }
     }
 
@@ -118,12 +119,10 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
     private void initView(View view) {
         Interceptable interceptable = ModifyAddressFragment.$ic;
         if(interceptable == null || interceptable.invokeL(65540, this, view) == null) {
-            // -1, -1 is MATCH_PARENT both ways. The top margin comes from dimension y1.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
-            params.topMargin = view.getContext().getResources().getDimensionPixelSize(AppResources.DimenRes.y1);
-            // Loading, error and no-data states are laid over address_content. The same view is
+            // Loading, error and no-data states are laid over address_content (top margin: see
+            // getErrorViewTopMargin). The same view is
             // kept as addressContent so that a tap on it hides the input panel.
-            this.setupErrorView((ViewGroup)view.findViewById(AppResources.ViewIds.address_content), params);
+            this.setupErrorView((ViewGroup)view.findViewById(AppResources.ViewIds.address_content));
             this.addressContent = view.findViewById(AppResources.ViewIds.address_content);
             this.addressContent.setOnClickListener(this);
             TextView addressTitleView = (TextView)view.findViewById(AppResources.ViewIds.address_title);
@@ -145,6 +144,12 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
             this.addressDetail.addTextChangedListener(new ModifyAddressFragment$AddressDetailWatcher(this));
             view.findViewById(AppResources.ViewIds.select_city).setOnClickListener(this);
         }
+    }
+
+    /** The state views' top margin: dimension y1. */
+    @Override
+    public int getErrorViewTopMargin() {
+        return getResources().getDimensionPixelSize(AppResources.DimenRes.y1);
     }
 
     /**
@@ -174,8 +179,8 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
         Interceptable interceptable = ModifyAddressFragment.$ic;
         if(interceptable == null || interceptable.invokeL(65543, this, modifyAddressData) == null) {
             this.dismissDialg();
-            if(this.getActivityContext() != null && !this.getActivityContext().isFinishing()) {
-                this.getActivityContext().finish();
+            if(this.getActivity() != null && !this.getActivity().isFinishing()) {
+                this.getActivity().finish();
             }
         }
     }
@@ -188,7 +193,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
         Interceptable interceptable = ModifyAddressFragment.$ic;
         if(interceptable == null || interceptable.invokeV(65544, this) == null) {
             this.setupErrorView(BaseErrorView.ErrorType.Loading);
-            APIFactory.Companion.getApiService(AddressApiService.class).addressDetail(SignInUser.getInstance().getSessionId(), this.tradeNO).compose(LifecycleTransformers.bindToLifecycle(this)).subscribe(new ModifyAddressFragment$DeliveryAddressObserver(this));
+            APIFactory.Companion.getApiService(AddressApiService.class).addressDetail(SignInUser.getInstance().getSessionId(), this.tradeNO).compose(LifecycleTransformers.contextDestroyTransformer(this.getActivity())).subscribe(new ModifyAddressFragment$DeliveryAddressObserver(this));
         }
     }
 
@@ -200,7 +205,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
         Interceptable interceptable = ModifyAddressFragment.$ic;
         if(interceptable == null || interceptable.invokeV(65545, this) == null) {
             if(this.waitingDialog == null) {
-                this.waitingDialog = LoadingDialogManager.getInstance(this.getActivityContext()).showLoading(true, this.getResources().getString(AppResources.StringRes.loading_message));
+                this.waitingDialog = LoadingDialogManager.getInstance(this.getActivity()).showLoading(true, this.getResources().getString(AppResources.StringRes.loading_message));
                 if(this.waitingDialog != null) {
                     // Outside taps do not close it, but back does.
                     this.waitingDialog.setCanceledOnTouchOutside(false);
@@ -301,7 +306,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
             params.put("name", name);
             // The observer's base class receives getContext(). Success comes back through
             // handleModifySuccess.
-            APIFactory.Companion.getApiService(AddressApiService.class).addressModify(params).compose(LifecycleTransformers.bindToLifecycle(this)).subscribe(new ModifyAddressFragment$ModifyAddressObserver(this, this.getContext()));
+            APIFactory.Companion.getApiService(AddressApiService.class).addressModify(params).compose(LifecycleTransformers.contextDestroyTransformer(this.getActivity())).subscribe(new ModifyAddressFragment$ModifyAddressObserver(this, this.getContext()));
         }
     }
 
@@ -366,7 +371,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
             int id = v.getId();
             if(id == AppResources.ViewIds.address_content) {
                 // Tapping the background hides the input panel.
-                this.hideMethodPanel();
+                ActivityKeyboardUtil.INSTANCE.hideKeyboard(this.getActivity());
             }
             else if(id == AppResources.ViewIds.select_city) {
                 // Clear the previous selection before picking a new city
@@ -377,7 +382,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
                 // The selection level goes back to 0 together with the cleared names.
                 AddressGlobalData.getInstance().setSelectLevel(0);
                 // The picked region is read back from AddressGlobalData in onEvent.
-                AddressActivity.navigateIntoSelectCity(this.getActivityContext());
+                AddressActivity.navigateIntoSelectCity(this.getActivity());
             }
             else if(id == AppResources.ViewIds.confirm_btn) {
                 this.startAddOrUpgradeOrderAddress();
@@ -405,7 +410,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
         // Without a trade number there is no order to load, so the host activity is closed. The
         // method still goes on and returns a view.
         if(TextUtils.isEmpty(this.tradeNO)) {
-            this.getActivityContext().finish();
+            this.getActivity().finish();
         }
 
         // Registered here and unregistered in onDestroyView, so events reach this fragment only
