@@ -6,6 +6,7 @@ import com.zalvador.ZipArchivePackage
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.packages.GTNativeIntentPackage
 import com.callaria.superclass.packages.GTReanimatedPackage
 import com.daldedor.DaldeDorPackage
 import com.daldedor.LiveNavigationPackage
@@ -19,7 +20,7 @@ import java.lang.ref.WeakReference
 
 /**
  * The app's one React Native host: its packages (the live room's modules and views, the socket,
- * navigation and input dialog modules), the instance manager that RN pages and dialogs share, and
+ * navigation and input dialog modules, the app's NativeIntent module), the instance manager that RN pages and dialogs share, and
  * the RN containers (pages and dialogs) that are open now, by container key, in opening order.
  */
 class ReactNativeManager private constructor(private val application: Application) {
@@ -33,6 +34,7 @@ class ReactNativeManager private constructor(private val application: Applicatio
             LiveNavigationPackage(),
             InputDialogPackage(),
             GTReanimatedPackage(),
+            GTNativeIntentPackage(),
             VectorIconsPackage(),
             RNSoundPackage(),
             ZipArchivePackage()

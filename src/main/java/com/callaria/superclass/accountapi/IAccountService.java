@@ -82,4 +82,10 @@ public interface IAccountService extends IProvider {
      * Returns shared request parameters as string key/value pairs.
      */
     Map<String, String> getCommonParams();
+
+    /**
+     * Opens the verify-code page for the signed-in user's phone; onSuccess gets the ticket of a
+     * passed check, onFailure the message of a failed or closed one.
+     */
+    void openVerifyCodeView(Activity activity, Function1<String, Unit> onSuccess, Function1<String, Unit> onFailure);
 }

@@ -30,11 +30,10 @@ import com.callaria.superclass.common.address.event.AddOrUpgradAddressEvent
 import com.callaria.superclass.common.address.event.DeleteAddressEvent
 import com.callaria.superclass.common.address.event.SelectSchoolEvent
 import com.callaria.superclass.common.address.logic.AddressDialogManager
-import com.callaria.superclass.common.address.ui.activity.SelectSchoolActivity
 import com.callaria.superclass.common.location.LocationProvider
 import com.callaria.superclass.common.manufacturer.ManufacturerEnum
 import com.callaria.superclass.common.profile.ProfileUpdater
-import com.callaria.superclass.common.util.NotificationPermission
+import com.callaria.superclass.common.util.NotificationUtils
 import com.callaria.superclass.helper.EvalParams
 import com.callaria.superclass.helper.RNSpeechEvalHelper
 import com.callaria.superclass.helper.permissionMap
@@ -63,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import permission.PermissionRequester
+import evdaNia.PermissionRequester
 import res.R
 import java.io.File
 import java.math.BigInteger
@@ -74,7 +73,7 @@ import java.security.MessageDigest
  * and subject events and forwards them to JS.
  */
 class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentSpec(context) {
-    private var evalPromise: Promise? = null
+    var evalPromise: Promise? = null
     var schoolRegionPromise: Promise? = null
 
 
@@ -83,10 +82,10 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
         fun openAreaPickerDialog(province: String?, city: String?, district: String?, activity: Activity, promise: Promise) {
             AddressDialogManager
                     .setPageId("5661203436627968")
-                    .enableCommunity()
-                    .hideAutoPosition()
+                    .displayCommunity()
+                    .hideAutoPositionButton()
                     .setDefaultAddress(province, city, district)
-                    .show(activity, AreaPickerCallback(promise))
+                    .show(activity, addressExecute = AreaPickerCallback(promise))
         }
 
         fun showUserAreaPicker(province: String?, city: String?, activity: FragmentActivity, promise: Promise?) {
@@ -94,7 +93,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
             AddressDialogManager
                     .setDefaultAddress(province, city, null)
                     .setPageId("5661191560521728")
-                    .show(activity, callback)
+                    .show(activity, addressExecute = callback)
         }
 
         fun shareFlashLearnPosterOnUi(activity: Activity, data: FlashLearnExtraCourseSharePosterData, promise: Promise?) {
@@ -157,7 +156,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
 
     init {
         // Registered in the constructor, so lifecycle events reach this module from creation on.
-        context.addLifecycleEventListener(NativeIntentLifecycleListener(this))
+        context.addLifecycleEventListener(EventBusLifecycleListener(this))
     }
 
     /**
@@ -319,7 +318,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                 ToastManager.getInstance().showToast(currentActivity, "已惊呆，没有发现应用市场", ToastManager.TOAST_TYPE.ATTENTION)
             }
         } else if (type == notify) {
-            NotificationPermission.openNotificationSettings(currentActivity)
+            NotificationUtils.openNotificationSettings(currentActivity)
         } else if (type == notify_listener) {
             // Settings are opened only when something resolves the listener-settings intent.
             // Launching an unresolvable intent would throw ActivityNotFoundException.
@@ -373,7 +372,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
         oldSchool = UserProfileManager.getInstance().getUserProfile().school
         currentActivity?.let {
             AddressGlobalData.getInstance().setMode(0)
-            SelectSchoolActivity.navigateIntoSelectSchool(it, 2)
+            ARouter.getInstance().build("/common/SelectSchoolActivity").withInt("type", 2).navigation(it)
         }
     }
 
@@ -456,7 +455,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
 
     override fun clearAllCache() {
         val fileDeleteService = ARouter.getInstance().build("/offline/file_delete/service").navigation() as FileDeleteService?
-        fileDeleteService?.clearFiles()
+        fileDeleteService?.deleteAllFiles()
     }
 
     /**
@@ -465,13 +464,13 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
      */
     override fun getNativeAuthenticationWithType(type: Double, isNeedQuery: Boolean, promise: Promise) {
         when (type.toInt()) {
-            7 -> promise.resolve(NotificationPermission.isNotificationEnabled(currentActivity))
+            7 -> promise.resolve(NotificationUtils.isNotificationEnabled(currentActivity))
             8 -> promise.resolve(
                     NotificationManagerCompat.getEnabledListenerPackages(IAppContext.application)
                             .contains(IAppContext.application.packageName)
             )
             else -> {
-                val permission = permissionMap()[type.toInt()]
+                val permission = permissionMap[type.toInt()]
                 if (permission == null) {
                     promise.reject(Exception("type is not support"))
                 } else {
@@ -482,7 +481,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                         ReactNativeManager.currentFragmentMap.values.forEach {
                             it.get()?.apply {
                                 if (isResumed && this is PermissionRequester) {
-                                    requestPermissions(permission, NativeAuthenticationCallback(promise))
+                                    callPermissions(permission.toMutableList(), NativeAuthenticationCallback(promise))
                                 }
                             }
                         }
@@ -507,7 +506,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
     override fun getAutoLocationAreaList(promise: Promise) {
         val locationService = LocationProvider.getInstance()
         locationService.init(context)
-        locationService.requestLocation(AutoLocationCallback(promise), true)
+        locationService.requestLocation(LocationSearchCallback(promise), true)
     }
 
     override fun clickUserArea(province: String?, city: String?, promise: Promise?) {
@@ -704,7 +703,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                     // A speakType of 1 starts evaluation and any other value stops it. Each call
                     // replaces evalPromise, so only the latest caller's promise is kept. A null
                     // parse result leaves the previous promise in place.
-                    if (evalInfo.getSpeakType() == 1) {
+                    if (evalInfo.speakType == 1) {
                         evalHelper.startEval(evalInfo, EvalCallback(this))
                     } else {
                         evalHelper.stopEval()

@@ -30,10 +30,10 @@ class LocationSearchCallback(private val promise: Promise) :
             val gson = GsonFactory.getGson()
             val map = poiHolders.map {
                 LocationData(
-                    it.province,
-                    it.city,
+                    it.provinceName,
+                    it.cityName,
                     it.adName,
-                    it.name,
+                    it.title,
                     it.address
                 )
             }

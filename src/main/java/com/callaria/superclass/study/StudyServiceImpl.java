@@ -117,4 +117,13 @@ public class StudyServiceImpl implements IStudyService {
             new Handler(Looper.getMainLooper()).post(action);
         }
     }
+
+    /** WRONG_BOOK_APP opens the error book (of the course, when one is given); other codes open nothing. */
+    @Override
+    public void jumpByCode(Context context, String code, String courseNumber, String courseName) {
+        if ("WRONG_BOOK_APP".equals(code)) {
+            ARouter.getInstance().build("/homework/ErrorBookSelectTypeActivity").withString("courseNumber", courseNumber)
+                    .withString("courseName", courseName).navigation(context);
+        }
+    }
 }

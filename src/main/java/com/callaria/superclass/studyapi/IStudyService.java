@@ -37,4 +37,7 @@ public interface IStudyService extends IProvider {
     void runWithLoginCheck(@Nullable Runnable action, boolean check);
 
     void runWhenReady(@Nullable Runnable action);
+
+    /** Opens the page that a page code names (WRONG_BOOK_APP: the error book) for a course. */
+    void jumpByCode(Context context, String code, String courseNumber, String courseName);
 }

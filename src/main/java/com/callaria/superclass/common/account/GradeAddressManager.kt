@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.common.address.bean.ProvinceInfo
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.profile.ProfileUpdater
+import com.callaria.superclass.network.listener.LoadNetDataListener
 
 /**
  * The grade, identity and area (province / city) that the app shows content for. They are kept on
@@ -94,6 +97,30 @@ fun storeAddressInfo(provinceInfo: ProvinceInfo, cityInfo: ProvinceInfo.CityInfo
 /** The area picked on a page (home, exercise, guide) becomes the local area. */
 fun updateAddressInfo(cityInfo: ProvinceInfo.CityInfo, provinceInfo: ProvinceInfo) {
     storeAddressInfo(provinceInfo, cityInfo)
+}
+
+/**
+ * An area picked in an area picker becomes the local area; with [syncProfile] and a signed-in user
+ * it also goes to the user's profile. The listener hears when it is saved.
+ */
+fun updateAreaData(
+    cityInfo: ProvinceInfo.CityInfo,
+    provinceInfo: ProvinceInfo,
+    syncProfile: Boolean,
+    listener: LoadNetDataListener<Any?>?
+) {
+    storeAddressInfo(provinceInfo, cityInfo)
+    if (syncProfile && SignInUser.getInstance().isSignIn) {
+        val fields = mapOf<String, Any?>(
+            "provinceId" to provinceInfo.provinceId,
+            "province" to provinceInfo.provinceName,
+            "cityId" to cityInfo.cityId,
+            "city" to cityInfo.cityName
+        )
+        ProfileUpdater.updateProfile(IAppContext.application, fields, listener)
+    } else {
+        listener?.onLoadDataSuccess(null)
+    }
 }
 
 /**

@@ -33,6 +33,8 @@ public class UserProfile implements Serializable {
     public int provinceId;
     public String city;
     public int cityId;
+    /** The user's school. */
+    public String school;
 
     /** 风控校验信息，原样交给二次验证页 */
     public static class RiskInfo implements Serializable {

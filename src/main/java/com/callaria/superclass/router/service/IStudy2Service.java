@@ -12,8 +12,12 @@ import callbacks.ResultCallback2;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData;
+import com.callaria.superclass.router.common.ShanXueDialogData;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface IStudy2Service extends IProvider {
 
@@ -55,6 +59,15 @@ public interface IStudy2Service extends IProvider {
     void shareStudyPoster(Context context, FlashLearnExtraCourseSharePosterData flashLearnExtraCourseSharePosterData, ResultCallback2 resultCallback2);
 
     void showStudyDialog(FragmentManager fragmentManager);
+
+    /** Shows the flash-learn course share poster; actionCallback gets the action the user took on it. */
+    void showPoster(Context context, FlashLearnExtraCourseSharePosterData data, @Nullable Function1<String, Unit> actionCallback);
+
+    /** Shows the flash-learn stage result dialog; actionCallback gets the action the user took on it. */
+    void showShanXueDialog(Activity activity, ShanXueDialogData data, Function1<String, Unit> actionCallback);
+
+    /** Opens the study page of a course card's course. */
+    void openStudy(Context context, @Nullable String course);
 
     /** Shows the recommended live lessons on the study centre. */
     void showRecommendLive(Context context, @Nullable String source);
