@@ -1,23 +1,36 @@
 package com.callaria.superclass.common.address;
 
 /**
- * The region being picked on the address and school pages: the picked province, city, area and
- * street, how far the pick has gone (selectLevel: 0 nothing yet), and what the pick is for (mode:
- * 0 the user's school, 3 a school list without the "other" entry).
+ * What the address and school pages share while the user picks: the page's mode (0 opens the school
+ * page to pick a school, 3 lists schools without the "other" entry), the picked region (province,
+ * city, area, street) and the level picked down to.
  */
 public class AddressGlobalData {
 
-    private static final AddressGlobalData INSTANCE = new AddressGlobalData();
-
+    private int mode;
     private String province = "";
     private String city = "";
     private String area = "";
     private String street = "";
     private int selectLevel;
-    private int mode;
+
+    private AddressGlobalData() {
+    }
 
     public static AddressGlobalData getInstance() {
-        return INSTANCE;
+        return Holder.INSTANCE;
+    }
+
+    private static class Holder {
+        static final AddressGlobalData INSTANCE = new AddressGlobalData();
+    }
+
+    public int getMode() {
+        return mode;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public String getProvince() {
@@ -58,13 +71,5 @@ public class AddressGlobalData {
 
     public void setSelectLevel(int selectLevel) {
         this.selectLevel = selectLevel;
-    }
-
-    public int getMode() {
-        return mode;
-    }
-
-    public void setMode(int mode) {
-        this.mode = mode;
     }
 }
