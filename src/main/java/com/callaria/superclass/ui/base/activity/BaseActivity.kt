@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.view.BaseErrorView
+import com.callaria.superclass.ui.view.DefaultErrorView
 
 /**
  * 多数页面的基类：状态视图（加载中 / 出错重试 / 空）与 Toast。
@@ -45,7 +46,7 @@ open class BaseActivity : AppCompatActivity() {
 
     open fun setupErrorView(type: BaseErrorView.ErrorType) {
         val content = errorContainer ?: findViewById<ViewGroup>(android.R.id.content) ?: return
-        val view = errorView ?: BaseErrorView(this).also { v ->
+        val view = errorView ?: DefaultErrorView(this).also { v ->
             v.setErrorListener {
                 v.setErrorType(BaseErrorView.ErrorType.Loading)
                 onRefreshData()

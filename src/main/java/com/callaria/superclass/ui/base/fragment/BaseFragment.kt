@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.view.BaseErrorView
+import com.callaria.superclass.ui.view.DefaultErrorView
 
 /**
  * 多数 Fragment 的基类：状态视图（加载中 / 出错重试 / 空）盖在 Fragment 的根视图上，
@@ -35,7 +36,7 @@ open class BaseFragment @JvmOverloads constructor(
 
     open fun setupErrorView(type: BaseErrorView.ErrorType) {
         val root = errorContainer ?: view as? ViewGroup ?: return
-        val v = errorView?.takeIf { it.parent === root } ?: BaseErrorView(requireContext()).also { ev ->
+        val v = errorView?.takeIf { it.parent === root } ?: DefaultErrorView(requireContext()).also { ev ->
             ev.setErrorListener {
                 ev.setErrorType(BaseErrorView.ErrorType.Loading)
                 onRefreshData()

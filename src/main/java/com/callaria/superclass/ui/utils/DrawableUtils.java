@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.callaria.superclass.immersive.ui.component.tracing.StateCountHelper;
 import com.callaria.superclass.immersive.ui.component.tracing.StateDrawableHelper;
 
-public class AudioSource {
+public class DrawableUtils {
     public static final int MIN_SIZE = 2;
     public static Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
 
@@ -60,8 +60,8 @@ public class AudioSource {
                     if (Build.VERSION.SDK_INT >= 29) {
                         // Recursion also reaches nested state lists; below API 29 state lists are
                         // left untinted.
-                        for (int index = 0; index < StateCountHelper.getStateCount(stateListDrawable); index++) {
-                            tintDrawables(color, StateDrawableHelper.getStateDrawable(stateListDrawable, index));
+                        for (int index = 0; index < StateCountHelper.countStates(stateListDrawable); index++) {
+                            tintDrawables(color, StateDrawableHelper.drawableAt(stateListDrawable, index));
                         }
                     }
                 } else {
