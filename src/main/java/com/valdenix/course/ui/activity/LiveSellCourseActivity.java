@@ -49,7 +49,6 @@ import com.callaria.superclass.ui.base.activity.BaseActivity;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.ui.utils.ClickThrottle;
-import com.callaria.superclass.ui.utils.DisplayUtils;
 import com.zenberix.live_sale.LiveSaleSDK;
 import com.zenberix.live_sale.LiveSaleView;
 import com.zenberix.live_sale.callback.OnShowFloatWindowListener;
@@ -179,7 +178,7 @@ public class LiveSellCourseActivity extends BaseActivity {
      * Nothing runs unless ClickThrottle allows the package.
      */
     private Unit executeFloatWindow(String jumpUrl, int mode) {
-        if (ClickThrottle.isPackageAllowed(getPackageName())) {
+        if (ClickThrottle.isAllowed(getPackageName())) {
             if (mode == FULL_SCREEN_MODE || mode == SMALL_MODE) {
                 LiveSaleStateHelper.onFloatWindowShow(this);
             } else {
@@ -196,7 +195,7 @@ public class LiveSellCourseActivity extends BaseActivity {
                 LiveSaleHelperKt.jumpCourseDetail(this, jumpUrl, inEndLiveAdData);
                 return null;
             }
-            if (FloatWindowManager.getInstance().hasOverlayPermission(this)) {
+            if (FloatWindowManager.getInstance().checkOverlayPermission(this)) {
                 Tracker.d("executeFloatWindow-有权限").track();
                 // Setting jump makes onStop turn the live view into the floating window.
                 jump = true;
@@ -254,7 +253,7 @@ public class LiveSellCourseActivity extends BaseActivity {
         statusBarHeight = getStatusBarHeight(this);
         dpToPx_16 = DisplayUtils.dp2px(this, 16.0F);
         screenHeight = DisplayUtils.getDisplayPixelHeight(this);
-        screenWidth = DisplayUtils.getScreenWidth(this, false);
+        screenWidth = DisplayUtils.getScreenWidth(this);
         boundaryLine = screenWidth / 2 - DisplayUtils.dp2px(this, 59.0F);
         if (FloatWindowManager.getInstance().getFloatingView() != null) {
             Tracker.d("小窗已存在，移除小窗").track();
@@ -603,7 +602,7 @@ public class LiveSellCourseActivity extends BaseActivity {
      * additionally sent to login.
      */
     public Unit showFloatWindow(int mode, OnShowFloatWindowListener onShowFloatWindowListener) {
-        if (ClickThrottle.isPackageAllowed(getPackageName())) {
+        if (ClickThrottle.isAllowed(getPackageName())) {
             if (mode == FULL_SCREEN_MODE || mode == SMALL_MODE) {
                 LiveSaleStateHelper.onFloatWindowShow(this);
             } else {

@@ -1,0 +1,103 @@
+package com.zenberix.live_sale
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.common.logic.LiveSaleStateHelper
+import com.callaria.superclass.courser.homepage.util.FloatWindowManager
+import com.callaria.superclass.router.service.IntentService
+import com.valdenix.course.ui.activity.LiveSellCourseActivity
+import course.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+import stubserver.StubServer
+
+/**
+ * Job 22, the live-sale room: the `live_sell_course` link opens the sale page, which enters the room (the room
+ * server answers its title, anchor and the courses on sale) and fetches the share data and the room's ad; a
+ * course opens its detail over the room, which goes on in a small window; leaving the room closes the page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveSaleRoomTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+        FloatWindowManager.instance = null
+        FloatWindowManager.windowManager = null
+    }
+
+    @After
+    fun tearDown() {
+        Env.setBaseUrl(null)
+        server.close()
+        FloatWindowManager.instance = null
+        FloatWindowManager.windowManager = null
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun saleLinkEntersTheRoomAndACourseOpensOverIt() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
+        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=LS100&liveId=77&page_source=home&cardType=2")
+        shadowOf(Looper.getMainLooper()).idle()
+        val started: Intent = shadowOf(caller).nextStartedActivity!!
+        assertEquals(LiveSellCourseActivity::class.java.name, started.component!!.className)
+
+        val page = Robolectric.buildActivity(LiveSellCourseActivity::class.java, started).setup().get()
+        val view = page.findViewById<LiveSaleView>(R.id.liveSaleMainView)!!
+        idleUntil { view.saleListView.childCount == 2 && view.liveShareData != null && view.bannerView.visibility == View.VISIBLE }
+        assertEquals("公考申论冲刺直播", view.titleView.text.toString())
+        assertEquals("点赞 128", view.likeView.text.toString())
+        assertEquals("直播间专享优惠", view.bannerView.text.toString())
+        assertTrue(view.shareView.isEnabled)
+        // The room was entered as a guest with the live card of the link.
+        val enter = server.requests("/live-sale-server/LS100/room").single().query
+        assertTrue(enter, enter.contains("user_role=1") && enter.contains("live_id=77") && enter.contains("page_source=home"))
+        assertEquals("id=77", server.requests("/v1/live/sale/share").single().query)
+        assertEquals("LS100", LiveSaleStateHelper.liveData?.roomId)
+
+        // A course opens its detail over the room (overlay allowed), and the room goes on in the small window.
+        ShadowSettings.setCanDrawOverlays(true)
+        val course = view.saleListView.getChildAt(0) as TextView
+        assertTrue(course.text.toString().startsWith("申论系统精讲班"))
+        course.performClick()
+        val detail = shadowOf(page).nextStartedActivity
+        assertNotNull(detail)
+        assertEquals("gongkao://o.c?action_type=course_detail&course_id=C501", detail!!.dataString)
+        assertTrue(LiveSaleStateHelper.isFloatWindowShowing)
+        assertFalse(page.isFinishing)
+
+        // Leaving the room closes the page.
+        view.exitView.performClick()
+        assertTrue(page.isFinishing)
+        assertEquals(null, LiveSaleStateHelper.liveData)
+    }
+}
