@@ -12,6 +12,10 @@ object Router {
     private const val WEB_PAGE = "/web/activity"
     private const val WEB_URL = "BUNDLE_CUSTOM_WEBKIT_URL"
 
+    /** Opens any link: http(s) in the app's web page, others handed out as the system does ([H5Router]). */
+    @JvmStatic
+    fun open(context: Context?, url: String?) = H5Router.open(context, url)
+
     /** Opens an app link (gongkao://..., bjhl://...) the way the scheme service routes it. */
     @JvmStatic
     fun openScheme(context: Context, scheme: String) {
