@@ -100,6 +100,10 @@ object Env {
     val currentActivity: Activity?
         get() = currentActivityRef?.get()
 
+    /** 同 [currentActivity]（函数形式，供 Kotlin 调用方） */
+    @JvmName("currentActivityOrNull")
+    fun getCurrentActivity(): Activity? = currentActivity
+
     @JvmStatic
     fun setCurrentActivity(activity: Activity?) {
         currentActivityRef = activity?.let { WeakReference(it) }
