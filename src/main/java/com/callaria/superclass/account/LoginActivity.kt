@@ -13,6 +13,7 @@ import resources.R
 import com.callaria.superclass.account.fragment.LoginPasscodeFragment
 import com.callaria.superclass.account.fragment.LoginPasswordFragment
 import com.callaria.superclass.account.fragment.LoginVerificationCodeFragment
+import com.callaria.superclass.account.passcode.BasePasscodeActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
 import com.callaria.superclass.alishanyan.OneKeyLoginManager
 import com.callaria.superclass.base.runtime.Env
@@ -61,6 +62,7 @@ class LoginActivity : AppCompatActivity() {
         binding.codeTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSCODE) }
         binding.passwordTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSWORD) }
         viewModel.userProfile.observe(this) { it?.let(::onLoginSuccess) }
+        viewModel.riskInfo.observe(this) { it?.let(::openSecondVerify) }
         if (savedInstanceState == null) {
             showPage(LoginWorkflow.PAGE_PASSCODE)
         }
@@ -99,6 +101,20 @@ class LoginActivity : AppCompatActivity() {
             ?.handleActivityResult(requestCode, resultCode, data)
         (supportFragmentManager.findFragmentByTag(LoginWorkflow.PAGE_PASSWORD) as? LoginPasswordFragment)
             ?.handleActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_SECOND_VERIFY && resultCode == Activity.RESULT_OK) {
+            finishSignedIn()
+        }
+    }
+
+    /** 登录被风控拦下（code 51）：到二次验证页向要校验的手机号发验证码，带临时登录态用验证码登录 */
+    private fun openSecondVerify(risk: UserProfile.RiskInfo) {
+        val intent = Intent(this, AccountPasscodeActivity::class.java)
+            .putExtra(BasePasscodeActivity.PHONE_NUMBER, risk.mobile)
+            .putExtra(BasePasscodeActivity.DESCRIPTION, getString(R.string.str_check_account_risk))
+            .putExtra(BasePasscodeActivity.SEND_TYPE, LoginWorkflow.SEND_TYPE_LOGIN)
+            .putExtra(AccountPasscodeActivity.COUNTRY_CODE, risk.regionCode)
+            .putExtra(AccountPasscodeActivity.TEMP_SID, viewModel.tmpLoginInfo.value?.tmpSid)
+        startActivityForResult(intent, REQUEST_SECOND_VERIFY)
     }
 
     /** 验证码已发出：进入输验证码页（倒计时由视图模型计） */
@@ -146,6 +162,10 @@ class LoginActivity : AppCompatActivity() {
     /** 登录成功：记下登录用户，通知发起登录的一方，带结果关闭登录页 */
     private fun onLoginSuccess(profile: UserProfile) {
         signIn(profile)
+        finishSignedIn()
+    }
+
+    private fun finishSignedIn() {
         intent.getParcelableExtra<LoginIntentData>(KEY_INTENT_DATA)?.let {
             EventBus.getDefault().post(SignNotifyFromEvent(it.requestKey, it.extra ?: Bundle()))
         }
@@ -173,6 +193,7 @@ class LoginActivity : AppCompatActivity() {
         const val KEY_PROTOCOL_NAME = "shanYanPhoneProtocolName"
         const val KEY_PROTOCOL_URL = "shanYanPhoneProtocolUrl"
         const val DEFAULT_COUNTRY_CODE = "+86"
+        const val REQUEST_SECOND_VERIFY = 51
 
         /** 记下登录成功的用户（会话、用户 id、昵称、手机号） */
         @JvmStatic

@@ -11,7 +11,6 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.router.service.IntentService
 import com.callaria.superclass.ui.toast.ToastManager
 import com.google.gson.GsonBuilder
-import com.google.gson.internal.LinkedTreeMap
 import app.login.LoginPrefs
 
 class PasscodeLoginObserver internal constructor(
@@ -31,13 +30,14 @@ class PasscodeLoginObserver internal constructor(
 
         // Parse extra fields from ApiException data (e.g. code 130/51)
         var ext: UserProfile? = null
-        // ext stays null when e is not an ApiException or its data is not a map, since the cast
-        // failure is swallowed.
+        // ext stays null when e is not an ApiException (the cast failure is swallowed) or its data
+        // is null.
         try {
             val ex = e as ApiException
-            // The map is round-tripped through JSON so Gson can bind its fields onto UserProfile.
+            // The data (the parsed payload of the reply) is round-tripped through JSON so Gson can bind
+            // its fields onto UserProfile.
             val gson = GsonBuilder().enableComplexMapKeySerialization().create()
-            val json = gson.toJson(ex.data as LinkedTreeMap<*, *>)
+            val json = gson.toJson(ex.data)
             ext = gson.fromJson(json, UserProfile::class.java)
         } catch (ignored: Exception) {
         }

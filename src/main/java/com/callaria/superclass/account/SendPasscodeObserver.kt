@@ -9,7 +9,6 @@ import com.callaria.superclass.network.retrofit.exception.ApiException
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.ui.toast.ToastManager
 import com.google.gson.GsonBuilder
-import com.google.gson.internal.LinkedTreeMap
 
 class SendPasscodeObserver internal constructor(
     private val model: AccountLoginViewModel,
@@ -31,11 +30,11 @@ class SendPasscodeObserver internal constructor(
 
         // Parse extra data (e.g. captchaGuid for code 130)
         var ext: UserProfile? = null
-        // ext stays null when e is not an ApiException or its data is not a map.
+        // ext stays null when e is not an ApiException or its data is null.
         try {
             val ex = e as ApiException
             val gson = GsonBuilder().enableComplexMapKeySerialization().create()
-            val json = gson.toJson(ex.data as LinkedTreeMap<*, *>)
+            val json = gson.toJson(ex.data)
             ext = gson.fromJson(json, UserProfile::class.java)
         } catch (ex: Exception) {
             ex.printStackTrace()

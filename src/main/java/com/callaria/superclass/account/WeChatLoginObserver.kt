@@ -11,7 +11,6 @@ import com.callaria.superclass.network.retrofit.exception.ApiException
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.ui.toast.ToastManager
 import com.google.gson.GsonBuilder
-import com.google.gson.internal.LinkedTreeMap
 import app.login.LoginPrefs
 
 class WeChatLoginObserver(private val viewModel: AccountLoginViewModel, private val wechatCode: String) :
@@ -29,13 +28,12 @@ class WeChatLoginObserver(private val viewModel: AccountLoginViewModel, private 
             "微信登录请求失败 code $code msg $msg"
         )
 
-        // The error payload is a LinkedTreeMap; anything else leaves the profile null
+        // The error payload (the reply's parsed data) is read as a UserProfile; none leaves the profile null
         val profile = try {
             val apiException = e as ApiException
             val gson = GsonBuilder().enableComplexMapKeySerialization().create()
-            // Serializing the map back to JSON and parsing it turns the untyped error payload into
-            // a UserProfile.
-            gson.fromJson(gson.toJson(apiException.data as LinkedTreeMap<*, *>), UserProfile::class.java)
+            // Serializing the payload back to JSON and parsing it turns it into a UserProfile.
+            gson.fromJson(gson.toJson(apiException.data), UserProfile::class.java)
         } catch (ignored: Exception) {
             null
         }

@@ -41,6 +41,7 @@ public class ChangePhoneTest {
         Env.setBaseUrl(server.baseUrl());
         SignInUser.getInstance().setSessionId("stub-session-SMS");
         SignInUser.getInstance().setUserMobile("13800138000");
+        ChangePasswordTest.forgetTaps();
     }
 
     @After
