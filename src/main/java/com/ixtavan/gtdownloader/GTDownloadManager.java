@@ -87,10 +87,10 @@ public class GTDownloadManager {
         }
     }
 
-    /** 移除任务记录；未下完的任务停止并删掉半截文件，下完的文件保留 */
-    public void remove(long id) {
+    /** 移除任务记录；未下完的任务停止并删掉半截文件，下完的文件保留。返回移除的任务数（0 或 1） */
+    public int remove(long id) {
         Task task = find(id);
-        if (task == null) return;
+        if (task == null) return 0;
         TASKS.remove(id);
         if (task.status != DownloadManager.STATUS_SUCCESSFUL) {
             task.status = DownloadManager.STATUS_FAILED;
@@ -98,6 +98,7 @@ public class GTDownloadManager {
             task.request.destination.delete();
         }
         notifyChange();
+        return 1;
     }
 
     /** 登记任务的回调（一个任务一个）；任务已结束时马上告知结果 */
@@ -107,6 +108,12 @@ public class GTDownloadManager {
         if (task != null && (task.status == DownloadManager.STATUS_SUCCESSFUL || task.status == DownloadManager.STATUS_FAILED)) {
             notifyListener(task);
         }
+    }
+
+    /** 任务的本地文件（file:// 地址）；没有这个任务时为空串 */
+    public String queryLocalUri(long id) {
+        Task task = find(id);
+        return task == null || task.request.destination == null ? "" : Uri.fromFile(task.request.destination).toString();
     }
 
     public void unregisterDownloadListener(long id) {

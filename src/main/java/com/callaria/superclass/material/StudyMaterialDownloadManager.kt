@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
+import com.ixtavan.gtdownloader.DownloadListener
 import com.ixtavan.gtdownloader.GTDownloadManager
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
@@ -100,7 +101,7 @@ object StudyMaterialDownloadManager {
         val fileName = ChannelConfigurer.buildFileName(entity.fileUrl, entity.fileId)
         prepareFile(fileDir, fileName)
 
-        val request = GTDownloadManager.Request(entity.fileUrl)
+        val request = GTDownloadManager.Request(Uri.parse(entity.fileUrl))
         request.setShowRunningNotification(false) // 下载过程中不产生多余的通知
         request.setVisibleInDownloadsUi(false) // 不在下载管理界面中显示
         request.setMimeTypeByUri(true)
@@ -189,8 +190,8 @@ object StudyMaterialDownloadManager {
         // forward from here.
         flushTaskState(entity,  MaterialEntity.DownloadStatus.DOWNLOADING)
         // 注册下载回调
-        downloadManager.registerDownloadListener(downloadId, object : GTDownloadManager.DownloadListener {
-            override fun onDownloadSuccess(downloadId: Long) {
+        downloadManager.registerDownloadListener(downloadId, object : DownloadListener {
+            override fun onDownloadSuccess(downloadId: Long, fileUri: String?) {
                 flushTaskState(entity, MaterialEntity.DownloadStatus.SUCCESS)
                 // runningDownloadId is cleared before startNextPending so the next entry can take
                 // over.
@@ -199,7 +200,7 @@ object StudyMaterialDownloadManager {
                 startNextPending(downloadManager)
             }
 
-            override fun onDownloadFailed(downloadId: Long) {
+            override fun onDownloadFailed(downloadId: Long, failedReason: Long) {
                 // After a manual stop, queueUpPending drops matching manual-stopped entries, and
                 // addToPending then appends this entity at the tail.
                 if (entity.manualStopped == true) {
@@ -211,6 +212,10 @@ object StudyMaterialDownloadManager {
                 stopDownload(downloadId)
                 addToPending(entity)
                 startNextPending(downloadManager)
+            }
+
+            override fun onDownloadProgressUpdate(downloadId: Long, currentBytes: Long, totalBytes: Long) {
+                flushTaskState(entity, MaterialEntity.DownloadStatus.DOWNLOADING, currentBytes, totalBytes)
             }
         })
     }

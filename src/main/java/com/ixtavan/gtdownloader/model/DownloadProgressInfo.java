@@ -12,6 +12,14 @@ public class DownloadProgressInfo {
         this.totalBytes = totalBytes;
     }
 
+    public long getCurrentBytes() {
+        return currentBytes;
+    }
+
+    public long getTotalBytes() {
+        return totalBytes;
+    }
+
     /** 0-100；总大小未知时为 0 */
     public int getProgress() {
         if (totalBytes <= 0) return 0;

@@ -20,4 +20,24 @@ object DownloadTaskFinder {
         }
         return DownloadInfo2(downloadId = id, status = downloadManager.queryDownloadStatus(id), url = url)
     }
+
+    /**
+     * The task [downloadId] with its status (DownloadManager.STATUS_*), progress and file; status -1
+     * when the manager has no such task.
+     */
+    @JvmStatic
+    fun findById(downloadManager: GTDownloadManager, downloadId: Long): DownloadInfo2 {
+        val status = downloadManager.queryDownloadStatus(downloadId)
+        if (status == 0) {
+            return DownloadInfo2(downloadId = downloadId)
+        }
+        val progress = downloadManager.getDownloadProgress(downloadId)
+        return DownloadInfo2(
+            downloadId = downloadId,
+            status = status,
+            totalSizeInBytes = progress?.totalBytes ?: 0,
+            currentSizeInBytes = progress?.currentBytes ?: 0,
+            fileUri = downloadManager.queryLocalUri(downloadId),
+        )
+    }
 }

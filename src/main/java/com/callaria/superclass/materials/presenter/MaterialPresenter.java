@@ -208,7 +208,7 @@ public class MaterialPresenter extends BasePresenter {
     public void checkDownloadFiles(List<MaterialsDirData.DirListBean> list) {
         Interceptable interceptable = $ic;
         if (!(interceptable != null && interceptable.invokeL(1048576, this, list) != null) && list != null && !list.isEmpty()) {
-            List<MaterialEntity> downloadedFiles = StudyMaterialDownloadManager.instance.getDownloadedFiles("study_material");
+            List<MaterialEntity> downloadedFiles = StudyMaterialDownloadManager.INSTANCE.getDownloadedFiles("study_material");
             if (downloadedFiles == null || downloadedFiles.isEmpty()) {
                 for (MaterialsDirData.DirListBean dirListBean : list) {
                     if (dirListBean != null) {
