@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.utils.MD5Util
 import com.callaria.superclass.gtui.widget.dropdown.GTUIDropDownView
 import com.callaria.superclass.material.StudyMaterialDownloadManager
 import com.callaria.superclass.materials.ui.activity.CourseMaterialsActivity
@@ -31,7 +32,7 @@ import org.robolectric.annotation.LooperMode
 import res.R
 import stubserver.StubServer
 
-/** Course materials (job 34): the course_materials link opens the class's materials, which can be downloaded. */
+/** Course materials (job 34): the course_materials link opens the class's materials, which can be downloaded and are then marked. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class CourseMaterialsLinkTest {
@@ -84,8 +85,8 @@ class CourseMaterialsLinkTest {
 
         val page = Robolectric.buildActivity(CourseMaterialsActivity::class.java, intent).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.rvMaterialFiles)!!
-        waitFor("the class's files") { list.childCount == 2 }
-        assertEquals(listOf("第一讲 函数与导数讲义.pdf", "第二讲 数列课后练习.pdf"), names(list))
+        waitFor("the class's files") { list.childCount == 4 }
+        assertEquals(listOf("第一讲 函数与导数讲义.pdf", "第二讲 数列课后练习.pdf", "第三讲 错题整理.pdf", "第四讲 讲义（待上传）"), names(list))
         assertEquals(0, downloadedMarks(list))
         assertTrue(server.requests("/pan/getAllFilesByParentNumber").last().body.contains("R100"))
         // two classes: the dropdown shows the current one
@@ -102,14 +103,17 @@ class CourseMaterialsLinkTest {
         assertEquals(MaterialsBatchDownloadActivity::class.java.name, batchIntent.component?.className)
         val batch = Robolectric.buildActivity(MaterialsBatchDownloadActivity::class.java, batchIntent).setup().get()
         val summary = batch.findViewById<TextView>(R.id.tvBatchDownloadSummary)!!
-        waitFor("the summary") { summary.text.toString() == "共 2 个文件，已下载 0 个" }
+        waitFor("the summary") { summary.text.toString() == "共 4 个文件，已下载 0 个" }
         batch.findViewById<View>(R.id.tvBatchDownloadAll)!!.performClick()
-        waitFor("both downloads") { StudyMaterialDownloadManager.getDownloadedFiles("study_material").size == 2 }
-        assertEquals(setOf("F1001", "F1002"), StudyMaterialDownloadManager.getDownloadedFiles("study_material").map { it.fileId }.toSet())
+        // a cloud file (type 100) is known by its fid, another by its address's MD5; one without an address is not fetched
+        val third = MD5Util.MD5Encode(server.baseUrl() + "download/material/notes.pdf?part=3", "UTF-8")
+        waitFor("the downloads") { StudyMaterialDownloadManager.getDownloadedFiles("study_material").size == 3 }
+        assertEquals(setOf("F1001", "F1002", third), StudyMaterialDownloadManager.getDownloadedFiles("study_material").map { it.fileId }.toSet())
 
-        // the listing now marks both files downloaded
+        // the listing now marks the three downloaded files, not the one without an address
         val again = Robolectric.buildActivity(CourseMaterialsActivity::class.java, intent).setup().get()
         val list2 = again.findViewById<RecyclerView>(R.id.rvMaterialFiles)!!
-        waitFor("the marked files") { list2.childCount == 2 && downloadedMarks(list2) == 2 }
+        waitFor("the marked files") { list2.childCount == 4 && downloadedMarks(list2) == 3 }
+        assertEquals(View.GONE, list2.getChildAt(3).findViewById<View>(R.id.tvMaterialDownloaded)!!.visibility)
     }
 }
