@@ -5,18 +5,18 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.i_2
+import com.squareup.moshi.JsonClass
 import java.io.IOException
 import java.lang.reflect.Type
 
 class DefaultIfNullFactory @JvmOverloads constructor(private val fromHome: Boolean = false) : JsonAdapter.Factory {
 
   /**
-   * Only types whose raw class carries i_2 get this adapter; returning null lets Moshi try later
+   * Only types whose raw class carries @JsonClass get this adapter; returning null lets Moshi try later
    * factories.
    */
   override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? {
-    if (Types.getRawType(type).isAnnotationPresent(i_2::class.java)) {
+    if (Types.getRawType(type).isAnnotationPresent(JsonClass::class.java)) {
       // nextAdapter skips this factory, so the delegate does not wrap itself again.
       val delegate: JsonAdapter<Any> = moshi.nextAdapter(this, type, annotations)
       return object : JsonAdapter<Any>() {
