@@ -246,13 +246,4 @@ public class CourseStatisticsReporter {
                 .reportClick(context, "8090442463078400");
     }
 
-    /** The close button of the live-sale room's small window was pressed. */
-    public static void reportSimpleEvent(Context context) {
-        Tracker.d("直播卖课小窗关闭点击").trackToBizTable();
-    }
-
-    /** The live-sale room's small window was tapped (back to the room). */
-    public static void reportPlainEvent(Context context) {
-        Tracker.d("直播卖课小窗点击").trackToBizTable();
-    }
 }
