@@ -61,7 +61,7 @@ class OptionsDialog(context: Context) : BaseDialog(context) {
      * screen gives 240dp.
      */
     override val width: Int
-        get() = (screenWidth - 40f.dp).coerceAtMost(250f.dp)
+        get() = (screenWidth - 40f.dp).coerceAtMost(250f.dp).toInt()
 
     override val gravity: Int
         get() = Gravity.CENTER

@@ -27,7 +27,7 @@ public class QrCodeLongClickListener implements View.OnLongClickListener {
         if (this.bitmap != null) {
             SaveImageConfig saveImageConfig = new SaveImageConfig();
             saveImageConfig.setUseCustomToast(true);
-            ImageOperateExtKt.saveImageToGallery(this.bitmap, this.context, saveImageConfig);
+            ImageOperateExtKt.saveImageToAlbum(this.bitmap, this.context, saveImageConfig);
             return true;
         }
         return true;

@@ -112,7 +112,7 @@ public class WeChatShareHelper {
         if (bitmap != null) {
             SaveImageConfig config = new SaveImageConfig();
             config.setUseCustomToast(true);
-            ImageOperateExtKt.saveImage(bitmap, mContext, config);
+            ImageOperateExtKt.saveImageToAlbum(bitmap, mContext, config);
         } else {
             ToastManager.getInstance().showToast(mContext, "保存图片失败", ToastManager.TOAST_TYPE.ERROR);
         }
