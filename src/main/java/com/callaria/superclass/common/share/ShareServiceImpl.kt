@@ -59,7 +59,10 @@ class ShareServiceImpl : IShareService {
     override fun shareFile(context: Context?, str: String?) {
     }
 
+    /** A page's link (the web page's native share panel, `SharePlugin`'s `shareLink`) shared from [activity]. */
     override fun shareFromActivity(activity: Activity?, str: String?) {
+        activity ?: return
+        shareWebPage(activity, "", "", "", str, "")
     }
 
     override fun sharePoster(context: Context?, str: String?) {

@@ -38,7 +38,7 @@ public class ConfigResponseCallback extends CallBackUtil.CallBackString {
     }
 
     @Override // com.callaria.superclass.network.okhttp.CallBackUtil.CallBackString
-    public void onFailure(okhttp3.wti9ca2b call, Exception e) {
+    public void onFailure(okhttp3.Call call, Exception e) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048576, this, call, e) == null) {
             // A failure is only logged, and the cached config is left unchanged.
@@ -68,7 +68,7 @@ public class ConfigResponseCallback extends CallBackUtil.CallBackString {
             }
             // optJSONObject gives null when "data" is missing or is not an object. saveConfig then
             // skips it and keeps the old cache.
-            FUib3Hln.onConfigResponse(this.val$context, data.optJSONObject("data"));
+            CommonConfigManager.onConfigResponse(this.val$context, data.optJSONObject("data"));
         }
     }
 }

@@ -15,4 +15,11 @@ public abstract class CallBackUtil {
 
         public abstract void onResponse(Bitmap bitmap);
     }
+
+    /** A text request: the body as text, or the failure. */
+    public abstract static class CallBackString {
+        public abstract void onFailure(Call call, Exception e);
+
+        public abstract void onResponse(String response);
+    }
 }

@@ -50,4 +50,32 @@ public final class OkhttpUtil {
             }
         });
     }
+
+    /** A GET of text (e.g. the remote config); the callback gets the body or the failure. */
+    public static void okHttpGet(String url, final CallBackUtil.CallBackString callback) {
+        Request request;
+        try {
+            request = new Request.Builder().url(url).get().build();
+        } catch (IllegalArgumentException e) {
+            callback.onFailure(null, e);
+            return;
+        }
+        OkHttpClientFactory.getInstance().getOkHttp().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                callback.onFailure(call, e);
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                try (ResponseBody body = response.body()) {
+                    if (!response.isSuccessful() || body == null) {
+                        callback.onFailure(call, new IOException("HTTP " + response.code()));
+                        return;
+                    }
+                    callback.onResponse(body.string());
+                }
+            }
+        });
+    }
 }

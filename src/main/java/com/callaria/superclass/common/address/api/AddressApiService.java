@@ -6,6 +6,7 @@ import com.callaria.superclass.common.address.bean.DeliveryAddressData;
 import com.callaria.superclass.common.address.bean.ModifyAddressData;
 import com.callaria.superclass.common.address.bean.District;
 import com.callaria.superclass.common.address.bean.ProvinceInfo;
+import com.callaria.superclass.common.address.bean.SchoolData;
 import com.callaria.superclass.network.retrofit.Result;
 
 import java.util.List;
@@ -46,4 +47,9 @@ public interface AddressApiService {
     /** Changes an order's delivery address; params: sid, orderNumber, province, city, area, address, mobile, name. */
     @POST("/v1/order/address/modify")
     Observable<Result<ModifyAddressData>> addressModify(@Body Map<String, String> params);
+
+    /** The schools of a district (the school page, AddressCache). */
+    @GET("/v1/school/list")
+    Observable<Result<SchoolData>> schools(@Query("provinceId") String provinceId, @Query("cityId") String cityId,
+                                           @Query("districtId") String districtId);
 }

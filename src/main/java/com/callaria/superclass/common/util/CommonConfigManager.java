@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Fetches the remote config and caches the whole JSON as one string under SWITCHER_KEY in shared
  * preferences.
  */
-public class FUib3Hln {
+public class CommonConfigManager {
     public static final String PREF_NAME = "pref_switcher_name";
     public static final String SWITCHER_KEY = "switcher";
     public static Interceptable $ic;
@@ -43,14 +43,14 @@ public class FUib3Hln {
         {
             if (interceptable != null) {
                 InterceptResult result = interceptable.invokeClinit(-1768779269,
-                        "Lcom/callaria/superclass/common/util/FUib3Hln;");
+                        "Lcom/callaria/superclass/common/util/CommonConfigManager;");
                 if (result != null) {
                     Interceptable interceptor = result.interceptor;
                     if (interceptor != null) {
                         $ic = interceptor;
                     }
                     if ((result.flags & 1) != 0) {
-                        interceptable.invokePostClinit(-1768779269, "Lcom/callaria/superclass/common/util/FUib3Hln;");
+                        interceptable.invokePostClinit(-1768779269, "Lcom/callaria/superclass/common/util/CommonConfigManager;");
                         break clinit;
                     }
                 }
@@ -66,7 +66,7 @@ public class FUib3Hln {
         void onConfigLoaded(@NonNull JSONObject config);
     }
 
-    public FUib3Hln() {
+    public CommonConfigManager() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext initContext = TitanRuntime.newInitContext();
