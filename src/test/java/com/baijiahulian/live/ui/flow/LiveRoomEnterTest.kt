@@ -16,7 +16,8 @@ import com.baijiahulian.live.ui.flow.module.toolbar.LiveBottomToolBar
 import com.baijiahulian.live.ui.flow.module.toolbar.LiveTopToolbar
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
-import com.callaria.superclass.router.service.LiveBackService
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.router.service.IntentService
 import com.valravia.android.zenberix.common.discuss.chat.FlowChatView
 import com.valravia.android.zenberix.common.support.controller.ControlPanel
 import com.zenberix.daltarex.context.LPConstants
@@ -51,6 +52,7 @@ class LiveRoomEnterTest {
 
     @After
     fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -66,8 +68,10 @@ class LiveRoomEnterTest {
     @Test
     fun roomInfoOpensTheLiveRoomWithTheStageAndTheChat() {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val service = ARouter.getInstance().build("/gt_live/live_back_service").navigation(caller) as LiveBackService
-        service.requestLiveRoomInfo(caller, "L88")
+        // The live_v4 link (for a signed-in user) goes to the live module's service.
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
+        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_v4&live_id=L88")
 
         var started: Intent? = null
         idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }

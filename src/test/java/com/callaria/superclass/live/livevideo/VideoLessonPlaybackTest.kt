@@ -9,7 +9,8 @@ import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.live.model.LiveVerifyInformation
 import com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity
-import com.callaria.superclass.router.service.LiveBackService
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.router.service.IntentService
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine
 import com.zenberix.playback.flow.viewmodel.PBFlowViewModel
 import com.zenberix.playback.flow.viewmodel.PBRoomViewModel
@@ -45,6 +46,7 @@ class VideoLessonPlaybackTest {
 
     @After
     fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -60,8 +62,10 @@ class VideoLessonPlaybackTest {
     @Test
     fun videoLessonOpensThePlaybackScreenAndStopsAtTheTaskPoint() {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val service = ARouter.getInstance().build("/gt_live/live_back_service").navigation(caller) as LiveBackService
-        service.playLiveVideo(caller, "L42", -1L, "ft1001")
+        // The videolesson link (for a signed-in user) goes to the live module's service.
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
+        links.openSchemeLink(caller, "gongkao://o.c?action_type=videolesson&live_id=L42&fid=ft1001")
 
         var started: Intent? = null
         idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
