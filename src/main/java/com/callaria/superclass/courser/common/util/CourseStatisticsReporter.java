@@ -245,5 +245,4 @@ public class CourseStatisticsReporter {
                 .put("activity_number", activityID)
                 .reportClick(context, "8090442463078400");
     }
-
 }
