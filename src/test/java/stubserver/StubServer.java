@@ -128,7 +128,8 @@ public final class StubServer implements AutoCloseable {
                 out = new String(out, StandardCharsets.UTF_8).replace("{{baseUrl}}", baseUrl()).getBytes(StandardCharsets.UTF_8);
             }
             type = name.endsWith(".json") ? "application/json; charset=utf-8"
-                    : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
+                    : name.endsWith(".html") ? "text/html; charset=utf-8"
+                    : name.endsWith(".sse") ? "text/event-stream; charset=utf-8" : "application/octet-stream";
         } else {
             out = ("{\"code\":404,\"msg\":\"no stand-in data for " + path.replace("\"", "") + "\",\"data\":null}")
                     .getBytes(StandardCharsets.UTF_8);
@@ -145,7 +146,8 @@ public final class StubServer implements AutoCloseable {
     private Path resolve(String path, String method) {
         String rel = path.replaceAll("^/+", "").replaceAll("/+$", "");
         if (rel.isEmpty()) rel = "index";
-        String[] names = {rel + "." + method.toUpperCase() + ".json", rel + ".json", rel};
+        String[] names = {rel + "." + method.toUpperCase() + ".json", rel + ".json",
+                rel + "." + method.toUpperCase() + ".sse", rel};
         for (String name : names) {
             Path p = dataDir.resolve(name).normalize();
             if (p.startsWith(dataDir) && Files.isRegularFile(p)) return p;

@@ -36,4 +36,25 @@ interface TutorModeCallback {
      * 面板窗口横向显示使用较小的宽度
      */
     fun useSmallWidth(): Boolean
+
+    /**
+     * 正在辅导模式的页面（显示辅导页时登记，回到快问时注销）；辅导模式的卡片与弹窗从这里取当前页面。
+     */
+    object TutorModeRegistry {
+        private val callbacks = LinkedHashSet<TutorModeCallback>()
+
+        @JvmStatic
+        fun register(callback: TutorModeCallback) {
+            callbacks.add(callback)
+        }
+
+        @JvmStatic
+        fun unregister(callback: TutorModeCallback) {
+            callbacks.remove(callback)
+        }
+
+        /** 最近登记的页面；没有页面在辅导模式时为 null */
+        @JvmStatic
+        fun current(): TutorModeCallback? = callbacks.lastOrNull()
+    }
 }

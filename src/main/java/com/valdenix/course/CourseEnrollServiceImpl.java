@@ -1,6 +1,7 @@
 package com.valdenix.course;
 
 import android.app.Activity;
+import com.valdenix.course.aisearch.activity.AISearchActivity;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -48,12 +49,9 @@ import kotlin.jvm.functions.Function2;
  */
 @Route(path = "/course/enroll")
 public class CourseEnrollServiceImpl implements ICourseEnrollService {
-    private static final String AI_SEARCH_ACTIVITY = "com.valdenix.course.aisearch.activity.AISearchActivity";
-
-    /** Whether the AI search screen is the resumed activity (the screen is not in this build yet). */
+    /** Whether the AI search screen is the resumed activity. */
     private static boolean isAISearchInFront() {
-        Activity current = Env.getCurrentActivity();
-        return current != null && AI_SEARCH_ACTIVITY.equals(current.getClass().getName());
+        return AISearchActivity.isForeground();
     }
 
     /**
@@ -203,9 +201,9 @@ public class CourseEnrollServiceImpl implements ICourseEnrollService {
         // A new list is built on each call, in a fixed order, so callers may change it without
         // affecting later calls.
         List<String> classNames = new ArrayList<>();
-        // By name: the live-sale, AI search and tutor screens are not in this build.
+        // By name: the tutor screen is not in this build.
         classNames.add("com.valdenix.course.ui.activity.LiveSellCourseActivity");
-        classNames.add(AI_SEARCH_ACTIVITY);
+        classNames.add(AISearchActivity.class.getName());
         classNames.add("com.valdenix.course.aisearch.tutor.TutorModelActivity");
         return classNames;
     }

@@ -92,6 +92,10 @@ public final class AppResources {
         public static final int GTUINavView_label = com.callaria.superclass.ui.R.styleable.GTUINavView_label;
         public static final int GTUINavView_textColor = com.callaria.superclass.ui.R.styleable.GTUINavView_textColor;
         public static final int GTUINavView_textSize = com.callaria.superclass.ui.R.styleable.GTUINavView_textSize;
+        public static final int GTUINavView_itemStyle = com.callaria.superclass.ui.R.styleable.GTUINavView_itemStyle;
+        public static final int GTUINavView_title = com.callaria.superclass.ui.R.styleable.GTUINavView_title;
+        public static final int GTUINavView_leftImageId = com.callaria.superclass.ui.R.styleable.GTUINavView_leftImageId;
+        public static final int GTUINavView_rightImageId = com.callaria.superclass.ui.R.styleable.GTUINavView_rightImageId;
         public static final int[] GTUIPicker = com.callaria.superclass.ui.R.styleable.GTUIPicker;
         public static final int GTUIPicker_dividerColor = com.callaria.superclass.ui.R.styleable.GTUIPicker_dividerColor;
         public static final int GTUIPicker_highlightColor = com.callaria.superclass.ui.R.styleable.GTUIPicker_highlightColor;

@@ -38,6 +38,19 @@ class GTUINavSelfAttrImpl
 
     override val styleIds: IntArray = AppResources.StyleableIds.GTUINavView
 
+    /** Text appearance of the bar's text items (0: the default look). */
+    val itemStyle
+        get() = getResourceId(AppResources.StyleableIds.GTUINavView_itemStyle)
+
+    val title
+        get() = getString(AppResources.StyleableIds.GTUINavView_title)
+
+    val leftImageId
+        get() = getResourceId(AppResources.StyleableIds.GTUINavView_leftImageId)
+
+    val rightImageId
+        get() = getResourceId(AppResources.StyleableIds.GTUINavView_rightImageId)
+
     // Falls back to 12 passed through getDp when the attribute supplies no height, instead of a
     // shared resource default.
     val indicatorHeight

@@ -112,17 +112,17 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
     }
 
     private val viewPagerControllerImp: ViewPagerControllerImp by lazy {
-        ViewPagerControllerImp(binding.viewPager, object : ViewPagerControllerImp.ViewPagerCallback {
+        ViewPagerControllerImp(binding.pager, object : ViewPagerControllerImp.ViewPagerCallback {
             override fun onPageSelected(position: Int) {
                 when (position) {
                     0 -> {
                         binding.tabView.setCurrentTab(0)
-                        binding.aiSearchHeaderBar.getTitleView().visible()
+                        binding.navView.getTitleView().visible()
                     }
 
                     1 -> {
                         binding.tabView.setCurrentTab(1)
-                        binding.aiSearchHeaderBar.getTitleView().gone()
+                        binding.navView.getTitleView().gone()
                         // Moving to the tutor page stops any answer that is still generating.
                         EventBus.getDefault().post(StopGeneratingWhenTutorModelEvent())
                     }
@@ -165,9 +165,9 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
     fun onEvent(event: AISearchTopCoverShowEvent) {
         if (event.show) {
             // Showing fades in over 150 ms, while hiding is immediate.
-            ViewFadeHelper.fadeIn(binding.topCover, 150L)
+            ViewFadeHelper.fadeIn(binding.overlayView, 150L)
         } else {
-            binding.topCover.visibility = View.GONE
+            binding.overlayView.visibility = View.GONE
         }
     }
 
@@ -186,9 +186,9 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
         // reports scene 2.
         val sScene = if (enterAssistant == "1") 1 else 2
         AiSearchStatistic.reportSearchClickArea(getEntryPageName(), searchHint, sScene)
-        ViewCompat.setOnApplyWindowInsetsListener(binding.aiSearchHeaderBar) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(binding.navView) { _, insets ->
             // keep the header bar below the status bar / display cutout
-            binding.aiSearchHeaderBar.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            binding.navView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = insets.maxOfStatusBarAndDisplayCutout() + 10.dp
             }
             // The insets are returned unchanged, so child views still receive them. The margin is
@@ -196,12 +196,12 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
             insets
         }
         showCurrentGrade()
-        if (!AiSearchPreferences.getIsUserGuideShown()) binding.aiSearchHeaderBar.showUserGuide()
-        binding.aiSearchHeaderBar.showGrade()
-        binding.aiSearchHeaderBar.setLeftViewClickAction {
+        if (!AiSearchPreferences.isUserGuideShown()) binding.navView.showUserGuide()
+        binding.navView.showGrade()
+        binding.navView.leftViewClickAction = {
             this.finish()
         }
-        binding.aiSearchHeaderBar.setChangeGradeClickAction {
+        binding.navView.changeGradeClickAction = {
             launchSubjectPage()
         }
         menuController = AISearchMenuController(
@@ -217,10 +217,10 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
                 )
             },
         )
-        binding.aiSearchHeaderBar.setRightViewClickAction {
-            menuController.showAt(binding.aiSearchHeaderBar)
+        binding.navView.rightViewClickAction = {
+            menuController.showAt(binding.navView)
         }
-        binding.viewPager.adapter =
+        binding.pager.adapter =
             AISearchPagerAdapter(this, viewPagerControllerImp.getPageSize(), initialAction)
         // With a single page there is nothing to switch to, so the tab bar is hidden.
         binding.tabView.visibility = if (viewPagerControllerImp.getPageSize() == 1) {
@@ -232,7 +232,7 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
         // is not offered again.
         if (enterAssistant == "1") {
             AiSearchPreferences.setCounselingGuideShown(true)
-            viewPagerControllerImp.switchPage(1)
+            viewPagerControllerImp.setCurrentItem(1, false)
         }
     }
 
@@ -274,7 +274,7 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
     }
 
     private fun showCurrentGrade() {
-        binding.aiSearchHeaderBar.setGrade(
+        binding.navView.setGrade(
             getLocalGradeName().let {
                 // A blank grade name falls back to a label chosen by grade id 76.
                 if (it.isBlank()) {
@@ -347,23 +347,23 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
 
     override fun getAISearchBarBottomY(): Int {
         val location = IntArray(2)
-        binding.aiSearchHeaderBar.getLocationOnScreen(location)
+        binding.navView.getLocationOnScreen(location)
         // This is the bottom edge in screen coordinates. For example, a header with top 100 and
         // height 48 gives 148.
-        return location[1] + binding.aiSearchHeaderBar.height
+        return location[1] + binding.navView.height
     }
 
     override fun onTutorModeSHow() {
         // Registration here pairs with the unregister in onNormalModeShow, and both report the
         // mode change.
         TutorModeCallback.TutorModeRegistry.register(this)
-        SearchMode.setMode("tutor")
+        SearchMode.mode = "tutor"
         AiSearchStatistic.reportSearchEntry(searchHint, entrySource, "tutor")
     }
 
     override fun onNormalModeShow() {
         TutorModeCallback.TutorModeRegistry.unregister(this)
-        SearchMode.setMode("normal")
+        SearchMode.mode = "normal"
         AiSearchStatistic.reportSearchEntry(searchHint, entrySource, "normal")
     }
 

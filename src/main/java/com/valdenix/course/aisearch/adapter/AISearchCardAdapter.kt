@@ -137,7 +137,7 @@ class AISearchCardAdapter(
      * 更新指定位置的卡片数据
      */
     fun updateModule(pos: Int, moduleInfo: AISearchModuleInfo) {
-        if(pos < 0 || pos >= mList.size){
+        if(pos < 0 || pos >= list.size){
             return
         }
 

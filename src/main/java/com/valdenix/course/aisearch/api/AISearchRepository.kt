@@ -1,7 +1,14 @@
 package com.valdenix.course.aisearch.api
 
+import com.valdenix.course.aisearch.api.model.AISearchData
+import com.valdenix.course.aisearch.api.model.HomeworkTaskStatusItem
+import com.valdenix.course.aisearch.api.model.HomeworkTaskStatusRequest
+import com.valdenix.course.aisearch.api.model.MistakeBookAddRequest
+import com.valdenix.course.aisearch.api.param.AISearchRequestParam
+import com.valdenix.course.aisearch.api.param.AISearchSynchronousRequestParam
 import com.callaria.superclass.common.account.getLocalGradeId
 import com.callaria.superclass.network.retrofit.APIFactory
+import com.callaria.superclass.network.retrofit.kotlin.ApiResult
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 
@@ -11,10 +18,38 @@ import com.callaria.superclass.network.retrofit.kotlin.apiCall
 class AISearchRepository {
     private val api: AISearchApiService by lazy { APIFactory.getMoshiApiService(AISearchApiService::class.java) }
 
+    private val chatApi: AISearchChatApiService by lazy { APIFactory.getApiService(AISearchChatApiService::class.java) }
+
     /** 首页 AI 搜索框的提示词（按本地年级） */
     suspend fun requestSearchHints(callback: (AISearchHintData?) -> Unit) {
         val gradeId = getLocalGradeId().takeIf { it > 0 }
         val result = apiCall(showToast = false) { api.getSearchHints(gradeId) }
         callback((result as? Success)?.data)
     }
+
+    /** 年级下的科目列表（选完年级/科目后刷新）；complete(是否成功, 科目) */
+    suspend fun requestSubjectList(
+        selectGradeId: Int?,
+        complete: (Boolean, List<Map<String, Any?>>?) -> Unit,
+    ) {
+        val result = apiCall(showToast = false) { chatApi.getSubjectList(selectGradeId) }
+        complete(result is Success, (result as? Success)?.data)
+    }
+
+    /** 聊天记录：before 为空取最新一页，否则取 before 这条之前的一页 */
+    suspend fun requestHistory(before: AISearchRequestParam?): ApiResult<AISearchData> =
+        apiCall(showToast = false) { chatApi.getHistory(before ?: AISearchRequestParam()) }
+
+    suspend fun clearHistory(): ApiResult<Any> = apiCall { chatApi.clearHistory(emptyMap()) }
+
+    suspend fun synchronousMessage(param: AISearchSynchronousRequestParam): ApiResult<Any> =
+        apiCall(showToast = false) { chatApi.synchronousMessage(param) }
+
+    suspend fun feedback(param: Map<String, String>): ApiResult<Any> = apiCall { chatApi.feedback(param) }
+
+    suspend fun queryHomeworkTaskStatus(taskIds: List<String>): List<HomeworkTaskStatusItem>? =
+        (apiCall(showToast = false) { chatApi.queryHomeworkTaskStatus(HomeworkTaskStatusRequest(taskIds)) } as? Success)?.data
+
+    suspend fun addMistakeBook(request: MistakeBookAddRequest): ApiResult<String> =
+        apiCall(showToast = false) { chatApi.addMistakeBook(request) }
 }

@@ -131,7 +131,7 @@ class AIMessageCard @JvmOverloads constructor(
         // Stop the dot loop so the handler stops posting to a detached view. The attach step
         // restarts it from the stored loading state.
         handler.removeCallbacks(dotsRunnable)
-        longPressHelper.detach()
+        longPressHelper.cancelAll()
     }
 
     override fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int) {

@@ -100,7 +100,7 @@ class UserMessageCard @JvmOverloads constructor(
     private fun setupLongPressListener(moduleInfo: AISearchModuleInfo) {
         // 消费长按事件
         binding.tvTitle.setOnLongClickListener(ModuleLongClickListener())
-        longPressHelper.bindTo(binding.tvTitle, moduleInfo)
+        longPressHelper.attach(binding.tvTitle, moduleInfo)
     }
 
     private class ModuleClickListener(private val moduleInfo: AISearchModuleInfo) : View.OnClickListener {

@@ -29,13 +29,9 @@ object AISearchCommentFlags {
 
     fun showFeedbackDialog(context: Context) {
         AiSearchStatistic.trackBlankEventC()
-        CommentDialogManager.showCommentDialog(
-            context = context,
-            minLength = minCommentLength,
-            autoAppendNewLine = false,
-            maxLength = maxCommentLength,
-            showSensitivePrompt = false
-        )
+        // The comment dialog takes no text bounds (minLength, maxLength, autoAppendNewLine,
+        // showSensitivePrompt are not its parameters): it opens with its own.
+        CommentDialogManager.showCommentDialog(context = context)
     }
 
     /**
@@ -49,7 +45,7 @@ object AISearchCommentFlags {
     ) {
         // 优先使用传入的 context，否则回退到当前前台 Activity
         val activity = context as? FragmentActivity
-            ?: (Env.getCurrentActivity() as? FragmentActivity)
+            ?: (Env.currentActivity as? FragmentActivity)
             ?: return
 
         // Ties the comment to the question, session and module data of this answer.

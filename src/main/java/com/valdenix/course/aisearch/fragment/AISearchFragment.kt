@@ -62,15 +62,15 @@ import com.valdenix.course.aisearch.event.ViewMistakeBookEvent
 import com.valdenix.course.aisearch.fragment.internal.ChatScrollController
 import com.valdenix.course.aisearch.fragment.internal.MessageListController
 import com.valdenix.course.aisearch.logic.HomeworkCorrectStatusPoller
-import com.valdenix.course.aisearch.statistic.AISearchStatistic
-import com.valdenix.course.aisearch.statistic.SendStatisticData
+import com.valdenix.course.aisearch.statistic.AIQuestionSendData
+import com.valdenix.course.aisearch.statistic.AiSearchStatistic
 import com.valdenix.course.aisearch.stream.SendMessageType
 import com.valdenix.course.aisearch.stream.SseUtil
 import com.valdenix.course.aisearch.utils.AISearchGuideHelper
 import com.valdenix.course.aisearch.utils.MessageSendWrapper
 import com.valdenix.course.aisearch.utils.MessageStatusHelper
 import com.valdenix.course.aisearch.utils.NetDataStatus
-import com.valdenix.course.aisearch.utils.UserMessageImageHolder
+import com.valdenix.course.aisearch.utils.AiSearchModulePairs
 import com.valdenix.course.aisearch.viewmodel.AISearchViewModel
 import com.valdenix.course.data.SubjectPageState
 import com.valdenix.course.databinding.FragmentAiSearchLayoutBinding
@@ -85,30 +85,30 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.base.utils.NetworkUtils
 import com.callaria.superclass.common.account.getLocalGradeId
-import com.callaria.superclass.common.util.KeyboardUtils
+import com.callaria.superclass.common.util.ActivityKeyboardUtil
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
 import com.callaria.superclass.model.UploadBean
 import com.callaria.superclass.network.rx.impl.GsonFactory
-import com.callaria.superclass.router.RouterUtils
+import com.callaria.superclass.router.H5Router
 import com.callaria.superclass.router.event.AISearchImageQaEvent
 import com.callaria.superclass.router.event.CameraClickTrackerEvent
 import com.callaria.superclass.router.event.FunPunchDataEvent
 import com.callaria.superclass.router.event.SubjectPickFinishEvent
 import com.callaria.superclass.ui.base.fragment.AbstractPullListFragment
 import com.callaria.superclass.ui.toast.ToastManager
-import com.callaria.superclass.ui.view.DefaultErrorView
+import com.callaria.superclass.ui.view.BaseErrorView
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import com.callaria.superclass.ui.widget.list.OnPullRefreshListener
 import com.callaria.superclass.ui.widget.list.SimplePullRecyclerView
-import keyboard.SoftHeightProvider
+import com.valdenix.ui.util.KeyboardHeightPopup
 import kotlinx.coroutines.launch
-import mode.NormalModeShowListener
+import tutor.mode.TutorModeCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
 import org.json.JSONObject
-import refresh.PullRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import res.R
 
 /**
@@ -131,10 +131,10 @@ class AISearchFragment :
     private var isReceivingMessage: Boolean = false
     private var isSendingMessage: Boolean = false
     private var previewImageStateChange: Boolean = false
-    private var readySendData: SendStatisticData ?= null
+    private var readySendData: AIQuestionSendData ?= null
     private val adapter by lazy {
         AISearchCardAdapter(recyclerView.recyclerView).apply {
-            setPreloadCallback {
+            preloadCallback = {
                 preload()
             }
         }
@@ -159,7 +159,7 @@ class AISearchFragment :
     private var keyboardHeight = 0
 
     private var hasMore: Boolean = true
-    private var softHeightProvider: SoftHeightProvider? = null
+    private var softHeightProvider: KeyboardHeightPopup? = null
     private var visibleToUser: Boolean = false
     private var startTimeMillis = 0L
     private var hasIgnoredTapCheckUglyInRound = false
@@ -181,7 +181,7 @@ class AISearchFragment :
     private var homeworkCorrectPoller: HomeworkCorrectStatusPoller? = null
     
     // 发消息控制器
-    private var userMessageImageHolder = UserMessageImageHolder()
+    private var userMessageImageHolder = AiSearchModulePairs()
     private var sseUtil = SseUtil()
     private var messageSendWrapper = MessageSendWrapper(userMessageImageHolder, sseUtil)
 
@@ -266,20 +266,28 @@ class AISearchFragment :
 
     inner class ChatScrollCallback(
         private val fragment: AISearchFragment
-    ) : ChatScrollController.Callbacks {
-        /**
-         * Callbacks report a fixed state: always at bottom, never paused, and no arrow view.
-         * Sliding is reported as the list computing layout.
-         */
-        override fun isAtBottom(): Boolean = true
+    ) : ChatScrollController.ChatCallbacks {
+        override fun isPageActive(): Boolean = fragment.visibleToUser
 
-        override fun isUserSliding(): Boolean = fragment.recyclerView.recyclerView.isComputingLayout
+        override fun isNetworkBusy(): Boolean = false
 
-        override fun shouldPauseFollow(): Boolean = false
+        override fun isChatReady(): Boolean = fragment.adapter.itemCount > 0
 
-        override fun getLastArrow(): View? = null
+        override fun isScrollEnabled(): Boolean = fragment.adapter.canAutoScroll
 
-        override fun refreshArrowBounds() {
+        override fun isReceivingMessage(): Boolean = fragment.isReceivingMessage
+
+        override fun isSendingMessage(): Boolean = fragment.isSendingMessage
+
+        override fun onAutoScroll() {
+            // only while the list is not at its end: scrolling lays the list out again
+            if (fragment.recyclerView.recyclerView.canScrollVertically(1)) {
+                fragment.scrollToBottom()
+            }
+        }
+
+        override fun setInputLocked(locked: Boolean) {
+            fragment.binding.chatInputView.setChatInputEnable(!locked && !fragment.isBusy())
         }
 
     }
@@ -289,10 +297,10 @@ class AISearchFragment :
      */
     private fun addUserMessageSendingCardIfNeed() {
         // The page is marked busy only when the card was actually added.
-        if (messageListController.addUserMessageSendingCardIfNeed(context)) {
+        if (messageListController.tryAddSendingCard(context)) {
             isSendingMessage = true
             toggleInputState()
-            scrollController.followBottom()
+            adapter.canAutoScroll = true
         }
     }
 
@@ -300,14 +308,20 @@ class AISearchFragment :
      * 收口：移除“底部用户消息发送中”卡片
      */
     private fun removeUserMessageSendingCardIfNeed() {
-        messageListController.removeUserMessageSendingCardIfNeed()
+        messageListController.removeSendingCard()
     }
 
     /**
      * 收口：添加“AI 正在生成”卡片
      */
     private fun addLoadingReceivingMessageIfNeed() {
-        messageListController.addLoadingReceivingMessageIfNeed(context)
+        if (adapter.list.lastOrNull()?.moduleLocalData?.loading == true) return
+        adapter.addItem(
+            AISearchModuleInfo(
+                cardType = AISearchModuleCodeEnum.CARD_CODE_AI_LOADING.moduleCode,
+                moduleLocalData = AISearchModuleLocalData(loading = true)
+            )
+        )
     }
 
     private fun toggleInputState() {
@@ -330,7 +344,7 @@ class AISearchFragment :
         keyboardHeight = height
         if (binding.chatInputView.isPanelExpanded()) return
         if (CommentDialogHelper.isShowing()) return
-        scrollController.onKeyboardHeightChanged(height)
+        scrollController.changeArrowLocation(height)
         if (lastKeyboardHeight > 0 && 0 == height) {
             binding.chatInputView.onKeyboardHidden()
         }
@@ -361,7 +375,7 @@ class AISearchFragment :
         // When the keyboard closes (height 0) while the list is raised, the list always returns to
         // 0. While following is paused, the list is never raised.
         if (translationY == 0f || height != 0) {
-            if (scrollController.isFollowPaused()) {
+            if (!adapter.canAutoScroll) {
                 scrollOffset = 0
             }
         } else {
@@ -397,12 +411,12 @@ class AISearchFragment :
 
 
     private fun clearLastAITextCardState() {
-        messageListController.clearLastAITextCardState()
+        messageListController.clearLastAiTextFlag()
     }
 
 
     private fun setLastUnderLineState() {
-        messageListController.setLastUnderLineState()
+        messageListController.showUserTextUnderLine()
     }
 
     private fun shouldAdjustListForInputDialogToolPanel(): Boolean {
@@ -428,7 +442,7 @@ class AISearchFragment :
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?) : View? {
         val root = super.onCreateView(inflater, parent, savedInstanceState)
         val errorView = errorView
-        if (errorView is DefaultErrorView && context != null) {
+        if (errorView is BaseErrorView && context != null) {
             errorView.setContentContainerBackground(
                 ContextCompat.getColor(
                     requireContext(),
@@ -456,8 +470,8 @@ class AISearchFragment :
         )
 
         hostActivity?.let {
-            softHeightProvider = SoftHeightProvider(it)
-            softHeightProvider!!.setOnHeightChangedListener { height ->
+            softHeightProvider = KeyboardHeightPopup(it)
+            softHeightProvider!!.setHeightListener { height ->
                 changeInputLocation(height)
             }
         }
@@ -485,7 +499,7 @@ class AISearchFragment :
                 // Clicks within 600 ms of the last accepted one are ignored.
                 if (now - lastClickTime < 600L) return
                 lastClickTime = now
-                scrollController.followBottom()
+                adapter.canAutoScroll = true
                 scrollToBottom()
             }
         })
@@ -547,7 +561,7 @@ class AISearchFragment :
             isAIPanelWelcome = true,
             thinkStatus = "false"
         ))
-        scrollController.followBottom()
+        adapter.canAutoScroll = true
         // Each step is posted after the previous one, so scrolling, showing the keyboard and the
         // tool-panel adjustment each run after the layout queued before them.
         recyclerView.recyclerView.post {
@@ -691,7 +705,7 @@ class AISearchFragment :
             return
         }
 
-        scrollController.followBottom()
+        adapter.canAutoScroll = true
 
         // Non-text sends add their own card, so the bottom sending placeholder is removed first.
         if (sendMessageType != SendMessageType.TEXT.type) {
@@ -699,9 +713,7 @@ class AISearchFragment :
         }
         clearLastAITextCardState()
 
-        readySendData = SendStatisticData().apply {
-            setFromSug(if (fromSUG) 1 else 0)
-        }
+        readySendData = AIQuestionSendData(issug = if (fromSUG) 1 else 0)
 
         if (sendMessageType == SendMessageType.TEXT.type) {
             val lastIndex = adapter.itemCount - 1
@@ -709,7 +721,7 @@ class AISearchFragment :
             val hasSendingPlaceholder =
                 lastItem?.cardType == AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_SENDING.moduleCode
 
-            readySendData?.setCardType(AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode)
+            readySendData?.cardtype = (AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode)
             resetUnderLineState()
 
             // A text send reuses a trailing sending placeholder in place and passes its index.
@@ -720,8 +732,8 @@ class AISearchFragment :
                 lastItem.moduleLocalData = AISearchModuleLocalData(
                     sendStatus = MessageSendStatus.SENDING,
                     canEdit = true,
-                    agentType = sendMessageType,
-                    isFromSUG = fromSUG
+                    sendMessageType = sendMessageType,
+                    fromSUG = fromSUG
                 )
                 adapter.notifyItemChanged(lastIndex)
                 messageSendWrapper.sendText(lastIndex, text, streamCallback, fromSUG)
@@ -732,8 +744,8 @@ class AISearchFragment :
                         moduleLocalData = AISearchModuleLocalData(
                             sendStatus = MessageSendStatus.SENDING,
                             canEdit = true,
-                            agentType = sendMessageType,
-                            isFromSUG = fromSUG
+                            sendMessageType = sendMessageType,
+                            fromSUG = fromSUG
                         ),
                         moduleData = text
                     )
@@ -743,7 +755,7 @@ class AISearchFragment :
         } else if (sendMessageType == SendMessageType.IMAGE.type) {
             // 主客观图片文本
             resetUnderLineState()
-            readySendData?.setCardType(AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_IMAGE.moduleCode)
+            readySendData?.cardtype = (AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_IMAGE.moduleCode)
             val imageModule = AISearchModuleInfo(
                 cardType = AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_IMAGE.moduleCode,
                 moduleLocalData = AISearchModuleLocalData(sendStatus = MessageSendStatus.SENDING),
@@ -762,7 +774,7 @@ class AISearchFragment :
             adapter.addItem(textModule)
 
             // 使用管理器设置待发送内容
-            userMessageImageHolder.setPendingMessage(imageModule, textModule)
+            userMessageImageHolder.bind(imageModule, textModule)
 
             // The image card comes right before the text card, so size − 2 is its index. The image
             // tail is appended only to the sent URL; the card keeps the plain key.
@@ -774,15 +786,15 @@ class AISearchFragment :
             )
         } else if (sendMessageType == SendMessageType.IMAGE_QA.type) {
             // 拍照搜题
-            readySendData?.setCardType(AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_IMAGE.moduleCode)
-            readySendData?.setSendMessageType(sendMessageType)
+            readySendData?.cardtype = (AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_IMAGE.moduleCode)
+            readySendData?.aitool = sendMessageType
 
             adapter.addItem(
                 AISearchModuleInfo(
                     cardType = AISearchModuleCodeEnum.CARD_CODE_USER_MESSAGE_IMAGE.moduleCode,
                     moduleLocalData = AISearchModuleLocalData(
                         sendStatus = MessageSendStatus.SENDING,
-                        agentType = sendMessageType
+                        sendMessageType = sendMessageType
                     ),
                     moduleData = imgKey
                 )
@@ -791,8 +803,8 @@ class AISearchFragment :
             messageSendWrapper.sendImageQa(adapter.list.size - 1, imgKey, streamCallback)
         } else if (sendMessageType == SendMessageType.HOMEWORK_CORRECTION.type) {
             resetUnderLineState()
-            readySendData?.setCardType(AISearchModuleCodeEnum.CARD_CODE_USER_HOMEWORK_CORRECTION.moduleCode)
-            readySendData?.setSendMessageType(sendMessageType)
+            readySendData?.cardtype = (AISearchModuleCodeEnum.CARD_CODE_USER_HOMEWORK_CORRECTION.moduleCode)
+            readySendData?.aitool = sendMessageType
 
             // Blank URLs are dropped. If none remain, the method returns without adding a card or
             // marking the page busy.
@@ -806,10 +818,10 @@ class AISearchFragment :
                     cardType = AISearchModuleCodeEnum.CARD_CODE_USER_HOMEWORK_CORRECTION.moduleCode,
                     moduleLocalData = AISearchModuleLocalData(
                         sendStatus = MessageSendStatus.SENDING,
-                        agentType = SendMessageType.HOMEWORK_CORRECTION.type
+                        sendMessageType = SendMessageType.HOMEWORK_CORRECTION.type
                     ),
                     moduleData = cleanedImageUrls.first(),
-                    imagePhotoList = cleanedImageUrls.map { AISearchImageInfo(it) }
+                    imageDetailList = cleanedImageUrls.map { AISearchImageInfo(it) }
                 )
             )
 
@@ -822,11 +834,11 @@ class AISearchFragment :
         }
 
         // Every accepted send ends with the loading card, the busy flag and a disabled input.
-        adapter.setScrollToBottomEnable(true)
+        adapter.canAutoScroll = (true)
         addLoadingReceivingMessageIfNeed()
         isSendingMessage = true
         toggleInputState()
-        scrollController.followBottom()
+        adapter.canAutoScroll = true
     }
 
     private fun cancelGenerating() {
@@ -842,8 +854,8 @@ class AISearchFragment :
     private fun resetHistoryPreloadState() {
         // After clearing the history there is nothing older to load, so preloading is turned off.
         hasMore = false
-        adapter.setPreloadThreshold(-1)
-        adapter.setPreloading(false)
+        adapter.startPreloadPos = -1
+        adapter.loadingMore = false
     }
 
     private fun onAIReturnCompleted() {
@@ -852,9 +864,9 @@ class AISearchFragment :
         stopAppendMessageLoop()
         isReceivingMessage = false
         isSendingMessage = false
-        scrollController.onGenerateCompleted()
+        scrollController.allowTapScroll()
         hasIgnoredTapCheckUglyInRound = false
-        adapter.setScrollToBottomEnable(true)
+        adapter.canAutoScroll = (true)
         toggleInputState()
         removeLoadingReceivingMessageIfNeed()
         removeTransientStatusCardIfNeed()
@@ -866,14 +878,14 @@ class AISearchFragment :
      * 收口：移除“AI 正在生成”卡片
      */
     private fun removeLoadingReceivingMessageIfNeed() {
-        messageListController.removeLoadingReceivingMessageIfNeed()
+        messageListController.removeLastIfAiLoading()
     }
 
     /**
      * 收口：移除瞬时状态卡片
      */
     private fun removeTransientStatusCardIfNeed() {
-        messageListController.removeTransientStatusCardIfNeed()
+        messageListController.removeLastIfLoading()
     }
 
     private fun preload() {
@@ -924,11 +936,11 @@ class AISearchFragment :
     }
 
     private fun setLastMessageAITextCardState() {
-        messageListController.setLastMessageAITextCardState(binding.ivArrowDown.isVisible())
+        messageListController.updateLastAiTextCard(binding.ivArrowDown.isVisible())
     }
 
     private fun setLastMessageGeneratingState() {
-        messageListController.setLastMessageGeneratingState()
+        messageListController.stopGenerating()
     }
 
     /**
@@ -982,7 +994,7 @@ class AISearchFragment :
             adapter,
             scrollControllerCallbacks
         )
-        scrollController.attach()
+        scrollController.bind()
         return recyclerView
     }
 
@@ -991,7 +1003,7 @@ class AISearchFragment :
     }
 
     override fun onLoadMore(
-        refreshLayout: PullRefreshLayout,
+        refreshLayout: RefreshLayout,
         pageIndex: Int,
         lastPageItem: AISearchModuleInfo?,
     ) {
@@ -1001,16 +1013,16 @@ class AISearchFragment :
         return 0
     }
 
-    override fun onRefresh(refreshLayout: PullRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         preload()
     }
 
     override fun onPause() {
         super.onPause()
         visibleToUser = false
-        homeworkCorrectPoller?.pause()
+        homeworkCorrectPoller?.stop()
         // 上报页面停留时长
-        AISearchStatistic.trackPageStay("AI搜索页-快问模式", startTimeMillis, SystemClock.elapsedRealtime())
+        AiSearchStatistic.reportPageDuration("AI搜索页-快问模式", startTimeMillis, SystemClock.elapsedRealtime())
     }
 
     override fun onResume() {
@@ -1020,12 +1032,12 @@ class AISearchFragment :
         visibleToUser = true
 
         val context = context
-        (context as? NormalModeShowListener)?.onNormalModeShow()
+        (context as? TutorModeCallback)?.onNormalModeShow()
 
         // Cards still in state 0 are enqueued again on every resume. The poller is paused in
         // onPause.
         enqueueCorrectingHomeworkTasks(adapter.list)
-        homeworkCorrectPoller?.resume()
+        homeworkCorrectPoller?.start()
     }
 
     /**
@@ -1121,13 +1133,13 @@ class AISearchFragment :
     }
 
     private fun updatePageData(aiSearchData: AISearchData, isLoadMore: Boolean = false) {
-        adapter.setPreloading(false)
+        adapter.loadingMore = false
         MyLogger.d(TAG, "aiSearchData: listSize = ${aiSearchData.moduleList.size}")
         val isNotEmpty = aiSearchData.moduleList.isNotEmpty()
         if (isNotEmpty) {
             hasMore = aiSearchData.hasMore
             // History preloading triggers at threshold 5 while more pages exist. −1 disables it.
-            adapter.setPreloadThreshold(if (hasMore) {
+            adapter.startPreloadPos = (if (hasMore) {
                 5
             } else {
                 -1
@@ -1137,7 +1149,7 @@ class AISearchFragment :
                 // While older history is inserted, auto-scroll to bottom is switched off so the
                 // visible content does not jump. It is switched back on right after.
                 if (isLoadMore) {
-                    adapter.setScrollToBottomEnable(false)
+                    adapter.canAutoScroll = (false)
                 } else if (aiSearchData.moduleList.size == 1 && aiSearchData.moduleList.first().cardType == AISearchModuleCodeEnum.CARD_CODE_ALL_ASK.moduleCode && AISearchGuideHelper.isNewUser()) {
                     // 新用户仅有一条快问卡片时展示新手引导
                     recyclerView.gone()
@@ -1146,8 +1158,8 @@ class AISearchFragment :
                     EventBus.getDefault().post(CheckTutorModeGuideEvent(0L))
                     AISearchGuideHelper.setNewUser(false)
                 }
-                adapter.insertHistory(aiSearchData.moduleList)
-                adapter.setScrollToBottomEnable(true)
+                adapter.prependModules(aiSearchData.moduleList.toMutableList())
+                adapter.canAutoScroll = (true)
                 if (!isLoadMore) {
                     scrollToBottom()
                     setLastMessageAITextCardState()
@@ -1188,7 +1200,7 @@ class AISearchFragment :
         models.forEach { model ->
             val index = adapter.list.indexOfFirst { info ->
                 info.cardType == AISearchModuleCodeEnum.CARD_CODE_AI_HOMEWORK_CORRECTION_STATE.moduleCode &&
-                    info.parseHomeworkCorrectionState()?.taskId == model.taskId
+                    parseHomeworkCorrectionState(info)?.taskId == model.taskId
             }
             if (index >= 0) {
                 adapter.list[index].moduleData = model.toCardModuleData()
@@ -1202,7 +1214,7 @@ class AISearchFragment :
         // tasks are enqueued.
         val poller = homeworkCorrectPoller ?: return
         models?.forEach { item ->
-            val homework = item.parseHomeworkCorrectionState() ?: return@forEach
+            val homework = parseHomeworkCorrectionState(item) ?: return@forEach
             if (homework.state == 0) {
                 poller.enqueue(homework.taskId)
             }
@@ -1249,7 +1261,7 @@ class AISearchFragment :
         hideKeyboard()
         synchronousLastMessageIfNeed(true)
         if (::scrollController.isInitialized) {
-            scrollController.release()
+            scrollController.cancelPendingWork()
         }
         // This is also called in onDestroyView. The provider is nulled there, so this second call
         // does nothing.
@@ -1259,7 +1271,7 @@ class AISearchFragment :
     }
 
     override fun onDestroyView() {
-        homeworkCorrectPoller?.release()
+        homeworkCorrectPoller?.destroy()
         homeworkCorrectPoller = null
         releaseSoftHeightProvider()
         super.onDestroyView()
@@ -1294,12 +1306,12 @@ class AISearchFragment :
     }
 
     private fun releaseSoftHeightProvider() {
-        softHeightProvider?.release()
+        softHeightProvider?.dismiss()
         softHeightProvider = null
     }
 
     private fun hideKeyboard() {
-        hostActivity?.let { KeyboardUtils.hideSoftInput(it) }
+        hostActivity?.let { ActivityKeyboardUtil.hideKeyboard(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1392,7 +1404,7 @@ class AISearchFragment :
         }
         clearLastAITextCardState()
         adapter.removeItem(event.model)
-        adapter.setScrollToBottomEnable(true)
+        adapter.canAutoScroll = (true)
         addLoadingReceivingMessageIfNeed()
         isSendingMessage = true
         toggleInputState()
@@ -1464,7 +1476,7 @@ class AISearchFragment :
             else -> message.jumpUrl
         }
         if (url.isNotBlank()) {
-            RouterUtils.open(context, url)
+            H5Router.open(context, url)
         }
     }
 
@@ -1486,7 +1498,7 @@ class AISearchFragment :
             addLoadingReceivingMessageIfNeed()
             isSendingMessage = true
             toggleInputState()
-            scrollController.followBottom()
+            adapter.canAutoScroll = true
             messageSendWrapper.continueGenerate(
                 -1,
                 event.model.questionId,
@@ -1510,7 +1522,7 @@ class AISearchFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: UnderLineTextClickEvent) {
         // The click is tracked even when the tap is refused because the page is busy.
-        AISearchStatistic.trackUnderLineClick(event.text)
+        AiSearchStatistic.reportSearchWordsClick(event.text)
         if (isBusy()) {
             showBusyToast()
             return
@@ -1575,7 +1587,7 @@ class AISearchFragment :
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: CameraClickTrackerEvent) {
-        AISearchStatistic.trackCameraClick(event.photoType)
+        AiSearchStatistic.reportPhotoTypeClick(event.photoType)
     }
 
     private fun showBusyToast() {

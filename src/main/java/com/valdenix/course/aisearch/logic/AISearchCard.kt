@@ -1,5 +1,6 @@
 /*
- * Contract for cards that handle actions by position. The pending query check defaults to false.
+ * Contract for the AI search chat cards: each card binds its module at a position. The pending query
+ * check and the dismissable flag default to false.
  */
 package com.valdenix.course.aisearch.logic
 
@@ -8,5 +9,8 @@ import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 interface AISearchCard {
     fun hasPendingQuery(): Boolean = false
 
-    fun onCardAction(moduleInfo: AISearchModuleInfo, pos: Int)
+    /** 卡片可被移除（列表里删掉它不影响其他卡片） */
+    fun isDismissable(): Boolean = false
+
+    fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int)
 }

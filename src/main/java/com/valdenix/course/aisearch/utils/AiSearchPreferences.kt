@@ -24,6 +24,8 @@ object AiSearchPreferences {
 
     const val CROP_RETAIN_KEY = "KEY_AI_SEARCH_CROP_RETAIN"
 
+    const val IMAGE_QA_AUTO_HANDLED_KEY = "KEY_AI_SEARCH_IMAGE_QA_AUTO_HANDLED"
+
     /**
      * 保存是否展示用户使用引导（按用户区分）
      */
@@ -141,5 +143,14 @@ object AiSearchPreferences {
             e.printStackTrace()
             return AISearchConfigData()
         }
+    }
+
+    /**
+     * 拍照搜题入口（image_qa）已自动打开过相机：每次从 image_qa 入口进来先清掉（这次要再打开）
+     */
+    fun isImageQaAutoHandled(): Boolean = Storage.commonMMKV.getBoolean(IMAGE_QA_AUTO_HANDLED_KEY, false)
+
+    fun setImageQaAutoHandled(handled: Boolean) {
+        Storage.commonMMKV.putBoolean(IMAGE_QA_AUTO_HANDLED_KEY, handled)
     }
 }

@@ -119,6 +119,14 @@ class AISearchINavView @JvmOverloads constructor(
         binding.llGrade.visible()
     }
 
+    /** 标题所在的中间容器（切到辅导页时隐藏） */
+    fun getTitleView(): View = binding.middleContainer
+
+    /** 第一次使用：年级下方提示「点这里选择学习阶段」 */
+    fun showUserGuide() {
+        binding.tvUserGuide.visible()
+    }
+
     fun setTitle(title: String, clickAction: (() -> Unit)? = null) {
         addNavItem(NavItemState(text = title, clickAction = clickAction), GTUINavPositionEnum.MIDDLE)
     }

@@ -4,7 +4,7 @@ import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AIContentModel
 import com.valdenix.course.aisearch.api.model.AISearchData
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
-import com.valdenix.course.aisearch.utils.AISearchConfigManager
+import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.callaria.superclass.network.rx.impl.GsonFactory
 
 /**
@@ -91,7 +91,7 @@ internal fun insertSessionTimestamps(searchData: AISearchData, lastPageData: AIS
             val item2 = this[i + 1]
             // createTime is in milliseconds and the interval is scaled by 1000. With an interval
             // of 300, a gap above 300000 inserts a card stamped with the later item's time.
-            if (item2.createTime - item1.createTime > AISearchConfigManager.config.sessionTimeInterval * 1000) {
+            if (item2.createTime - item1.createTime > AiSearchPreferences.getAiSearchConfig().sessionTimeInterval * 1000) {
                 add(i + 1, AISearchModuleInfo(
                     cardType = AISearchModuleCodeEnum.CARD_CODE_NEW_SESSION_TIMESTAMP.moduleCode,
                     createTime = item2.createTime
@@ -104,7 +104,7 @@ internal fun insertSessionTimestamps(searchData: AISearchData, lastPageData: AIS
         }
 
         // Add timestamp to the beginning of the page when there is no more history
-        if (!searchData.hasMore && !AISearchConfigManager.isLeadingTimestampSkipped() ) {
+        if (!searchData.hasMore && !AiSearchPreferences.isUserGuideShown() ) {
             // searchData.moduleList is still the uncopied list at this point, so this reads the
             // first original message and never an inserted card.
             val firstTime = searchData.moduleList.firstOrNull()?.createTime ?: System.currentTimeMillis()
@@ -120,7 +120,7 @@ internal fun insertSessionTimestamps(searchData: AISearchData, lastPageData: AIS
             // page's last original item, and any card goes at the end of this page.
             val prevFirstTime = lastPageData.moduleList.firstOrNull()?.createTime ?: System.currentTimeMillis()
             val currLastTime = searchData.moduleList.lastOrNull()?.createTime ?: System.currentTimeMillis()
-            if (prevFirstTime - currLastTime > AISearchConfigManager.config.sessionTimeInterval * 1000) {
+            if (prevFirstTime - currLastTime > AiSearchPreferences.getAiSearchConfig().sessionTimeInterval * 1000) {
                 add(AISearchModuleInfo(
                     cardType = AISearchModuleCodeEnum.CARD_CODE_NEW_SESSION_TIMESTAMP.moduleCode,
                     createTime = prevFirstTime

@@ -30,6 +30,38 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         setData(data);
     }
 
+    /** The item at position, or null when position is out of range. */
+    public T getItem(int position) {
+        return position >= 0 && position < list.size() ? list.get(position) : null;
+    }
+
+    /** Appends one item at the end. */
+    public void addItem(T item) {
+        list.add(item);
+        notifyItemInserted(list.size() - 1);
+    }
+
+    /** Removes the item at position (nothing when out of range). */
+    public void removeItem(int position) {
+        if (position >= 0 && position < list.size()) {
+            list.remove(position);
+            notifyItemRemoved(position);
+        }
+    }
+
+    /** Removes the item (nothing when the list does not hold it). */
+    public void removeItem(T item) {
+        removeItem(list.indexOf(item));
+    }
+
+    /** Redraws the row that shows item (nothing when the list does not hold it). */
+    public void notifyItemChanged(T item) {
+        int index = list.indexOf(item);
+        if (index >= 0) {
+            notifyItemChanged(index);
+        }
+    }
+
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
         if (position >= 0 && position < list.size()) {

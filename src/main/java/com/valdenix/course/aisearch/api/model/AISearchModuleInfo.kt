@@ -54,7 +54,27 @@ data class AISearchModuleInfo(
     /** 智能体类型（埋点 agent_type） */
     @Json(name = "agentType")
     val agentType: String = "",
+
+    /** 答案卡的附加数据（JSON：点赞状态、错题本编号等） */
+    @Json(name = "extData")
+    var extData: String = "",
+    /** 答案可存入错题本时的入口（去错题本看的链接） */
+    @Json(name = "mistakeMessage")
+    var mistakeMessage: MistakeMessage? = null,
+    /** 生成被中止时答案卡显示的默认文案 */
+    @Json(name = "defaultMsg")
+    val defaultMsg: String = "",
+    /** 工具面板的欢迎语卡（本地插入，不进历史） */
+    @Transient
+    val isAIPanelWelcome: Boolean = false,
+    /** 答案卡已被重置为默认文案 */
+    @Transient
+    var isReset: Boolean = false,
 ) {
+    /** 答案下方的操作栏（复制、点赞、重新生成）：欢迎语卡与重置过的卡没有 */
+    val actionBarEnabled: Boolean
+        get() = moduleLocalData.showActionBar && !isAIPanelWelcome && !isReset
+
     /**
      * Every property is compared, including mutable vars such as content and finish, so equality
      * changes as a streaming module is updated.

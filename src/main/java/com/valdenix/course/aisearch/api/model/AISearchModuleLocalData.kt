@@ -25,4 +25,26 @@ data class AISearchModuleLocalData(
     var sendMessageType: Int = SendMessageType.NONE.type,
     var questions: List<QuestionItemModel> = listOf(),
     var needCheckThinkingTitle: Boolean = false,
+    /** 用户消息可编辑（长按改写后重发） */
+    var canEdit: Boolean = false,
+    /** 用户消息来自搜索联想词 */
+    var fromSUG: Boolean = false,
+    var contentId: String = "",
+    var ignoreReqRiskCheck: Boolean = false,
+    /** 答案卡下方的操作栏、点赞/点踩、分享海报 */
+    var showActionBar: Boolean = true,
+    var showFeedback: Boolean = true,
+    var showSharePoster: Boolean = true,
+    /** 最新一条用户问题带下划线（点击可填回输入框） */
+    var showUnderLine: Boolean = false,
+    /** 最后一张 AI 文本卡（显示操作栏与推荐追问） */
+    var isLastAITextCard: Boolean = false,
+    /** 答案仍在生成 */
+    var isGenerating: Boolean = false,
+    var isFirstTimeVisible: Boolean = false,
+    var mistakeBookState: MistakeBookUiState = MistakeBookUiState.NONE,
+    /** 长按出操作浮层（复制）；可选中文字；正在选词（选词时点击不算点下划线） */
+    var supportLongPress: Boolean = true,
+    var supportTextSelectable: Boolean = false,
+    var wantSelectText: Boolean = false,
 )

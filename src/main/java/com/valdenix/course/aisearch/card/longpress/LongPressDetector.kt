@@ -68,7 +68,7 @@ class LongPressDetector {
             // Every condition is checked again when the delay ends, because the finger may have
             // moved or a scroll may have started in between. Setting fired makes the operation
             // show at most once per press.
-            if (`$ic`?.invokeLLL(65543, null, detector, moduleInfo, view) == null && !detector.fired && !detector.moved && !detector.blocked && !(ScrollStateReporter.INSTANCE.getScrollingState().getValue() as Boolean)) {
+            if (`$ic`?.invokeLLL(65543, null, detector, moduleInfo, view) == null && !detector.fired && !detector.moved && !detector.blocked && !(ScrollStateReporter.INSTANCE.getScrollingState().value)) {
                 detector.fired = true
                 // A new Point is passed so that the next press, which overwrites touchPoint, does
                 // not change what the manager received.
@@ -112,7 +112,7 @@ class LongPressDetector {
         if (`$ic`?.invokeL(65538, this, event) == null) {
             if (fired) {
                 return
-            } else if (ScrollStateReporter.INSTANCE.getScrollingState().getValue() as Boolean) {
+            } else if (ScrollStateReporter.INSTANCE.getScrollingState().value) {
                 // A scroll that starts mid-press blocks the whole press and drops the pending
                 // show.
                 this.blocked = true
@@ -160,7 +160,7 @@ class LongPressDetector {
         if (interceptResult != null) {
             booleanValue = interceptResult.booleanValue
         } else {
-            booleanValue = ScrollStateReporter.INSTANCE.getScrollingState().getValue() as Boolean
+            booleanValue = ScrollStateReporter.INSTANCE.getScrollingState().value
         }
         return booleanValue
     }
@@ -206,7 +206,7 @@ class LongPressDetector {
             this.moved = false
             // If the press starts during a scroll, no task is posted, and the press stays inert
             // until the next ACTION_DOWN.
-            this.blocked = ScrollStateReporter.INSTANCE.getScrollingState().getValue() as Boolean
+            this.blocked = ScrollStateReporter.INSTANCE.getScrollingState().value
             if (blocked) {
                 this.pendingCheck = null
                 return

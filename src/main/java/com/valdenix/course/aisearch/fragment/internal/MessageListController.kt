@@ -28,7 +28,7 @@ class MessageListController constructor (val adapter: AISearchCardAdapter) {
             adapter.list?.findLast { it.cardType == AISearchModuleCodeEnum.CARD_CODE_AI.moduleCode }?.let { lastInfo ->
                 lastInfo.moduleLocalData.isLastAITextCard = true
                 if (isArrowDownVisible) {
-                    adapter.setCanAutoScroll(false)
+                    adapter.canAutoScroll = false
                 }
                 adapter.notifyItemChanged(lastInfo)
             }

@@ -1,0 +1,31 @@
+package com.valdenix.course.aisearch.logic
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
+import com.valdenix.course.aisearch.card.AIMessageCard
+import com.valdenix.course.aisearch.card.UserMessageCard
+
+/**
+ * AI 搜索聊天列表按卡片类型造卡片视图：用户文本卡（[UserMessageCard]）、AI 文本卡与生成中的占位卡（[AIMessageCard]）；
+ * 卡片间距 itemSpacing 作为卡片的下边距。没有卡片类的类型（时间戳、发送中占位、智能体卡片等）得到一个空视图（高度 0）。
+ */
+class CardViewFactory {
+    fun createView(parent: ViewGroup, viewType: Int, itemSpacing: Int): View {
+        val context = parent.context
+        val view: View = when (viewType) {
+            AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode -> UserMessageCard(context)
+            AISearchModuleCodeEnum.CARD_CODE_AI.moduleCode,
+            AISearchModuleCodeEnum.CARD_CODE_AI_LOADING.moduleCode -> AIMessageCard(context)
+            else -> return View(context).apply {
+                layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
+            }
+        }
+        view.layoutParams = RecyclerView.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+        ).apply { bottomMargin = itemSpacing }
+        return view
+    }
+}
