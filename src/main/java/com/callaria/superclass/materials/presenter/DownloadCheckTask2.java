@@ -1,6 +1,6 @@
 /*
  * Runnable that packages a presenter, a download-check callback and directory data so that
- * MaterialPresenter.checkAndDispatch runs on whatever thread executes the task.
+ * MaterialPresenter.notifyChecked runs on whatever thread executes the task (the presenter posts it to the UI thread).
  */
 package com.callaria.superclass.materials.presenter;
 
@@ -23,14 +23,14 @@ public final class DownloadCheckTask2 implements Runnable {
     }
 
     /**
-     * All three values are passed unchanged to checkAndDispatch; when the $ic hook returns
+     * All three values are passed unchanged to notifyChecked; when the $ic hook returns
      * non-null, the check is skipped entirely.
      */
     @Override
     public final void run() {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            MaterialPresenter.checkAndDispatch(presenter, callback, dirData);
+            MaterialPresenter.notifyChecked(presenter, callback, dirData);
         }
     }
 }
