@@ -8,9 +8,15 @@ import java.util.List;
 public class UploadAliyunResult {
 
     private Data data;
+    private String message;
 
     public Data getData() {
         return data;
+    }
+
+    /** The backend's message (why an upload failed). */
+    public String getMessage() {
+        return message;
     }
 
     public static class Data {

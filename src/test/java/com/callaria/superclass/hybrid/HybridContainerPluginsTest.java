@@ -37,7 +37,7 @@ import stubserver.StubServer;
 
 /**
  * Job 46: the app's H5 container registers its plugins; a page reaches each of them by name through the
- * container's bridge, the study plugin (gtstudy) and the page plugin (gtpage) among them.
+ * container's bridge, the study plugin (gtstudy), the page plugin (gtpage) and the share plugin (gtshare) among them.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -75,7 +75,7 @@ public class HybridContainerPluginsTest {
 
     @Test
     public void everyPluginOfTheContainerIsReachedByItsName() {
-        String[] names = {"gtcommonheader", "gterror", "gtdownload", "gtfile", "gtwechat", "gtbluetooth", "gtstudy", "gtpage"};
+        String[] names = {"gtcommonheader", "gterror", "gtdownload", "gtfile", "gtwechat", "gtbluetooth", "gtstudy", "gtpage", "gtshare"};
         for (String name : names) {
             String answer = call(name, "noSuchAction", new JSONObject(), "cb-" + name);
             assertTrue(answer, answer.contains("\"cb-" + name + "\"") && answer.contains("no action noSuchAction"));
@@ -139,5 +139,25 @@ public class HybridContainerPluginsTest {
         assertFalse(activity.isFinishing());
         call("gtpage", "closeWindow", new JSONObject(), "p4");
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void sharePluginSharesTextOpensMiniProgramsOnlyWithAnIdAndShowsThePostersSheet() throws Exception {
+        call("gtshare", "shareText", new JSONObject().put("text", "一起来学习"), "s1");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("一起来学习", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        // no mini program id: nothing is opened; with one, the jump finds no WeChat on the device
+        call("gtshare", "shareNativeMiniProgram", new JSONObject().put("jumpWechatPath", "pages/a"), "s2");
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        call("gtshare", "shareNativeMiniProgram", new JSONObject().put("jumpWechatId", "gh_1").put("jumpWechatPath", "pages/a"), "s3");
+        assertEquals(activity.getString(com.callaria.superclass.hybrid.R.string.uninstallWechatTip), ShadowToast.getTextOfLatestToast());
+
+        call("gtshare", "sharePoster", new JSONObject().put("url", server.baseUrl() + "m/hybrid/poster.png"), "s4");
+        // the poster's sheet (WeChat / moments / save) is shown over the page
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
     }
 }

@@ -34,6 +34,7 @@ import com.callaria.superclass.hybrid.plugins.DownloadPlugin;
 import com.callaria.superclass.hybrid.plugins.FilePickerPlugin;
 import com.callaria.superclass.hybrid.plugins.GTStudyPlugin;
 import com.callaria.superclass.hybrid.plugins.PagePlugin;
+import com.callaria.superclass.hybrid.plugins.SharePlugin;
 import com.callaria.superclass.hybrid.plugins.WebViewErrorPlugin;
 import com.callaria.superclass.hybrid.plugins.WechatPlugin;
 import com.callaria.superclass.model.WebPageFlag;
@@ -154,6 +155,7 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         plugins.add(new BluetoothPlugin(this));
         plugins.add(new GTStudyPlugin(this));
         plugins.add(new PagePlugin(this));
+        plugins.add(new SharePlugin(this, null));
         WebViewSettings settings = new WebViewSettings().putString("url", originUrl);
         webView.initWithPlugins(new NoahJsBridge(this, ""), plugins, settings);
         root.addView(webView.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));

@@ -2,6 +2,7 @@ package com.callaria.superclass.common.share
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.base.logger.MyLogger
@@ -11,6 +12,7 @@ import com.callaria.superclass.common.share.manager.ShareManager
 import com.callaria.superclass.common.share.manager.platform.wechat.WeChatMessageBuilder
 import com.callaria.superclass.common.util.GTUIShareUtils
 import com.callaria.superclass.common.util.ShareType
+import com.callaria.superclass.router.H5Router
 import com.callaria.superclass.router.service.IShareService
 import org.json.JSONObject
 
@@ -50,6 +52,21 @@ class ShareServiceImpl : IShareService {
             return
         }
         ShareManager.getSessionPlatform().share(context, WeChatMessageBuilder().buildImageMessage(null, img), null)
+    }
+
+    override fun shareText(context: Context, text: String?) {
+        val json = runCatching { JSONObject(text.orEmpty()) }.getOrNull()
+        val body = json?.optString("text")?.takeIf { it.isNotBlank() } ?: text
+        if (body.isNullOrBlank()) {
+            MyLogger.d(TAG, "shareText: no text")
+            return
+        }
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body)
+        H5Router.start(context, Intent.createChooser(send, null))
+    }
+
+    override fun shareLink(activity: Activity, link: String?) {
+        shareWebPage(activity, null, null, null, link, null)
     }
 
     // Nothing in the build calls the following ones.

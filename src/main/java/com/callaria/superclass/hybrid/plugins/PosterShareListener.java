@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.callaria.superclass.common.share.ShareDownloadDialog;
-import com.callaria.superclass.common.util.BitmapShareUtils;
+import com.callaria.superclass.common.util.WeChatShareHelper;
 
 import java.lang.ref.WeakReference;
 
@@ -31,7 +31,7 @@ public class PosterShareListener implements ShareDownloadDialog.Callback {
   public void clickSharePyq() {
     if (bitmaps[0] != null) {
       // 分享到朋友圈
-      BitmapShareUtils.shareToTimeline(bitmaps[0]);
+      WeChatShareHelper.shareImageToTimeline(bitmaps[0]);
     } else {
       // 位图未加载成功，走加载流程
       plugin.loadShareBitmap((Context) contextRef.get(), url,
@@ -43,7 +43,7 @@ public class PosterShareListener implements ShareDownloadDialog.Callback {
   public void clickShareWx() {
     if (bitmaps[0] != null) {
       // 分享到微信
-      BitmapShareUtils.shareToSession(bitmaps[0]);
+      WeChatShareHelper.shareImageToSession(bitmaps[0]);
     } else {
       // 走加载流程
       plugin.loadShareBitmap((Context) contextRef.get(), url,
@@ -55,7 +55,7 @@ public class PosterShareListener implements ShareDownloadDialog.Callback {
   public void clickShareDownloadPoster() {
     if (bitmaps[0] != null) {
       // 保存到本地
-      BitmapShareUtils.saveToAlbum((Context) contextRef.get(), bitmaps[0]);
+      WeChatShareHelper.saveBitmap((Context) contextRef.get(), bitmaps[0]);
     } else {
       plugin.loadShareBitmap((Context) contextRef.get(), url,
           SharePlugin.TYPE_SAVE);

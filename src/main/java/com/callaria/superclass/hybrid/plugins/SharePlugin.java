@@ -27,15 +27,17 @@ import com.callaria.superclass.base.utils.SingleClickUtils;
 import com.callaria.superclass.common.followwechat.WechatParamAppendUtilsKt;
 import com.callaria.superclass.common.share.AnotherShareFragment;
 import com.callaria.superclass.common.share.MiniProgramShareTracker;
-import com.callaria.superclass.common.share.ShareDialogHelper;
+import com.callaria.superclass.common.share.StudyReportShareContract;
+import com.callaria.superclass.common.share.StudyReportShareHelper;
 import com.callaria.superclass.common.share.ShareDownloadDialog;
 import com.callaria.superclass.common.share.bean.CommunityPosterInfo;
 import com.callaria.superclass.common.share.bean.KeChengKaShareModel;
 import com.callaria.superclass.common.share.bean.ShareInfoModel;
 import com.callaria.superclass.common.share.bean.StudyReportShareData;
 import com.callaria.superclass.common.share.manager.platform.model.ShareMessage;
-import com.callaria.superclass.common.share.manager.platform.wechat.WechatShareMessageBuilder;
-import com.callaria.superclass.common.utils.CountdownDialogHelper;
+import com.callaria.superclass.common.share.manager.ShareManager;
+import com.callaria.superclass.common.share.manager.platform.wechat.WeChatMessageBuilder;
+import com.callaria.superclass.common.utils.JumpWechatCountdownManager;
 import com.callaria.superclass.common.utils.RetentionPopupManager;
 import com.callaria.superclass.common.utils.BrataVelUtils;
 import com.callaria.superclass.common.util.CommonLogUtils;
@@ -46,7 +48,7 @@ import com.callaria.superclass.hybrid.util.HybridLinkUtils;
 import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData;
 import com.callaria.superclass.router.service.IShareService;
 import com.callaria.superclass.router.service.IStudy2Service;
-import com.callaria.superclass.ui.dialog.DialogManager;
+import com.callaria.superclass.ui.dialog.LoadingDialogManager;
 import com.callaria.superclass.ui.toast.ToastManager;
 import com.callaria.superclass.util.ImageSaveManager;
 import com.google.gson.Gson;
@@ -62,11 +64,9 @@ import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import image.ImageRotator;
-import sharereport.ShareCallback;
-import wechatshare.WechatShareSender;
+import imagecache.ShareImageCache;
 import operation.OperationListener;
-import miniprogram.MiniProgramJumpAction;
+import bratavel.BrataVelData;
 
 /**
  * Bridge plugin behind the "gtshare" name: parses JSON arguments from the web page and starts
@@ -86,10 +86,10 @@ public class SharePlugin extends BaseSharePlugin {
   public WebPageHost bridge;
   public List<String> posterPaths;
   /**
-   * Handed to ShareDialogHelper by shareLessonCard; its result ends in shareStudyReport or a
+   * Handed to StudyReportShareHelper by shareLessonCard; its result ends in shareStudyReport or a
    * toast.
    */
-  public ShareCallback shareCallback = new StudyReportCallback(this);
+  public StudyReportShareContract.ShareResultListener shareCallback = new StudyReportCallback(this);
   /**
    * When non-empty, showNativeSharePanel shares this link natively instead of forwarding the call
    * to the bridge handler.
@@ -173,9 +173,9 @@ public class SharePlugin extends BaseSharePlugin {
 
       // The argument order here differs from the JSON order: the HD icon comes before the
       // mini-program id and path.
-      ShareMessage msg = new WechatShareMessageBuilder().buildMiniProgramMessage(miniTitle, miniDesc, miniUrl,
+      ShareMessage msg = new WeChatMessageBuilder().buildMiniProgramMessage(miniTitle, miniDesc, miniUrl,
           miniHDIcon, miniId, miniPath, miniWithShareTicket);
-      WechatShareSender.session().send(msg);
+      ShareManager.getSessionPlatform().share(msg);
     } catch (Exception e) {
       MyLogger.w(TAG, Log.getStackTraceString(e));
     }
@@ -502,7 +502,7 @@ public class SharePlugin extends BaseSharePlugin {
     // tracked.
     if (jumpWechatMode == 1 && jumpWXPopWindowDistleToggle
         && bridge.getContext() instanceof FragmentActivity) {
-      CountdownDialogHelper.INSTANCE.show(
+      JumpWechatCountdownManager.INSTANCE.showDialog(
           ((FragmentActivity) bridge.getContext()).getSupportFragmentManager(),
           () -> openMiniProgram(miniPath, miniOriginId, params, confirmDialogIntercepted),
           clazzNumber, 2, "1");
@@ -515,10 +515,8 @@ public class SharePlugin extends BaseSharePlugin {
     }
     //挽回弹窗
     if (retainDialog == 1) {
-      RetentionPopupManager.INSTANCE.setOrderNumber(orderNumber);
-      RetentionPopupManager.INSTANCE.setAutoShow(false);
-      RetentionPopupManager.INSTANCE.setAction(new MiniProgramJumpAction(miniPath, miniOriginId,
-          params, !confirmDialogIntercepted, ""));
+      RetentionPopupManager.showRetention(bridge.getContext(), orderNumber, new BrataVelData(miniPath,
+          miniOriginId, params, !confirmDialogIntercepted, ""), null);
       //挽回弹窗发送提醒
       CourseEnrollCalendarReminderManager.INSTANCE.remind("", orderNumber);
     }
@@ -526,7 +524,7 @@ public class SharePlugin extends BaseSharePlugin {
 
   private void shareLessonCard(String lessonId) {
 
-    ShareDialogHelper.show(this.bridge.getContext(), lessonId,
+    StudyReportShareHelper.shareStudyReport(this.bridge.getContext(), lessonId,
         shareCallback);
   }
 
@@ -588,7 +586,7 @@ public class SharePlugin extends BaseSharePlugin {
   }
 
   void hideLoadingDialog() {
-    DialogManager.with(this.bridge.getContext()).dismiss();
+    LoadingDialogManager.get(this.bridge.getContext()).dismiss();
   }
 
   private void showNativeSharePop() {
@@ -633,7 +631,7 @@ public class SharePlugin extends BaseSharePlugin {
     WeakReference contextRef = new WeakReference<>(bridge.getContext());
     if (scene == TYPE_WX || scene == TYPE_PYQ) {
       // The file name is the MD5 of the url, so the same url always maps to the same file name.
-      String localPath = ImageRotator.saveBitmap((Context) contextRef.get(), resource, MD5Util.MD5Encode(url, "UTF-8"));
+      String localPath = ShareImageCache.saveBitmap((Context) contextRef.get(), resource, MD5Util.MD5Encode(url, "UTF-8"));
       // The saved path is passed only when no bitmap is given; otherwise the bitmap alone goes
       // into the message.
       sendToWechat(scene, resource, resource != null ? null : localPath);
@@ -668,7 +666,7 @@ public class SharePlugin extends BaseSharePlugin {
   }
 
   private void showSavingDialog() {
-    DialogManager.with(this.bridge.getContext()).showLoading(true, "保存图片中...");
+    LoadingDialogManager.get(this.bridge.getContext()).showLoading(true, "保存图片中...");
   }
 
   private void sendToWechat(int scene, Bitmap resource, String path) {
@@ -679,12 +677,12 @@ public class SharePlugin extends BaseSharePlugin {
               .getString(StringRes.WECHAT_NOT_INSTALLED));
       return;
     }
-    ShareMessage msg = new WechatShareMessageBuilder().buildImageMessage(resource, path);
+    ShareMessage msg = new WeChatMessageBuilder().buildImageMessage(resource, path);
     // Scenes other than chat and timeline send nothing.
     if (scene == TYPE_WX) {
-      WechatShareSender.session().send(msg);
+      ShareManager.getSessionPlatform().share(msg);
     } else if (scene == TYPE_PYQ) {
-      WechatShareSender.timeline().send(msg);
+      ShareManager.getTimelinePlatform().share(msg);
     }
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.callaria.superclass.common.util.BitmapShareUtils;
+import com.callaria.superclass.common.util.WeChatShareHelper;
 
 /**
  * Glide target that acts on the loaded bitmap by scene type. Types other than 1, 2 and 3 are
@@ -30,13 +30,13 @@ public class ShareTypeBitmapTarget extends SimpleTarget<Bitmap> {
   public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
     if (type == SharePlugin.TYPE_WX) {
       // 分享到微信
-      BitmapShareUtils.shareToSession(resource);
+      WeChatShareHelper.shareImageToSession(resource);
     } else if (type == SharePlugin.TYPE_PYQ) {
       // 分享到朋友圈
-      BitmapShareUtils.shareToTimeline(resource);
+      WeChatShareHelper.shareImageToTimeline(resource);
     } else if (type == SharePlugin.TYPE_SAVE) {
       // 保存到本地
-      BitmapShareUtils.saveToAlbum(context, resource);
+      WeChatShareHelper.saveBitmap(context, resource);
     }
   }
 }

@@ -1,12 +1,12 @@
 package com.callaria.superclass.hybrid.plugins;
 
 import com.callaria.superclass.common.share.bean.StudyReportShareData;
-import sharereport.ShareCallback;
+import com.callaria.superclass.common.share.StudyReportShareContract;
 
 /**
  * Routes the lesson-card share result: errors go to a toast, data goes to the study report share.
  */
-public class StudyReportCallback implements ShareCallback {
+public class StudyReportCallback implements StudyReportShareContract.ShareResultListener {
 
   private final SharePlugin plugin;
 
@@ -15,12 +15,12 @@ public class StudyReportCallback implements ShareCallback {
   }
 
   @Override
-  public void onErrorResponse(String msg) {
+  public void onShareFailed(String msg) {
     plugin.showShareError(msg);
   }
 
   @Override
-  public void onResponse(StudyReportShareData data) {
+  public void onShareSuccess(StudyReportShareData data) {
     plugin.shareStudyReport(data);
   }
 }

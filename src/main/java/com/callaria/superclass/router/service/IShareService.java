@@ -26,4 +26,10 @@ public interface IShareService extends IProvider {
 
     /** Shares the picture that the page's share data (JSON) describes. */
     void shareImage(Context context, String shareData);
+
+    /** Shares the page's text (plain, or JSON with "text") through the system's share sheet. */
+    void shareText(Context context, String text);
+
+    /** The share panel of a link. */
+    void shareLink(Activity activity, String link);
 }
