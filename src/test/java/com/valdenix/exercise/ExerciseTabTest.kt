@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 import java.nio.file.Files
 
@@ -56,14 +57,7 @@ class ExerciseTabTest {
         server.close()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
+    private fun waitFor(what: String, check: () -> Boolean) = Idle.until(what, 200, 20L, done = check)
 
     private fun allFragments(fragments: List<Fragment>): List<Fragment> =
         fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -54,13 +55,7 @@ class LiveSaleRoomTest {
         FloatWindowManager.windowManager = null
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
     @Test
     fun saleLinkEntersTheRoomAndACourseOpensOverIt() {

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
+import stubserver.Idle
 import stubserver.StubServer
 
 /** Homework (job 26) and preview (job 33) links reach the homework service (/homework/service) and its pages. */
@@ -47,14 +48,7 @@ class HomeworkLinkTest {
         }
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Idle.until(what, 200, 20L, Duration.ofMillis(10), done)
 
     private fun openLink(link: String): AppCompatActivity {
         IAppContext.init(RuntimeEnvironment.getApplication())

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import res.R
+import stubserver.Idle
 import stubserver.StubServer
 
 /** Course materials (job 34): the course_materials link opens the class's materials, which can be downloaded and are then marked. */
@@ -54,14 +55,7 @@ class CourseMaterialsLinkTest {
         }
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Idle.until(what, 300, 20L, Duration.ofMillis(10), done)
 
     private fun names(list: RecyclerView): List<String> = (0 until list.childCount).map {
         list.getChildAt(it).findViewById<TextView>(R.id.tvMaterialName)!!.text.toString()

@@ -1,7 +1,6 @@
 package com.baijiahulian.live.ui.flow
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -32,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -57,13 +57,7 @@ class LiveRoomEnterTest {
         server.close()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
     @Test
     fun roomInfoOpensTheLiveRoomWithTheStageAndTheChat() {

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -47,14 +48,7 @@ class ModifyAddressTest {
         server.close()
     }
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun idleUntil(what: String, done: () -> Boolean) = Idle.until(what, 250, 20L, done = done)
 
     private fun open(tradeNo: String?): ActivityController<AddressActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), AddressActivity::class.java)

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -64,14 +65,7 @@ class SelectSchoolTest {
         server.close()
     }
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun idleUntil(what: String, done: () -> Boolean) = Idle.until(what, 250, 20L, done = done)
 
     private fun View.findText(text: String): TextView? {
         if (this is TextView && this.text.toString() == text) return this

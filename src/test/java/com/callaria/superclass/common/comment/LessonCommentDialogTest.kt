@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -54,13 +55,7 @@ class LessonCommentDialogTest {
         server.close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = Idle.until(null, 250, 20L, done = done)
 
     /** The stars of a block's first score row (the lesson's and the lead teacher's rows have no label). */
     private fun stars(block: View): LinearLayout =

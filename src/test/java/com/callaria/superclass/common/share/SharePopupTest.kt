@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -52,13 +53,7 @@ class SharePopupTest {
         server.close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = Idle.until(null, 250, 20L, done = done)
 
     private fun findText(view: View, text: String): TextView? {
         if (view is TextView && view.text.toString() == text) return view

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Idle
 import stubserver.StubServer
 import java.nio.file.Files
 import java.time.Duration
@@ -53,13 +54,7 @@ class RoomQuizAnswerSheetTest {
         server.close()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
     private fun openRoom(roomId: String): FlowLiveRoomActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), FlowLiveRoomActivity::class.java)

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Idle
 import stubserver.StubServer
 import java.time.Duration
 
@@ -51,13 +52,7 @@ class VideoLessonPlaybackTest {
         server.close()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
     @Test
     fun videoLessonOpensThePlaybackScreenAndStopsAtTheTaskPoint() {

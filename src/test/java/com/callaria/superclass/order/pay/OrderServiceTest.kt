@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -72,14 +72,7 @@ class OrderServiceTest {
         server.close()
     }
 
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun idleUntil(what: String, done: () -> Boolean) = Idle.until(what, 250, 20L, done = done)
 
     @Test
     fun aFreeClassIsEnrolledThroughAnOrderThenItsGroupIsAskedFor() {

@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
+import stubserver.Idle
 import stubserver.StubServer
 
 /** Question feedback (job 13): the screen opened by its route sends the chosen picture, then the feedback with its address; search by photo (job 12). */
@@ -57,14 +58,7 @@ class QuestionFeedbackTest {
         }
     }
 
-    private fun waitFor(what: String, done: () -> Boolean) {
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
-    }
+    private fun waitFor(what: String, done: () -> Boolean) = Idle.until(what, 200, 20L, Duration.ofMillis(10), done)
 
     /** Opens the screen the way the program does: through its route. */
     private fun openByRoute(recordId: Long): QuestionFeedbackActivity {

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -53,13 +54,7 @@ class PlaybackTimelineTest {
         return Robolectric.buildActivity(FragmentActivity::class.java, intent).setup().get()
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
+    private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
     @Test
     fun taskPointFromTheBackendPausesThePlaybackAtItsTime() {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -51,13 +51,7 @@ class EnrollDialogManagerTest {
         server.close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(250) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
+    private fun idleUntil(done: () -> Boolean) = Idle.until(null, 250, 20L, done = done)
 
     @Test
     fun enrollingShowsTheClassGroupQrCode() {
