@@ -9,17 +9,18 @@ import okhttp3.Call;
  */
 public abstract class CallBackUtil {
 
-    /** A picture download: the decoded bitmap (null when the body is no picture), or the failure. */
-    public abstract static class CallBackBitmap {
+    /** A request's answer: the body read as {@code T}, or the failure. */
+    public abstract static class CallBack<T> {
         public abstract void onFailure(Call call, Exception e);
 
-        public abstract void onResponse(Bitmap bitmap);
+        public abstract void onResponse(T response);
+    }
+
+    /** A picture download: the decoded bitmap (null when the body is no picture), or the failure. */
+    public abstract static class CallBackBitmap extends CallBack<Bitmap> {
     }
 
     /** A text request: the body as text, or the failure. */
-    public abstract static class CallBackString {
-        public abstract void onFailure(Call call, Exception e);
-
-        public abstract void onResponse(String response);
+    public abstract static class CallBackString extends CallBack<String> {
     }
 }

@@ -1,6 +1,5 @@
 package com.callaria.superclass.network.okhttp;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import androidx.annotation.NonNull;
@@ -24,35 +23,19 @@ public final class OkhttpUtil {
 
     /** Downloads a picture; the callback gets the decoded bitmap or the failure. */
     public static void okHttpGetBitmap(String url, final CallBackUtil.CallBackBitmap callback) {
-        Request request;
-        try {
-            request = new Request.Builder().url(url).get().build();
-        } catch (IllegalArgumentException e) {
-            callback.onFailure(null, e);
-            return;
-        }
-        OkHttpClientFactory.getInstance().getOkHttp().newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                callback.onFailure(call, e);
-            }
-
-            @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) {
-                try (ResponseBody body = response.body()) {
-                    if (!response.isSuccessful() || body == null) {
-                        callback.onFailure(call, new IOException("HTTP " + response.code()));
-                        return;
-                    }
-                    Bitmap bitmap = BitmapFactory.decodeStream(body.byteStream());
-                    callback.onResponse(bitmap);
-                }
-            }
-        });
+        get(url, callback, body -> BitmapFactory.decodeStream(body.byteStream()));
     }
 
     /** A GET of text (e.g. the remote config); the callback gets the body or the failure. */
     public static void okHttpGet(String url, final CallBackUtil.CallBackString callback) {
+        get(url, callback, ResponseBody::string);
+    }
+
+    private interface BodyReader<T> {
+        T read(ResponseBody body) throws IOException;
+    }
+
+    private static <T> void get(String url, final CallBackUtil.CallBack<T> callback, final BodyReader<T> reader) {
         Request request;
         try {
             request = new Request.Builder().url(url).get().build();
@@ -73,7 +56,7 @@ public final class OkhttpUtil {
                         callback.onFailure(call, new IOException("HTTP " + response.code()));
                         return;
                     }
-                    callback.onResponse(body.string());
+                    callback.onResponse(reader.read(body));
                 }
             }
         });
