@@ -84,8 +84,8 @@ public interface IAccountService extends IProvider {
     Map<String, String> getCommonParams();
 
     /**
-     * Opens the verify-code page for the signed-in user's phone; onSuccess gets the ticket of a
-     * passed check, onFailure the message of a failed or closed one.
+     * Opens the captcha check (verify-code view); onSuccess gets the validate ticket of a passed
+     * check, onFailure the message of a failed or closed one.
      */
     void openVerifyCodeView(Activity activity, Function1<String, Unit> onSuccess, Function1<String, Unit> onFailure);
 }

@@ -21,7 +21,7 @@ object SignInGate {
             val accountService = ARouter.getInstance()
                 .build("/account/service")
                 .navigation(context) as IAccountService
-            accountService.startSignIn(context, 1)
+            accountService.startLoginActivity(context, 1, null)
         }
     }
 }
