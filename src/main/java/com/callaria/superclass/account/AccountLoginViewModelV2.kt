@@ -31,6 +31,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.login.LoginPrefs
 import net.security.device.api.SecurityDevice
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.account.AccountLoginViewModelV2.LoginEvent
+import com.callaria.superclass.network.retrofit.observer.BaseObserver
+import com.callaria.superclass.router.service.IntentService
+import com.callaria.superclass.account.AccountLoginViewModelV2.LoginV2ResultListener
+import com.google.gson.GsonBuilder
 
 class AccountLoginViewModelV2 private constructor(application: Application) : AndroidViewModel(application) {
 
@@ -410,4 +416,223 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
         }
     }
 
+
+    /**
+     * Handles the result of an SMS passcode login. Success stores the shouldBindWeChat flag in
+     * StateHolder and reports the login. It records 2 as the last login type, saves the captcha token
+     * and clears pendingPhone before posting Success2. When shouldBindWeChat is true, it also opens
+     * the download page through the routed IntentService. Failure is delegated to handleErrorOf unless
+     * BaseObserver handles it first.
+     */
+    class PasscodeLoginObserver(private val viewModel: AccountLoginViewModelV2, private val captchaToken: String) :
+        BaseObserver<UserProfile>() {
+
+        override fun onSuccess(data: UserProfile) {
+            super.onSuccess(data)
+
+            StateHolder.getInstance().setShouldBindWeChat(data.shouldBindWeChat)
+
+            AccountReportHelper.trackMessageLogin(data.isRegister)
+            // isRegister picks the label, so a new account is reported as a registration rather than a
+            // login.
+            AccountReportHelper.postLoginSuccessDelayed(if (data.isRegister) "注册" else "登录", data.user_id)
+            AccountReportHelper.reportLoginResult(0, data.user_id)
+            viewModel.emitLastLoginType(2)
+            viewModel.captchaToken.value = captchaToken
+            viewModel.pendingPhone.value = ""
+            viewModel.postEvent(LoginEvent.Success2(data, ""))
+            ToastManager.getInstance().showToast(viewModel.application, "登录成功", Gravity.CENTER)
+            LoginPrefs.holder.getInstance().lastLoginType = 2
+            AccountReportHelper.reportTagMessage("PasscodeLogin", "验证码登录请求成功")
+
+            if (data.shouldBindWeChat) {
+                val intentService =
+                    ARouter.getInstance().build("/scheme/intent_service").navigation() as IntentService
+                intentService.openDownloadPage(viewModel.application)
+                AccountReportHelper.reportBindType("phone_bind_wx")
+            }
+        }
+
+        override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
+            if (super.onFailure(e, msg, code)) return true
+            AccountReportHelper.reportLoginFailure(code)
+            AccountReportHelper.reportTagMessage("PasscodeLogin", "验证码登录请求失败 code:" + code + " msg:" + msg)
+            viewModel.handleErrorOf(e, msg, code, 1, "sms", "login_request")
+            return false
+        }
+    }
+
+    /**
+     * Handles the result of a password login request for AccountLoginViewModelV2. Success sends
+     * analytics reports, updates view-model state, saves 1 as the last login type and posts Success2
+     * with the password before showing a toast. Failure is reported and handed to handleErrorOf only
+     * when BaseObserver does not claim it.
+     */
+    class PasswordLoginObserver(private val viewModel: AccountLoginViewModelV2, private val phone: String, private val password: String) :
+        BaseObserver<UserProfile>() {
+
+        override fun onSuccess(data: UserProfile) {
+            super.onSuccess(data)
+            AccountReportHelper.reportTagMessage("PasswordLogin", "密码登录请求成功")
+            AccountReportHelper.trackPasswordLogin(data.isRegister)
+            AccountReportHelper.postLoginSuccessDelayed("登录", data.user_id)
+            AccountReportHelper.reportLoginResult(0, data.user_id)
+            viewModel.captchaToken.value = phone
+            viewModel.pendingPhone.value = password
+            // Each login path writes its own value here: 1 for password, 2 for passcode, 3 for WeChat.
+            LoginPrefs.holder.getInstance().lastLoginType = 1
+            viewModel.emitLastLoginType(1)
+            viewModel.postEvent(LoginEvent.Success2(data, password))
+            ToastManager.getInstance().showToast(viewModel.application, "登录成功", Gravity.CENTER)
+        }
+
+        override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
+            // When the base observer returns true, the failure report and handleErrorOf are both
+            // skipped.
+            if (super.onFailure(e, msg, code)) return true
+            AccountReportHelper.reportLoginFailure(code)
+            AccountReportHelper.reportTagMessage("PasswordLogin", "密码登录请求失败 code:" + code + " msg:" + msg)
+            viewModel.handleErrorOf(e, msg, code, 0, "password", "login_request")
+            return false
+        }
+    }
+
+    /**
+     * Handles the result of a send-passcode request. Success clears captcha, captchaGuid and
+     * sendPasscodeResult, notifies the optional listener and toasts the send_success string. Failure
+     * goes through handleErrorOf.
+     */
+    class SendPasscodeCallbackObserver(
+        private val viewModel: AccountLoginViewModelV2,
+        private val listener: LoginV2ResultListener?
+    ) : BaseObserver<SendPasscodeResult>() {
+
+        override fun onSuccess(data: SendPasscodeResult?) {
+            super.onSuccess(data)
+            AccountReportHelper.reportTagMessage("PasscodeLogin", "发送验证码请求成功")
+            viewModel.captcha.value = ""
+            viewModel.captchaGuid.value = ""
+            viewModel.sendPasscodeResult.value = null
+            listener?.onSuccess()
+            ToastManager.getInstance().showToast(
+                viewModel.application,
+                viewModel.application.getString(R.string.send_success),
+                Gravity.CENTER
+            )
+        }
+
+        override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
+            // The listener is told of the failure before BaseObserver runs, so it hears every failure,
+            // including those the base class handles and returns true for.
+            listener?.onFailure()
+            if (super.onFailure(e, msg, code)) return true
+            AccountReportHelper.reportTagMessage("PasscodeLogin", "发送验证码请求失败 code " + code + " msg " + msg)
+            viewModel.handleErrorOf(e, msg, code, 3, "sms", "send_passcode")
+            return false
+        }
+    }
+
+    /**
+     * Relays the outcome of a send-passcode request to two optional caller-supplied callbacks. On
+     * failure it also shows the server message as a centered toast, unless BaseObserver already
+     * handled the error.
+     */
+    class SendPasscodeObserver(private val onSuccessCallback: (() -> Unit)?, private val onFailureCallback: (() -> Unit)?, private val viewModel: AccountLoginViewModelV2) :
+        BaseObserver<SendPasscodeResult>() {
+
+        override fun onSuccess(data: SendPasscodeResult?) {
+            super.onSuccess(data)
+            onSuccessCallback?.invoke()
+        }
+
+        override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
+            // An error handled by the base class skips both the callback and the toast.
+            if (super.onFailure(e, msg, code)) return true
+            onFailureCallback?.invoke()
+            ToastManager.getInstance().showToast(viewModel.application, msg, Gravity.CENTER)
+            return false
+        }
+    }
+
+    /**
+     * Handles the result of a WeChat login request. Success reports analytics, posts Success2 with an
+     * empty password and records 3 as the last login type. When BaseObserver does not claim a failure,
+     * the observer tries to rebuild a UserProfile from the ApiException payload and logs it through
+     * logLoginExceptionOf. It then branches on the error code to post a risk-verification, captcha,
+     * bind or plain failure event.
+     */
+    /**
+     * bindCode is passed through unchanged in the NeedBindWechat event for code 140.
+     */
+    class WeChatLoginObserver(private val viewModel: AccountLoginViewModelV2, private val bindCode: String) : BaseObserver<UserProfile>() {
+
+        override fun onSuccess(data: UserProfile) {
+            super.onSuccess(data)
+            AccountReportHelper.reportLoginResult(0, data.user_id)
+            AccountReportHelper.reportTagMessage("WeChatLogin", "微信登录请求成功")
+            AccountReportHelper.trackBindPhoneResult(true, data.isRegister)
+            AccountReportHelper.postLoginSuccessDelayed("登录", data.user_id)
+            viewModel.postEvent(LoginEvent.Success2(data, ""))
+            viewModel.emitLastLoginType(3)
+            LoginPrefs.holder.getInstance().lastLoginType = 3
+            ToastManager.getInstance().showToast(viewModel.application, "登录成功", Gravity.CENTER)
+        }
+
+        override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
+            if (super.onFailure(e, msg, code)) return true
+            AccountReportHelper.reportLoginFailure(code)
+            AccountReportHelper.reportTagMessage("WeChatLogin", "微信登录请求失败 code " + code + " msg " + msg)
+            // The error payload arrives as a Gson LinkedTreeMap, so it is serialized back to JSON and
+            // parsed as a UserProfile. A non-ApiException, a null or non-map payload, or a parse error
+            // all leave response null.
+            val response: UserProfile? = try {
+                val apiException = e as ApiException
+                val gson = GsonBuilder().enableComplexMapKeySerialization().create()
+                gson.fromJson(gson.toJson(apiException.data as LinkedTreeMap<*, *>), UserProfile::class.java)
+            } catch (ignore: Exception) {
+                null
+            }
+            viewModel.logLoginExceptionOf("third_party",
+                "login_request", e, msg, code, response)
+            when (code) {
+                // Code 51 needs riskInfo from the payload; without it, the attempt falls back to a
+                // plain failure with a toast.
+                51 -> {
+                    val riskInfo = response?.riskInfo
+                    if (riskInfo == null) {
+                        AccountReportHelper.reportTagMessage("WeChatLogin", "微信登录风险校验缺少 riskInfo code " + code + " msg " + msg)
+                        viewModel.postEvent(LoginEvent.Fail(msg))
+                        ToastManager.getInstance().showToast(viewModel.application, msg, Gravity.CENTER)
+                    } else {
+                        // Copies the risk data into view-model state before posting NeedRiskVerify, so
+                        // the state and the event carry the same values.
+                        viewModel.mobile.value = riskInfo.mobile
+                        viewModel.deviceId2.value = riskInfo.regionCode
+                        viewModel.tmpLoginInfo.value = response?.tmpLoginInfo
+                        viewModel.riskInfo.value = riskInfo
+                        viewModel.postEvent(LoginEvent.NeedRiskVerify(riskInfo, response?.tmpLoginInfo))
+                    }
+                }
+
+                130 -> {
+                    viewModel.captchaGuid.value = response?.captchaGuid
+                    // A missing captchaGuid becomes an empty string in the event, while the state
+                    // field receives null.
+                    viewModel.postEvent(LoginEvent.NeedCaptcha(response?.captchaGuid ?: "", 2))
+                }
+
+                140 -> {
+                    AccountReportHelper.trackBindPhoneResult(false, response?.isRegister ?: false)
+                    AccountReportHelper.reportBindType("wx_bind_phone")
+                    viewModel.postEvent(LoginEvent.NeedBindWechat(bindCode))
+                }
+
+                else -> {
+                    viewModel.postEvent(LoginEvent.Fail(msg))
+                    ToastManager.getInstance().showToast(viewModel.application, msg, Gravity.CENTER)
+                }
+            }
+            return false
+        }
+    }
 }
