@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.callaria.noah.plugins.share.SharePanelActivity;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
+import com.callaria.superclass.common.share.AnotherShareFragment;
 import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -159,5 +161,27 @@ public class HybridContainerPluginsTest {
         // the poster's sheet (WeChat / moments / save) is shown over the page
         assertTrue(activity.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
+    }
+
+    @Test
+    public void shareDialogOfThePageOpensTheSharePanelHostWithTheShareFragment() throws Exception {
+        JSONObject info = new JSONObject().put("title", "每日一练").put("url", server.baseUrl() + "m/hybrid/index.html");
+        call("gtshare", "openShareDialog", info, "s5");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("com.valravia.plugins.share.noanim", intent.getAction());
+
+        // the manifest's host takes the intent and shows the share fragment with the panel over the page
+        android.content.pm.ResolveInfo host = activity.getPackageManager().resolveActivity(intent, 0);
+        assertEquals(SharePanelActivity.class.getName(), host.activityInfo.name);
+        SharePanelActivity panel = Robolectric.buildActivity(SharePanelActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(panel.getSupportFragmentManager().findFragmentByTag(AnotherShareFragment.class.getName()) instanceof AnotherShareFragment);
+        assertTrue(panel.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof androidx.fragment.app.DialogFragment));
+        assertFalse(panel.isFinishing());
+
+        // an intent without a fragment closes the host
+        assertTrue(Robolectric.buildActivity(SharePanelActivity.class,
+                new Intent(SharePanelActivity.ACTION_SHARE_NO_ANIM)).setup().get().isFinishing());
     }
 }
