@@ -2,6 +2,7 @@ package com.callaria.superclass.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -12,7 +13,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.packages.GTNativeIntentModule;
 import com.callaria.superclass.router.service.IntentService;
+import com.facebook.react.bridge.PromiseImpl;
+import com.netease.nis.captcha.Captcha;
 import com.valdenix.course.ui.activity.LiveSellCourseActivity;
 import com.zenberix.live_sale.LiveSaleView;
 
@@ -28,7 +32,7 @@ import org.robolectric.Shadows;
 import stubserver.Idle;
 import stubserver.StubServer;
 
-/** A signed-out user is sent to the login screen: by the login link, and by the live-sale room through /account/service. */
+/** /account/service: a signed-out user is sent to the login screen (login link, live-sale room); the RN verify-code call gets the captcha ticket. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountServiceTest {
     private StubServer server;
@@ -68,5 +72,15 @@ public class AccountServiceTest {
         Idle.until("the room", 100, 50L, null, () -> view.getSaleListView().getChildCount() > 0);
         view.getLikeView().performClick();
         assertLogin(Shadows.shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void theReactPagesVerifyCodeCallGetsTheTicketOfThePassedCaptcha() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PromiseImpl promise = new PromiseImpl();
+        GTNativeIntentModule.Companion.openVerifyCodeViewOnUi(page, promise);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(promise.isResolved());
+        assertEquals(Captcha.STUB_VALIDATE, promise.getValue());
     }
 }
