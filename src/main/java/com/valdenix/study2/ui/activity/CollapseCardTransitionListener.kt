@@ -11,7 +11,7 @@ class CollapseCardTransitionListener(private val activity:FlashLessonListActivit
     override fun onTransitionStart(transition: Transition?) {
         // Reverse of the expand animation: radius grows from 0 to 28dp, rounding the corners again
         // as the card collapses.
-        ValueAnimator.ofFloat(0f, 28.dp).apply {
+        ValueAnimator.ofFloat(0f, 28f.dp).apply {
             // Without a transition, uses the activity's duration.
             duration = transition?.duration ?: activity.transitionDuration
             addUpdateListener { animation ->

@@ -10,7 +10,7 @@ import com.callaria.superclass.base.extensions.dp
 class ExpandCardTransitionListener(private val activity: FlashLessonListActivity) : FlashLessonListActivity.NoOpTransitionListener() {
     override fun onTransitionStart(transition: Transition?) {
         // Radius goes from 28dp to 0, so the card's corners turn square as it expands.
-        ValueAnimator.ofFloat(28.dp, 0f).apply {
+        ValueAnimator.ofFloat(28f.dp, 0f).apply {
             // Without a transition, uses the activity's duration, keeping the radius change in
             // step.
             duration = transition?.duration ?: activity.transitionDuration

@@ -25,7 +25,7 @@ class ExtraIllusClickListener(
         val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
             CourseTracker.trackLessonListAtlasClick(activity.trackCommonParam)
-            RouterUtils.jump(activity, lesson.extraIllus.link)
+            RouterUtils.jump(activity, lesson.extraIllusBtn.link)
             // The red dot is hidden only if currently visible.
             if (activity.binding.redDotExtraIllusBtn.isVisible) {
                 activity.binding.redDotExtraIllusBtn.gone()

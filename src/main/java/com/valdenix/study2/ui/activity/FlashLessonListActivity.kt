@@ -34,34 +34,35 @@ import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.utils.DisplayUtils
 import com.callaria.superclass.common.file.DiskLruFileCacheManager
 import com.callaria.superclass.ui.base.activity.BaseActivity
+import com.callaria.superclass.ui.header.HeadBar
 import com.callaria.superclass.ui.utils.ImageLoader
 import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import tracking.CommonParam
+import course.CommonParam
 
 @Route(path = "/study2/flashAILessonList")
 class FlashLessonListActivity : BaseActivity() {
     /**
      * The lazy has no synchronisation, so the binding must only be touched on the main thread.
      */
-    private val binding: ActivityFlashLessonBinding by lazy(LazyThreadSafetyMode.NONE) {
+    internal val binding: ActivityFlashLessonBinding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityFlashLessonBinding.inflate(layoutInflater)
     }
     private val mAdapter by lazy(LazyThreadSafetyMode.NONE) {
         FlashLessonAdapter()
     }
-    private val viewModel: FlashLessonViewModel by viewModels()
+    internal val viewModel: FlashLessonViewModel by viewModels()
 
     private var resumePageTime = 0L
 
     private var isFirstFetch = true
     private var decoration: FlashLessonDecoration = FlashLessonDecoration()
 
-    private var trackCommonParam: CommonParam = CommonParam()
+    internal var trackCommonParam: CommonParam = CommonParam()
 
-    private var transitionDuration: Long = 300
+    internal var transitionDuration: Long = 300
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -138,7 +139,8 @@ class FlashLessonListActivity : BaseActivity() {
                 addOnScrollListener(LessonListScrollListener(this@FlashLessonListActivity))
             }
 
-            headerBar.setLeftViewClickAction {
+            headerBar.setOnHeadBarClickListener { type ->
+                if (type != HeadBar.ClickType.Back) return@setOnHeadBarClickListener
                 // This plays the return transition set in initShareElement when the page was
                 // opened that way.
                 finishAfterTransition()
@@ -175,7 +177,7 @@ class FlashLessonListActivity : BaseActivity() {
         return extras?.containsKey("bgLottieProgress") == true
     }
 
-    private suspend fun observeExceptionEvent() {
+    internal suspend fun observeExceptionEvent() {
         viewModel.exceptionEventFlow.collectLatest {
             // Any exception event replaces this page with the route it carries.
             RouterUtils.jump(this@FlashLessonListActivity, it.getRouteUrl(this@FlashLessonListActivity))
@@ -183,7 +185,7 @@ class FlashLessonListActivity : BaseActivity() {
         }
     }
 
-    private suspend fun observePreloadMediaListData() {
+    internal suspend fun observePreloadMediaListData() {
         viewModel.preloadMediaListFlow
             .collectLatest {
                 // Each list starts its own coroutine, so a newer emission cancelling collectLatest
@@ -197,7 +199,7 @@ class FlashLessonListActivity : BaseActivity() {
     /**
      * 页面渲染数据监听
      */
-    private suspend fun observerUIState() {
+    internal suspend fun observerUIState() {
         viewModel.uiStateFlow.collectLatest {
             when (it.status) {
                 // A failed silent refresh still renders data, so the content stays on screen
@@ -239,7 +241,7 @@ class FlashLessonListActivity : BaseActivity() {
         with(binding) {
             gpContent.gone()
             stateView.visible()
-            stateView.showLoading(getString(com.valdenix.cmstemplate.R.string.ui_v2_loading))
+            stateView.showLoadingWithHint(getString(com.valdenix.cmstemplate.R.string.ui_v2_loading))
         }
     }
 
@@ -247,10 +249,9 @@ class FlashLessonListActivity : BaseActivity() {
         with(binding) {
             gpContent.gone()
             stateView.visible()
-            stateView.showError(
+            stateView.showImageHintButton(
                 R.drawable.ic_network_error,
                 getString(com.valdenix.cmstemplate.R.string.cms_network_error_retry),
-                showRetryBtn = true,
             ) {
                 viewModel.reload()
             }

@@ -2,7 +2,7 @@ package com.valdenix.study2.ui.activity
 
 import android.os.SystemClock
 import android.view.View
-import com.valdenix.study2.viewmodel.FlashLessonViewModel2
+import com.valdenix.study2.viewmodel.FlashLessonUiState
 import com.callaria.superclass.coursesectionlist.utils.CourseSectionHelper
 import analytics.CourseTracker
 import res.R
@@ -14,7 +14,7 @@ import res.R
 class TeacherWechatClickListener(
     private val clickInterval: Long,
     private val activity: FlashLessonListActivity,
-    private val viewModel: FlashLessonViewModel2
+    private val uiState: FlashLessonUiState
 ) :
     View.OnClickListener {
 
@@ -24,7 +24,7 @@ class TeacherWechatClickListener(
         val lastClickTime = (view.getTag(R.id.last_click_time) ?: 0L) as Long
         if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
             CourseTracker.trackAddTeacherWechatClick(activity.trackCommonParam)
-            CourseSectionHelper.addTeacherWechat(activity, viewModel.teacherWechatInfo)
+            CourseSectionHelper.addTeacherWechat(activity, uiState.teacherWechatInfo)
             // For example, with clickInterval 500, a tap 300 ms later is ignored.
             view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
         }
