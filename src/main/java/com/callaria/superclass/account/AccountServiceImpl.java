@@ -72,9 +72,10 @@ public class AccountServiceImpl implements IAccountService {
         openLogin(activity);
     }
 
+    /** 向微信要授权码（微信把它交给 App 的微信回调页） */
     @Override
     public void fetchAuthCode(Activity activity, Function1<String, Unit> listener) {
-        listener.invoke(SignInUser.getInstance().getSessionId());
+        AccountLoginHelper.signInWithWeChat(activity);
     }
 
     @Override
