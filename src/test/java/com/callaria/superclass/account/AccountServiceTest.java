@@ -72,6 +72,7 @@ public class AccountServiceTest {
         Idle.until("the room", 100, 50L, null, () -> view.getSaleListView().getChildCount() > 0);
         view.getLikeView().performClick();
         assertLogin(Shadows.shadowOf(page).getNextStartedActivity());
+        view.getExitView().performClick(); // leaves the room (the sale state is process-wide)
     }
 
     @Test
