@@ -9,6 +9,7 @@ import com.callaria.superclass.PrivacyGate;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.common.util.CommonConfigManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 启动初始化的三个阶段：
  * 1. initCoreIgnorePrivacy：attachBaseContext 中，不采集任何个人信息的核心初始化（日志、路由、隐私关联）；
- * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化（Rock 开关同步）；
+ * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化（Rock 开关同步、通用配置拉取）；
  * 3. initAfterFirstScreen：首页首帧绘制后，在主线程的下一轮消息里执行延后的任务。
  * 每个阶段每个进程只执行一次。
  */
@@ -45,6 +46,8 @@ public final class LaunchManager {
         Env.setIsAgreePrivacyPolicy(true);
         MyLogger.i(TAG, "init after privacy, device " + Env.getDeviceId());
         RockUtils.init(app);
+        // 通用配置（GET common/config）缓存后由 RemoteConfig 读取
+        CommonConfigManager.fetchConfig(app);
     }
 
     public static void initAfterFirstScreen(Application app) {

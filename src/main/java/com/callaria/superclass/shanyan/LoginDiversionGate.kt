@@ -29,7 +29,7 @@ object LoginDiversionGate {
         // Resumes only when the registered noCourseCallback fires. Until then, or until cancelled,
         // the caller stays suspended. The isActive check turns repeat or late calls into no-ops.
         suspendCancellableCoroutine<Unit> { cont ->
-            LoginDiversionSession.noCourseCallback = {
+            LoginDiversionSession.setNoCourseCallback {
                 if (cont.isActive) cont.resume(Unit)
             }
             // Navigate only after the callback is registered, so it is already set when the page

@@ -18,6 +18,8 @@ import com.callaria.superclass.PrivacyGate;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.launch.crash.MyActivityLifecycleCallbacks;
+import com.callaria.superclass.common.RemoteConfig;
+import com.callaria.superclass.common.util.CommonConfigManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.Idle;
+import stubserver.StubServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +97,22 @@ public class LaunchManagerTest {
         PrivacyGate.forwardNotifyInitAfterPrivacy();
         assertTrue(LaunchManager.isPrivacyInitDone());
         assertTrue(Env.isAgreePrivacyPolicy());
+    }
+
+    @Test
+    public void thePostPrivacyInitFetchesTheCommonConfigThatRemoteConfigReads() throws Exception {
+        try (StubServer server = StubServer.startDefault()) {
+            Env.setBaseUrl(server.baseUrl());
+            CommonConfigManager.resetBaseUrl();
+            app.getSharedPreferences(CommonConfigManager.PREF_NAME, 0).edit().clear().commit();
+            LaunchManager.initAfterPrivacy(app);
+            Idle.until("config cached", 300, 20, null, () -> !server.requests("/common/config").isEmpty()
+                    && CommonConfigManager.loadCachedConfig().has(RemoteConfig.RECORD_NUMBER));
+            assertEquals("京ICP备00000000号", RemoteConfig.getRecordNumber());
+        } finally {
+            Env.setBaseUrl(null);
+            CommonConfigManager.resetBaseUrl();
+        }
     }
 
     @Test

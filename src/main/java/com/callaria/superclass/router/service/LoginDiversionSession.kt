@@ -26,7 +26,10 @@ object LoginDiversionSession {
     /** 选择写入后回调一次，随后置 null */
     private var diversionCallback: (() -> Unit)? = null
 
-    val isCourseLearning: Boolean get() = diversionChoice == DiversionChoice.COURSE_LEARNING
+    fun isCourseLearning(): Boolean = diversionChoice == DiversionChoice.COURSE_LEARNING
+
+    /** 本次会话在分流页选择了跳过 */
+    fun isSkipped(): Boolean = diversionChoice == DiversionChoice.SKIP
 
     private var noCourseCallback: ((com.callaria.superclass.router.service.NoCourseAction) -> Unit)? = null
 

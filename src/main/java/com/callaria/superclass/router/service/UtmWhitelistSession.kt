@@ -25,7 +25,7 @@ object UtmWhitelistSession {
     fun getUtmChannelData(): HighUtmChannelData? = utmChannelData
 
     fun joinWhitelist(): String {
-        return utmChannelData?.utmCampaignList
+        return utmChannelData?.utmCampaigns
             ?.filter { it.isNotBlank() }
             ?.joinToString(",")
             ?: ""
@@ -33,6 +33,14 @@ object UtmWhitelistSession {
 
     fun isHighConfidenceUtm(): Boolean {
         return utmChannelData?.highConfidenceUtmChannel == true
+    }
+
+    /** 渠道在高置信白名单内 */
+    fun hasWhitelistKey(): Boolean = isHighConfidenceUtm()
+
+    /** 白名单已消费：清掉内存中的渠道数据，已解析标记保留 */
+    fun resetSession() {
+        clearUtmChannelData()
     }
 
     fun isResolved(): Boolean {
