@@ -3,6 +3,7 @@ package com.callaria.superclass.order.common.network.api;
 import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.common.network.bean.ProductPayDetailData;
+import com.callaria.superclass.order.pay.network.bean.CourseByCouponResult;
 import com.callaria.superclass.order.pay.network.bean.GsxPurchaseData;
 
 import java.util.Map;
@@ -31,6 +32,10 @@ public interface OrderApiService {
     /** Places an order for the request's product(s) (PayUtil); the answer is the new order. */
     @POST("/v1/order/create")
     Observable<Result<ProductPayDetailData>> createOrder(@Body Map<String, Object> params);
+
+    /** One page (from 1) of the classes that the coupon can be used for. */
+    @GET("/v1/order/coupon/courses")
+    Observable<Result<CourseByCouponResult>> coursesByCoupon(@Query("voucherId") String voucherId, @Query("page") int page);
 
     @FormUrlEncoded
     @POST("/v1/order/balance/pay")
