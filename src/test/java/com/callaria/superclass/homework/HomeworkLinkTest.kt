@@ -1,6 +1,7 @@
 package com.callaria.superclass.homework
 
 import android.os.Looper
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -8,6 +9,9 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.homework.errorbook.ShadowPdfDocument
+import com.callaria.superclass.homework.errorbook.ui.ErrorBookExerciseListActivity
+import com.callaria.superclass.homework.errorbook.ui.ErrorBookSelectTypeActivity
 import com.callaria.superclass.homework.newexercise.LookExerciseActivity
 import com.callaria.superclass.router.service.IntentService
 import java.time.Duration
@@ -21,14 +25,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import stubserver.Idle
 import stubserver.StubServer
 
-/** Homework (job 26) and preview (job 33) links reach the homework service (/homework/service) and its pages. */
+/**
+ * Homework (job 26) and preview (job 33) links reach the homework service (/homework/service) and its pages; the
+ * error book link (job 27) its screens and the PDF export.
+ */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(shadows = [ShadowPdfDocument::class])
 class HomeworkLinkTest {
     companion object {
         private lateinit var server: StubServer
@@ -83,5 +92,35 @@ class HomeworkLinkTest {
         assertEquals("课前预习还未开始", ShadowToast.getTextOfLatestToast())
         val query = server.requests("/studyPlatform/v1/preview/clazzPreviewInfo").last().query
         assertTrue(query, query.contains("clazzLessonNumber=C7") && query.contains("subClazzNumber=S9"))
+    }
+
+    @Test
+    fun errorBookLinkOpensTheBookAndTheWrongQuestionsExportAsPdf() {
+        openLink("gongkao://o.c?action_type=error_book&course_id=C1&course_title=%E6%95%B0%E5%AD%A6")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val intent = app.nextStartedActivity
+        assertEquals(ErrorBookSelectTypeActivity::class.java.name, intent.component?.className)
+
+        // Both kinds of wrong questions: the choice shows with the server's encouragement.
+        val choice = Robolectric.buildActivity(ErrorBookSelectTypeActivity::class.java, intent).setup().get()
+        waitFor("the type choice") { choice.findViewById<View>(R.id.error_book_types)!!.visibility == View.VISIBLE }
+        assertEquals("错题是进步的阶梯，一起把它们消灭掉！", choice.findViewById<TextView>(R.id.error_book_encourage)!!.text.toString())
+        assertTrue(server.requests("/studyPlatform/v1/errorBook/info").last().query.contains("courseNumber=C1"))
+        choice.findViewById<View>(R.id.error_book_normal)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val listIntent = app.nextStartedActivity
+        assertEquals(ErrorBookExerciseListActivity::class.java.name, listIntent.component?.className)
+        assertEquals("C1", listIntent.getStringExtra(ErrorBookSelectTypeActivity.EXTRA_COURSE_NUMBER))
+
+        val list = Robolectric.buildActivity(ErrorBookExerciseListActivity::class.java, listIntent).setup().get()
+        val questions = list.findViewById<LinearLayout>(R.id.error_book_questions)!!
+        waitFor("the wrong questions") { questions.childCount == 3 }
+        assertEquals("1. 3/5 - 1/5 = ?", (questions.getChildAt(0) as TextView).text.toString())
+        list.findViewById<View>(R.id.error_book_export)!!.performClick()
+        waitFor("the PDF") { list.exportedFile != null }
+        assertEquals("%PDF-1.4\n% pages 1\n%%EOF\n", list.exportedFile!!.readText())
+        // The pictures are fetched before the layout; the one the server lacks is left out.
+        assertEquals(1, server.requests("/errorBook/figure1.png").size)
+        assertEquals(1, server.requests("/errorBook/missing.png").size)
     }
 }

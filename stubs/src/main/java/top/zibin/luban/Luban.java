@@ -40,6 +40,11 @@ public class Luban {
             return this;
         }
 
+        public Builder load(List<String> list) {
+            paths.addAll(list);
+            return this;
+        }
+
         public Builder ignoreBy(int sizeKb) {
             this.ignoreByKb = sizeKb;
             return this;

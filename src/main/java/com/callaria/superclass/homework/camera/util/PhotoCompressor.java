@@ -101,10 +101,10 @@ public class PhotoCompressor {
         }
         Luban.with(context)
             .load(photoPaths)
-            .J5s7SpKn(getMaxCount())
+            .ignoreBy(getMaxCount())
             .setCompressListener(new CompressListener(photoPaths))
-            .oFKwf9R1(targetFilePath)
-            .j77nw5y4();
+            .setTargetDir(targetFilePath)
+            .launch();
     }
 
     /**

@@ -87,7 +87,7 @@ class ErrorBookInteractiveLessonAdapter(
     // Forwards single taps on the question grid to the listener
     inner class SingleTapListener : GestureDetector.SimpleOnGestureListener() {
         override fun onSingleTapUp(e: MotionEvent): Boolean {
-            onItemClickListener?.onQuestionListTap()
+            onItemClickListener?.onClose()
             return super.onSingleTapUp(e)
         }
     }

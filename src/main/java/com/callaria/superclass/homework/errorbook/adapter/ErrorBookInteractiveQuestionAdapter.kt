@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.homework.camera.util.ScreenSizeUtil
 import com.callaria.superclass.homework.errorbook.bean.ErrorBookInteractiveListItemData
 import com.callaria.superclass.homework.errorbook.ui.ErrorBookInteractiveLessonDialog.LessonDialogListener
 import com.callaria.superclass.ui.utils.DisplayUtils
@@ -47,7 +46,7 @@ class ErrorBookInteractiveQuestionAdapter(
         // Square cell side: screen width minus 136dp of fixed margins, minus seven 30dp gaps
         // between eight columns, divided by 8. At density 2 on a 2400px screen: (2400 - 272 - 420)
         // / 8 = 213px.
-        holder.itemSize = (ScreenSizeUtil.getScreenWidth(context)
+        holder.itemSize = (DisplayUtils.getScreenWidth(context)
                 - DisplayUtils.dpToPxInt(context, 16 + 100 + 10 + 10)
                 - DisplayUtils.dpToPxInt(context, 20 + 10) * 7) / 8
         return holder

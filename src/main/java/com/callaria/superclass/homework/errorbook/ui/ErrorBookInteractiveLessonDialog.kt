@@ -13,10 +13,10 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.callaria.superclass.homework.R
-import com.callaria.superclass.homework.camera.util.ScreenSizeUtil
 import com.callaria.superclass.homework.errorbook.adapter.ErrorBookInteractiveLessonAdapter
 import com.callaria.superclass.homework.errorbook.bean.ErrorBookInteractiveLessonItemData
 import com.callaria.superclass.ui.dialog.BaseDialog
+import com.callaria.superclass.ui.utils.DisplayUtils
 
 /**
  * Full-screen immersive dialog listing lessons. Taps on the list or the background only call the
@@ -33,8 +33,8 @@ class ErrorBookInteractiveLessonDialog(context: Context) : BaseDialog(context) {
     init {
         attr?.gravity = Gravity.TOP
         val lp = window?.attributes
-        lp?.width = ScreenSizeUtil.getScreenWidth(context)
-        lp?.height = ScreenSizeUtil.getScreenHeight(context)
+        lp?.width = DisplayUtils.getScreenWidth(context)
+        lp?.height = DisplayUtils.getScreenHeight(context)
         window?.attributes = lp
         setCancelable(true)
         setCanceledOnTouchOutside(true)

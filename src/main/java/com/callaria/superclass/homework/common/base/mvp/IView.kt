@@ -1,0 +1,6 @@
+package com.callaria.superclass.homework.common.base.mvp
+
+/**
+ * A screen that a homework presenter reports to; the screens' contracts add the callbacks they take.
+ */
+interface IView
