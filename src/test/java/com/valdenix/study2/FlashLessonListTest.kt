@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
@@ -68,14 +69,16 @@ class FlashLessonListTest {
             "requests ${server.requests("/v1/flash_study/lesson/list").size}", e)
     }
 
-    private fun openByLink(lesson: String): FlashLessonListActivity {
+    private fun openByLink(lesson: String): FlashLessonListActivity = controllerByLink(lesson).get()
+
+    private fun controllerByLink(lesson: String): ActivityController<FlashLessonListActivity> {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(host) as IntentService
         links.openSchemeLink(host, "gongkao://o.c?action_type=flash_learn_course_detail_list&clazzNumber=F100&clazzLessonNumber=$lesson")
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(FlashLessonListActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(FlashLessonListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(FlashLessonListActivity::class.java, intent).setup()
     }
 
     private fun text(page: FlashLessonListActivity, id: Int) = page.findViewById<TextView>(id)!!.text.toString()
@@ -107,7 +110,8 @@ class FlashLessonListTest {
     @Test
     fun failedFetchShowsRetryAndRetryLoadsTheList() {
         start(tmp.root.toPath())
-        val page = openByLink("")
+        val controller = controllerByLink("")
+        val page = controller.get()
         val state = page.findViewById<UiStateView>(R.id.stateView)!!
         waitFor("the retry") { state.visibility == View.VISIBLE && state.binding.btnEmptyAction.visibility == View.VISIBLE }
         assertEquals(View.GONE, page.findViewById<View>(R.id.rvFlashLesson)!!.visibility)
@@ -120,5 +124,27 @@ class FlashLessonListTest {
         val list = page.findViewById<RecyclerView>(R.id.rvFlashLesson)!!
         waitForLessons(page, list)
         assertEquals(View.GONE, state.visibility)
+
+        // a later resume refreshes silently: when that fails the shown lessons stay
+        Files.delete(file)
+        val asked = server.requests("/v1/flash_study/lesson/list").size
+        controller.pause().resume()
+        waitFor("the silent refresh") { server.requests("/v1/flash_study/lesson/list").size > asked }
+        Idle.until(null, 20, 10L, Duration.ofMillis(10)) { false }
+        assertEquals(3, list.adapter?.itemCount)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(View.GONE, state.visibility)
+    }
+
+    @Test
+    fun classThatIsNotTheUsersOpensTheGivenPageInstead() {
+        val file = tmp.root.toPath().resolve("v1/flash_study/lesson/list.json")
+        Files.createDirectories(file.parent)
+        Files.write(file, """{"code":0,"msg":"","data":{"blockRouteUrl":"/fileBrowse/FileBrowseActivity","blockMsg":"请先报名该课程"}}""".toByteArray())
+        start(tmp.root.toPath())
+        val page = openByLink("L1")
+        waitFor("the page replaced") { page.isFinishing }
+        assertEquals("请先报名该课程", ShadowToast.getTextOfLatestToast())
+        assertEquals(FileBrowseActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
     }
 }
