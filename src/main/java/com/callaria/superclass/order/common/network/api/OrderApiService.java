@@ -2,6 +2,7 @@ package com.callaria.superclass.order.common.network.api;
 
 import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.order.common.network.bean.BalanceData;
+import com.callaria.superclass.order.common.network.bean.MyOrderListData;
 import com.callaria.superclass.order.common.network.bean.ProductPayDetailData;
 import com.callaria.superclass.order.pay.network.bean.CourseByCouponResult;
 import com.callaria.superclass.order.pay.network.bean.GsxPurchaseData;
@@ -32,6 +33,10 @@ public interface OrderApiService {
     /** Places an order for the request's product(s) (PayUtil); the answer is the new order. */
     @POST("/v1/order/create")
     Observable<Result<ProductPayDetailData>> createOrder(@Body Map<String, Object> params);
+
+    /** The user's orders of one kind (0: all). */
+    @GET("/v1/order/list")
+    Observable<Result<MyOrderListData>> orderList(@Query("sid") String sessionId, @Query("type") int orderType);
 
     /** One page (from 1) of the classes that the coupon can be used for. */
     @GET("/v1/order/coupon/courses")

@@ -1,19 +1,25 @@
-package com.callaria.superclass.order.discount
+package com.callaria.superclass.order
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.ListView
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.order.common.network.api.OrderApiManager
 import com.callaria.superclass.order.discount.ui.activity.CourseByCouponActivity
-import com.callaria.superclass.order.pay.R
+import com.callaria.superclass.order.order_list.ui.activity.MyOrderListActivity
+import com.callaria.superclass.order.pay.ui.activity.PayActivity
 import com.callaria.superclass.router.service.IntentService
+import orderres.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,10 +31,12 @@ import stubserver.Idle
 import stubserver.StubServer
 
 /**
- * Coupons (job 37): the coupon_course link (signed in) opens the coupon's class list with the server's classes.
+ * Orders and coupons (job 37), signed in: the order list's route lists the session's orders (an unpaid one shows its
+ * group buy and the time left, and opens its pay page, job 36; a paid one opens nothing); the coupon_course link opens
+ * the coupon's class list with the server's classes.
  */
 @RunWith(RobolectricTestRunner::class)
-class CourseByCouponTest {
+class OrderPagesTest {
     private lateinit var server: StubServer
 
     @Before
@@ -45,6 +53,32 @@ class CourseByCouponTest {
         OrderApiManager.reset()
         Env.setBaseUrl(null)
         server.close()
+    }
+
+    @Test
+    fun ordersAreListedAndAnUnpaidOneOpensItsPayPage() {
+        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ARouter.getInstance().build("/order/MyOrderListActivity").navigation(opener)
+        val intent = shadowOf(opener).nextStartedActivity
+        assertEquals(MyOrderListActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(MyOrderListActivity::class.java, intent).setup().get()
+        val list = page.findViewById<ListView>(R.id.my_order_list)!!
+        Idle.until("the orders", 200, 25L) { list.adapter.count > 0 }
+        assertTrue(server.requests("/v1/order/list").single().query.contains("sid=stub-session-SMS"))
+
+        val unpaid = list.adapter.getView(0, null, list)
+        assertEquals("拼团中，还差1人成团", unpaid.findViewById<TextView>(R.id.order_item_group)!!.text.toString())
+        assertEquals("去支付 剩余30:00", unpaid.findViewById<TextView>(R.id.order_item_pay)!!.text.toString())
+        val paid = list.adapter.getView(1, null, list)
+        assertEquals(View.GONE, paid.findViewById<View>(R.id.order_item_pay)!!.visibility)
+
+        list.performItemClick(paid, 1, 1)
+        assertNull(shadowOf(page).nextStartedActivity)
+        list.performItemClick(unpaid, 0, 0)
+        val pay = shadowOf(page).nextStartedActivity
+        assertEquals(PayActivity::class.java.name, pay.component?.className)
+        assertEquals("20261216001", pay.getStringExtra(PayActivity.EXTRA_ORDER_NUMBER))
+        assertEquals(true, pay.getBooleanExtra(PayActivity.EXTRA_GROUPON, false))
     }
 
     @Test
