@@ -12,8 +12,8 @@ class StopEvaluateEvent(
 
     override fun toWritableMap(): WritableMap {
         val event = Arguments.createMap()
-        // result is not a constructor parameter, so its value is set outside this class.
-        event.putString("result", result)
+        // status is the inherited result ("success" unless the sender changes it).
+        event.putString("result", status)
         return event
     }
 }

@@ -13,6 +13,7 @@ import com.daldedor.LiveNavigationPackage
 import com.daldedor.NativeWsPackage
 import com.daldedor.ReactContextHolder
 import com.daldedor.inputdialog.InputDialogPackage
+import com.callaria.xzwebview.XZWebViewPackage
 import com.facebook.react.ReactInstanceManager
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
@@ -20,7 +21,7 @@ import java.lang.ref.WeakReference
 
 /**
  * The app's one React Native host: its packages (the live room's modules and views, the socket,
- * navigation and input dialog modules, the app's NativeIntent module), the instance manager that RN pages and dialogs share, and
+ * navigation and input dialog modules, the app's NativeIntent module, the Cocos game page view), the instance manager that RN pages and dialogs share, and
  * the RN containers (pages and dialogs) that are open now, by container key, in opening order.
  */
 class ReactNativeManager private constructor(private val application: Application) {
@@ -37,7 +38,8 @@ class ReactNativeManager private constructor(private val application: Applicatio
             GTNativeIntentPackage(),
             VectorIconsPackage(),
             RNSoundPackage(),
-            ZipArchivePackage()
+            ZipArchivePackage(),
+            XZWebViewPackage()
         )
     }
 

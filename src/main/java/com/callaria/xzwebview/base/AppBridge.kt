@@ -18,7 +18,7 @@ interface AppBridge {
     /**
      * Callbacks here take no arguments, so they signal completion without passing a result back.
      */
-    fun uploadRecord(needUpload: Int, index: Int, callback: () -> Unit)
+    fun startRecord(needUpload: Int, index: Int, callback: () -> Unit)
 
     fun evaluateSpeech(
         evaluatorType: Int,
@@ -35,23 +35,23 @@ interface AppBridge {
     fun getPoint(): Int
     fun getUserInfo(): String?
     fun close()
-    fun dismiss(callback: () -> Unit)
+    fun dispatchCallback(callback: () -> Unit)
     fun exit()
     fun reset()
     fun refresh()
 
     fun selectItem(index: Int)
 
-    fun pointLight(index: Int)
+    fun removeItem(index: Int)
     fun setCacheValue(key: String, value: String, isUserCache: Boolean)
     fun clearCache()
-    fun openWindow(
+    fun runAction(
         type: Int,
         key: String,
         autoClose: Boolean,
         callback: () -> Unit
     )
 
-    fun onPageError(exception: Exception)
-    fun track(eventKey: String, eventId: String, eventType: String, attributes: String?)
+    fun reportError(exception: Exception)
+    fun trackEvent(eventKey: String, eventId: String, eventType: String, attributes: String?)
 }

@@ -57,7 +57,7 @@ class CWCocosBridge(webView: XZWebView) : XZJsBridge(webView), CocosBridgeApi {
             Log.d(TAG, "call no method handler")
             // Any handler name not registered below gets code 1 with this message, so js can tell
             // an unknown method from a successful call.
-            callback.onCallBack(gson.toJson(CWCocosBridgeReturn(data = null, msg = "not find method", code = 1)))
+            callback.onCallBack(gson.toJson(CWCocosBridgeReturn(data = null, message = "not find method", code = 1)))
         }
 
         // register the native handlers that js can call
@@ -147,11 +147,11 @@ class CWCocosBridge(webView: XZWebView) : XZJsBridge(webView), CocosBridgeApi {
         }
 
         registerHandler(GET_USER_INFO) { data, callback ->
-            callback.onCallBack(buildResult(nativeApi?.userInfo))
+            callback.onCallBack(buildResult(nativeApi?.getUserInfo()))
         }
 
         registerHandler(GET_POINT) { data, callback ->
-            callback.onCallBack(buildResult(mapOf("point" to nativeApi?.point)))
+            callback.onCallBack(buildResult(mapOf("point" to nativeApi?.getPoint())))
         }
 
         registerHandler(RUN_ACTION) { data, callback ->
@@ -256,12 +256,12 @@ class CWCocosBridge(webView: XZWebView) : XZJsBridge(webView), CocosBridgeApi {
         callHandler(STOP, null, null)
     }
 
-    override fun audioEvaluatingDidEnd(data: String) {
+    override fun notifyAudioEvaluatingEnd(data: String) {
         Log.d(TAG, "call JS method: $AUDIO_EVALUATING_DID_END, param = $data")
         callHandler(AUDIO_EVALUATING_DID_END, data, null)
     }
 
-    override fun recordAudioDidEnd(key:String, duration: Long, occurError: Int) {
+    override fun notifyRecordAudioEnd(key:String, duration: Long, occurError: Int) {
         // For example, key "a1", duration 1200 and occurError 0 send
         // {"key":"a1","duration":1200,"occurError":0}. mapOf keeps insertion order, so the fields
         // appear in this order.

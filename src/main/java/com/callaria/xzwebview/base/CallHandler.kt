@@ -1,6 +1,6 @@
 package com.callaria.xzwebview.base
 
-interface CallHandler {
+fun interface CallHandler {
     /**
      * data may be null, so implementations must handle a missing payload.
      */

@@ -12,7 +12,7 @@ interface CocosBridgeApi {
     fun notifyAudioEvaluatingEnd(data: String)
     
     // 游戏状态控制
-    suspend fun isPaused(): Boolean
+    suspend fun isPaused(): Boolean?
     /**
      * CWCocosBridge sends these without a callback, unlike the suspending isPaused.
      */
@@ -24,6 +24,6 @@ interface CocosBridgeApi {
     // 参数设置
     fun setParameter(params: String)
     
-    // NativeApi 设置
-    fun setNativeApi(nativeApi: NativeApi)
+    // AppBridge 设置
+    fun setNativeApi(nativeApi: AppBridge)
 }

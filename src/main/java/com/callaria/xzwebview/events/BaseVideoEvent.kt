@@ -2,7 +2,7 @@ package com.callaria.xzwebview.events
 
 import com.facebook.react.bridge.WritableMap
 
-abstract class BaseVideoEvent(private val event: EventTypes, val dispatcher: VideoEventDispatcher) {
+abstract class BaseVideoEvent(val event: EventTypes, val dispatcher: VideoEventDispatcher) {
 
     var status = "success"
 
@@ -17,7 +17,7 @@ abstract class BaseVideoEvent(private val event: EventTypes, val dispatcher: Vid
         return "top${event.eventName.removePrefix("on")}"
     }
 
-    val type get() = event
+    val eventType get() = event
 
-    abstract fun getEventData(): WritableMap
+    abstract fun toWritableMap(): WritableMap
 }

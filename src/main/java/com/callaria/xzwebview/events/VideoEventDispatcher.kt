@@ -28,7 +28,7 @@ class VideoEventDispatcher(private val surfaceId: Int, private val viewId: Int, 
         }
 
         override fun getEventData(): WritableMap {
-            return videoEvent.getEventData()
+            return videoEvent.toWritableMap()
         }
     }
 }

@@ -106,7 +106,7 @@ class WebViewBridge :AppBridge {
         emitter?.let { SceneStopEvent(it, index).dispatch() }
     }
 
-    override fun upload(needUpload: Int, index: Int, callback: () -> Unit) {
+    override fun startRecord(needUpload: Int, index: Int, callback: () -> Unit) {
     }
 
     override fun evaluateSpeech(

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.webkit.WebSettings
 import com.callaria.xzwebview.base.CWCocosBridge
 import com.callaria.xzwebview.base.CocosBridgeApi
-import com.callaria.xzwebview.base.NativeApi
+import com.callaria.xzwebview.base.AppBridge
 import com.callaria.xzwebview.base.XZWebView
 import com.tencent.smtt.sdk.WebView
 
@@ -58,7 +58,7 @@ class CWCocosWebView @JvmOverloads constructor(
     override fun notifyAudioEvaluatingEnd(data: String) =
         bridge.notifyAudioEvaluatingEnd(data)
 
-    override suspend fun isPaused(): Boolean = bridge.isPaused()
+    override suspend fun isPaused(): Boolean? = bridge.isPaused()
 
     override fun restart() = bridge.restart()
 
@@ -66,7 +66,7 @@ class CWCocosWebView @JvmOverloads constructor(
 
     override fun resume() = bridge.resume()
 
-    override fun setNativeApi(nativeApi: NativeApi) {
+    override fun setNativeApi(nativeApi: AppBridge) {
         bridge.setNativeApi(nativeApi)
     }
 
