@@ -36,6 +36,9 @@ interface LiveRoom {
     /** The room's quizzes (answer sheets) that the teacher starts and ends. */
     val quizVM: QuizVM
 
+    /** The room server's random picks of students (the last one is kept for late subscribers). */
+    val observableOfRandomSelect: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel>
+
     val hubbleManager: GTLPHubbleManager
 
     val roomEngineType: LPPlayerType

@@ -10,7 +10,10 @@ import com.zenberix.daltarex.viewmodels.LogicVM
 import com.zenberix.daltarex.viewmodels.QuizVM
 import com.zenberix.daltarex.models.LPJsonModel
 import com.zenberix.daltarex.network.RoomServerStandIn
+import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel
+import io.reactivex.subjects.BehaviorSubject
 import com.zenberix.daltarex.wrapper.LPPlayerType
 import com.zenberix.wzzbvideoplayer.render.VideoCropType
 
@@ -37,6 +40,8 @@ class LiveRoomImpl(
     override val chatVM = ChatVM(currentUser, chatMaxTextLength)
 
     override val quizVM = QuizVM()
+
+    override val observableOfRandomSelect: BehaviorSubject<LPRoomRandomSelectStudentModel> = BehaviorSubject.create()
 
     private var roomServer: RoomServerStandIn? = null
 
@@ -107,12 +112,13 @@ class LiveRoomImpl(
         }
     }
 
-    /** A signal of the room server: quiz start / end go to [quizVM]; other kinds are not handled here. */
+    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect]; other kinds are not handled here. */
     fun onRoomSignal(type: String, json: String, isCache: Boolean) {
         val model = LPJsonModel(JsonParser().parse(json).asJsonObject, isCache)
         when (type) {
             SIGNAL_QUIZ_START -> quizVM.onQuizStart(model)
             SIGNAL_QUIZ_END -> quizVM.onQuizEnd(model)
+            SIGNAL_RANDOM_SELECT -> observableOfRandomSelect.onNext(Gson().fromJson(json, LPRoomRandomSelectStudentModel::class.java))
         }
     }
 
@@ -127,5 +133,6 @@ class LiveRoomImpl(
     companion object {
         const val SIGNAL_QUIZ_START = "quiz_start"
         const val SIGNAL_QUIZ_END = "quiz_end"
+        const val SIGNAL_RANDOM_SELECT = "random_select"
     }
 }

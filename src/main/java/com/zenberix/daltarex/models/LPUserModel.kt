@@ -7,5 +7,6 @@ data class LPUserModel(
     override val userId: String,
     override val name: String,
     override val avatar: String?,
-    override val type: LPConstants.LPUserType
+    override val type: LPConstants.LPUserType,
+    override val groupId: String? = null
 ) : IUserModel

@@ -5,13 +5,13 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.observers.BMR2EMnm;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * onError does not just print: it wraps the error and throws it, so whoever delivers onError
  * receives the exception.
  */
-public abstract class LPErrorPrintSubscriber<T> extends BMR2EMnm<T> {
+public abstract class LPErrorPrintSubscriber<T> extends DisposableObserver<T> {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 

@@ -56,7 +56,7 @@ public class LiveFlavourHolderFactory {
         liveFlavourHolder.setIframeUrl(jsonElement == null ? "" : jsonElement.getAsString());
         // groupId is left unset when the room has no current user.
         if (liveRoom.getCurrentUser() != null) {
-            liveFlavourHolder.setGroupId(liveRoom.getCurrentUser().groupId);
+            liveFlavourHolder.setGroupId(liveRoom.getCurrentUser().getGroupId());
         }
         liveFlavourHolder.setParentRoom(liveRoom.isParentRoom());
         liveFlavourHolder.setLive(true);

@@ -8,4 +8,6 @@ interface IUserModel {
     val name: String
     val avatar: String?
     val type: LPConstants.LPUserType
+    /** The group (team) of a parent room that the member sits in; null outside groups. */
+    val groupId: String?
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.flow.FlowLiveRoomActivity
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
+import com.baijiahulian.live.ui.flow.business.view.wheel.AutoWheelLayout
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.live.answersheet.flow.optionscard.OptionsCardView
@@ -35,7 +36,7 @@ import java.time.Duration
 /**
  * Job 20, the answer card in the live room: the room server's quiz signal (the stand-in replays the room's
  * broadcast cache) shows the card over the room; the chosen option goes to the backend, whose check the card
- * shows, and the coins won reach the room's coin count.
+ * shows, and the coins won reach the room's coin count. The teacher's random pick spins a wheel over the room.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomQuizAnswerSheetTest {
@@ -145,5 +146,25 @@ class RoomQuizAnswerSheetTest {
         liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_QUIZ_START,
             """{"firstSubmit":{"option":"A","result":"1"},"detail":{"id":"q8","type":1,"options":[{"idx":"A"},{"idx":"B"}]}}""", false)
         assertNull(operate.cardView)
+    }
+
+    @Test
+    fun randomPickSignalSpinsTheWheelAndStopsOnThePicked() {
+        // Room 880003's broadcast cache holds the teacher's running random pick.
+        val room = openRoom("880003")
+        val binder = ViewModelProvider(room)[InteractiveViewBinder::class.java]
+        idleUntil { binder.findFirstViewByType(InteractiveType.RANDOM_PICK) != null }
+        val wheel = binder.findFirstViewByType(InteractiveType.RANDOM_PICK) as AutoWheelLayout
+        assertTrue(wheel.parent != null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(wheel.shownText.toString() in listOf("学员小王", "学员小李", "学员小张", "学员小陈"))
+        assertFalse(wheel.isPicked)
+
+        val liveRoom = ViewModelProvider(room)[LiveRoomViewModel::class.java].liveRoom as LiveRoomImpl
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_RANDOM_SELECT, """{"operation":"end"}""", false)
+        assertTrue(wheel.isPicked)
+        assertEquals("学员小李", wheel.shownText.toString())
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_RANDOM_SELECT, """{"operation":"close"}""", false)
+        assertFalse(binder.isAttach(InteractiveType.RANDOM_PICK))
     }
 }

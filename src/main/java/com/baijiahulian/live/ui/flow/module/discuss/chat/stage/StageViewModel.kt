@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.baijiahulian.live.ui.logic.RandomPickOperate
+import io.reactivex.disposables.Disposable
+import java.lang.ref.WeakReference
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.model.SelfStreamChange
 import com.baijiahulian.live.ui.flow.module.flexiblegroup.model.FlexibleGroupModel
 import com.zenberix.daltarex.context.LPConstants
@@ -18,7 +21,13 @@ import com.zenberix.daltarex.models.roomresponse.LPStageWindowMoveModel
 class StageViewModel : ViewModel() {
 
     private var liveRoom: LiveRoom? = null
-    private var activityContext: Context? = null
+    /** The room page, for the interactions that the stage's signals put over it. */
+    var activityRef: WeakReference<Context>? = null
+        private set
+
+    /** The teacher's random pick of students (the room server's `random_select`). */
+    val randomPickOperate = RandomPickOperate()
+    private var randomSelectDisposable: Disposable? = null
     private var flexGroupModule = false
     private var cacheStageWindowMoveModel: LPStageWindowMoveModel? = null
     private val userListener: (List<IUserModel>) -> Unit = { generateStageList(it) }
@@ -66,8 +75,10 @@ class StageViewModel : ViewModel() {
             liveRoom?.removeOnlineUserListener(userListener)
             liveRoom = room
             room.addOnlineUserListener(userListener)
+            randomSelectDisposable?.dispose()
+            randomSelectDisposable = room.observableOfRandomSelect.subscribeWith(RandomSelectSubscriber(this))
         }
-        activityContext = context
+        activityRef = context?.let { WeakReference(it) }
         generateStageList(room.onlineUsers)
     }
 
@@ -99,5 +110,7 @@ class StageViewModel : ViewModel() {
     override fun onCleared() {
         liveRoom?.removeOnlineUserListener(userListener)
         liveRoom = null
+        randomSelectDisposable?.dispose()
+        randomPickOperate.removePick()
     }
 }
