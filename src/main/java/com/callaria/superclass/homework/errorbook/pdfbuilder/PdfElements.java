@@ -122,7 +122,9 @@ public final class PdfElements {
             }
             int cut = layout.getLineStart(fit);
             TextElement rest = new TextElement(new SpannableStringBuilder(text, cut, text.length()), width);
-            setText(new SpannableStringBuilder(text, 0, cut));
+            // A kept part that ends at a line break would lay out one more, empty, line.
+            int keep = text.charAt(cut - 1) == '\n' ? cut - 1 : cut;
+            setText(new SpannableStringBuilder(text, 0, keep));
             return rest;
         }
     }
