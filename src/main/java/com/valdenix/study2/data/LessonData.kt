@@ -21,8 +21,10 @@ data class LessonData(
 /** The full-price course button at the bottom of the lesson list; an empty [text] hides it. */
 data class FullPriceBtnData(val text: String = "", val link: String = "")
 
-/** One lesson row of the flash lesson list. */
+/** One lesson row of the flash lesson list; the course and class ids are the page's (for the click tracker). */
 data class FlashLessonItem(
+    val courseId: String = "",
+    val clazzNumber: String = "",
     val clazzLessonNumber: String = "",
     val title: String = "",
     val subtitle: String = "",
@@ -31,6 +33,7 @@ data class FlashLessonItem(
     val status: Int = 1,
     val lockTip: String = "",
     val schemeUrl: String = "",
+    /** The tracker's lesson type name (`CourseTracker.LESSON_TYPE_*`). */
     val lessonType: String = "",
 )
 

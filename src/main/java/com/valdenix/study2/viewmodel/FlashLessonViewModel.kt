@@ -80,7 +80,7 @@ class FlashLessonViewModel(private val savedState: SavedStateHandle) : ViewModel
         courseId = courseId,
         clazzId = clazzNumber.ifEmpty { this@FlashLessonViewModel.clazzNumber },
         courseViewData = course,
-        lessonList = lessons,
+        lessonList = lessons.map { it.copy(courseId = courseId, clazzNumber = clazzNumber.ifEmpty { this@FlashLessonViewModel.clazzNumber }) },
         targetIndex = if (clazzLessonNumber.isEmpty()) -1 else lessons.indexOfFirst { it.clazzLessonNumber == clazzLessonNumber },
         fullPriceBtnData = fullPriceBtn,
         teacherWechatInfo = course.preClassPreparations.firstOrNull {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import analytics.CourseTracker
 import com.valdenix.cmstemplate.util.RouterUtils
 import com.valdenix.study2.R
 import com.valdenix.study2.data.FlashLessonItem
@@ -14,7 +15,7 @@ import com.callaria.superclass.ui.utils.ImageLoader
 
 /**
  * The lesson rows of the flash lesson list: cover, title, subtitle and the state. A tap on a lesson
- * that is open starts it (its scheme link); a locked one tells its lock tip.
+ * that is open is tracked and starts (its scheme link); a locked one tells its lock tip.
  */
 class FlashLessonAdapter : ListAdapter<FlashLessonItem, FlashLessonAdapter.LessonHolder>(Diff) {
 
@@ -41,6 +42,7 @@ class FlashLessonAdapter : ListAdapter<FlashLessonItem, FlashLessonAdapter.Lesso
                 if (lesson.status == STATUS_LOCKED) {
                     ToastUtils.show(lesson.lockTip.ifEmpty { context.getString(R.string.flash_lesson_locked) })
                 } else {
+                    CourseTracker.trackLessonListLessonClick(lesson.courseId, lesson.clazzNumber, lesson.clazzLessonNumber, lesson.lessonType)
                     RouterUtils.jump(context, lesson.schemeUrl)
                 }
             }
