@@ -16,6 +16,9 @@ object HubbleStatisticsUtils {
         if (value == null) commonParams.remove(key) else commonParams[key] = value
     }
 
+    @JvmStatic
+    fun putCustomCommonParam(params: Map<String, String?>) = params.forEach { (k, v) -> putCustomCommonParam(k, v) }
+
     /** 统计用设备号 */
     @JvmStatic
     fun getDid(): String? = runCatching { Env.getDeviceId() }.getOrNull()

@@ -26,7 +26,7 @@ class ResponseInterceptor : Interceptor {
         // The URL comes from the call's request, while proceed uses the request as passed down the
         // chain.
         val request = chain.call().request()
-        val url = request.url().toString()
+        val url = request.url.toString()
         val request2 = chain.request()
         val response = chain.proceed(request2)
 
@@ -34,15 +34,15 @@ class ResponseInterceptor : Interceptor {
             NetworkHubbleUtils.reportBusinessHubble(request2, response)
         }
 
-        val code = response.code()
-        val msg = response.message()
+        val code = response.code
+        val msg = response.message
         // Any other code, including 204 and 3xx, is logged.
         if (code != 200) {
             NetworkEventLog.log(url, code, msg)
         }
 
         // Rock 支持
-        val rockRelation = response.njM1HSmn().jwBRw2Ms("Rock-Relation")
+        val rockRelation = response.header("Rock-Relation")
         // A non-blank Rock-Relation is copied into the Hubble common params.
         if (!rockRelation.isNullOrBlank()) {
             val rockRelationMap = HashMap<String, String>()
@@ -56,12 +56,12 @@ class ResponseInterceptor : Interceptor {
 
     @Suppress("TooGenericExceptionCaught")
     private fun captureEmergencyToken(response: Response) {
-        val emergencyToken = response.njM1HSmn().jwBRw2Ms("emergency-token")
+        val emergencyToken = response.header("emergency-token")
         if (emergencyToken.isNullOrBlank()) {
             return
         }
 
-        val rawExpireAt = response.njM1HSmn().jwBRw2Ms("emergency-token-expire-at")
+        val rawExpireAt = response.header("emergency-token-expire-at")
         val expireAt = rawExpireAt?.toLongOrNull() ?: return
 
         val sessionId = try {
