@@ -74,13 +74,15 @@ class ExerciseTabTest {
             exercise?.view != null
         }
         val page = exercise!!
-        waitFor("the first subject's CMS page to load") { server.requests("/v1/cms/page").isNotEmpty() && page.cmsPageFragment?.view != null }
+        // the pager may ask for the next subject's page first: look for the first subject's request
+        val firstSubject = { r: StubServer.Request -> r.body.contains("\"subjectIds\":[101]") }
+        waitFor("the first subject's CMS page to load") { server.requests("/v1/cms/page").any(firstSubject) && page.cmsPageFragment?.view != null }
         waitFor("its modules") { page.cmsPageFragment!!.view!!.findViewById<View>(com.valdenix.cmstemplate.R.id.cmsPage) != null }
 
         val tabs = page.view!!.findViewById<TabLayout>(com.valdenix.subject.R.id.subjectTab)!!
         assertEquals("one tab per user subject", 2, tabs.tabCount)
         assertEquals(View.VISIBLE, tabs.visibility)
-        val request = server.requests("/v1/cms/page").first()
+        val request = server.requests("/v1/cms/page").first(firstSubject)
         assertEquals("POST", request.method)
         assertTrue(request.body, request.body.contains("\"pageType\":4") && request.body.contains("\"subjectIds\":[101]"))
         val cmsPage = page.cmsPageFragment!!.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
