@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.valdenix.course.aisearch.card.view.AIMessageActionBar;
+import com.valdenix.course.aisearch.card.view.AIMessageActionBarView;
 import com.valdenix.course.aisearch.card.view.MistakeBookActionView;
 import com.valdenix.course.aisearch.card.view.ThinkContentView;
 import resources.R;
@@ -48,7 +48,7 @@ public final class CardAiSearchAiMessageLayoutBinding implements ViewBinding {
     public final MistakeBookActionView mistakeBookAction;
 
     @NonNull
-    public final AIMessageActionBar actionBar;
+    public final AIMessageActionBarView actionBar;
 
     @NonNull
     public final LinearLayout loadingIndicator;
@@ -62,7 +62,7 @@ public final class CardAiSearchAiMessageLayoutBinding implements ViewBinding {
     @NonNull
     public final View loadingDot3;
 
-    private CardAiSearchAiMessageLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flCard, @NonNull LinearLayout llContent, @NonNull ThinkContentView thinkContentView, @NonNull TextView tvTitle, @NonNull TextView skipDeepseekTip, @NonNull TextView skipDeepseek, @NonNull MistakeBookActionView mistakeBookAction, @NonNull AIMessageActionBar actionBar, @NonNull LinearLayout loadingIndicator, @NonNull View loadingDot1, @NonNull View loadingDot2, @NonNull View loadingDot3) {
+    private CardAiSearchAiMessageLayoutBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout flCard, @NonNull LinearLayout llContent, @NonNull ThinkContentView thinkContentView, @NonNull TextView tvTitle, @NonNull TextView skipDeepseekTip, @NonNull TextView skipDeepseek, @NonNull MistakeBookActionView mistakeBookAction, @NonNull AIMessageActionBarView actionBar, @NonNull LinearLayout loadingIndicator, @NonNull View loadingDot1, @NonNull View loadingDot2, @NonNull View loadingDot3) {
         this.rootView = rootView;
         this.llParent = rootView;
         this.flCard = flCard;
@@ -140,7 +140,7 @@ public final class CardAiSearchAiMessageLayoutBinding implements ViewBinding {
                 break missingId;
             }
             id = R.id.actionBar;
-            AIMessageActionBar actionBar = ViewBindings.findChildViewById(rootView, id);
+            AIMessageActionBarView actionBar = ViewBindings.findChildViewById(rootView, id);
             if (actionBar == null) {
                 break missingId;
             }

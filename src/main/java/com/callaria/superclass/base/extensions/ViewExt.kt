@@ -37,9 +37,7 @@ fun View.updateMargin(left: Int? = null, top: Int? = null, right: Int? = null, b
  * 伪粗体：用描边加粗文字，weight 400 为常规，越大越粗（700 约等于粗体）。
  */
 fun TextView.fakeBold(weight: Int = 600) {
-    val stroke = ((weight - 400).coerceAtLeast(0)) / 300f
-    paint.style = if (stroke > 0f) Paint.Style.FILL_AND_STROKE else Paint.Style.FILL
-    paint.strokeWidth = stroke
+    fakeBold(paint, weight)
     invalidate()
 }
 

@@ -201,7 +201,7 @@ class AIMessageCard @JvmOverloads constructor(
                         gone()
                     } else {
                         visible()
-                        bind(moduleInfo)
+                        bindModule(moduleInfo)
                     }
                 }
 

@@ -1,5 +1,5 @@
 /*
- * Renders an AI search course-selection card from a module pushed in through onCardAction. The
+ * Renders an AI search course-selection card from a module pushed in through bindModule. The
  * module's moduleData JSON is parsed into a QueryCourseSelectCardModel. A parse failure or an
  * empty item list hides the card. Valid data fills the state header and description, then rebuilds
  * llCourses with one row per item: course candidates get a tagged title, subtitle parts and a
@@ -47,7 +47,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.network.rx.impl.GsonFactory
 
 /**
- * The card only receives data through onCardAction from the AISearchCard contract; it never loads
+ * The card only receives data through bindModule from the AISearchCard contract; it never loads
  * anything itself.
  */
 class QueryCourseSelectCard @JvmOverloads constructor(
@@ -80,7 +80,7 @@ class QueryCourseSelectCard @JvmOverloads constructor(
     }
 
     /**
-     * Stays null until the first onCardAction, so an attach before any binding reports exposure
+     * Stays null until the first bindModule, so an attach before any binding reports exposure
      * with null.
      */
     private var moduleInfo: AISearchModuleInfo? = null
@@ -94,21 +94,21 @@ class QueryCourseSelectCard @JvmOverloads constructor(
         )
 
     init {
-        CardViewHelper.setup(this)
+        CardViewHelper.initCardView(this)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Reports with the most recently bound module, and reports again on every re-attach.
-        CardViewHelper.reportExposure(moduleInfo)
+        CardViewHelper.showAISearchCardExposeEvent(moduleInfo)
     }
 
-    override fun onCardAction(moduleInfo: AISearchModuleInfo, pos: Int) {
+    override fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int) {
         bindModule(moduleInfo)
     }
 
     override fun hasPendingQuery(): Boolean {
-        return AISearchCard.AISearchCardHelper.isPending(this)
+        return super.hasPendingQuery()
     }
 
     /**
@@ -154,7 +154,7 @@ class QueryCourseSelectCard @JvmOverloads constructor(
     private fun renderData(data: QueryCourseSelectCardModel) {
         QueryStateRenderer.render(binding.queryDoneHeader, data.state)
 
-        CardViewHelper.bindDesc(binding.tvSelectQuestion, data.desc)
+        CardViewHelper.setDesc(binding.tvSelectQuestion, data.desc)
         renderCourseItems(data.itemList)
     }
 
@@ -187,7 +187,7 @@ class QueryCourseSelectCard @JvmOverloads constructor(
                     binding.llCourses,
                     false,
                 )
-                actionBinding.tvActionText.text = item.buttonItem.buttonName
+                actionBinding.tvActionName.text = item.buttonItem.buttonName
                 actionBinding.root.setOnClickListener { view ->
                     handleActionButtonClick(view, item, module)
                 }

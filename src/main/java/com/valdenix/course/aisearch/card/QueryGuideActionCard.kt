@@ -47,7 +47,7 @@ class QueryGuideActionCard @JvmOverloads constructor(
      */
     private lateinit var binding: ViewAiSearchQueryGuideActionLayoutBinding
     /**
-     * Null until the first `onCardAction`, and each later call replaces it.
+     * Null until the first `bindModule`, and each later call replaces it.
      */
     private var moduleInfo: AISearchModuleInfo? = null
     private lateinit var longPressManager: LongPressOperationManager
@@ -61,13 +61,13 @@ class QueryGuideActionCard @JvmOverloads constructor(
         // The detector wraps the manager, and both live as long as the view does.
         longPressHelper = LongPressDetector(context, longPressManager)
 
-        CardViewHelper.setupCard(this)
+        CardViewHelper.initCardView(this)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Receives null if the card is attached before any module has been shown.
-        CardViewHelper.onAttached(moduleInfo)
+        CardViewHelper.showAISearchCardExposeEvent(moduleInfo)
     }
 
     override fun onDetachedFromWindow() {
@@ -78,7 +78,7 @@ class QueryGuideActionCard @JvmOverloads constructor(
     /**
      * The position is not used, so only the module decides what is drawn.
      */
-    override fun onCardAction(moduleInfo: AISearchModuleInfo, position: Int) {
+    override fun bindModule(moduleInfo: AISearchModuleInfo, position: Int) {
         showModule(moduleInfo)
     }
 
@@ -174,7 +174,7 @@ class QueryGuideActionCard @JvmOverloads constructor(
             binding.actionBar.bindModule(info, AIMessageActionBarView.Mode.AGENT_TEXT)
             // Returning true marks the long click as handled on the description.
             binding.tvGuideText.setOnLongClickListener { true }
-            longPressHelper.bind(binding.tvGuideText, info)
+            longPressHelper.attach(binding.tvGuideText, info)
         } else {
             binding.actionBar.gone()
             binding.tvGuideText.setOnLongClickListener(null)

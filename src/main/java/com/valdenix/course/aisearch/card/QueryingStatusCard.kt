@@ -1,6 +1,6 @@
 /*
  * Displays a status card with a title and an animation while an AI search query is pending.
- * onCardAction parses the module's JSON into a QueryingStatusCardModel. Non-empty content fills
+ * bindModule parses the module's JSON into a QueryingStatusCardModel. Non-empty content fills
  * the title and starts the animation; otherwise the failure is logged through Tracker and the card
  * is hidden. Attaching to a window reports an exposure for the last rendered module, and detaching
  * cancels the animation.
@@ -32,7 +32,7 @@ class QueryingStatusCard @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr), AISearchCard {
 
     /**
-     * Set on each render and null until the first onCardAction, so an attach before that reports
+     * Set on each render and null until the first bindModule, so an attach before that reports
      * the exposure with null.
      */
     var moduleInfo: AISearchModuleInfo? = null
@@ -91,7 +91,7 @@ class QueryingStatusCard @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
 
-    override fun onCardAction(moduleInfo: AISearchModuleInfo, pos: Int) {
+    override fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int) {
         this.renderModuleInfo(moduleInfo)
     }
 }

@@ -587,8 +587,8 @@ class PrepareCourseSectionView @JvmOverloads constructor(
             }
         }
         binding.errorFrame.background = DrawableUtils
-            .Builder()
-            .setColor(ContextCompat.getColor(context, AppResources4.ColorIds.pendingColor))
+            .GradientDrawableBuilder()
+            .setSolidColor(ContextCompat.getColor(context, AppResources4.ColorIds.pendingColor))
             .setCornerRadius(18.dp)
             .build()
         binding.errorView.setOnClickListener(object : View.OnClickListener {
