@@ -159,9 +159,10 @@ class LoginActivity : AppCompatActivity() {
         )
     }
 
-    /** 登录成功：记下登录用户，通知发起登录的一方，带结果关闭登录页 */
+    /** 登录成功：记下登录用户（及本次应急登录凭证），通知发起登录的一方，带结果关闭登录页 */
     private fun onLoginSuccess(profile: UserProfile) {
         signIn(profile)
+        PhoneTokenStore.savePendingToken(profile, viewModel.phoneNumber.value)
         finishSignedIn()
     }
 
