@@ -74,7 +74,7 @@ public class FFNPlayer {
      @SuppressWarnings("unused")
      private void onPlayInfo(int id, int value1, long value2, String msg) {
           if (mOnPlayInfoListener != null) {
-               mOnPlayInfoListener.onPlayInfo(id, value1, value2, msg);
+               mOnPlayInfoListener.handleNativeEvent(id, value1, value2, msg);
           }
      }
 

@@ -128,7 +128,7 @@ public abstract class MediaPlayer {
 
     public abstract void releaseDrm();
 
-    public abstract DrmSessionInfo.DrmRequest createKeyRequest(
+    public abstract DrmClient.DrmRequest createKeyRequest(
             byte[] keyIds, byte[] initData, String mimeType, int keyType,
             Map<String, String> optionalParameters);
 
@@ -156,7 +156,7 @@ public abstract class MediaPlayer {
     public abstract PlaybackSettings getPlaybackSettings();
     public abstract void setPlaybackSettings(PlaybackSettings settings);
 
-    public abstract void setOptions(PlayerListener listener);
+    public abstract void setOptions(PlayerOptions listener);
     public abstract void setOptionString(String key, String value);
 
     public abstract void setTimeoutMs(int timeout);
@@ -203,7 +203,7 @@ public abstract class MediaPlayer {
 
     public static final MediaPlayer createWithSource(
             Context context, int format,
-            PlayerListener listener, int options, String fileSystemPath) {
+            PlayerOptions listener, int options, String fileSystemPath) {
         // No URI or surface is given here. The format argument is passed through as given, while
         // every surface-based factory passes -1 instead.
         MediaPlayer player = new MediaPlayerProxy(context, null, format, null, listener, options, fileSystemPath);
@@ -219,7 +219,7 @@ public abstract class MediaPlayer {
 
     public static final MediaPlayer createWithSurface(
             Context context, Uri path,
-            SurfaceHolder holder, PlayerListener listener, int options, String fileSystemPath) {
+            SurfaceHolder holder, PlayerOptions listener, int options, String fileSystemPath) {
         // Format is fixed at -1 here. uri and holder may be null, and the convenience factories
         // below rely on that.
         MediaPlayer player = new MediaPlayerProxy(context, path, -1, holder, listener, options, fileSystemPath);
@@ -229,7 +229,7 @@ public abstract class MediaPlayer {
 
     public static final MediaPlayer createWithSurfaceHeaders(
             Context context, Uri path, SurfaceHolder holder,
-            PlayerListener listener, int options, String fileSystemPath,
+            PlayerOptions listener, int options, String fileSystemPath,
             Map<String, String> headers) {
         // This matches createWithSurface but also hands the headers map to the proxy constructor.
         MediaPlayer player = new MediaPlayerProxy(context, path, -1, holder, listener, options, fileSystemPath,
@@ -376,8 +376,8 @@ public abstract class MediaPlayer {
     public abstract void prepareAsync();
 
     public abstract void setTrackSelection(AudioSettings trackSettings);
-    public abstract void addOnRoutingChangedListener(Routing.RoutingListener listener, Handler handler);
-    public abstract void removeOnRoutingChangedListener(Routing.RoutingListener listener);
+    public abstract void addOnRoutingChangedListener(AudioRoutingApi.RoutingChangedListener listener, Handler handler);
+    public abstract void removeOnRoutingChangedListener(AudioRoutingApi.RoutingChangedListener listener);
 
     /**
      * Seeks to specified time position.
@@ -388,7 +388,7 @@ public abstract class MediaPlayer {
 
     public abstract void setDrmSchemeUuid(UUID uuid);
 
-    public abstract boolean isDrmSchemeSupported(MediaTrackInfo info);
+    public abstract boolean isDrmSchemeSupported(DrmInfo info);
 
     public abstract boolean isCodecSupported(String mimeType);
     public abstract boolean isFormatSupported(String mimeType);

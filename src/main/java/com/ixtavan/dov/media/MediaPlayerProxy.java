@@ -78,7 +78,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
             config.setRootPath(context.getFilesDir().getAbsolutePath());
         }
         engine = new DelegatingPlayer(context, this);
-        engine.initialize();
+        engine.addRef();
         this.context = context;
         this.eventHandler = PlayerEvents.create(this);
         if (uri != null) {
@@ -105,7 +105,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
             config.setRootPath(context.getFilesDir().getAbsolutePath());
         }
         engine = new DelegatingPlayer(context, this, map);
-        engine.initialize();
+        engine.addRef();
         this.context = context;
         this.eventHandler = PlayerEvents.create(this);
         if (uri != null) {
@@ -338,7 +338,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public DrmInfo getDrmInfo() {
+    public RenderParams getRenderParams() {
         return null;
     }
 
@@ -377,7 +377,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public DrmInfo getPendingDrmInfo() {
+    public RenderParams getDefaultRenderParams() {
         return null;
     }
 
@@ -440,7 +440,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public DrmSession getDrmSession() {
+    public PlaybackSettings getPlaybackSettings() {
         return null;
     }
 
@@ -500,7 +500,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public void setDrmSession(DrmSession session) {
+    public void setPlaybackSettings(PlaybackSettings settings) {
 
     }
 
@@ -781,7 +781,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
 
     @Override
     public void setVideoScalingMode(int mode) {
-        seekToWithMode(mode, sInstanceCounter);
+        seekToWithMode(mode, SEEK_PREVIOUS_SYNC);
     }
 
     @Override
@@ -939,7 +939,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
                 Map<String, String> extra = null;
                 AbstractPlayer engine = getEngine();
                 if (engine != null) {
-                    extra = engine.getStatistics();
+                    extra = engine.getFirstFrameUseTimeInfo();
                     if (extra != null) {
                         extra.put("use_mds", useMds ? "1" : "0");
                         extra.put("cache_progress", cacheProgress);
@@ -1015,7 +1015,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public void setFileDescriptorSource(FileDescriptor fdd) {
+    public void setDataSourceFileDescriptor(FileDescriptor fdd) {
         setMediaInput(MediaInput.create(fdd, 0, -1));
     }
 
@@ -1100,12 +1100,12 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public DrmInitData getMediaCrypto() {
+    public DrmInitData getDrmInitData() {
         return null;
     }
 
     @Override
-    public void setDrmSessionId(String sessionId) {
+    public void setDataSource(String sessionId) {
         if (sessionId.toLowerCase(Locale.ENGLISH).indexOf("://") <= 0)
             dataSource = "file://" + sessionId;
         else
@@ -1167,7 +1167,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     }
 
     @Override
-    public void setWakeLockEnabled(boolean enabled) {
+    public void setMuted(boolean enabled) {
         AbstractPlayer engine = getEngine();
         if (engine != null) {
             engine.setMute(enabled);

@@ -1,0 +1,7 @@
+package com.ixtavan.dov.media;
+
+/**
+ * One subtitle data sample.
+ */
+public class SubtitleData {
+}

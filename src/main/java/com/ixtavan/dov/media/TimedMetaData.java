@@ -1,0 +1,7 @@
+package com.ixtavan.dov.media;
+
+/**
+ * One timed metadata sample.
+ */
+public class TimedMetaData {
+}

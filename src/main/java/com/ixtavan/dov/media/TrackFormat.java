@@ -1,0 +1,7 @@
+package com.ixtavan.dov.media;
+
+/**
+ * The format of one media track.
+ */
+public class TrackFormat {
+}

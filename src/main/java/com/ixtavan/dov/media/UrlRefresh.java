@@ -1,0 +1,7 @@
+package com.ixtavan.dov.media;
+
+/**
+ * Gives a player a fresh url when the current one has expired.
+ */
+public class UrlRefresh {
+}
