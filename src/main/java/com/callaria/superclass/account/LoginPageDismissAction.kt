@@ -27,9 +27,10 @@ import com.callaria.superclass.router.service.InterceptKind
 import com.callaria.superclass.router.service.LoginDiversionSession
 import com.callaria.superclass.router.service.NoCourseAction
 import com.squareup.moshi.Moshi
+import deeplink.SchemeRouter
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.JF5MAdvO
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -214,7 +215,7 @@ object LoginPageDismissAction {
     }
 
     private suspend fun switchMobileAccount(activity: FragmentActivity) {
-        withContext(JF5MAdvO.lW0kvAk5) {
+        withContext(NonCancellable) {
             closeContext(activity)
             LoginHelper.awaitLogin(activity)
             // Set only after awaitLogin returns, so the next refreshLoginFlags treats this login
@@ -239,7 +240,7 @@ object LoginPageDismissAction {
         // A non-FragmentActivity context falls back to the current foreground activity.
         val activity: FragmentActivity? = when (context) {
             is FragmentActivity -> context
-            else -> Env.getCurrentActivity() as? FragmentActivity
+            else -> Env.currentActivity as? FragmentActivity
         }
         val reactNativeService = ARouter.getInstance()
             .build("/rn/react_native_service")

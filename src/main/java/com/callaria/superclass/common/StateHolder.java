@@ -72,6 +72,11 @@ public class StateHolder {
         values.put("bindWeChatRequired", String.valueOf(required));
     }
 
+    /** 兔兔学生：正在上课（课程页在前台）；本 App 中没有课程页设置它，始终为 false */
+    public boolean isInCourse() {
+        return Boolean.parseBoolean(values.get("inCourse"));
+    }
+
     public void setCount(int count) {
         this.count = count;
     }

@@ -7,12 +7,19 @@ public final class HubbleStatisticsSDK {
     /** The SDK's device id: made once per process (no device fingerprint is read). */
     private static final String DID = UUID.randomUUID().toString().replace("-", "");
 
+    private static volatile String userId = "";
+
     private HubbleStatisticsSDK() {
     }
 
     /** The stand-in needs no start-up, so it is always ready. */
     public static boolean isInited() {
         return true;
+    }
+
+    /** The signed-in user that later events are reported for (empty when signed out). */
+    public static void setUserId(String id) {
+        userId = id == null ? "" : id;
     }
 
     public static String getDid() {
