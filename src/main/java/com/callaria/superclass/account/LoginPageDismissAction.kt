@@ -125,7 +125,7 @@ object LoginPageDismissAction {
             InterceptKind.CloseGuide -> {
                 callback("close")
                 if (!isTutuApp()) {
-                    guideService?.closeGuide(context)
+                    guideService?.openIdentityPicker(context)
                 }
             }
             InterceptKind.DismissGuide -> {
@@ -174,7 +174,7 @@ object LoginPageDismissAction {
             }
             InterceptKind.CloseGuide -> {
                 if (!isTutuApp()) {
-                    guideService?.closeGuide(context)
+                    guideService?.openIdentityPicker(context)
                 }
             }
             InterceptKind.DismissGuide -> {

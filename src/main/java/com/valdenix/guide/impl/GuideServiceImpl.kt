@@ -39,9 +39,9 @@ class GuideServiceImpl : IGuideService {
     }
 
     override suspend fun fetchGuideConfig(context: Context): InterceptKind {
-        // Under auto test every path answers D or false, so no guide screen opens.
+        // Under auto test every path answers NoIntercept or false, so no guide screen opens.
         if (IAppContext.get().isAutoTest()) {
-            return InterceptKind.InterceptKindD
+            return InterceptKind.NoIntercept
         }
         // A non-null course intercept ends the call before the preload and guide checks, and the
         // guide stage flag is then left as it was.
@@ -64,22 +64,24 @@ class GuideServiceImpl : IGuideService {
     // The showing state is checked again after the suspending call.
     private suspend fun decideGuideKind(context: Context, currentKind: InterceptKind?): InterceptKind =
         when {
-            // An active schema wins over any result from loadGuideSetId: B if the picker may show,
-            // else D.
-            isGuideShowing() && canShowGuide(context) -> InterceptKind.InterceptKindB
-            isGuideShowing() -> InterceptKind.InterceptKindD
-            // E or A from loadGuideSetId is returned as is. The `!!` cannot fail because null is
-            // not in the list, so null, D and other kinds fall through to the checks below.
+            // An active schema wins over any result from loadGuideSetId: CloseGuide (the identity
+            // picker) if the picker may show, else NoIntercept.
+            isGuideShowing() && canShowGuide(context) -> InterceptKind.CloseGuide
+            isGuideShowing() -> InterceptKind.NoIntercept
+            // GoHome or ShowGuideStage from loadGuideSetId is returned as is. The `!!` cannot fail
+            // because null is not in the list, so null, NoIntercept and other kinds fall through to
+            // the checks below.
             currentKind in listOf(
-                InterceptKind.InterceptKindE,
-                InterceptKind.InterceptKindA,
+                InterceptKind.GoHome,
+                InterceptKind.ShowGuideStage,
             ) -> currentKind!!
-            // Order matters: the first true check decides, so a triggered guide (A) beats the
-            // identity picker (B), and the picker beats the subject-pick navigation (C).
-            hasGuideTriggered(context) -> InterceptKind.InterceptKindA
-            canShowGuide(context) -> InterceptKind.InterceptKindB
-            checkGuideLoaded(context) -> InterceptKind.InterceptKindC
-            else -> InterceptKind.InterceptKindD
+            // Order matters: the first true check decides, so a triggered guide (ShowGuideStage)
+            // beats the identity picker (CloseGuide), and the picker beats the subject-pick
+            // navigation (DismissGuide).
+            hasGuideTriggered(context) -> InterceptKind.ShowGuideStage
+            canShowGuide(context) -> InterceptKind.CloseGuide
+            checkGuideLoaded(context) -> InterceptKind.DismissGuide
+            else -> InterceptKind.NoIntercept
         }
 
     override fun clearGuideCache() {
@@ -142,28 +144,29 @@ class GuideServiceImpl : IGuideService {
 
     override suspend fun loadGuideSetId(context: Context): InterceptKind {
         if (IAppContext.get().isAutoTest()) {
-            return InterceptKind.InterceptKindD
+            return InterceptKind.NoIntercept
         }
-        // Outside the landing-page group the answer is only A or D, and no request is sent.
+        // Outside the landing-page group the answer is only ShowGuideStage or NoIntercept, and no
+        // request is sent.
         if (!LaunchDispatchStrategy.isLandingPageGroup()) {
-            return if (isGuideFinished(context)) InterceptKind.InterceptKindA
-            else InterceptKind.InterceptKindD
+            return if (isGuideFinished(context)) InterceptKind.ShowGuideStage
+            else InterceptKind.NoIntercept
         }
         if (!LaunchDispatchStrategy.shouldLaunchDispatch()) {
-            return InterceptKind.InterceptKindD
+            return InterceptKind.NoIntercept
         }
         // Recorded before the fetch, so a null response or an empty URL still counts as a request.
         LaunchDispatchStrategy.recordLastRequestTime()
         val data = LaunchLandingPageRepo.fetchLandingPage(LearnGuideTrigger.COLD_START)
         val url = data?.targetUrl
         // The schema is cached and marked as matched only for a non-empty URL; otherwise the
-        // result is D.
+        // result is NoIntercept.
         if (!url.isNullOrEmpty()) {
             LaunchSchemaHelper.setCachedSchema(CancelClickListener.buildTargetUrl(url, false))
             LaunchSchemaHelper.setRuleMatched(true)
-            return InterceptKind.InterceptKindE
+            return InterceptKind.GoHome
         }
-        return InterceptKind.InterceptKindD
+        return InterceptKind.NoIntercept
     }
 
     override fun showGuideSet(context: Context, setId: String, source: String?, triggerSource: String?, lifecycleOwner: LifecycleOwner) {
@@ -218,11 +221,11 @@ class GuideServiceImpl : IGuideService {
             if (targetActivity == null) {
                 targetActivity = context
             }
-            // D, E and course intercepts open nothing here.
+            // NoIntercept, GoHome and course intercepts open nothing here.
             when (result) {
-                InterceptKind.InterceptKindA -> showGuideStage(targetActivity, false)
-                InterceptKind.InterceptKindB -> openIdentityPicker(targetActivity)
-                InterceptKind.InterceptKindC -> dismissGuide(targetActivity)
+                InterceptKind.ShowGuideStage -> showGuideStage(targetActivity, false)
+                InterceptKind.CloseGuide -> openIdentityPicker(targetActivity)
+                InterceptKind.DismissGuide -> dismissGuide(targetActivity)
                 else -> {}
             }
         }

@@ -14,5 +14,5 @@ fun setGuideEnabled(enabled: Boolean) {
 fun isGuideDismissed(): Boolean = IGuideService.getGuideDismissed()
 
 fun setGuideShown(shown: Boolean) {
-    IGuideService.setGuideShown(shown)
+    IGuideService.guideShown = shown
 }

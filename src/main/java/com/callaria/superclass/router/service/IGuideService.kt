@@ -19,7 +19,7 @@ interface IGuideService : IProvider {
 
     fun isGuideShowing(): Boolean
 
-    fun refreshGuide(context: Context)
+    fun openIdentityPicker(context: Context)
 
     fun getGuideStage(): String
 
@@ -79,10 +79,14 @@ interface IGuideService : IProvider {
      * another thread are not guaranteed to be visible.
      */
     companion object GuideStateHolder {
+        /** Callers reach the flags as IGuideService.helper.*. */
+        val helper: GuideStateHolder get() = this
+
         private var guideDismissed = false
-        private var guideLoaded = false
+        var guideLoaded = false
         private var guideEnabled = false
         private var firstLaunchDone = false
+        private var needEnrollAfterLogin = false
 
         fun getGuideEnabled(): Boolean = guideEnabled
 
@@ -92,14 +96,8 @@ interface IGuideService : IProvider {
 
         fun getGuideDismissed(): Boolean = guideDismissed
 
-        fun setGuideDismissed(dismissed: Boolean) {
+        fun markGuideHandled(dismissed: Boolean) {
             guideDismissed = dismissed
-        }
-
-        fun getGuideLoaded(): Boolean = guideLoaded
-
-        fun setGuideLoaded(loaded: Boolean) {
-            guideLoaded = loaded
         }
 
         fun getFirstLaunchDone(): Boolean = firstLaunchDone
@@ -108,12 +106,26 @@ interface IGuideService : IProvider {
             firstLaunchDone = done
         }
 
-        private var guideShown = false
+        /**
+         * The cold-start landing-page check runs until the first guide decision of the process
+         * (setGuideStageFlag(false) marks the first launch done).
+         */
+        fun isCheckEnabled(): Boolean = !firstLaunchDone
 
-        fun getGuideShown(): Boolean = guideShown
-
-        fun setGuideShown(shown: Boolean) {
-            guideShown = shown
+        fun setGuideStageFlag(enabled: Boolean) {
+            firstLaunchDone = !enabled
         }
+
+        /**
+         * Set when the learning guide opens the login page to enroll after login; a login page
+         * opened from the guide closes without asking the guide service again.
+         */
+        fun setNeedEnrollAfterLogin(need: Boolean) {
+            needEnrollAfterLogin = need
+        }
+
+        fun isLeanGuide(): Boolean = needEnrollAfterLogin
+
+        var guideShown = false
     }
 }

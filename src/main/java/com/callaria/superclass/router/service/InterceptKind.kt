@@ -2,18 +2,18 @@ package com.callaria.superclass.router.service
 
 /**
  * Intercept types
- * InterceptKindA~E are the plain intercept types
+ * ShowGuideStage ... GoHome are the plain intercept types
  * ShowNoCourseIntercept carries the course check data for a no-course intercept
  */
 sealed class InterceptKind {
-    object InterceptKindA : InterceptKind()
-    object InterceptKindB : InterceptKind()
-    object InterceptKindC : InterceptKind()
-    object InterceptKindD : InterceptKind()
-    object InterceptKindE : InterceptKind()
+    object ShowGuideStage : InterceptKind()
+    object CloseGuide : InterceptKind()
+    object DismissGuide : InterceptKind()
+    object NoIntercept : InterceptKind()
+    object GoHome : InterceptKind()
     /**
-     * Equality compares data, triggerSource and utmCampaign; utmCampaign stays empty unless the
+     * Equality compares courseData, triggerSource and utmCampaign; utmCampaign stays empty unless the
      * caller passes one.
      */
-    data class ShowNoCourseIntercept(val data: CheckCourseData, val triggerSource: String, val utmCampaign: String = "") : InterceptKind()
+    data class ShowNoCourseIntercept(val courseData: CheckCourseData, val triggerSource: String, val utmCampaign: String = "") : InterceptKind()
 }
