@@ -126,7 +126,7 @@ object LoginPageDismissAction {
             InterceptKind.CloseGuide -> {
                 callback("close")
                 if (!isTutuApp()) {
-                    guideService?.closeGuide(context)
+                    guideService?.openIdentityPicker(context)
                 }
             }
             InterceptKind.DismissGuide -> {
@@ -175,7 +175,7 @@ object LoginPageDismissAction {
             }
             InterceptKind.CloseGuide -> {
                 if (!isTutuApp()) {
-                    guideService?.closeGuide(context)
+                    guideService?.openIdentityPicker(context)
                 }
             }
             InterceptKind.DismissGuide -> {
