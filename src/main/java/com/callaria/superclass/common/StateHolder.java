@@ -72,6 +72,11 @@ public class StateHolder {
         values.put("bindWeChatRequired", String.valueOf(required));
     }
 
+    /** Whether the user is in a course (a class is running); kept in values under "inCourse". */
+    public boolean isInCourse() {
+        return Boolean.parseBoolean(values.get("inCourse"));
+    }
+
     public void setCount(int count) {
         this.count = count;
     }

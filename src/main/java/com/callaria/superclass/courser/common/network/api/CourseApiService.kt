@@ -15,4 +15,8 @@ interface CourseApiService {
     /** The enroll state of classes / courses (body: classIds, sid); the answer carries its own code and msg. */
     @POST("/v1/course/enroll/detail")
     fun enrollDetail(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<EnrollDetail>
+
+    /** Puts products into the cart (body: productList of ProductData). */
+    @POST("/v1/cart/add")
+    fun cartAddGoods(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Result<Any>>
 }

@@ -1,6 +1,7 @@
 package com.callaria.superclass.order.common.network.api;
 
 import com.callaria.superclass.network.retrofit.Result;
+import com.callaria.superclass.order.cart.bean.GiftCourseSelectData;
 import com.callaria.superclass.order.common.network.bean.BalanceData;
 import com.callaria.superclass.order.common.network.bean.MyOrderListData;
 import com.callaria.superclass.order.common.network.bean.ProductPayDetailData;
@@ -46,4 +47,14 @@ public interface OrderApiService {
     @POST("/v1/order/balance/pay")
     Observable<Result<BalanceData>> payBalance(@Field("orderNumber") String orderNumber, @Field("createTime") String createTime,
                                                @Field("useCoin") Boolean useCoin, @Field("useBalance") Boolean useBalance);
+
+    /** The gifts that a paid order may take (the choose_gift page). */
+    @GET("/v1/cart/gift/list")
+    Observable<Result<GiftCourseSelectData>> giftList(@Query("payNumber") String payNumber);
+
+    /** Takes the chosen gifts (product numbers, comma-separated) in the chosen class. */
+    @FormUrlEncoded
+    @POST("/v1/cart/gift/submit")
+    Observable<Result<Object>> giftSubmit(@Field("payNumber") String payNumber, @Field("clazzNumber") String clazzNumber,
+                                          @Field("productNumbers") String productNumbers);
 }
