@@ -45,6 +45,16 @@ public class GTDownloadManager {
         this.packageName = packageName;
     }
 
+    /** 是否有任务在排队或下载中（GTDownloadDispatcher 的下载线程是否存活） */
+    static boolean hasActiveTask() {
+        for (Task task : TASKS.values()) {
+            if (task.status == DownloadManager.STATUS_PENDING || task.status == DownloadManager.STATUS_RUNNING) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** false：只处理本包发起的下载 */
     public void setAccessAllDownloads(boolean accessAllDownloads) {
         this.accessAllDownloads = accessAllDownloads;

@@ -10,6 +10,7 @@ import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.common.util.CommonConfigManager;
+import com.callaria.superclass.util.AppLifecycleMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +49,10 @@ public final class LaunchManager {
         RockUtils.init(app);
         // 通用配置（GET common/config）缓存后由 RemoteConfig 读取
         CommonConfigManager.fetchConfig(app);
+        // 前后台切换：统计、配置刷新，并发出 AppEnterForeground/BackgroundEvent（活动等订阅）
+        AppLifecycleMonitor monitor = AppLifecycleMonitor.getInstance();
+        Env.addOnAppEnterForegroundListener(monitor.getForegroundListener());
+        Env.addOnAppEnterBackgroundListener(monitor.getBackgroundListener());
     }
 
     public static void initAfterFirstScreen(Application app) {

@@ -9,4 +9,9 @@ object PackageUpdateManager {
     /** True once a package's entry file failed its check; readers then keep the bundle they hold. */
     @JvmStatic
     var isEntryFileCorrupt: Boolean = false
+
+    /** Checks the downloaded packages for newer versions (on return to the foreground); with the package manager not started there is none to check. */
+    @JvmStatic
+    fun checkUpdate() {
+    }
 }

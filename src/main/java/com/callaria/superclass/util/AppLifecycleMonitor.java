@@ -84,7 +84,7 @@ public class AppLifecycleMonitor {
         }
 
         @Override
-        public void onAppBackground() {
+        public void onEnterBackground() {
             monitor.handleEnterBackground();
         }
     }
@@ -97,7 +97,7 @@ public class AppLifecycleMonitor {
         }
 
         @Override
-        public void onAppForeground() {
+        public void onEnterForeground() {
             monitor.handleEnterForeground();
         }
     }
@@ -132,7 +132,7 @@ public class AppLifecycleMonitor {
             // This gap is measured on SystemClock.uptimeMillis, which stops during deep sleep,
             // unlike the wall-clock check above. It is skipped whenever isForbidHostManager
             // returns true.
-            HostConfigManager.getInstance().updateHostConfig();
+            HostConfigManager.getInstance().refreshConfig();
         }
 
         // 发布应用切换到前台通知

@@ -56,10 +56,10 @@ public final class DeviceUtils {
         return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
     }
 
-    /** 宽x高（像素） */
-    public static String getScreenResolution(Context context) {
+    /** {宽, 高}（像素） */
+    public static int[] getScreenResolution(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels + "x" + dm.heightPixels;
+        return new int[]{dm.widthPixels, dm.heightPixels};
     }
 
     public static boolean getTablet(Context context) {

@@ -1,6 +1,6 @@
 package com.callaria.superclass.network.listener
 
-import com.ixtavan.valdenix.network.ReloadCutoutTask
+import com.ixtavan.valdenix.network.NetworkQualityMonitor
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.utils.NetworkUtils
 import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig
@@ -112,8 +112,8 @@ class HttpEventListener(
     val weakNetRock = NetworkConfig.getInstance().getWeakNetRock()
     if (weakNetRock != null && weakNetRock.enable) {
       val weaknetJson = JSONObject()
-      weaknetJson.put("quality", ReloadCutoutTask.getQuality())
-      weaknetJson.put("msg", ReloadCutoutTask.getQualityMessage() ?: weaknetJsonString)
+      weaknetJson.put("quality", NetworkQualityMonitor.getCurrentQuality())
+      weaknetJson.put("msg", NetworkQualityMonitor.qualityToString(NetworkQualityMonitor.getCurrentQuality()) ?: weaknetJsonString)
       weaknetJsonString = weaknetJson.toString()
     }
 

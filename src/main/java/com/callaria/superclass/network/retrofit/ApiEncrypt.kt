@@ -6,8 +6,8 @@ import com.callaria.superclass.base.utils.MD5Util
 import java.nio.charset.Charset
 import java.util.TreeMap
 
-import okhttp3.A9mfzuCy
 import okhttp3.FormBody
+import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody
 
@@ -28,7 +28,7 @@ object ApiEncrypt {
      */
     fun encrypt(request: Request, builder: Request.Builder): String {
         try {
-            val requestMethod = request.method()
+            val requestMethod = request.method
             if (requestMethod == "GET") {
                 encrypt4QueryParameter(request, builder)
             } else if (requestMethod == "POST") {
@@ -44,16 +44,16 @@ object ApiEncrypt {
      * Nothing is signed when the URL has no query, and the request keeps its URL.
      */
     private fun encrypt4QueryParameter(request: Request, builder: Request.Builder) {
-        val httpUrl = request.url().newBuilder()
+        val httpUrl = request.url.newBuilder()
         val sortedTreeMap = TreeMap<String, String>()
 
         val validQueryParameterKeys = ArrayList<String>()
         val currentTimestamp = System.currentTimeMillis()
         val timeStampStr = currentTimestamp.toString()
 
-        validQueryParameterKeys.addAll(request.url().queryParameterNames())
+        validQueryParameterKeys.addAll(request.url.queryParameterNames)
         if (validQueryParameterKeys.isNotEmpty()) {
-            httpUrl.KGipbMlG(KEY_APP_SIGN_TIMESTAMP, timeStampStr)
+            httpUrl.addQueryParameter(KEY_APP_SIGN_TIMESTAMP, timeStampStr)
 
             var targetParameter = StringBuilder()
             // The timestamp is signed as well as sent, so the receiver can rebuild the same
@@ -63,7 +63,7 @@ object ApiEncrypt {
             validQueryParameterKeys.forEach {
                 // queryParameterNames is a set, so a repeated key contributes only its first
                 // value.
-                val value = request.url().queryParameter(it) ?: ""
+                val value = request.url.queryParameter(it) ?: ""
                 sortedTreeMap[it] = value
             }
 
@@ -76,7 +76,7 @@ object ApiEncrypt {
             targetParameter.append(SALT)
 
             val finalSign = md5(targetParameter.toString())
-            httpUrl.KGipbMlG(KEY_APP_SIGN, finalSign)
+            httpUrl.addQueryParameter(KEY_APP_SIGN, finalSign)
 
             builder.url(httpUrl.build())
         }
@@ -89,8 +89,8 @@ object ApiEncrypt {
      * 3、字段排序
      */
     private fun encrypt4FormData(request: Request, builder: Request.Builder): String {
-        val requestBody = request.body()
-        return if (requestBody is A9mfzuCy) {
+        val requestBody = request.body
+        return if (requestBody is MultipartBody) {
             ""
         } else if (requestBody is FormBody) {
             // A repeated form key keeps only its last value for signing, but every pair is still
@@ -99,18 +99,18 @@ object ApiEncrypt {
             val mAddObj = FormBody.Builder()
             var params = ""
             try {
-                val size = requestBody.size()
+                val size = requestBody.size
                 for (i in 0 until size) {
-                    val key = requestBody.yslqiuYd(i)
-                    val value = requestBody.uWwdt5Wb(i)
+                    val key = requestBody.name(i)
+                    val value = requestBody.value(i)
                     parameters[key] = value
-                    mAddObj.rOvnLZOR(key, value)
+                    mAddObj.add(key, value)
                 }
                 params = parameters.toString()
                 val headers: Map<String, String> = getEncryptValidHeader(parameters)
-                mAddObj.rOvnLZOR(KEY_APP_SIGN_TIMESTAMP, headers[KEY_APP_SIGN_TIMESTAMP])
-                mAddObj.rOvnLZOR(KEY_APP_SIGN, headers[KEY_APP_SIGN])
-                builder.method(request.method(), mAddObj.build())
+                mAddObj.add(KEY_APP_SIGN_TIMESTAMP, headers.getValue(KEY_APP_SIGN_TIMESTAMP))
+                mAddObj.add(KEY_APP_SIGN, headers.getValue(KEY_APP_SIGN))
+                builder.method(request.method, mAddObj.build())
                 return params
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -139,7 +139,7 @@ object ApiEncrypt {
                     bodyJson.put(KEY_APP_SIGN_TIMESTAMP, headers[KEY_APP_SIGN_TIMESTAMP])
                     bodyJson.put(KEY_APP_SIGN, headers[KEY_APP_SIGN])
                     val body = RequestBody.create(mediaType, bodyJson.toString())
-                    builder.method(request.method(), body)
+                    builder.method(request.method, body)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

@@ -1,6 +1,7 @@
 package com.callaria.superclass.network.utils
 
 import com.callaria.superclass.base.statistical.Tracker
+import com.callaria.superclass.network.statistical.NetworkHubbleType
 import okhttp3.Request
 import okhttp3.Response
 
@@ -15,6 +16,44 @@ object NetworkHubbleUtils {
             .withString("method", request.method)
             .withInt("code", response.code)
             .withLong("cost", response.receivedResponseAtMillis - response.sentRequestAtMillis)
+            .track()
+    }
+
+    /** 请求统计（开关 NetworkConfig.isNetworkStatistical）：发起、成功、失败、无网，带 logger_id 与弱网信息 */
+    @JvmStatic
+    fun reportHubble(
+        type: NetworkHubbleType.NetworkRequestType,
+        requestTag: String?,
+        url: String,
+        loggerId: String?,
+        weakNet: String?
+    ) {
+        Tracker.d("network_request")
+            .withString("type", type.name.lowercase())
+            .withString("tag", requestTag)
+            .withString("url", url)
+            .withString("logger_id", loggerId)
+            .withString("weaknet", weakNet)
+            .track()
+    }
+
+    /** 请求是否复用了已有连接 */
+    @JvmStatic
+    fun reportHubbleReuse(url: String, requestTag: String?, reused: Boolean) {
+        Tracker.d("network_reuse")
+            .withString("url", url)
+            .withString("tag", requestTag)
+            .withBoolean("reused", reused)
+            .track()
+    }
+
+    /** 请求耗时（毫秒） */
+    @JvmStatic
+    fun reportHubbleDefer(url: String, requestTag: String?, cost: Long) {
+        Tracker.d("network_cost")
+            .withString("url", url)
+            .withString("tag", requestTag)
+            .withLong("cost", cost)
             .track()
     }
 }

@@ -31,31 +31,27 @@ class HeaderInterceptor : Interceptor {
     }
 
     @Throws(IOException::class)
-    override fun intercept(chain: Interceptor.Chain?): Response? {
-        // A null chain yields null without calling proceed.
-        if (chain == null) {
-            return null
-        }
+    override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
         val newRequest = originRequest.newBuilder()
-        newRequest.rOvnLZOR("os", "Android")
-        newRequest.rOvnLZOR("disablePersonalizedAds", personalizedAdDisabledHeader())
+        newRequest.header("os", "Android")
+        newRequest.header("disablePersonalizedAds", personalizedAdDisabledHeader())
         // Milliseconds since the epoch, taken fresh for every request.
-        newRequest.rOvnLZOR("tm", System.currentTimeMillis().toString())
+        newRequest.header("tm", System.currentTimeMillis().toString())
         // 版本
         val version = Env.getVersion()
         if (version != null) {
-            newRequest.rOvnLZOR("version", version)
+            newRequest.header("version", version)
         }
         // 渠道
         val channel = Env.getChannel()
         if (channel != null) {
-            newRequest.rOvnLZOR("channel", channel)
+            newRequest.header("channel", channel)
         }
         // sessionId
         val sessionId = SignInUser.getInstance().getSessionId()
         if (!TextUtils.isEmpty(sessionId)) {
-            newRequest.rOvnLZOR("sid", sessionId!!)
+            newRequest.header("sid", sessionId!!)
         }
         // Device and user fields are only added once the privacy policy is agreed; before that
         // only the basic fields and custom headers go out.
@@ -66,37 +62,37 @@ class HeaderInterceptor : Interceptor {
             if (networkConfig.isHeaderSensitiveParamEnable) {
                 val imei = DeviceUtils.getDeviceId(Env.getApplication())
                 if (imei != null) {
-                    newRequest.rOvnLZOR("imei", imei)
+                    newRequest.header("imei", imei)
                 }
             }
             // os version
             val osVersion = DeviceUtils.getOSversion()
             if (osVersion != null) {
-                newRequest.rOvnLZOR("osversion", osVersion)
+                newRequest.header("osversion", osVersion)
             }
             // manufacturer
             try {
                 if (DeviceUtils.getManufacturer() != null) {
-                    newRequest.rOvnLZOR("manufacturer", DeviceUtils.getManufacturer())
+                    newRequest.header("manufacturer", DeviceUtils.getManufacturer())
                 }
             } catch (e: IllegalArgumentException) {
                 if (Env.isDebug) {
                     e.printStackTrace()
                 }
-                newRequest.rOvnLZOR("manufacturer", "InvalidValue")
+                newRequest.header("manufacturer", "InvalidValue")
             }
 
             // model
             try {
                 val model = DeviceUtils.getModel()
                 if (model != null) {
-                    newRequest.rOvnLZOR("model", model)
+                    newRequest.header("model", model)
                 }
             } catch (e: IllegalArgumentException) {
                 if (Env.isDebug) {
                     e.printStackTrace()
                 }
-                newRequest.rOvnLZOR("model", "InvalidValue")
+                newRequest.header("model", "InvalidValue")
             }
 
             // resolution
@@ -114,32 +110,34 @@ class HeaderInterceptor : Interceptor {
                     resolutionArray[1]
                 ))
             )
-            newRequest.rOvnLZOR("resolution", resolution)
+            newRequest.header("resolution", resolution)
 
             val did = DeviceUtils.getDeviceId(Env.getApplication())
             if (did != null) {
-                newRequest.rOvnLZOR("did", did)
+                newRequest.header("did", did)
             }
             val oDid = HubbleStatisticsUtils.getDid()
             if (oDid != null) {
                 try {
-                    newRequest.rOvnLZOR("originalDid", oDid)
+                    newRequest.header("originalDid", oDid)
                 } catch (e: IllegalArgumentException) {
                     if (Env.isDebug) {
                         e.printStackTrace()
                     }
-                    newRequest.rOvnLZOR("originalDid", "InvalidValue")
+                    newRequest.header("originalDid", "InvalidValue")
                 }
             }
 
             // The same id goes to the HttpEventListener, so its events can be matched to this
             // request.
             var loggerId = genLoggerId()
-            newRequest.rOvnLZOR("logger_id", loggerId)
+            newRequest.header("logger_id", loggerId)
 
             if (chain is RealInterceptorChain) {
                 try {
-                    when (val eventListener = chain.eventListener()) {
+                    // okhttp 4 keeps a call's event listener internal (okhttp 3: chain.eventListener())
+                    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+                    when (val eventListener = chain.call.eventListener) {
                         is HttpEventListener -> {
                             eventListener.setLoggerId(loggerId = loggerId)
                         }
@@ -154,11 +152,11 @@ class HeaderInterceptor : Interceptor {
             //user id
             val userId = SignInUser.getInstance().userId
             if (!TextUtils.isEmpty(userId)) {
-                newRequest.rOvnLZOR("uid", userId)
+                newRequest.header("uid", userId)
             }
 
             try {
-                newRequest.rOvnLZOR("User-Agent", NetworkParamsUtil.getUserAgent())
+                newRequest.header("User-Agent", NetworkParamsUtil.getUserAgent())
             } catch (e: Exception) {
                 if (Env.isDebug) {
                     e.printStackTrace()
@@ -171,11 +169,11 @@ class HeaderInterceptor : Interceptor {
         val headers = IAppContext.get().customRequestHeaders
         if (headers != null) {
             for (entry in headers.entries) {
-                newRequest.rOvnLZOR(entry.key, entry.value)
+                newRequest.header(entry.key, entry.value)
             }
         }
 
-        newRequest.rOvnLZOR("refer", "valdenix")
+        newRequest.header("refer", "valdenix")
         // Runs last so it receives the builder with every value above already applied.
         ApiEncrypt.encrypt(originRequest, newRequest)
         return chain.proceed(newRequest.build())

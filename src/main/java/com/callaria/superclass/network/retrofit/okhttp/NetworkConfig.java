@@ -23,6 +23,8 @@ public class NetworkConfig {
     private volatile boolean openTraceRoute;
     private volatile boolean reportFootprint;
     private volatile WeakNetRock weakNetRock;
+    /** 请求头是否带敏感参数（imei）；没有开关设置它，默认不带 */
+    private volatile boolean headerSensitiveParamEnable;
 
     public static NetworkConfig getInstance() {
         return INSTANCE;
@@ -99,6 +101,10 @@ public class NetworkConfig {
 
     public void setReportFootprint(boolean report) {
         reportFootprint = report;
+    }
+
+    public boolean isHeaderSensitiveParamEnable() {
+        return headerSensitiveParamEnable;
     }
 
     public WeakNetRock getWeakNetRock() {
