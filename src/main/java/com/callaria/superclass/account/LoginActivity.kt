@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -55,17 +56,22 @@ class LoginActivity : AppCompatActivity() {
         shanYanPhoneProtocolUrl = intent.getStringExtra(KEY_PROTOCOL_URL).orEmpty()
         AccountReportHelper.loginPageSource = intent.getStringExtra(KEY_SOURCE).orEmpty()
 
-        binding.closeIcon.setOnClickListener {
-            AccountReportHelper.reportClose()
-            finish()
-        }
+        binding.closeIcon.setOnClickListener { closeByUser() }
+        onBackPressedDispatcher.addCallback(this) { closeByUser() }
         binding.codeTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSCODE) }
         binding.passwordTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSWORD) }
         viewModel.userProfile.observe(this) { it?.let(::onLoginSuccess) }
         viewModel.riskInfo.observe(this) { it?.let(::openSecondVerify) }
         if (savedInstanceState == null) {
+            LoginPageDismissAction.refreshLoginFlags()
             showPage(LoginWorkflow.PAGE_PASSCODE)
         }
+    }
+
+    /** 用户关闭登录页（关闭按钮、返回键）：通知外部，未登录（或换号中）时交给引导流程决定去向 */
+    private fun closeByUser() {
+        AccountReportHelper.reportClose()
+        LoginPageDismissAction.postLeaveEvent(this)
     }
 
     /** 显示一个登录页，其余已添加的隐藏（保留输入）；一键登录没有页面，（同意协议后）直接向运营商取号登录 */
@@ -162,6 +168,7 @@ class LoginActivity : AppCompatActivity() {
     /** 登录成功：记下登录用户（及本次应急登录凭证），通知发起登录的一方，带结果关闭登录页 */
     private fun onLoginSuccess(profile: UserProfile) {
         signIn(profile)
+        LoginPageDismissAction.onUserChanged(this)
         PhoneTokenStore.savePendingToken(profile, viewModel.phoneNumber.value)
         finishSignedIn()
     }

@@ -19,7 +19,7 @@ object LoginDiversionGate {
      * AB 开关打开且本次会话未跳过分流时返回 true。
      */
     fun shouldDivert(): Boolean =
-        LoginDiversionAbTest.isEnabled() && !LoginDiversionSession.isSkipped()
+        LoginDiversionAbTest.isLoginDiversionGroup() && !LoginDiversionSession.isSkipped()
 
     /**
      * 跳转 RN 分流页并挂起,直到 [LoginDiversionSession] 中登记的回调被触发才恢复。
