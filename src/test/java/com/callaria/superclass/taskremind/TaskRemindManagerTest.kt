@@ -3,10 +3,13 @@ package com.callaria.superclass.taskremind
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import android.widget.TextView
 import app.remind.data.TaskRemindCardData
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.IAppContext
+import com.valdenix.course.ui.fragment.NewHomeFragment
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.taskremind.event.TaskRemindCapsuleEvent
 import com.callaria.superclass.taskremind.event.TaskRemindCapsuleEventAction
@@ -101,6 +104,19 @@ class TaskRemindManagerTest {
         assertEquals(TaskRemindCapsuleEventAction.SHOW, shown.action)
         assertTrue(shown.animated)
         assertEquals("task-pre-1", shown.capsuleData?.taskId)
+        // the home tab puts the capsule over its page
+        val home = waitForHome(main)
+        val holder = home.requireView().findViewById<ViewGroup>(com.callaria.gongkao.R.id.flTaskRemindCapsule)!!
+        assertEquals(View.VISIBLE, holder.visibility)
+        assertEquals(1, holder.childCount)
+    }
+
+    private fun waitForHome(main: MainActivity): NewHomeFragment {
+        fun find(fm: FragmentManager): NewHomeFragment? = fm.fragments.firstNotNullOfOrNull {
+            it as? NewHomeFragment ?: if (it.isAdded) find(it.childFragmentManager) else null
+        }
+        waitFor("home tab") { find(main.supportFragmentManager)?.view != null }
+        return find(main.supportFragmentManager)!!
     }
 
     @Test
