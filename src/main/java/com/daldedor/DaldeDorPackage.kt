@@ -6,7 +6,9 @@ import com.daldedor.camerawall.CameraWallPreviewViewManager
 import com.daldedor.device.DeviceCameraPreviewViewManager
 import com.daldedor.device.DeviceDetectionModule
 import com.daldedor.fademask.TopFadeMaskViewManager
+import com.daldedor.live.DaldeDorVideoViewManager
 import com.daldedor.live.RNTRTCPlayerModule
+import com.daldedor.live.RNXStreamPlayerModule
 import com.daldedor.photopicker.PhotoPickerModule
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
@@ -14,9 +16,9 @@ import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
 
 /**
- * Registers the live room's device, media, picker, TRTC player and business (images, brightness, volume,
+ * Registers the live room's device, media, picker, TRTC and XStream players and business (images, brightness, volume,
  * toasts, device and user info) modules and its native views (camera wall,
- * device camera preview, top fade mask) with React Native.
+ * device camera preview, top fade mask, XStream video container) with React Native.
  */
 class DaldeDorPackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
@@ -25,6 +27,7 @@ class DaldeDorPackage : ReactPackage {
             PhotoPickerModule(reactContext),
             AudioPlayerModule(reactContext),
             RNTRTCPlayerModule(reactContext),
+            RNXStreamPlayerModule(reactContext),
             DaldeDorBusinessModule(reactContext)
         )
 
@@ -32,6 +35,7 @@ class DaldeDorPackage : ReactPackage {
         listOf(
             CameraWallPreviewViewManager(),
             DeviceCameraPreviewViewManager(),
-            TopFadeMaskViewManager()
+            TopFadeMaskViewManager(),
+            DaldeDorVideoViewManager()
         )
 }

@@ -5,11 +5,11 @@ import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.uimanager.ViewManager
 
-/** The app's own RN module "NativeIntent" (GTNativeIntentModule); no views. */
+/** The app's own RN modules "NativeIntent" (GTNativeIntentModule) and "GTAccountInfo" (GTAccountInfoModule); no views. */
 class GTNativeIntentPackage : ReactPackage {
 
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-        listOf(GTNativeIntentModule(reactContext))
+        listOf(GTNativeIntentModule(reactContext), GTAccountInfoModule(reactContext))
 
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> = emptyList()
 }
