@@ -9,7 +9,6 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.KeyEvent
-import callback.PlaybackCallback
 import callback.ServiceStateListener
 import com.callaria.audioplayer.model.PlayMusicListConfig
 import com.callaria.audioplayer.player.PlayerConfig
@@ -18,6 +17,7 @@ import com.callaria.audioplayer.player.service.player.PlaybackStateHelper
 import com.callaria.superclass.ui.utils.ImageLoader
 import imageloader.BitmapCallback2
 import playlist.PlayListManager
+import playback.PlaybackCallback
 import app.settings.AppSettings
 
 /**
@@ -41,7 +41,7 @@ internal class MediaSessionManager(
      * The player is created on first use, which is after the callback is attached.
      */
     private val player by lazy {
-        AudioPlayerFactory.createPlayer(1, context, PlaybackListener())
+        AudioPlayerFactory.create(1, context, PlaybackListener())
     }
 
     private var playbackSpeed = 1.0f
@@ -66,7 +66,7 @@ internal class MediaSessionManager(
     private fun resetPlayMode() {
         // currentMediaId is kept, so the next onPrepare still knows which id was playing before.
         currentMetadata = null
-        player.setMetadata(PlayerConfig.defaultMetadata())
+        player.updateMetadata(PlayerConfig.getEmptyMetadata())
     }
 
     /**
@@ -103,7 +103,7 @@ internal class MediaSessionManager(
         if (!hasPlaylist()) return
         // 尚未准备当前曲目时先准备
         if (currentMetadata == null) onPrepare()
-        currentMetadata?.let { player.play(it, isLoopPlay, startPosition,isAutoPlay) }
+        currentMetadata?.let { player.loadMedia(it, isLoopPlay, startPosition, isAutoPlay) }
     }
 
     /**
@@ -190,7 +190,7 @@ internal class MediaSessionManager(
             currentIndex = this.playlist.indexOfFirst { it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "" == currentMediaId }
             val metadata = playlist[currentIndex]
             updateMetadata(metadata)
-            player.setMetadata(metadata)
+            player.updateMetadata(metadata)
         }else{
             // A blank next id falls back to the first remaining item.
             onPlayFromMediaId(prePlayId.takeIf { it.isNotBlank() } ?: playlist.first().getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "",null)
@@ -215,7 +215,7 @@ internal class MediaSessionManager(
     private var shuffleEnabled = false
 
     val currentMetadataCompat: MediaMetadataCompat
-        get() = player.getCurrentMetadata()
+        get() = player.currentMetadata
 
     fun isPlaying(): Boolean {
         return player.isPlaying()
@@ -370,9 +370,9 @@ internal class MediaSessionManager(
 
     override fun onSkipToNext() {
         if (!hasPlaylist() || AudioFocusState.isTransientLoss()) return
-        val metadata = player.getCurrentMetadata()
+        val metadata = player.currentMetadata
         // When the cache setting is on, next does nothing on an item flagged as the last one.
-        if (metadata.getString("play_list_is_last") == "true" && AppSettings.isCacheEnabled()) return
+        if (metadata.getString("play_list_is_last") == "true" && AppSettings.isCacheEnabled) return
 
         // For example, with 4 items, index 3 wraps to 0.
         currentIndex = (++currentIndex) % playlist.size
@@ -387,8 +387,8 @@ internal class MediaSessionManager(
 
     override fun onSkipToPrevious() {
         if (!hasPlaylist() || AudioFocusState.isTransientLoss()) return
-        val metadata = player.getCurrentMetadata()
-        if (metadata.getString("play_list_is_first") == "true" && AppSettings.isCacheEnabled()) return
+        val metadata = player.currentMetadata
+        if (metadata.getString("play_list_is_first") == "true" && AppSettings.isCacheEnabled) return
 
         // A currentIndex of 0 or -1 wraps to the last item.
         currentIndex = if (currentIndex <= 0) playlist.size - 1 else --currentIndex
@@ -400,7 +400,7 @@ internal class MediaSessionManager(
     }
 
     override fun onStop() {
-        player.release()
+        player.stop()
         PlayListManager.setList(emptyList())
         playlist = emptyList()
         // After stop the index is 0, not -1. onPrepare returns early anyway because the playlist
@@ -449,7 +449,7 @@ internal class MediaSessionManager(
             serviceStateListener.onPlaybackStateChanged(state)
             session.setPlaybackState(state)
             if (state.state == PlaybackStateCompat.STATE_PLAYING) {
-                val metadata = player.getCurrentMetadata()
+                val metadata = player.currentMetadata
                 val duration = player.getDuration()
                 // The duration is filled in only when the metadata has none and the player already
                 // reports one. Player, stored metadata and session are all updated.
@@ -457,7 +457,7 @@ internal class MediaSessionManager(
                     PlayListManager.withDuration(metadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "", duration)
                         ?.let {
                             currentMetadata = it
-                            player.setMetadata(it)
+                            player.updateMetadata(it)
                             updateMetadata(it)
                         }
                 }

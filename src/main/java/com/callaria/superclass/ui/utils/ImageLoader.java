@@ -1,11 +1,20 @@
 package com.callaria.superclass.ui.utils;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import imageloader.BitmapCallback2;
 
 import java.io.File;
 
@@ -61,6 +70,26 @@ public class ImageLoader {
         }
         RequestBuilder<?> request = Glide.with(imageView).load(url == null || url.isEmpty() ? null : url);
         request.apply(options).into(imageView);
+    }
+
+    /** Loads the picture at url as a bitmap for callback (null when the url is empty or the load fails). */
+    public void load(Context context, String url, BitmapCallback2 callback) {
+        Glide.with(context.getApplicationContext()).asBitmap().load(url == null || url.isEmpty() ? null : url)
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        callback.onBitmapLoaded(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        callback.onBitmapLoaded(null);
+                    }
+
+                    @Override
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    }
+                });
     }
 
     public void loadFile(ImageView imageView, File file) {

@@ -7,7 +7,7 @@ import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import app.settings.AppSettings
 import com.ixtavan.dov.media.MediaPlayer
-import com.ixtavan.media.vod.p8bvYwQ4
+import com.ixtavan.media.vod.VodPlayer
 import com.callaria.audioplayer.R
 import com.callaria.audioplayer.player.PlayerConfig
 import com.callaria.superclass.base.IAppContext
@@ -20,7 +20,7 @@ class VodAudioPlayer(
     mPlaybackStateListener: PlaybackCallback
 ) : AbsAudioPlayer(context, mPlaybackStateListener) {
 
-    private var vodPlayer: p8bvYwQ4? = null
+    private var vodPlayer: VodPlayer? = null
     private var playbackSpeed = 1.0f
     private var skipMetadataCheck = false
     // Seek target kept while the player is not playing; reported as the position until playback runs
@@ -29,7 +29,7 @@ class VodAudioPlayer(
     init {
         // A player exists from construction, so calls made before the first loadMedia reach a
         // player rather than the null fallbacks.
-        vodPlayer = p8bvYwQ4.yslqiuYd(context, "")
+        vodPlayer = VodPlayer.createWithPath(context, "")
         playbackSpeed = 1.0f
     }
 
@@ -39,15 +39,15 @@ class VodAudioPlayer(
      */
     private fun initPlayer() {
         if (vodPlayer == null) {
-            vodPlayer = p8bvYwQ4.yslqiuYd(IAppContext.getApplication(), "")
+            vodPlayer = VodPlayer.createWithPath(IAppContext.getApplication(), "")
         }
         // If the player is still null here, the whole setup is skipped, including the listeners.
         with(vodPlayer ?: return) {
-            C8KVcdcE()
-            I8lVrYfr()
-            s8RbWtGC(playbackSpeed)
-            Z9JBpLlU()
-            cgNxu7XM(AudioManager.STREAM_MUSIC)
+            reset()
+            setFastSeek()
+            setSpeed(playbackSpeed)
+            stopTimingBufferReport()
+            setAudioStreamType(AudioManager.STREAM_MUSIC)
             // 设置监听器
             setOnCompletionListener { mediaPlayer ->
                 onCompletion(this@VodAudioPlayer, this, mediaPlayer)
@@ -68,7 +68,7 @@ class VodAudioPlayer(
      * Dropping the reference makes the next initPlayer create a fresh player.
      */
     private fun releasePlayer() {
-        vodPlayer?.ppv2sgh1()
+        vodPlayer?.release()
         vodPlayer = null
     }
 
@@ -150,15 +150,15 @@ class VodAudioPlayer(
         ) {
             // The buffering value is the duration multiplied by the percent, as reported by the
             // player.
-            audioPlayer.callback.onBufferingUpdate(
-                mediaPlayer.duration * percent
+            audioPlayer.callback.onBufferedPositionChanged(
+                (mediaPlayer.duration * percent).toLong()
             )
         }
 
         private fun handlePrepared(
             isStateChanged: Boolean,
             audioPlayer: VodAudioPlayer,
-            vodPlayer: p8bvYwQ4,
+            vodPlayer: VodPlayer,
             seekPosition: Long,
             vodplayer: MediaPlayer
         ) {
@@ -166,7 +166,7 @@ class VodAudioPlayer(
             // to the start position happens after the PLAYING state is set.
             if (isStateChanged && audioPlayer.playerState.isReady()) {
                 audioPlayer.resetPlaybackPosition()
-                vodPlayer.gGf6N5lX()
+                vodPlayer.start()
                 audioPlayer.setState(PlaybackStateCompat.STATE_PLAYING)
                 audioPlayer.seekTo(seekPosition)
             } else {
@@ -284,7 +284,7 @@ class VodAudioPlayer(
 
         private fun onCompletion(
             audioPlayer: VodAudioPlayer,
-            vodPlayer: p8bvYwQ4,
+            vodPlayer: VodPlayer,
             mediaPlayer: MediaPlayer
         ) {
             AbsAudioPlayer.setCurrentState(
@@ -349,9 +349,9 @@ class VodAudioPlayer(
                 SystemClock.elapsedRealtime()
             )
             AbsAudioPlayer.getPlaybackStateListener(audioPlayer).onPlaybackStateChanged(stateBuilder.build())
-            vodPlayer.ZOXPvdO1()
+            vodPlayer.pause()
             // The media ID falls back to "" when the metadata has none.
-            audioPlayer.callback.onMediaIdChanged(
+            audioPlayer.callback.onPlaybackCompleted(
                 audioPlayer.currentMetadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID)
                     ?: ""
             )
@@ -423,10 +423,10 @@ class VodAudioPlayer(
         val player = vodPlayer
         // This uses the same check as isPlaying(). With no player or when already playing, nothing
         // changes and no state is published.
-        if (player == null || player.QUggZ1MT()) {
+        if (player == null || player.isPlaying()) {
             return
         }
-        player.gGf6N5lX()
+        player.start()
         AbsAudioPlayer.setCurrentState(this, PlaybackStateCompat.STATE_PLAYING)
         val stateBuilder = PlaybackStateCompat.Builder()
             .setActions(getPlaybackActions())
@@ -475,13 +475,13 @@ class VodAudioPlayer(
      * player, not the stored playbackSpeed.
      */
     override fun getPlaybackSpeed(): Float {
-        return vodPlayer?.aTdKYSeP(1f) ?: 1f
+        return vodPlayer?.getSpeed(1f) ?: 1f
     }
 
     override fun setPlaybackSpeed(speedMode: Float) {
         // The speed is stored even when no player exists, so initPlayer can apply it later.
         playbackSpeed = speedMode
-        vodPlayer?.s8RbWtGC(speedMode)
+        vodPlayer?.setSpeed(speedMode)
         // The current state is published again so listeners see the new speed context.
         AbsAudioPlayer.setCurrentState(this, state)
         val stateBuilder = PlaybackStateCompat.Builder()
@@ -540,7 +540,7 @@ class VodAudioPlayer(
             return position
         }
         // Returns 0 when there is no player.
-        return (vodPlayer?.fWyfAfb7() ?: 0).toLong()
+        return (vodPlayer?.getCurrentPosition() ?: 0).toLong()
     }
 
     override fun loadMedia(
@@ -633,11 +633,11 @@ class VodAudioPlayer(
             val mediaUri = currentMetadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI) ?: ""
 
             // The media URI falls back to "" when the metadata has none.
-            player.HHbbI5wb(1L, mediaUri)
+            player.setDataSourceByKey(1L, mediaUri)
             // Any exception here is swallowed, and its trace is printed only in debug builds. In
             // that case the prepared listener may never be set, and no error state is published.
             try {
-                player.ZcoZGoe1()
+                player.prepareAsync()
                 // The isAutoPlay flag is passed as handlePrepared's isStateChanged, so only
                 // auto-play loads take the start-and-seek branch.
                 player.setOnPreparedListener { mediaPlayer ->
@@ -664,11 +664,11 @@ class VodAudioPlayer(
     }
 
     override fun isPlaying(): Boolean {
-        return vodPlayer?.QUggZ1MT() ?: false
+        return vodPlayer?.isPlaying() ?: false
     }
 
     override fun getDuration(): Long {
-        return (vodPlayer?.UA3ASTSR() ?: 0L).toLong()
+        return (vodPlayer?.getDuration() ?: 0L).toLong()
     }
 
     /**
@@ -682,27 +682,27 @@ class VodAudioPlayer(
             if (correctedPosition < 0L) {
                 correctedPosition = 0L
             }
-            if (correctedPosition > player.UA3ASTSR()) {
-                correctedPosition = player.UA3ASTSR().toLong()
+            if (correctedPosition > player.getDuration()) {
+                correctedPosition = player.getDuration().toLong()
             }
 
             // This uses the same check as isPlaying(). While not playing, the target is stored so
             // getCurrentPosition reports it until playback runs.
-            if (!player.QUggZ1MT()) {
+            if (!player.isPlaying()) {
                 pendingSeekPosition = correctedPosition.toInt()
             }
 
-            player.njM1HSmn(correctedPosition.toInt())
+            player.seekTo(correctedPosition.toInt())
         }
     }
 
     override fun pause() {
         val player = vodPlayer
         // With no player or when not playing, this returns without publishing a state.
-        if (player == null || !player.QUggZ1MT()) {
+        if (player == null || !player.isPlaying()) {
             return
         }
-        player.ZOXPvdO1()
+        player.pause()
         AbsAudioPlayer.setCurrentState(this, PlaybackStateCompat.STATE_PAUSED)
         val stateBuilder = PlaybackStateCompat.Builder()
             .setActions(getPlaybackActions())
@@ -837,6 +837,6 @@ class VodAudioPlayer(
 
     override fun setVolume(volume: Float) {
         // The same volume is applied to both channels.
-        vodPlayer?.n7KPSFr5(volume, volume)
+        vodPlayer?.setVolume(volume, volume)
     }
 }

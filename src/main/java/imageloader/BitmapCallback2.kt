@@ -1,0 +1,8 @@
+package imageloader
+
+import android.graphics.Bitmap
+
+/** Receives a picture that [com.callaria.superclass.ui.utils.ImageLoader] loaded as a bitmap (null when it could not be loaded). */
+abstract class BitmapCallback2 {
+    abstract fun onBitmapLoaded(bitmap: Bitmap?)
+}

@@ -1,0 +1,94 @@
+package com.callaria.audioplayer
+
+import android.content.Intent
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.audioplayer.ui.BookAudioPlayerActivity
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.router.service.IntentService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import stubserver.Idle
+import stubserver.StubServer
+
+/**
+ * Job 42, the audio book player: the `study_book_audio_player` link opens the player page, which loads the
+ * book's audios and plays the scanned one through the app's audio player (media session -> VOD engine) from
+ * the link's position; the button pauses it. A file the engine cannot open shows the play error.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookAudioPlayerTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        IAppContext.init(RuntimeEnvironment.getApplication())
+        server = StubServer.startDefault()
+        Env.setBaseUrl(server.baseUrl())
+    }
+
+    @After
+    fun tearDown() {
+        GlobalAudioPlayer.instance.stopAudio()
+        Env.setBaseUrl(null)
+        server.close()
+    }
+
+    private fun openPage(link: String): BookAudioPlayerActivity {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
+        links.openSchemeLink(caller, link)
+        var started: Intent? = null
+        Idle.until("the audio page", 100, 50L) { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        assertEquals(BookAudioPlayerActivity::class.java.name, started!!.component!!.className)
+        return Robolectric.buildActivity(BookAudioPlayerActivity::class.java, started).setup().get()
+    }
+
+    private fun state() = GlobalAudioPlayer.instance.playbackStateFlow.value.state
+
+    @Test
+    fun bookAudioLinkPlaysTheScannedAudioFromItsPosition() {
+        // The device's decoder: every file of the book opens, two minutes long.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val page = openPage("gongkao://o.c?action_type=study_book_audio_player&materialId=M7&qrcodeId=Q2&position=30000")
+        Idle.until("playing", 100, 50L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        assertEquals("materialId=M7&qrcodeId=Q2", server.requests("/v1/study/book/audio/list").single().query)
+
+        val player = GlobalAudioPlayer.instance
+        assertEquals("A2", player.audioIdFlow.value)
+        assertEquals("第二课 家人", player.currentMetadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+        assertEquals(server.baseUrl() + "media/book/M7/A2.mp3", player.currentMetadata.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI))
+        assertTrue(player.playbackStateFlow.value.position >= 30_000)
+        assertEquals("英语听力 第一册", page.findViewById<TextView>(R.id.book_audio_title)!!.text.toString())
+        val list = page.findViewById<RecyclerView>(R.id.book_audio_list)!!
+        assertEquals(3, list.adapter!!.itemCount)
+        val play = page.findViewById<TextView>(R.id.book_audio_play)!!
+        assertEquals(page.getString(R.string.audio_book_pause), play.text.toString())
+
+        play.performClick()
+        Idle.until("paused", 20, 10L) { state() == PlaybackStateCompat.STATE_PAUSED }
+        assertEquals(page.getString(R.string.audio_book_play), play.text.toString())
+    }
+
+    @Test
+    fun anAudioTheEngineCannotOpenShowsThePlayError() {
+        // No file opens on this device (no media is known to the decoder).
+        val page = openPage("gongkao://o.c?action_type=study_book_audio_player&materialId=M7&qrcodeId=Q1")
+        Idle.until("the error", 100, 50L) { state() == PlaybackStateCompat.STATE_ERROR }
+        assertEquals(page.getString(R.string.audio_play_error), page.findViewById<TextView>(R.id.book_audio_status)!!.text.toString())
+    }
+}
