@@ -104,13 +104,13 @@ object LaunchSchemaHelper {
                 val data = response.data
                 deepLinkData = data
                 deepLinkId = data.id
-                launchSchema = getSchemaByH5(data.pageUrl)
+                launchSchema = data.pageUrl.getSchemaByH5()
                 // Without a page URL, fall back to the skip URL kept in common prefs
                 if (data.pageUrl.isEmpty()) {
                     val key = "kNewBornSkipUrl"
                     val json = Storage.getCommonPrefs().getString(key, "")
                     if (json.isNotBlank()) {
-                        launchSchema = getSchemaByH5(json)
+                        launchSchema = json.getSchemaByH5()
                         Storage.getCommonPrefs().putString(key, "")
                     }
                 }

@@ -23,7 +23,7 @@ import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.statistical.Tracker
-import com.callaria.superclass.common.util.CancelClickListener
+import com.callaria.superclass.base.ktx.getSchemaByH5
 import com.callaria.superclass.router.service.IGuideService
 import com.callaria.superclass.router.service.InterceptKind
 import com.callaria.superclass.router.service.LoginDiversionSession
@@ -101,13 +101,13 @@ class GuideServiceImpl : IGuideService {
     }
 
     override fun isGuideShowing(): Boolean {
-        return LaunchSchemaHelper.isSchemaActive()
+        return LaunchSchemaHelper.isOpenDeepLink()
     }
 
     override fun openIdentityPicker(context: Context) {
         Tracker.d("\u8eab\u4efd\u9009\u62e9\u9875-\u6253\u5f00").withBoolean("isSignIn", SignInUser.getInstance().isSignIn())
             .track("17037393285179392")
-        IGuideDifferentiation.impl.showIdentityPick(context)
+        IGuideDifferentiation.impl.navigateToIntention(context)
     }
 
     override fun getGuideStage(): String {
@@ -122,7 +122,7 @@ class GuideServiceImpl : IGuideService {
         if (IAppContext.get().isAutoTest()) {
             return false
         }
-        return IGuideDifferentiation.impl.navigateToSubjectPick(context)
+        return IGuideDifferentiation.impl.resolveGuideStatus(context)
     }
 
     override fun startGuide(context: Context) {
@@ -132,7 +132,7 @@ class GuideServiceImpl : IGuideService {
     }
 
     override suspend fun preloadGuide() {
-        LaunchSchemaHelper.preloadSchema()
+        LaunchSchemaHelper.fetchDeepLinkData()
     }
 
     override suspend fun canShowGuide(context: Context): Boolean {
@@ -152,17 +152,17 @@ class GuideServiceImpl : IGuideService {
             return if (isGuideFinished(context)) InterceptKind.ShowGuideStage
             else InterceptKind.NoIntercept
         }
-        if (!LaunchDispatchStrategy.shouldLaunchDispatch()) {
+        if (!LaunchDispatchStrategy.shouldRequestLandingPage()) {
             return InterceptKind.NoIntercept
         }
         // Recorded before the fetch, so a null response or an empty URL still counts as a request.
         LaunchDispatchStrategy.recordLastRequestTime()
-        val data = LaunchLandingPageRepo.fetchLandingPage(LearnGuideTrigger.COLD_START)
+        val data = LaunchLandingPageRepo.getLaunchLandingPage(LearnGuideTrigger.COLD_START)
         val url = data?.targetUrl
         // The schema is cached and marked as matched only for a non-empty URL; otherwise the
         // result is NoIntercept.
         if (!url.isNullOrEmpty()) {
-            LaunchSchemaHelper.setCachedSchema(CancelClickListener.buildTargetUrl(url, false))
+            LaunchSchemaHelper.setCachedSchema(url.getSchemaByH5())
             LaunchSchemaHelper.setRuleMatched(true)
             return InterceptKind.GoHome
         }
@@ -177,11 +177,11 @@ class GuideServiceImpl : IGuideService {
         if (IAppContext.get().isAutoTest()) {
             return false
         }
-        return IGuideDifferentiation.impl.isGuideRequired(context)
+        return IGuideDifferentiation.impl.isNeedShowSelectTargetExam(context)
     }
 
     override fun bindGuide(context: Context, lifecycleOwner: LifecycleOwner) {
-        IGuideDifferentiation.impl.bindGuide(context, lifecycleOwner)
+        IGuideDifferentiation.impl.launchPageWhiteLogic(context, lifecycleOwner)
     }
 
     override fun init(context: Context?) {
@@ -247,7 +247,7 @@ class GuideServiceImpl : IGuideService {
             return null
         }
 
-        val channelData = HighUtmChannelRepo.fetchHighUtmChannel()
+        val channelData = HighUtmChannelRepo.query()
         UtmWhitelistSession.setUtmChannelData(channelData)
 
         // Without a whitelist key the guide flow goes on as usual.

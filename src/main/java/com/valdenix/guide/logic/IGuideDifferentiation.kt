@@ -30,9 +30,12 @@ interface IGuideDifferentiation {
     suspend fun checkGuideAvailable(context: Context): Boolean =
         GuideManager.checkGuideAvailable(context)
 
-    suspend fun isGuideSkipped(context: Context): Boolean = false
+    suspend fun isNeedShowSelectTargetExam(context: Context): Boolean = false
 
-    fun openGuide(context: Context) {
+    fun navigateToIntention(context: Context) {
+    }
+
+    fun navigateGuide(context: Context) {
     }
 
     fun startGuideSet(context: Context, setId: String, source: String?, triggerSource: String?, lifecycleOwner: LifecycleOwner) {
@@ -42,7 +45,7 @@ interface IGuideDifferentiation {
     /**
      * This is the only member with no default body, so every implementation must supply it.
      */
-    fun showGuideDialog(context: Context, lifecycleOwner: LifecycleOwner)
+    fun launchPageWhiteLogic(context: Context, lifecycleOwner: LifecycleOwner)
 
     fun startGuideFlow(
         context: Context,
@@ -108,7 +111,7 @@ interface IGuideDifferentiation {
 
         private var implementation: IGuideDifferentiation? = null
 
-        fun getInstance(): IGuideDifferentiation {
+        val impl: IGuideDifferentiation get() {
             if (implementation == null) {
                 implementation = GuideDifferentiationImpl()
             }

@@ -631,7 +631,7 @@ class GuideUtils {
          * @description 策略分发
          */
         private fun dispatchDifferentiation(context: Context, event: ConfirmEvent, questionItem: QuestionItem?) {
-            IGuideDifferentiation.getInstance().handleConfirmEvent(context, event, questionItem)
+            IGuideDifferentiation.impl.handleConfirmEvent(context, event, questionItem)
         }
 
         /**
