@@ -72,7 +72,7 @@ public class StateHolder {
         values.put("bindWeChatRequired", String.valueOf(required));
     }
 
-    /** 兔兔学生：正在上课（课程页在前台）；本 App 中没有课程页设置它，始终为 false */
+    /** Whether the user is in a course (a class is running); kept in values under "inCourse". */
     public boolean isInCourse() {
         return Boolean.parseBoolean(values.get("inCourse"));
     }
