@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.audioplayer.model.PlayMusicListConfig
 import com.callaria.audioplayer.ui.BookAudioPlayerActivity
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
@@ -24,11 +25,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import stubserver.Idle
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * Job 42, the audio book player: the `study_book_audio_player` link opens the player page, which loads the
  * book's audios and plays the scanned one through the app's audio player (media session -> VOD engine) from
- * the link's position; the button pauses it. A file the engine cannot open shows the play error.
+ * the link's position; the button pauses it. A file the engine cannot open shows the play error. An audio that
+ * ends hands on to the next of the list; the last one stops there (the session's repeat mode is none).
  */
 @RunWith(RobolectricTestRunner::class)
 class BookAudioPlayerTest {
@@ -90,5 +93,28 @@ class BookAudioPlayerTest {
         val page = openPage("gongkao://o.c?action_type=study_book_audio_player&materialId=M7&qrcodeId=Q1")
         Idle.until("the error", 100, 50L) { state() == PlaybackStateCompat.STATE_ERROR }
         assertEquals(page.getString(R.string.audio_play_error), page.findViewById<TextView>(R.id.book_audio_status)!!.text.toString())
+    }
+
+    @Test
+    fun anEndedAudioGoesOnToTheNextAndTheLastOneStops() {
+        // Every file opens, five seconds long.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(5_000, 0) }
+        val player = GlobalAudioPlayer.instance
+        val items = listOf("B1", "B2").map {
+            MediaMetadataCompat.Builder()
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, it)
+                .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "file:///book/$it.mp3")
+                .build()
+        }
+        player.playList(items, PlayMusicListConfig())
+        Idle.until("B1 playing", 50, 0L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        assertEquals("B1", player.audioIdFlow.value)
+
+        val second = Duration.ofSeconds(1)
+        Idle.until("B2 playing", 20, 0L, second) { player.audioIdFlow.value == "B2" && state() == PlaybackStateCompat.STATE_PLAYING }
+        Idle.until("B2 ended", 20, 0L, second) { state() == PlaybackStateCompat.STATE_PAUSED }
+        Idle.until(null, 10, 0L, second) { false }
+        assertEquals("B2", player.audioIdFlow.value)
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, state())
     }
 }
