@@ -132,17 +132,17 @@ class SpeechFacePreview @JvmOverloads constructor(
         val device = cameraDevice
         if (!running || device == null) return false
         // A CameraDevice is bound to one id, so a different camera requires release then start.
-        if (device.id != spec.cameraId()) {
+        if (device.id != spec.cameraId) {
             // 设备绑定固定 id，换摄像头无法热重建。
-            AppLogger.info("预热用的摄像头(${device.id})与录制要求的(${spec.cameraId()})不同, 完整重开")
+            AppLogger.info("预热用的摄像头(${device.id})与录制要求的(${spec.cameraId})不同, 完整重开")
             return false
         }
         this.callback = callback
         this.cameraSpec = spec
         this.recordSurface = recordSurface
-        sensorOrientation = spec.sensorOrientation()
-        frontFacing = spec.frontFacing()
-        previewSize = spec.previewSize()
+        sensorOrientation = spec.sensorOrientation
+        frontFacing = spec.frontFacing
+        previewSize = spec.captureSize
         try {
             captureSession?.close()
         } catch (e: Exception) {
@@ -208,17 +208,17 @@ class SpeechFacePreview @JvmOverloads constructor(
         try {
             // 优先用录制前查好的组合；取不到 ID 才回退现查。
             val spec = cameraSpec
-            // A spec that returns a null id falls through to the local lookup, and the orientation
-            // and size are still taken from that spec.
-            val cameraId = spec?.cameraId() ?: selectCameraId(manager)
+            // Without a spec the id is looked up here; with one, its orientation and capture size
+            // are used.
+            val cameraId = spec?.cameraId ?: selectCameraId(manager)
             if (cameraId == null) {
                 postState(false, "设备没有可用摄像头")
                 return
             }
             if (spec != null) {
-                sensorOrientation = spec.sensorOrientation()
-                frontFacing = spec.frontFacing()
-                previewSize = spec.previewSize()
+                sensorOrientation = spec.sensorOrientation
+                frontFacing = spec.frontFacing
+                previewSize = spec.captureSize
             } else {
                 val characteristics = manager.getCameraCharacteristics(cameraId)
                 sensorOrientation = characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION) ?: 0
