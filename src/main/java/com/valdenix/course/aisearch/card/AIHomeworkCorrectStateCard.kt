@@ -42,7 +42,7 @@ class AIHomeworkCorrectStateCard @JvmOverloads constructor(
     private var moduleInfo: AISearchModuleInfo? = null
     private var loadingAnimator: ObjectAnimator? = null
 
-    override fun shouldShowCard(): Boolean = true
+    fun shouldShowCard(): Boolean = true
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -128,7 +128,7 @@ class AIHomeworkCorrectStateCard @JvmOverloads constructor(
     }
 
     private fun parseCorrectionState(moduleInfo: AISearchModuleInfo): HomeworkCorrectionStateModel? {
-        return moduleInfo.parseHomeworkCorrectionState()
+        return parseHomeworkCorrectionState(moduleInfo)
     }
 
     private class DebouncedClickListener(

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import aisearch.action.AiSearchCardActionHandler
 import clickres.R as ClickR
 import courseres.R
-import app.toggle.ImageLoaderHolder
 import com.valdenix.course.aisearch.api.model.AIRecommendCardItem
 import com.valdenix.course.aisearch.api.model.AIRecommendCardItemContent
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
@@ -28,9 +27,10 @@ import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
 import com.callaria.superclass.base.statistical.Tracker
-import com.callaria.superclass.gtui.widget.button.setActionText
+import com.callaria.superclass.gtui.widget.button.setButtonText
 import com.callaria.superclass.network.rx.impl.GsonFactory
 import com.callaria.superclass.router.H5Router
+import com.callaria.superclass.ui.utils.ImageLoader
 
 /**
  * AI search card that renders a JSON module into teacher cards, course cards and a row of action
@@ -51,7 +51,7 @@ class CourseRecommendCard @JvmOverloads constructor(
     }
 
     private fun bindCardData(data: CourseRecommendCardModel) {
-        CardViewHelper.setIntroText(binding.tvRecommendIntro, data.desc)
+        CardViewHelper.setDesc(binding.tvRecommendIntro, data.desc)
         val itemList = data.itemList
         // Items are split by itemType with their order kept, and items of any other type are not
         // shown.
@@ -142,7 +142,7 @@ class CourseRecommendCard @JvmOverloads constructor(
                 binding.llRecommendButtons,
                 false
             )
-            itemBinding.btnRecommendAction.setActionText(recommendButton.buttonItem.buttonName)
+            itemBinding.btnRecommendAction.setButtonText(recommendButton.buttonItem.buttonName)
             itemBinding.root.setOnClickListener(ButtonClickListener(
                 600, recommendButton, moduleInfo, this
             ))
@@ -167,9 +167,7 @@ class CourseRecommendCard @JvmOverloads constructor(
         itemBinding: ItemAiSearchRecommendTeacherBinding,
         teacherCard: AIRecommendCardItemContent
     ) {
-        ImageLoaderHolder.getLoader().loadImage(
-            context, teacherCard.teacherAvatarUrl, itemBinding.ivTeacherAvatar, 0
-        )
+        ImageLoader.getInstance().loadImage(itemBinding.ivTeacherAvatar, teacherCard.teacherAvatarUrl, 0)
         if (teacherCard.teacherName.isBlank()) {
             itemBinding.tvTeacherName.gone()
         } else {
@@ -239,9 +237,7 @@ class CourseRecommendCard @JvmOverloads constructor(
         }
         itemBinding.tvEnrollCount.text = course.enrollCountDesc
         itemBinding.ivEnrollIcon.setImageResource(R.drawable.ai_search_icon_enroll_flame)
-        ImageLoaderHolder.getLoader().loadImage(
-            context, course.teacherAvatarUrl, itemBinding.ivTeacherAvatar, 0
-        )
+        ImageLoader.getInstance().loadImage(itemBinding.ivTeacherAvatar, course.teacherAvatarUrl, 0)
     }
 
     // Reports the teacher card exposure once, on the first pre-draw pass.
@@ -282,8 +278,8 @@ class CourseRecommendCard @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // moduleInfo is null until the first bindModule, and refreshModule receives it as is.
-        CardViewHelper.refreshModule(moduleInfo)
+        // moduleInfo is null until the first bindModule, and the exposure report receives it as is.
+        CardViewHelper.showAISearchCardExposeEvent(moduleInfo)
     }
 
     companion object {
