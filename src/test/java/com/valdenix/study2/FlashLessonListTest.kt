@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.router.service.IntentService
 import com.valdenix.filereader.ui.FileBrowseActivity
 import com.valdenix.study2.ui.activity.FlashLessonListActivity
@@ -35,7 +36,7 @@ import res.R
 import stubserver.Idle
 import stubserver.StubServer
 
-/** Flash AI lessons (job 24): the flash_learn_course_detail_list link opens the class's lesson list. */
+/** Flash AI lessons (job 24): the flash_learn_course_detail_list link (and the ai_trial link, through /study2/service) opens the class's lesson list. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(qualifiers = "w400dp-h1000dp")
@@ -71,10 +72,13 @@ class FlashLessonListTest {
 
     private fun openByLink(lesson: String): FlashLessonListActivity = controllerByLink(lesson).get()
 
-    private fun controllerByLink(lesson: String): ActivityController<FlashLessonListActivity> {
+    private fun controllerByLink(
+        lesson: String,
+        link: String = "gongkao://o.c?action_type=flash_learn_course_detail_list&clazzNumber=F100&clazzLessonNumber=$lesson",
+    ): ActivityController<FlashLessonListActivity> {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(host) as IntentService
-        links.openSchemeLink(host, "gongkao://o.c?action_type=flash_learn_course_detail_list&clazzNumber=F100&clazzLessonNumber=$lesson")
+        links.openSchemeLink(host, link)
         shadowOf(Looper.getMainLooper()).idle()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(FlashLessonListActivity::class.java.name, intent.component?.className)
@@ -105,6 +109,20 @@ class FlashLessonListTest {
         rows[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FileBrowseActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aiTrialLinkOpensTheLessonsThroughTheStudyCentreService() {
+        start()
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        try {
+            val page = controllerByLink("", "gongkao://o.c?action_type=ai_trial&clazzNumber=F100&clazzLessonNumber=L2&sourceChannel=h5").get()
+            waitForLessons(page, page.findViewById(R.id.rvFlashLesson)!!)
+            assertEquals("L2", page.intent.getStringExtra("clazzLessonNumber"))
+            assertTrue(server.requests("/v1/flash_study/lesson/list").last().query.contains("clazzNumber=F100"))
+        } finally {
+            SignInUser.getInstance().setSessionId(null)
+        }
     }
 
     @Test
