@@ -229,6 +229,7 @@ public class LoginActivityTest {
                 com.callaria.superclass.common.choosecountry.ChooseCountryActivity.class, pick).setup().get();
         android.view.ViewGroup content = countries.findViewById(android.R.id.content);
         android.widget.ListView list = (android.widget.ListView) content.getChildAt(0);
+        await(() -> list.getAdapter() != null);
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         Shadows.shadowOf(login).receiveResult(pick, Shadows.shadowOf(countries).getResultCode(), Shadows.shadowOf(countries).getResultIntent());
         idle();

@@ -28,7 +28,7 @@ class IdlePrecacheHandler : CountryPresenter {
     override fun getCountryData() {
         val countryApi = APIFactory.getApiService(CommonApiService::class.java)
         countryApi.getCountryData()
-            .compose(LifecycleTransformers.contextDestroyTransformer<CountryCodeModel>(KEY_PAGE_ID?.getContext()))
+            .compose(LifecycleTransformers.contextDestroyTransformer(KEY_PAGE_ID?.getContext()))
             .subscribe(CountryObserver(this))
     }
 

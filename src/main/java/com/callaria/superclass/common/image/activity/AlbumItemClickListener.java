@@ -24,6 +24,8 @@ public class AlbumItemClickListener implements AdapterView.OnItemClickListener {
         String photoToken = String.valueOf(System.nanoTime());
         PhotoTokenStore.save(photoToken, ((ImageBucket) (activity.dataList.get(position))).imageList);
         Intent i = new Intent(activity, AlbumPhotoWallActivity.class);
+        // The opener's extras (max_count, event_tag, selected) go on to the photo wall.
+        i.putExtras(activity.getIntent());
         i.putExtra("phototoken", photoToken);
         i.putExtra("jumpfrominternal", true);
         activity.startActivity(i);
