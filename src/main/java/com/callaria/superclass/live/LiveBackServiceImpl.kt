@@ -10,9 +10,9 @@ import com.callaria.superclass.router.service.LiveBackService
 /**
  * The live module's entry (`/gt_live/live_back_service`): links, the home page and the course pages open live
  * rooms, playbacks and videos through it. Video lessons go to [LiveVideoPlayer] (playback engine + flow screen),
- * the live room's info request to [LiveRoomEnter] (the flow live room). The deep-link room entries, the other
- * playback kinds and the material / textbook videos are not in this build (README, Part 5): their calls are
- * recorded and open nothing.
+ * the live room's info request and the `live` link to [LiveRoomEnter] (the flow live room). The room entry by a
+ * link's room token, the other playback kinds and the material / textbook videos are not in this build
+ * (README, Part 5): their calls are recorded and open nothing.
  */
 @Route(path = "/gt_live/live_back_service")
 class LiveBackServiceImpl : LiveBackService {
@@ -28,7 +28,8 @@ class LiveBackServiceImpl : LiveBackService {
         LiveVideoPlayer.play(context, liveId, startTime, null, fid)
     }
 
-    override fun deepLinkEnterLiveRoom(context: Context, liveId: String?) = notInBuild("deepLinkEnterLiveRoom", liveId)
+    /** The `live` link: the room of the live id, entered as the `live_v4` link enters it (its info, then the room). */
+    override fun deepLinkEnterLiveRoom(context: Context, liveId: String?) = requestLiveRoomInfo(context, liveId)
 
     override fun enterDeepLinkRoom(context: Context, liveId: String?, from: String?, callback: IPlayLiveCallback?) {
         notInBuild("enterDeepLinkRoom", liveId)

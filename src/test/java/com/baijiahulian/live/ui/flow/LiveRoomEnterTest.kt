@@ -105,4 +105,18 @@ class LiveRoomEnterTest {
         assertEquals("学员小王: 老师好", row!!.text.toString())
         assertEquals("", bottom.input.text.toString())
     }
+
+    @Test
+    fun theLiveLinkEntersTheRoomOfItsLiveId() {
+        // The older `live` link (deepLinkEnterLiveRoom) takes the same way in as live_v4.
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
+        links.openSchemeLink(caller, "gongkao://o.c?action_type=live&live_id=L88")
+
+        var started: Intent? = null
+        idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        assertEquals(FlowLiveRoomActivity::class.java.name, started!!.component!!.className)
+        assertEquals("live_id=L88", server.requests("/v1/live/room/info").single().query)
+    }
 }
