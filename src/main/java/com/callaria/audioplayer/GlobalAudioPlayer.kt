@@ -48,6 +48,11 @@ class GlobalAudioPlayer private constructor(private val context: Context) : Serv
         sessionManager.onPlayFromMediaId(mediaId, null)
     }
 
+    /** Moves the item loaded now to [position] (ms). */
+    fun seekTo(position: Long) {
+        sessionManager.onSeekTo(position)
+    }
+
     /** Pauses while playing, else plays. */
     fun toggleAudio() {
         if (sessionManager.isPlaying()) sessionManager.onPause() else sessionManager.onPlay()

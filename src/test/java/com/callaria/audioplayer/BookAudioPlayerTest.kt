@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.audioplayer.model.PlayMusicListConfig
 import com.callaria.audioplayer.ui.BookAudioPlayerActivity
+import com.callaria.audioplayer.ui.view.AudioSeekBar
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.router.service.IntentService
@@ -30,7 +31,7 @@ import java.time.Duration
 /**
  * Job 42, the audio book player: the `study_book_audio_player` link opens the player page, which loads the
  * book's audios and plays the scanned one through the app's audio player (media session -> VOD engine) from
- * the link's position; the button pauses it. A file the engine cannot open shows the play error. An audio that
+ * the link's position; the button pauses it, the seek bar moves it. A file the engine cannot open shows the play error. An audio that
  * ends hands on to the next of the list; the last one stops there (the session's repeat mode is none).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +86,14 @@ class BookAudioPlayerTest {
         play.performClick()
         Idle.until("paused", 20, 10L) { state() == PlaybackStateCompat.STATE_PAUSED }
         assertEquals(page.getString(R.string.audio_book_play), play.text.toString())
+
+        // The seek bar shows the audio's length and position, and a drag moves the audio there.
+        val seek = page.findViewById<AudioSeekBar>(R.id.book_audio_seek)!!
+        assertEquals(120_000, seek.max)
+        assertTrue(seek.progress >= 30_000)
+        seek.progress = 90_000
+        shadowOf(seek).onSeekBarChangeListener.onStopTrackingTouch(seek)
+        Idle.until("moved", 20, 10L) { player.playbackStateFlow.value.position == 90_000L }
     }
 
     @Test

@@ -1,11 +1,13 @@
 package com.callaria.audioplayer.ui
 
 import android.os.Bundle
+import android.os.SystemClock
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -18,15 +20,17 @@ import com.callaria.audioplayer.api.BookAudioApi
 import com.callaria.audioplayer.api.BookAudioData
 import com.callaria.audioplayer.api.BookAudioItem
 import com.callaria.audioplayer.model.PlayMusicListConfig
+import com.callaria.audioplayer.ui.view.AudioSeekBar
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
 import com.valdenix.study2.databinding.ItemAudioPlayListBinding
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The audio book player (`study_book_audio_player` link): loads the book's audio list and plays it with the
  * app's [GlobalAudioPlayer], from the scanned audio ([EXTRA_QRCODE_ID]) at [EXTRA_POSITION] (ms; -1 = its start).
- * A row plays its audio; the button pauses and plays.
+ * A row plays its audio; the button pauses and plays; the seek bar shows the position and moves it.
  */
 @Route(path = "/study2/bookAudioPlayer")
 class BookAudioPlayerActivity : AppCompatActivity() {
@@ -34,6 +38,7 @@ class BookAudioPlayerActivity : AppCompatActivity() {
     private lateinit var titleView: TextView
     private lateinit var statusView: TextView
     private lateinit var playView: TextView
+    private lateinit var seekBar: AudioSeekBar
     private val adapter = AudioAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,6 +53,14 @@ class BookAudioPlayerActivity : AppCompatActivity() {
         }
         findViewById<View>(R.id.book_audio_back).setOnClickListener { finish() }
         playView.setOnClickListener { GlobalAudioPlayer.instance.toggleAudio() }
+        seekBar = findViewById(R.id.book_audio_seek)
+        seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {}
+            override fun onStartTrackingTouch(bar: SeekBar) {}
+            override fun onStopTrackingTouch(bar: SeekBar) {
+                GlobalAudioPlayer.instance.seekTo(bar.progress.toLong())
+            }
+        })
         val materialId = intent.getStringExtra(EXTRA_MATERIAL_ID).orEmpty()
         val qrcodeId = intent.getStringExtra(EXTRA_QRCODE_ID).orEmpty()
         val position = intent.getLongExtra(EXTRA_POSITION, -1L)
@@ -65,6 +78,12 @@ class BookAudioPlayerActivity : AppCompatActivity() {
         lifecycleScope.launch {
             GlobalAudioPlayer.instance.audioIdFlow.collect { adapter.playingId = it }
         }
+        lifecycleScope.launch {
+            while (true) {
+                delay(500)
+                showPosition(GlobalAudioPlayer.instance.playbackStateFlow.value)
+            }
+        }
     }
 
     private fun show(data: BookAudioData, qrcodeId: String, position: Long) {
@@ -81,7 +100,20 @@ class BookAudioPlayerActivity : AppCompatActivity() {
         )
     }
 
+    /** The position now: the state's, moved on by the time since it was set while playing. */
+    private fun showPosition(state: PlaybackStateCompat) {
+        val duration = GlobalAudioPlayer.instance.currentMetadata.getLong(MediaMetadataCompat.METADATA_KEY_DURATION).toInt()
+        seekBar.max = duration
+        seekBar.maxTime = duration
+        var position = state.position
+        if (state.state == PlaybackStateCompat.STATE_PLAYING) {
+            position += ((SystemClock.elapsedRealtime() - state.lastPositionUpdateTime) * state.playbackSpeed).toLong()
+        }
+        seekBar.progress = position.coerceIn(0L, duration.toLong()).toInt()
+    }
+
     private fun showState(state: PlaybackStateCompat) {
+        showPosition(state)
         val playing = state.state == PlaybackStateCompat.STATE_PLAYING
         playView.setText(if (playing) R.string.audio_book_pause else R.string.audio_book_play)
         adapter.playing = playing

@@ -22,7 +22,7 @@ class AudioSeekBar @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : AppCompatSeekBar(context, attrs, defStyleAttr) {
-    private var textSize = getDp(10)
+    private var textSize = getDp(10f)
     /**
      * Lazy, so textSize is read at first draw, after init has applied the styled value.
      */

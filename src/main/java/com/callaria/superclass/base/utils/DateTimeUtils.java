@@ -41,4 +41,9 @@ public final class DateTimeUtils {
         return h > 0 ? String.format(Locale.US, "%02d:%02d:%02d", h, m, sec)
                 : String.format(Locale.US, "%02d:%02d", m, sec);
     }
+
+    /** Milliseconds as mm:ss (HH:mm:ss from one hour on). */
+    public static String ms2mmss(int ms) {
+        return getTimeDescForHMS(ms / 1000);
+    }
 }
