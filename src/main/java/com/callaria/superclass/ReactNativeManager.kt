@@ -18,10 +18,11 @@ import com.facebook.react.ReactInstanceManager
 import com.facebook.react.ReactNativeHost
 import com.facebook.react.ReactPackage
 import java.lang.ref.WeakReference
+import live.react.LiveReactPackage
 
 /**
  * The app's one React Native host: its packages (the live room's modules and views, the socket,
- * navigation and input dialog modules, the app's NativeIntent module, the Cocos game page view), the instance manager that RN pages and dialogs share, and
+ * navigation, input dialog and live storage modules, the app's NativeIntent and GTAccountInfo modules, the Cocos game page view), the instance manager that RN pages and dialogs share, and
  * the RN containers (pages and dialogs) that are open now, by container key, in opening order.
  */
 class ReactNativeManager private constructor(private val application: Application) {
@@ -39,7 +40,8 @@ class ReactNativeManager private constructor(private val application: Applicatio
             VectorIconsPackage(),
             RNSoundPackage(),
             ZipArchivePackage(),
-            XZWebViewPackage()
+            XZWebViewPackage(),
+            LiveReactPackage()
         )
     }
 
