@@ -2,7 +2,7 @@ package com.callaria.superclass.speechmaker.data
 
 import android.content.Context
 import android.content.SharedPreferences
-import log.SpeechLogger
+import logging.AppLogger
 import java.io.File
 
 /**
@@ -43,7 +43,7 @@ class SpeechRecordStore(context: Context) {
     fun saveTimeline(userRecordId: Long, timeline: String) {
         if (userRecordId > 0 && timeline.isNotEmpty()) {
             prefs.edit().putString(timelineKey(userRecordId), timeline).apply()
-            SpeechLogger.log("时间轴已补写: userRecordId=$userRecordId, ${timeline.length} 字符")
+            AppLogger.info("时间轴已补写: userRecordId=$userRecordId, ${timeline.length} 字符")
         }
     }
 
@@ -69,14 +69,14 @@ class SpeechRecordStore(context: Context) {
         val key = videoKey(userRecordId)
         val path = prefs.getString(key, "") ?: ""
         if (path.isEmpty()) {
-            SpeechLogger.log("录像映射未命中: userRecordId=$userRecordId")
+            AppLogger.info("录像映射未命中: userRecordId=$userRecordId")
             return null
         }
         val file = File(path)
         // A missing or empty file drops the whole record, including its timeline, duration and
         // upload-failed flag.
         if (file.exists() && file.length() > 0) return file
-        SpeechLogger.log("录像映射命中但文件已不存在: $path")
+        AppLogger.info("录像映射命中但文件已不存在: $path")
         removeRecord(userRecordId)
         return null
     }
@@ -111,16 +111,16 @@ class SpeechRecordStore(context: Context) {
             editor.putString(INDEX_KEY, newIds.joinToString(SEPARATOR))
             editor.apply()
 
-            SpeechLogger.log("本场产物已保存: userRecordId=$userRecordId -> $videoPath, 时间轴 ${timeline.length} 字符")
+            AppLogger.info("本场产物已保存: userRecordId=$userRecordId -> $videoPath, 时间轴 ${timeline.length} 字符")
         } else {
-            SpeechLogger.log("录像映射未保存: userRecordId=$userRecordId, path 是否为空=${videoPath.isEmpty()}")
+            AppLogger.info("录像映射未保存: userRecordId=$userRecordId, path 是否为空=${videoPath.isEmpty()}")
         }
     }
 
     fun markUploadFailed(userRecordId: Long) {
         if (userRecordId <= 0) return
         prefs.edit().putBoolean(uploadFailedKey(userRecordId), true).apply()
-        SpeechLogger.log("已标记本场产物上传失败: userRecordId=$userRecordId")
+        AppLogger.info("已标记本场产物上传失败: userRecordId=$userRecordId")
     }
 
     fun getTimeline(userRecordId: Long): String {
