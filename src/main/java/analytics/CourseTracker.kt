@@ -314,4 +314,30 @@ object CourseTracker {
             .withString("stage_number", commonParam.stageNumber().ifBlank { "-1" })
             .track("14538743927236608")
     }
+
+    /**
+     * The section-end page (the flash-learn stage result dialog) is being built. The tree names no
+     * event id for it: it goes to the business table.
+     */
+    @JvmStatic
+    fun trackSectionEndCreate(commonParam: CommonParam) {
+        Tracker.d("环节结束过渡页-创建")
+            .withString("course_id", commonParam.courseId().ifBlank { "-1" })
+            .withString("clazz_number", commonParam.clazzNumber().ifBlank { "-1" })
+            .withString("clazzlesson_number", commonParam.clazzLessonNumber().ifBlank { "-1" })
+            .withString("stage_number", commonParam.stageNumber().ifBlank { "-1" })
+            .trackToBizTable()
+    }
+
+    /** Seconds spent on the section-end page; no event id in the tree either (business table). */
+    @JvmStatic
+    fun trackSectionEndStayDuration(commonParam: CommonParam, stayTime: Long) {
+        Tracker.d("环节结束过渡页-页面停留时长")
+            .withString("course_id", commonParam.courseId().ifBlank { "-1" })
+            .withString("clazz_number", commonParam.clazzNumber().ifBlank { "-1" })
+            .withString("clazzlesson_number", commonParam.clazzLessonNumber().ifBlank { "-1" })
+            .withString("stage_number", commonParam.stageNumber().ifBlank { "-1" })
+            .withString("stay_time", stayTime.toString())
+            .trackToBizTable()
+    }
 }

@@ -2,12 +2,14 @@ package com.valdenix.study2.impl
 
 import android.app.Activity
 import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import callbacks.ResultCallback2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.study2.ui.activity.FlashLessonListActivity
+import com.valdenix.study2.ui.dialog.StageCompletedDialog
 import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData
 import com.callaria.superclass.router.common.ShanXueDialogData
 import com.callaria.superclass.router.service.IStudy2Service
@@ -66,8 +68,10 @@ class Study2ServiceImpl : IStudy2Service {
     override fun showPoster(context: Context?, data: FlashLearnExtraCourseSharePosterData?, actionCallback: ((String) -> Unit)?) {
     }
 
-    /** The stage result dialog (`ui.dialog.StageCompletedDialog`) is out of the build (see the README). */
+    /** The flash-learn stage result dialog; the button the user taps goes to [actionCallback]. */
     override fun showShanXueDialog(activity: Activity?, data: ShanXueDialogData?, actionCallback: (String) -> Unit) {
+        val manager = (activity as? FragmentActivity)?.supportFragmentManager ?: return
+        StageCompletedDialog.show(manager, data) { actionType -> actionCallback(actionType) }
     }
 
     override fun openStudy(context: Context?, course: String?) {

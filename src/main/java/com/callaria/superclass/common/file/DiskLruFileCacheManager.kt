@@ -1,6 +1,9 @@
 package com.callaria.superclass.common.file
 
+import android.content.Context
+import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.network.retrofit.okhttp.OkHttpClientFactory
+import com.valdenix.study2.ui.activity.FlashLessonListActivity
 import java.io.File
 import java.io.IOException
 import java.security.MessageDigest
@@ -14,6 +17,13 @@ import okhttp3.Response
  * cache key and extension; when the folder grows past the limit the files used longest ago go first.
  */
 class DiskLruFileCacheManager(private val cacheDir: File, private val maxSize: Long) {
+
+    /** The path of [url]'s cached file (`<key>.<extension>`), or "" while it has not been fetched. */
+    fun getCachePath(context: Context?, url: String): String {
+        val key = getCacheKey(url)
+        val file = cacheDir.listFiles { f -> f.name.startsWith("$key.") && !f.name.endsWith(".tmp") }?.firstOrNull()
+        return file?.absolutePath ?: ""
+    }
 
     /** The cache key of a file address: the MD5 of the address in hex. */
     fun getCacheKey(url: String): String =
@@ -59,6 +69,19 @@ class DiskLruFileCacheManager(private val cacheDir: File, private val maxSize: L
             if (size <= maxSize) break
             size -= file.length()
             file.delete()
+        }
+    }
+
+    companion object {
+        /**
+         * The flash lessons' media cache: the lesson list fetches the answer's media into it, the
+         * stage result dialog plays its animations from there.
+         */
+        val instance: DiskLruFileCacheManager by lazy {
+            DiskLruFileCacheManager(
+                File(IAppContext.getApplication().filesDir, FlashLessonListActivity.PRELOAD_MEDIA_PATH),
+                60L * 1024 * 1024,
+            )
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieListener
-import com.baijiahulian.live.ui.flow.util.ext.finish
+import com.airbnb.lottie.LottieOnCompositionLoadedListener
 import com.valravia.hubble.sdk.autotrack.stub.FragmentHookStub
 import com.valdenix.cmstemplate.util.RouterUtils
 import com.valdenix.study2.R
@@ -53,11 +53,10 @@ import com.callaria.superclass.gtui.widget.button.GTUIButton
 import com.callaria.superclass.gtui.widget.button.GTUIButtonHelper
 import com.callaria.superclass.gtui.widget.toast.ToastUtil
 import com.callaria.superclass.router.common.ShanXueDialogData
-import com.callaria.superclass.ui.utils.DeviceUtils
-import analytics.SXTracker
-import trackparam.CommonParam
+import com.callaria.superclass.ui.utils.DisplayUtils
+import analytics.CourseTracker
+import course.CommonParam
 import callback.StageCompletedCallback
-import tagkeys.ViewTagKeys
 
 /**
  * Completion dialog with a phone layout and a pad layout. Exactly one of binding and bindingPad is
@@ -76,7 +75,7 @@ class StageCompletedDialog : DialogFragment() {
     private var continueBarBtn: View? = null
     private var returnBtn: View? = null
     private val isPad by lazy {
-        DeviceUtils.isPad(context)
+        DisplayUtils.isTablet(context)
     }
     private var initialY = 0f
     private var countDownTimer: CountDownTimer? = null
@@ -129,7 +128,7 @@ class StageCompletedDialog : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        SXTracker.trackCreate(trackCommonParams)
+        CourseTracker.trackSectionEndCreate(trackCommonParams)
         // The fireworks file depends on orientation and device. In portrait, pad and phone use the
         // same file.
         fireworksRaw = when {
@@ -172,7 +171,7 @@ class StageCompletedDialog : DialogFragment() {
             DialogStyleHelper.getInstance().applyStatusBarMode(dialog?.window, true)
         }
         initView()
-        SXTracker.trackShow(trackCommonParams)
+        CourseTracker.trackSectionEndPageView(trackCommonParams)
         // Returns the inflated root. If the binding is null, an empty View is returned so the
         // fragment still gets a view.
         return if (isPad) bindingPad?.root
@@ -190,7 +189,7 @@ class StageCompletedDialog : DialogFragment() {
         if (data != null) {
             trackCommonParams = CommonParam(
                 data.courseId, data.clazzNumber, data.clazzLessonNumber,
-                data.contentId, data.stageNumber
+                contentId = data.contentId, stageNumber = data.stageNumber
             )
         }
     }
@@ -220,7 +219,7 @@ class StageCompletedDialog : DialogFragment() {
         // Integer division truncates to whole seconds, e.g. 2500 ms is tracked as 2. uptimeMillis
         // does not advance during deep sleep.
         val duration = SystemClock.uptimeMillis() - resumePageTime
-        SXTracker.trackStayDuration(trackCommonParams, duration / 1000)
+        CourseTracker.trackSectionEndStayDuration(trackCommonParams, duration / 1000)
         FragmentHookStub.hookFragmentPause(this);
     }
 
@@ -368,10 +367,10 @@ class StageCompletedDialog : DialogFragment() {
             // routes first, while the context is still attached, then closes after the delay.
             it.setBtnClickListener {
                 if (data?.nextSchema?.isEmpty() == true) {
-                    SXTracker.trackFinishStudy(trackCommonParams)
+                    CourseTracker.trackSectionEndFinishClick(trackCommonParams)
                     dismissAndCloseContext(false)
                 } else {
-                    SXTracker.trackContinue(trackCommonParams, 1)
+                    CourseTracker.trackSectionEndContinueClick(trackCommonParams, 1)
                     jumpToNextPage()
                     callback?.onAction(ACTION_TYPE_CONTINUE_BTN_CLICK)
                     dismissAndCloseContext()
@@ -543,7 +542,7 @@ class StageCompletedDialog : DialogFragment() {
          * default delay.
          */
         override fun onFinish() {
-            SXTracker.trackContinue(dialog.trackCommonParams, 2)
+            CourseTracker.trackSectionEndContinueClick(dialog.trackCommonParams, 2)
             dialog.jumpToNextPage()
             dialog.dismissAndCloseContext()
         }
@@ -576,7 +575,7 @@ class StageCompletedDialog : DialogFragment() {
             Handler(Looper.getMainLooper()).postDelayed(DismissRunnable(this), 500)
         }else{
             dismissAllowingStateLoss()
-            context?.finish()
+            activity?.finish()
         }
     }
 
@@ -587,13 +586,13 @@ class StageCompletedDialog : DialogFragment() {
             // The last handled click time is stored in a view tag. With no tag it starts at 0, so
             // the first tap always passes. The time is written only after handling, so ignored
             // taps do not extend the window.
-            var lastClickTime = v?.getTag(ViewTagKeys.ResourceKeys.lastClickTime) as? Long ?: 0L
+            var lastClickTime = v?.getTag(R.id.last_click_time) as? Long ?: 0L
             if (SystemClock.elapsedRealtime() - lastClickTime > debounceMillis) {
-                SXTracker.trackLearnAgain(dialog.trackCommonParams)
+                CourseTracker.trackSectionEndRelearnClick(dialog.trackCommonParams)
                 dialog.callback?.onAction(ACTION_TYPE_LEARN_AGAIN_CLICK)
                 // Learn again only dismisses the dialog and leaves the host open.
                 dialog.dismissAllowingStateLoss()
-                v?.setTag(ViewTagKeys.ResourceKeys.lastClickTime, SystemClock.elapsedRealtime())
+                v?.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
             }
 
         }
@@ -603,20 +602,20 @@ class StageCompletedDialog : DialogFragment() {
         private val debounceMillis: Long = 600,
         private val dialog: StageCompletedDialog) : View.OnClickListener {
         override fun onClick(v: View?) {
-            var lastClickTime = v?.getTag(ViewTagKeys.ResourceKeys.lastClickTime) as? Long ?: 0L
+            var lastClickTime = v?.getTag(R.id.last_click_time) as? Long ?: 0L
             if (SystemClock.elapsedRealtime() - lastClickTime > debounceMillis) {
                 // An empty nextSchema means finishing with no next page, so it closes immediately.
                 // Otherwise it routes, notifies the callback, then closes after the delay.
                 if (dialog.data?.nextSchema?.isEmpty() == true) {
-                    SXTracker.trackFinishStudy(dialog.trackCommonParams)
+                    CourseTracker.trackSectionEndFinishClick(dialog.trackCommonParams)
                     dialog.dismissAndCloseContext(false)
                 } else {
-                    SXTracker.trackContinue(dialog.trackCommonParams, 1)
+                    CourseTracker.trackSectionEndContinueClick(dialog.trackCommonParams, 1)
                     dialog.jumpToNextPage()
                     dialog.callback?.onAction(ACTION_TYPE_CONTINUE_BTN_CLICK)
                     dialog.dismissAndCloseContext()
                 }
-                v?.setTag(ViewTagKeys.ResourceKeys.lastClickTime, SystemClock.elapsedRealtime())
+                v?.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
             }
         }
     }
@@ -625,12 +624,12 @@ class StageCompletedDialog : DialogFragment() {
         private val debounceMillis: Long = 600,
         private val dialog: StageCompletedDialog) : View.OnClickListener {
         override fun onClick(v: View?) {
-            var lastClickTime = v?.getTag(ViewTagKeys.ResourceKeys.lastClickTime) as? Long ?: 0L
+            var lastClickTime = v?.getTag(R.id.last_click_time) as? Long ?: 0L
             if (SystemClock.elapsedRealtime() - lastClickTime > debounceMillis) {
-                SXTracker.trackReturn(dialog.trackCommonParams)
+                CourseTracker.trackSectionEndBackClick(dialog.trackCommonParams)
                 // Return closes the dialog and the host immediately.
                 dialog.dismissAndCloseContext(false)
-                v?.setTag(ViewTagKeys.ResourceKeys.lastClickTime, SystemClock.elapsedRealtime())
+                v?.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
             }
         }
     }
@@ -718,8 +717,8 @@ class StageCompletedDialog : DialogFragment() {
         private val binding: DialogStageCompleteLayoutPadBinding,
         private val startLoadOtherAnim: () -> Unit,
     ) :
-        LottieListener<LottieComposition> {
-        override fun onResult(composition: LottieComposition?) {
+        LottieOnCompositionLoadedListener {
+        override fun onCompositionLoaded(composition: LottieComposition?) {
             // A null composition or one without images is treated like a failure and replaced by
             // the default avatar. startLoadOtherAnim runs in either case.
             if (composition == null || !composition.hasImages()) {
@@ -751,8 +750,8 @@ class StageCompletedDialog : DialogFragment() {
         private val binding: DialogStageCompleteLayoutBinding,
         private val startLoadOtherAnim: () -> Unit
     ) :
-        LottieListener<LottieComposition> {
-        override fun onResult(composition: LottieComposition?) {
+        LottieOnCompositionLoadedListener {
+        override fun onCompositionLoaded(composition: LottieComposition?) {
             if (composition == null || !composition.hasImages()) {
                 Tracker.w(message = "StageCompletedDialog lottie composition == null || !composition.hasImages()")
                 binding.ivTeacher.setAnimation("flash_learn_stage_complete_dialog_teacher_avatar_default.json")//加载默认动画
@@ -826,8 +825,8 @@ class StageCompletedDialog : DialogFragment() {
     class DismissRunnable(private val dialog: StageCompletedDialog) : Runnable {
         override fun run() {
             dialog.dismissAllowingStateLoss()
-            // Skipped when the dialog has no context left.
-            dialog.context?.finish()
+            // Skipped when the dialog has no activity left.
+            dialog.activity?.finish()
         }
     }
 
