@@ -70,13 +70,17 @@ public class LoginPageDismissTest {
     }
 
     @Test
-    public void closingSignedOutTellsTheAppAndDropsTheLinkThatWaitedForLogin() {
+    public void closingSignedOutTellsTheAppAndDropsTheLinkThatWaitedForLogin() throws InterruptedException {
         SignInUser.getInstance().setSessionId(null);
         LoginActivity login = openLogin();
         SchemeRouter.savePendingIntent(waitingLink);
 
         login.findViewById(R.id.close_icon).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The guide service may answer after a request: wait (up to 5 s) for the page to close.
+        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
 
         assertTrue(login.isFinishing());
         assertTrue(events.contains("login_page_close"));
