@@ -3,7 +3,7 @@ package app.reactmodule;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
-import app.reactmodule.ReactModuleInfoProvider;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 
 import java.util.Map;
 

@@ -11,8 +11,8 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
-import app.reactmodule.ReactModuleInfoProvider;
-import com.facebook.react.z_2;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+import com.facebook.react.BaseReactPackage;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Map;
  * Exposes a single native module. getModule and createModuleInfos must both key on
  * AppInfoModule.NAME, or the registered info and the module lookup disagree.
  */
-public class AppInfoPackage extends z_2 {
+public class AppInfoPackage extends BaseReactPackage {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
