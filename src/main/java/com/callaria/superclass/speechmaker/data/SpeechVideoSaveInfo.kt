@@ -8,6 +8,7 @@ package com.callaria.superclass.speechmaker.data
  * [resourceType]   视频类型
  * [countdownStartMs] 倒计时起点 ms, 无倒计时可不传
  * [timeline]       视频时间轴, 默认空列表
+ * [coverUrl]       封面 (首帧) 地址, 未传成功时为空
  */
 data class SpeechVideoSaveInfo(
     val userRecordId: Long,
@@ -16,4 +17,5 @@ data class SpeechVideoSaveInfo(
     val resourceType: SpeechResourceType,
     val countdownStartMs: Long? = null,
     val timeline: List<KnowledgeModelObserver> = emptyList(),
+    val coverUrl: String? = null,
 )

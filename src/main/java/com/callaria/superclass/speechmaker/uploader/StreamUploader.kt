@@ -5,12 +5,42 @@
  */
 package com.callaria.superclass.speechmaker.uploader
 
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.callaria.superclass.bean.UploadAliyunResult
 import com.callaria.superclass.bean.UploadFileData
 import com.callaria.superclass.utils.UploadCallback
+import com.callaria.superclass.utils.UploadFileUtils
 import com.callaria.superclass.utils.UploadType
+import java.io.File
 
-class StreamUploader {
+/**
+ * The recording's upload. Without a stream upload open for the recording the whole file is
+ * uploaded afterwards ([uploadLocalFile], the fallback); [listener] hears on the main thread.
+ */
+class StreamUploader(private val context: Context, private val listener: UploadListener) {
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /** 兜底: 整段上传本地录像文件 (视频, 业务 key [ROOT_DIR])。 */
+    fun uploadLocalFile(file: File, reason: FallbackReason) {
+        listener.onFallbackToLocal(reason)
+        val uploadData = UploadFileData().apply {
+            fileType = 4
+            filePath = file.absolutePath
+        }
+        UploadFileUtils.getInstance().upload(context, ROOT_DIR, uploadData, StreamUploadCallback(this))
+    }
+
+    fun handleUploadedUrl(url: String, source: UploadSource) {
+        mainHandler.post { listener.onSourceReady(url, source) }
+    }
+
+    fun reportFailure(message: String) {
+        mainHandler.post { listener.onError(message) }
+    }
+
     /**
      * Stream 兜底回调：成功再把真实 URL 交给 handleUploadedUrl，失败上报错误码。
      */
@@ -35,10 +65,9 @@ class StreamUploader {
         }
 
         /**
-         * Adds nothing and only defers to the interface's own behaviour.
+         * Adds nothing: a switch of upload method does not change the result.
          */
         override fun onSwitchUploadType(uploadType: UploadType?) {
-            super.onSwitchUploadType(uploadType)
         }
 
         override fun onFailed(
