@@ -25,18 +25,49 @@ import java.util.List;
  */
 public final class StubServer implements AutoCloseable {
 
-    /** One request as received. */
+    /**
+     * One request as received. The app signs every request (HeaderInterceptor -> ApiEncrypt adds
+     * gtAppSignTimestamp / gtAppSign to a GET's query and to a POST's form or JSON body); their values change
+     * with the time, so query / body hold the request without them (what the caller sent) and rawQuery /
+     * rawBody hold it as it came.
+     */
     public static final class Request {
         public final String method;
         public final String path;
         public final String query;
         public final String body;
+        public final String rawQuery;
+        public final String rawBody;
 
         Request(String method, String path, String query, String body) {
             this.method = method;
             this.path = path;
-            this.query = query;
-            this.body = body;
+            this.rawQuery = query;
+            this.rawBody = body;
+            this.query = query == null ? null : dropSignParams(query);
+            this.body = body.startsWith("{") ? dropSignFields(body) : dropSignParams(body);
+        }
+
+        /** a=1&gtAppSignTimestamp=..&gtAppSign=.. -> a=1 */
+        private static String dropSignParams(String params) {
+            if (!params.contains("gtAppSign")) return params;
+            StringBuilder out = new StringBuilder();
+            for (String pair : params.split("&")) {
+                if (pair.startsWith("gtAppSign=") || pair.startsWith("gtAppSignTimestamp=")) continue;
+                if (out.length() > 0) out.append('&');
+                out.append(pair);
+            }
+            return out.toString();
+        }
+
+        /**
+         * {"a":1,"gtAppSignTimestamp":"..","gtAppSign":".."} -> {"a":1}. The signer writes the body again with
+         * org.json, which escapes '/' as "\/" (the same JSON): that is undone too.
+         */
+        private static String dropSignFields(String json) {
+            if (!json.contains("\"gtAppSign")) return json;
+            return json.replace("\\/", "/").replaceAll(",\\s*\"gtAppSign(Timestamp)?\"\\s*:\\s*\"[^\"]*\"", "")
+                    .replaceAll("\"gtAppSign(Timestamp)?\"\\s*:\\s*\"[^\"]*\"\\s*,?\\s*", "");
         }
 
         @Override
