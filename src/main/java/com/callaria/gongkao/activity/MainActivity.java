@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.router.service.IntentService;
+import com.callaria.superclass.schema.navigation.GongKaoTextNavigation;
 import com.callaria.superclass.ui.activity.BaseMainActivity;
 import com.callaria.superclass.ui.activity.SplashActivity;
 
@@ -28,6 +29,27 @@ public class MainActivity extends BaseMainActivity {
             if (service != null) {
                 getWindow().getDecorView().post(() -> service.openSchemeLink(this, link));
             }
+        }
+    }
+
+    /** 冷启动后首次回到主页面：已登录且同意过读剪贴板时读取复制的口令文本并打开它指向的页面 */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        GongKaoTextNavigation.INSTANCE.onColdStartHome(this);
+    }
+
+    @Override
+    protected void onPause() {
+        GongKaoTextNavigation.INSTANCE.onHomePaused(this);
+        super.onPause();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (hasFocus) {
+            GongKaoTextNavigation.INSTANCE.onHomeWindowFocus(this);
         }
     }
 }

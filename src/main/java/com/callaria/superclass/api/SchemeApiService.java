@@ -9,6 +9,7 @@ import com.callaria.superclass.model.SchoolExploreSettingInfo;
 import com.callaria.superclass.model.UserCourseRightData;
 import com.callaria.superclass.network.retrofit.Result;
 import com.callaria.superclass.schema.deeplink.DeepLinkRedirectResponse;
+import com.callaria.superclass.schema.navigation.ResolvedNavigationText;
 
 import java.util.Map;
 
@@ -48,4 +49,8 @@ public interface SchemeApiService {
 
     @POST("v1/comment/nps/check")
     Observable<Result<CommentNpsCheckInfo>> checkNpsComment(@Body Map<String, Object> params);
+
+    /** The page that a copied or typed navigation text (body: {@code text}) leads to ({@code jumpUrl}). */
+    @POST("v1/navigation/text/resolve")
+    Observable<Result<ResolvedNavigationText>> resolveNavigationText(@Body Map<String, Object> params);
 }

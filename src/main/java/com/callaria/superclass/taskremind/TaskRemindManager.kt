@@ -46,7 +46,8 @@ class TaskRemindManager private constructor() {
         fun getInstance(): TaskRemindManager = INSTANCE
     }
 
-    private val api by lazy { APIFactory.getApiService(TaskRemindApiService::class.java) }
+    // APIFactory keeps one service per base URL; asked each time so that a changed base URL is followed
+    private val api: TaskRemindApiService get() = APIFactory.getApiService(TaskRemindApiService::class.java)
     private val handler = Handler(Looper.getMainLooper())
     private var activityRef: WeakReference<FragmentActivity>? = null
     private val refreshRunnable = Runnable { activityRef?.get()?.let { fetchTaskRemind(it) } }

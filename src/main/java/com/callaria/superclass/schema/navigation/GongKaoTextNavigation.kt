@@ -176,7 +176,7 @@ object GongKaoTextNavigation {
         // resolve proceed.
         APIFactory.getApiService(SchemeApiService::class.java)
             .resolveNavigationText(mapOf("text" to text))
-            .subscribeOn(Schedulers.jwBRw2Ms())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doFinally { resolving = false }
             .subscribe(object : BaseObserver<ResolvedNavigationText>() {

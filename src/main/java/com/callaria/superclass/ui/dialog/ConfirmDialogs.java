@@ -23,12 +23,12 @@ public final class ConfirmDialogs {
         return CommonDialog.create(context, title, message, okText, cancelText, callback);
     }
 
-    public static Dialog showConfirmDialog(Context context, String title, String message, String okText,
+    public static CommonDialog showConfirmDialog(Context context, String title, String message, String okText,
             String cancelText, CommonDialog.ClickCallback callback) {
         return CommonDialog.show(context, title, message, okText, cancelText, callback);
     }
 
-    public static Dialog showConfirm(Context context, String title, String message, String okText,
+    public static CommonDialog showConfirm(Context context, String title, String message, String okText,
             String cancelText, CommonDialog.ClickCallback callback) {
         return showConfirmDialog(context, title, message, okText, cancelText, callback);
     }
