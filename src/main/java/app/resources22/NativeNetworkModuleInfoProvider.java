@@ -6,9 +6,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.Map;
 
-import moduleinfo.ChannelConfigurer;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 
-public final class NativeNetworkModuleInfoProvider implements ChannelConfigurer {
+public final class NativeNetworkModuleInfoProvider implements ReactModuleInfoProvider {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 

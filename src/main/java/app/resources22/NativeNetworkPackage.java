@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.facebook.react.EQzMCF92;
+import com.facebook.react.BaseReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
@@ -16,9 +16,9 @@ import com.lornevel.NativeNetworkModule;
 import java.util.HashMap;
 import java.util.Map;
 
-import moduleinfo.ChannelConfigurer;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 
-public class NativeNetworkPackage extends EQzMCF92 {
+public class NativeNetworkPackage extends BaseReactPackage {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 
@@ -76,13 +76,13 @@ public class NativeNetworkPackage extends EQzMCF92 {
   }
 
   @Override
-  public ChannelConfigurer getReactModuleInfoProvider() {
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       // A non-null interceptor result wins; otherwise a new provider is made each call.
       InterceptResult result = interceptable.invokeV(1048577, this);
       if (result != null) {
-        return (ChannelConfigurer) result.objValue;
+        return (ReactModuleInfoProvider) result.objValue;
       }
     }
     return new NativeNetworkModuleInfoProvider();

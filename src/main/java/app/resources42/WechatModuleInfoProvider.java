@@ -1,6 +1,6 @@
 package app.resources42;
 
-import app.moduleinfo.ModuleInfoProvider;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 import java.util.Map;
 
-public final class WechatModuleInfoProvider implements ModuleInfoProvider {
+public final class WechatModuleInfoProvider implements ReactModuleInfoProvider {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 

@@ -2,14 +2,14 @@ package app.resources42;
 
 import androidx.annotation.Nullable;
 
-import app.moduleinfo.ModuleInfoProvider;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.facebook.react.EQzMCF92;
+import com.facebook.react.BaseReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * React package that exposes {@link WechatModule}.
  */
-public class WechatReactPackage extends EQzMCF92 {
+public class WechatReactPackage extends BaseReactPackage {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 
@@ -58,12 +58,12 @@ public class WechatReactPackage extends EQzMCF92 {
   }
 
   @Override
-  public ModuleInfoProvider getReactModuleInfoProvider() {
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InterceptResult result = interceptable.invokeV(1048577, this);
       if (result != null) {
-        return (ModuleInfoProvider) result.objValue;
+        return (ReactModuleInfoProvider) result.objValue;
       }
     }
     // Returns a new provider on each call. That provider builds its map through buildModuleInfos.

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.app_info.AppInfoModule;
-import com.callaria.superclass.ReactNativeManager;
+import com.callaria.superclass.RNTestHost;
 import com.callaria.superclass.base.runtime.Env;
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactContext;
 
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 /** Job 47: the AppInfo module, made through AppInfoPackage by the RN host, exports the app's facts. */
@@ -26,13 +24,7 @@ public class AppInfoModuleTest {
 
     @Before
     public void host() throws Exception {
-        // the host keeps the Application it was made with: this test's own
-        Field instance = ReactNativeManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        ReactInstanceManager manager = ReactNativeManager.getHost().getReactInstanceManager();
-        manager.createReactContextInBackground();
-        context = manager.getCurrentReactContext();
+        context = RNTestHost.freshContext();
     }
 
     @Test

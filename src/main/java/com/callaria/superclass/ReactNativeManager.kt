@@ -5,6 +5,8 @@ import com.oblador.vectoricons.VectorIconsPackage
 import com.zalvador.ZipArchivePackage
 import android.app.Application
 import app.reactmodule.AppInfoPackage
+import app.resources22.NativeNetworkPackage
+import app.resources42.WechatReactPackage
 import androidx.fragment.app.Fragment
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.packages.GTNativeIntentPackage
@@ -23,7 +25,7 @@ import live.react.LiveReactPackage
 
 /**
  * The app's one React Native host: its packages (the live room's modules and views, the socket,
- * navigation, input dialog and live storage modules, the app's NativeIntent, GTAccountInfo and AppInfo modules, the Cocos game page view), the instance manager that RN pages and dialogs share, and
+ * navigation, input dialog and live storage modules, the app's NativeIntent, GTAccountInfo and AppInfo modules, the RN pages' network and WeChat sign-in modules, the Cocos game page view), the instance manager that RN pages and dialogs share, and
  * the RN containers (pages and dialogs) that are open now, by container key, in opening order.
  */
 class ReactNativeManager private constructor(private val application: Application) {
@@ -43,7 +45,9 @@ class ReactNativeManager private constructor(private val application: Applicatio
             ZipArchivePackage(),
             XZWebViewPackage(),
             LiveReactPackage(),
-            AppInfoPackage()
+            AppInfoPackage(),
+            NativeNetworkPackage(),
+            WechatReactPackage()
         )
     }
 

@@ -9,10 +9,9 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.view.WindowManager;
 
-import com.callaria.superclass.ReactNativeManager;
+import com.callaria.superclass.RNTestHost;
 import com.callaria.superclass.base.session.SignInUser;
 import com.daldedor.LiveActivityHolder;
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
@@ -26,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 
 /** Job 47: the business module, made through the app's RN host's packages, answers its JS calls. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,13 +34,7 @@ public class DaldeDorBusinessModuleTest {
 
     @Before
     public void host() throws Exception {
-        // the host keeps the Application it was made with: each test's Application gets its own
-        Field instance = ReactNativeManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        ReactInstanceManager manager = ReactNativeManager.getHost().getReactInstanceManager();
-        manager.createReactContextInBackground();
-        ReactContext context = manager.getCurrentReactContext();
+        ReactContext context = RNTestHost.freshContext();
         module = context.getNativeModule(DaldeDorBusinessModule.class);
         assertNotNull("the package made no business module", module);
     }

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.callaria.superclass.ReactNativeManager;
-import com.facebook.react.ReactInstanceManager;
+import com.callaria.superclass.RNTestHost;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContext;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 
 /** Job 47: the live room's LiveStorage module, made by the RN host's packages, keeps values across modules. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,13 +26,7 @@ public class LiveStorageModuleTest {
 
     @Test
     public void storesReadsAndRemovesValues() throws Exception {
-        // the host keeps the Application it was made with: this test's own
-        Field instance = ReactNativeManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        ReactInstanceManager manager = ReactNativeManager.getHost().getReactInstanceManager();
-        manager.createReactContextInBackground();
-        ReactContext context = manager.getCurrentReactContext();
+        ReactContext context = RNTestHost.freshContext();
         LiveStorageModule module = context.getNativeModule(LiveStorageModule.class);
         assertNotNull("the packages made no LiveStorage module", module);
 

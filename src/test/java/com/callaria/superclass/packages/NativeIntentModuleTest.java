@@ -10,11 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.callaria.superclass.ReactNativeManager;
+import com.callaria.superclass.RNTestHost;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
 import com.callaria.superclass.common.address.event.AddOrUpgradAddressEvent;
 import com.callaria.superclass.common.address.event.AddressInfo;
-import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
@@ -44,13 +42,7 @@ public class NativeIntentModuleTest {
 
     @Before
     public void host() throws Exception {
-        // the host keeps the Application it was made with: each test's Application gets its own
-        Field instance = ReactNativeManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        ReactInstanceManager manager = ReactNativeManager.getHost().getReactInstanceManager();
-        manager.createReactContextInBackground();
-        context = manager.getCurrentReactContext();
+        context = RNTestHost.freshContext();
         module = context.getNativeModule(GTNativeIntentModule.class);
         assertNotNull("the packages made no NativeIntent module", module);
         page = Robolectric.buildActivity(Activity.class).setup().get();
