@@ -13,7 +13,9 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.valravia.android.zenberix.common.discuss.dot.adapter.IDotModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.o3JMdtMR;
+import com.google.gson.JsonArray;
+import com.google.gson.annotations.Expose;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,32 +45,32 @@ public class PBDotModel implements Serializable, IDotModel {
     public String content;
     @SerializedName("dis")
     public long dis;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public String dotType;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public float endPosition;
     /**
      * id is a boxed Long and can be null, unlike the primitive fields.
      */
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public Long id;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public String image;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public boolean isHide;
     @SerializedName("labels")
-    public o3JMdtMR labels;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    public JsonArray labels;
+    @Expose(serialize = false)
     public JsonObject message;
     @Nullable
     public String originTitle;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public int pointIndex;
     @SerializedName("second")
     public int second;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public String snapshotPrefix;
-    @JsonKey.ChannelConfigurer(serialize = false)
+    @Expose(serialize = false)
     public float startPosition;
     @SerializedName("title")
     public String title;
@@ -150,7 +152,7 @@ public class PBDotModel implements Serializable, IDotModel {
         try {
             // The anonymous TypeToken keeps List<String> at runtime, which a plain class literal
             // loses to erasure.
-            return (List) new Gson().fromJson(this.labels, new PBDotModel$1(this).getType());
+            return (List) new Gson().fromJson(this.labels, new TypeToken<List<String>>() {}.getType());
         } catch (Exception unused) {
             return new ArrayList();
         }

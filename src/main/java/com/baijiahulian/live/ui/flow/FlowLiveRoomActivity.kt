@@ -16,8 +16,10 @@ import com.baijiahulian.live.ui.flow.business.LiveRoomParam
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
 import com.baijiahulian.live.ui.flow.module.discuss.barrage.BarrageLiveViewModel
 import com.baijiahulian.live.ui.flow.module.discuss.chat.FlowChatLiveViewModel
+import com.baijiahulian.live.ui.logic.LiveActionHolder
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.live.answersheet.flow.optionscard.OptionsCardOperate
+import com.callaria.superclass.live.logic.LiveActionDispatcher
 import com.valravia.android.zenberix_basesdk.logic.FlowStrategy
 import com.zenberix.daltarex.context.LPConstants
 import com.zenberix.daltarex.context.LPError
@@ -36,6 +38,8 @@ class FlowLiveRoomActivity : AppCompatActivity() {
 
     private var flowFragment: FlowFragment? = null
 
+    private val liveActionDispatcher = LiveActionDispatcher()
+
     /** The room's answer cards (the teacher's quizzes). */
     var optionsCardOperate: OptionsCardOperate? = null
         private set
@@ -49,6 +53,8 @@ class FlowLiveRoomActivity : AppCompatActivity() {
             roomError.value = LPError(LPError.CODE_ERROR_ENTER_ROOM, getString(R.string.live_room_enter_failed))
             return
         }
+        // The app's reactions to the room's actions (room switch, rank list) while this room is open.
+        LiveActionHolder.liveActionDispatcher = liveActionDispatcher
         enterRoom(roomId)
         if (savedInstanceState == null) {
             val fragment = DecoratorFragmentFactory()
@@ -94,6 +100,7 @@ class FlowLiveRoomActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         optionsCardOperate?.release()
+        if (LiveActionHolder.liveActionDispatcher === liveActionDispatcher) LiveActionHolder.liveActionDispatcher = null
         super.onDestroy()
     }
 

@@ -5,6 +5,7 @@ import com.callaria.superclass.live.livevideo.model.LiveVideoRequestHolder
 import com.callaria.superclass.live.model.LiveRoomInfoModel
 import com.callaria.superclass.live.model.UserCoin
 import com.callaria.superclass.network.retrofit.Result
+import com.callaria.superclass.rankboard.PKRankListResult
 import com.google.gson.JsonElement
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -31,4 +32,12 @@ interface LiveApiService {
     /** The signed-in user's coins in a live room. */
     @GET("v1/live/user/coin")
     fun getUserCoin(@Query("live_id") liveId: String): Observable<Result<UserCoin>>
+
+    /** The PK rank list of a live room: its students' ranks and the user's own (`myInfo`). */
+    @GET("v1/live/pk/rank/list")
+    fun getPkRankList(
+        @Query("live_id") liveId: String,
+        @Query("room_number") roomNumber: String,
+        @Query("user_number") userNumber: String
+    ): Observable<Result<PKRankListResult>>
 }

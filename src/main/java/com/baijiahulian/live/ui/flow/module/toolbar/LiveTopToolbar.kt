@@ -23,6 +23,7 @@ class LiveTopToolbar @JvmOverloads constructor(
         fun onBackClick()
         fun onScreenshotClick()
         fun onAddMarkClick()
+        fun onRankListClick()
     }
 
     private var actionListener: ActionListener? = null
@@ -35,7 +36,8 @@ class LiveTopToolbar @JvmOverloads constructor(
         setTextColor(Color.parseColor("#FFFFC53D"))
         visibility = View.GONE
     }
-    private val rankView = label(R.string.live_top_rank).apply { visibility = View.GONE }
+    /** Opens the room's PK rank list (shown when the room has one). */
+    val rankView: View = button(R.string.live_top_rank) { actionListener?.onRankListClick() }.apply { visibility = View.GONE }
     /** The camera and microphone states of the stage's link (set by the room's stream changes). */
     private val cameraTool = label(R.string.live_top_camera_off)
     val mikeTool: View = label(R.string.live_top_mike_off)
