@@ -69,6 +69,9 @@ public class GongKaoTextNavigationTest {
             f.setAccessible(true);
             f.set(GongKaoTextNavigation.INSTANCE, null);
         }
+        Field resolving = GongKaoTextNavigation.class.getDeclaredField("resolving");
+        resolving.setAccessible(true);
+        resolving.setBoolean(GongKaoTextNavigation.INSTANCE, false);
         GongKaoClipboardAuthorization.INSTANCE.disable(RuntimeEnvironment.getApplication());
         com.callaria.superclass.base.storage.v2.Storage.INSTANCE.getCommonMMKV()
                 .putString(GongKaoClipboardAuthorization.KEY_DECISION, "");
