@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.j256.ormlite.field.DatabaseField;
 import com.j256.ormlite.table.DatabaseTable;
 
-import wh.ReloadCutoutTask;
+import com.google.gson.annotations.Expose;
 
 /**
  * Rows map to material_video_info. The same object also crosses process boundaries as a Parcelable
@@ -25,7 +25,7 @@ public class MaterialVideoInfo implements Parcelable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     @DatabaseField(generatedId = true)
-    @ReloadCutoutTask
+    @Expose
     public int id;
     @DatabaseField
     public String title;

@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.valravia.hubble.sdk.autotrack.stub.FragmentHookStub;
-import com.valdenix.ui.util.ScreenUtils;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.ui.R;
+import com.callaria.superclass.ui.utils.DisplayUtils;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -142,7 +142,7 @@ abstract public class BaseBottomSheetFragment<T extends ViewBinding> extends Bot
     }
 
     /*高度变化通知*/
-    public static class HeightChangeForwarder implements CustomBottomSheetBehavior.HeightChangeListener {
+    public static class HeightChangeForwarder implements CustomBottomSheetBehavior.OnSheetSlideListener {
         private final BaseBottomSheetFragment fragment;
 
         public HeightChangeForwarder(BaseBottomSheetFragment fragment) {
@@ -150,7 +150,7 @@ abstract public class BaseBottomSheetFragment<T extends ViewBinding> extends Bot
         }
 
         @Override
-        public void onHeightChanged(int newHeight) {
+        public void onSlide(int newHeight) {
             MyLogger.d("BaseBottomSheetFragment", " from onHeightChanged : newHeight:" + newHeight);
             if (fragment.callback != null) fragment.callback.onHeightChanged(newHeight);
         }
@@ -262,7 +262,7 @@ abstract public class BaseBottomSheetFragment<T extends ViewBinding> extends Bot
         // This overwrites any value from setPeekHeight made before onCreate. With no activity, the
         // earlier value stays. For example, a 2400 px screen gives 1600.
         if (activity != null) {
-            peekHeight = ScreenUtils.getScreenHeight(activity) * 2 / 3;
+            peekHeight = DisplayUtils.getScreenHeight(activity) * 2 / 3;
         }
 
     }
@@ -309,7 +309,7 @@ abstract public class BaseBottomSheetFragment<T extends ViewBinding> extends Bot
                 behavior = new CustomBottomSheetBehavior<>(getContext());
                 params.setBehavior(behavior);
                 bottomSheet.setLayoutParams(params);
-                ((CustomBottomSheetBehavior<?>) behavior).setHeightChangeListener(new HeightChangeForwarder(this));
+                ((CustomBottomSheetBehavior<?>) behavior).setSlideListener(new HeightChangeForwarder(this));
             } else {
                 behavior = BottomSheetBehavior.from(bottomSheet);
             }
