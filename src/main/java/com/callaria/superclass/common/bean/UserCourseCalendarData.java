@@ -8,10 +8,10 @@ import java.util.List;
  * (sync the calendar, no course to sync, no calendar permission).
  */
 public class UserCourseCalendarData implements Serializable {
-    public List<Object> clazzList;
+    public List<CalendarClazz> clazzList;
     public PopupTextConfig popupTextConfig;
 
-    public List<Object> getClazzList() {
+    public List<CalendarClazz> getClazzList() {
         return clazzList;
     }
 
@@ -77,5 +77,20 @@ public class UserCourseCalendarData implements Serializable {
         public String getJumpUrl() {
             return jumpUrl;
         }
+    }
+
+    /** A class of the user's schedule and its lessons. */
+    public static class CalendarClazz implements Serializable {
+        public String clazzNumber;
+        public String clazzName;
+        public List<CalendarLesson> lessonList;
+    }
+
+    /** One lesson: its number, name and time (milliseconds). */
+    public static class CalendarLesson implements Serializable {
+        public String clazzLessonNumber;
+        public String lessonName;
+        public long startTime;
+        public long endTime;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import clickutil.R as ClickR
 import com.valdenix.ui.dialog.BaseDialogFragment
 import com.callaria.superclass.common.bean.UserCourseCalendarData
-import com.callaria.superclass.gtui.widget.button.ClearNotificationTask
+import com.callaria.superclass.gtui.widget.button.setButtonText
 import com.callaria.superclass.statistical.hubble.HubbleEventUtils
 import com.callaria.superclass.study.databinding.FragmentScheduleCalendarNoDataBinding
 import kotlin.LazyThreadSafetyMode
@@ -77,12 +77,12 @@ class ScheduleCalendarNoDataDialog : BaseDialogFragment() {
     private fun updateView() {
         val config = data?.popupTextConfig?.noCourseCalendarPopup
         with(binding) {
-            tvTitle.text = config?.title
-            tvContent.text = config?.desc
-            ClearNotificationTask.setButtonText(btn, config?.buttonConfirm?.title ?: "")
+            titleText.text = config?.title
+            descText.text = config?.desc
+            setButtonText(button, config?.buttonConfirm?.title ?: "")
 
             // Ignores clicks that come within 600 ms of the last handled one
-            btn.setOnClickListener { view ->
+            button.setOnClickListener { view ->
                 val lastClickTime = (view.getTag(ClickR.id.last_click_time) ?: 0L) as Long
                 // Example: last handled at 10,000 ms, a click at 10,500 is ignored and one at
                 // 10,601 is handled. With no stored tag the time counts from 0.

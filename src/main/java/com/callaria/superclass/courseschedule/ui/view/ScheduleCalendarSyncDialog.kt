@@ -52,18 +52,18 @@ class ScheduleCalendarSyncDialog : BaseDialogFragment() {
         val dialogData = data?.popupTextConfig?.synCalendarPopup
         binding.titleText.text = dialogData?.title
         binding.descText.text = dialogData?.desc
-        setButtonText(binding.btnCancel, dialogData?.buttonCancel?.title ?: "")
-        setButtonText(binding.btnConfirm, dialogData?.buttonConfirm?.title ?: "")
+        setButtonText(binding.syncButton, dialogData?.buttonCancel?.title ?: "")
+        setButtonText(binding.cancelButton, dialogData?.buttonConfirm?.title ?: "")
         ImageLoader.getInstance().loadImage(binding.secondImage, dialogData?.content, 0)
         // Clicks within 600 ms of the last handled click are ignored
-        binding.btnCancel.setOnClickListener {
+        binding.syncButton.setOnClickListener {
             if (SystemClock.elapsedRealtime()-((it.getTag(CommonR.id.fastClickKey) ?: 0L) as Long)>600){
                 HubbleEventUtils.onScheduleCalendarSyncDialogClick(source, "2", calendarSyncPageType)
                 this.dismiss()
                 it.setTag(CommonR.id.fastClickKey, SystemClock.elapsedRealtime())
             }
         }
-        binding.btnConfirm.setOnClickListener {
+        binding.cancelButton.setOnClickListener {
             if (SystemClock.elapsedRealtime()-((it.getTag(CommonR.id.fastClickKey) ?: 0L) as Long)>600){
                 HubbleEventUtils.onScheduleCalendarSyncDialogClick(source, "1", calendarSyncPageType)
                 onConfirmSync?.invoke()
