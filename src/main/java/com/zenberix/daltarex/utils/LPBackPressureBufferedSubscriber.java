@@ -5,12 +5,12 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.subscribers.YocuX73j;
+import io.reactivex.subscribers.DisposableSubscriber;
 
 /**
  * Subclasses handle each item in call. Errors are printed and never reach call.
  */
-public abstract class LPBackPressureBufferedSubscriber<T> extends YocuX73j<T> {
+public abstract class LPBackPressureBufferedSubscriber<T> extends DisposableSubscriber<T> {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 

@@ -1,19 +1,19 @@
 package com.zenberix.daltarex.utils;
 
-import annotations.IdlePrecacheHandler;
+import io.reactivex.annotations.NonNull;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.observers.BMR2EMnm;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Subclasses handle each item in call. onError prints the error, and completion does nothing
  * unless an interceptor handles it.
  */
-public abstract class LPCommonErrorObserver<T> extends BMR2EMnm<T> {
+public abstract class LPCommonErrorObserver<T> extends DisposableObserver<T> {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 
@@ -35,7 +35,7 @@ public abstract class LPCommonErrorObserver<T> extends BMR2EMnm<T> {
   }
 
   @Override
-  public void onNext(@IdlePrecacheHandler T t) {
+  public void onNext(@NonNull T t) {
     Interceptable interceptable = $ic;
     if (interceptable == null || interceptable.invokeL(1048579, this, t) == null) {
       call(t);
@@ -43,7 +43,7 @@ public abstract class LPCommonErrorObserver<T> extends BMR2EMnm<T> {
   }
 
   @Override
-  public void onError(@IdlePrecacheHandler Throwable e) {
+  public void onError(@NonNull Throwable e) {
     Interceptable interceptable = $ic;
     if (interceptable == null || interceptable.invokeL(1048578, this, e) == null) {
       // Errors are printed and not rethrown. A subclass that needs to react to failure must

@@ -6,13 +6,13 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.daltarex.context.LPError;
 
-import io.reactivex.observers.BMR2EMnm;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Shows loading when the subscription starts and hides it before handing over a result or a
  * failure. Completion does not hide loading.
  */
-public abstract class LPNetWorkSubscribe<T> extends BMR2EMnm<T> {
+public abstract class LPNetWorkSubscribe<T> extends DisposableObserver<T> {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 

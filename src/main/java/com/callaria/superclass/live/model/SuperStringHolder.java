@@ -1,5 +1,7 @@
 package com.callaria.superclass.live.model;
 
+import androidx.annotation.NonNull;
+
 import com.google.gson.annotations.SerializedName;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
@@ -56,7 +58,7 @@ public class SuperStringHolder {
     }
 
     @Override
-    @quavezo.vo9ELYdv
+    @NonNull
     public String toString() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -105,7 +107,7 @@ public class SuperStringHolder {
         }
 
         @Override
-        @quavezo.vo9ELYdv
+        @NonNull
         public String toString() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {

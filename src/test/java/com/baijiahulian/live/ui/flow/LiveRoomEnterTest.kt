@@ -13,7 +13,9 @@ import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.ChatStageView
 import com.baijiahulian.live.ui.flow.module.toolbar.LiveBottomToolBar
 import com.baijiahulian.live.ui.flow.module.toolbar.LiveTopToolbar
+import com.baijiahulian.live.ui.logic.LiveActionHolder
 import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.live.ui.rank.RankListFragment
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.router.service.IntentService
@@ -23,6 +25,7 @@ import com.zenberix.daltarex.context.LPConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -37,7 +40,8 @@ import stubserver.StubServer
 /**
  * Job 19, a live class (link `live_v4?live_id=..`): the live module's service asks the backend for the room's
  * info and opens the flow live room, which shows the room's title, the teacher on the stage, the user's coins,
- * and the chat: what the user sends comes back through the room's chat into the list.
+ * and the chat: what the user sends comes back through the room's chat into the list; the rank button shows the
+ * room's PK rank list.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomEnterTest {
@@ -59,19 +63,24 @@ class LiveRoomEnterTest {
 
     private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
-    @Test
-    fun roomInfoOpensTheLiveRoomWithTheStageAndTheChat() {
+    /** Opens [link] as a signed-in user: the live module's service asks for the room info of L88 and starts the room page. */
+    private fun roomIntentOfLink(link: String): Intent {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        // The live_v4 link (for a signed-in user) goes to the live module's service.
         SignInUser.getInstance().setSessionId("stub-session-SMS")
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
-        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_v4&live_id=L88")
+        links.openSchemeLink(caller, link)
 
         var started: Intent? = null
         idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
         assertEquals(FlowLiveRoomActivity::class.java.name, started!!.component!!.className)
         assertEquals("live_id=L88", server.requests("/v1/live/room/info").single().query)
+        return started!!
+    }
 
+    @Test
+    fun roomInfoOpensTheLiveRoomWithTheStageAndTheChat() {
+        // The live_v4 link (for a signed-in user) goes to the live module's service.
+        val started = roomIntentOfLink("gongkao://o.c?action_type=live_v4&live_id=L88")
         val room = Robolectric.buildActivity(FlowLiveRoomActivity::class.java, started).setup().get()
         val viewModel = ViewModelProvider(room)[LiveRoomViewModel::class.java]
         idleUntil { viewModel.coinCountLiveData.value != null }
@@ -109,14 +118,42 @@ class LiveRoomEnterTest {
     @Test
     fun theLiveLinkEntersTheRoomOfItsLiveId() {
         // The older `live` link (deepLinkEnterLiveRoom) takes the same way in as live_v4.
-        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        SignInUser.getInstance().setSessionId("stub-session-SMS")
-        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
-        links.openSchemeLink(caller, "gongkao://o.c?action_type=live&live_id=L88")
+        roomIntentOfLink("gongkao://o.c?action_type=live&live_id=L88")
+    }
 
-        var started: Intent? = null
-        idleUntil { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
-        assertEquals(FlowLiveRoomActivity::class.java.name, started!!.component!!.className)
-        assertEquals("live_id=L88", server.requests("/v1/live/room/info").single().query)
+    @Test
+    fun theRankButtonShowsTheRoomsPkRankList() {
+        // Job 20, the rank list: the room info shows the PK rank list, so the top bar's rank button asks the room's
+        // action dispatcher (registered by the room page) for it; it is fetched for the room and the user.
+        val started = roomIntentOfLink("gongkao://o.c?action_type=live_v4&live_id=L88")
+        val controller = Robolectric.buildActivity(FlowLiveRoomActivity::class.java, started).setup()
+        val room = controller.get()
+        val viewModel = ViewModelProvider(room)[LiveRoomViewModel::class.java]
+        idleUntil { viewModel.coinCountLiveData.value != null }
+        val fragment = room.supportFragmentManager.findFragmentByTag(FlowFragment.TAG) as FlowFragment
+        val top = fragment.view.findViewById<ControlPanel>(R.id.flow_control_panel)!!.topToolbar as LiveTopToolbar
+        assertEquals(View.VISIBLE, top.rankView.visibility)
+
+        top.rankView.performClick()
+        var rankList: RankListFragment? = null
+        idleUntil {
+            rankList = room.supportFragmentManager.findFragmentByTag(RankListFragment.TAG) as RankListFragment?
+            (rankList?.rows?.size ?: 0) > 0
+        }
+        assertEquals("live_id=L88&room_number=880001&user_number=u10001", server.requests("/v1/live/pk/rank/list").single().query)
+        assertEquals(listOf("第1名 张同学 120 金币", "第2名 刘同学 90 金币", "我：第5名 学员小王 30 金币"), rankList!!.rows)
+
+        // The close button takes the list away; a room switch closes one opened again.
+        rankList!!.view!!.findViewById<View>(R.id.pk_rank_close_iv)!!.performClick()
+        idleUntil { room.supportFragmentManager.findFragmentByTag(RankListFragment.TAG) == null }
+        top.rankView.performClick()
+        idleUntil { room.supportFragmentManager.findFragmentByTag(RankListFragment.TAG) != null }
+        viewModel.mOnRoomSwitch.value = false
+        idleUntil { room.supportFragmentManager.findFragmentByTag(RankListFragment.TAG) == null }
+        assertNull(room.supportFragmentManager.findFragmentByTag(RankListFragment.TAG))
+
+        controller.pause().stop().destroy()
+        assertNull(LiveActionHolder.liveActionDispatcher)
     }
 }
+

@@ -40,24 +40,24 @@ class IncentiveInfoJsonAdapter(moshi: Moshi) : JsonAdapter<IncentiveInfo>() {
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.p5pWp61k(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.PzCjehAz()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
                     // An explicit JSON null is rejected here rather than falling back to the
                     // default.
-                    incentiveType = intAdapter.fromJson(reader) ?: throw Util.ppv2sgh1("incentiveType", "incentiveType", reader)
+                    incentiveType = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("incentiveType", "incentiveType", reader)
                     mask0 = mask0 and 0xfffffffe.toInt()
                 }
                 1 -> {
-                    amount = intAdapter.fromJson(reader) ?: throw Util.ppv2sgh1("amount",
+                    amount = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount",
                             "amount", reader)
                     mask0 = mask0 and 0xfffffffd.toInt()
                 }
                 2 -> {
-                    maxCountReached = booleanAdapter.fromJson(reader) ?: throw Util.ppv2sgh1("maxCountReached",
+                    maxCountReached = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("maxCountReached",
                             "maxCountReached", reader)
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
@@ -77,7 +77,7 @@ class IncentiveInfoJsonAdapter(moshi: Moshi) : JsonAdapter<IncentiveInfo>() {
             val localConstructor: Constructor<IncentiveInfo> = this.constructorRef ?:
                     IncentiveInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                     Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-                    Util.yslqiuYd).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Set bits in mask0 make the defaults constructor use declared defaults for those
             // parameters, ignoring the values passed for them.
             return localConstructor.newInstance(
@@ -94,13 +94,13 @@ class IncentiveInfoJsonAdapter(moshi: Moshi) : JsonAdapter<IncentiveInfo>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.jwBRw2Ms()
-        writer.cgNxu7XM("incentiveType")
+        writer.beginObject()
+        writer.name("incentiveType")
         intAdapter.toJson(writer, value_.incentiveType)
-        writer.cgNxu7XM("amount")
+        writer.name("amount")
         intAdapter.toJson(writer, value_.amount)
-        writer.cgNxu7XM("maxCountReached")
+        writer.name("maxCountReached")
         booleanAdapter.toJson(writer, value_.maxCountReached)
-        writer.zAP3Qlha()
+        writer.endObject()
     }
 }

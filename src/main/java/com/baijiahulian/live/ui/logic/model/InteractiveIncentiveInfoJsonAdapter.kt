@@ -12,13 +12,13 @@ class InteractiveIncentiveInfoJsonAdapter(moshi: Moshi) :
     JsonAdapter<InteractiveIncentiveInfo>() {
 
     private val options: JsonReader.Options =
-        JsonReader.Options.rOvnLZOR("interactiveType", "incentiveInfo")
+        JsonReader.Options.of("interactiveType", "incentiveInfo")
 
-    private val intAdapter: JsonAdapter<Int> = moshi.KGipbMlG(Int::class.java,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java,
         emptySet(), "interactiveType")
 
     private val nullableListOfIncentiveInfoAdapter: JsonAdapter<List<IncentiveInfo>?> =
-        moshi.KGipbMlG(Types.j77nw5y4(List::class.java, IncentiveInfo::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, IncentiveInfo::class.java),
             emptySet(), "incentiveInfo")
 
     @Volatile
@@ -38,11 +38,11 @@ class InteractiveIncentiveInfoJsonAdapter(moshi: Moshi) :
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
-            when (reader.p5pWp61k(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unrecognised names and their values are skipped, so extra fields do not fail
                     // parsing.
-                    reader.PzCjehAz()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
@@ -50,7 +50,7 @@ class InteractiveIncentiveInfoJsonAdapter(moshi: Moshi) :
                     // A JSON null for interactiveType is rejected, not defaulted, because the
                     // property is a non-null Int.
                     if (interactiveType == null) {
-                        throw Util.ppv2sgh1("interactiveType", "interactiveType", reader)
+                        throw Util.unexpectedNull("interactiveType", "interactiveType", reader)
                     } else {
                         mask0 = mask0 and 0xfffffffe.toInt()
                     }
@@ -76,7 +76,7 @@ class InteractiveIncentiveInfoJsonAdapter(moshi: Moshi) :
             val localConstructor = constructorRef ?: InteractiveIncentiveInfo::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                Util.yslqiuYd).also { constructorRef = it }
+                Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
             val result: InteractiveIncentiveInfo = localConstructor.newInstance(
                 interactiveType,
                 incentiveInfo,
@@ -91,11 +91,11 @@ class InteractiveIncentiveInfoJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.jwBRw2Ms()
-        writer.cgNxu7XM("interactiveType")
+        writer.beginObject()
+        writer.name("interactiveType")
         intAdapter.toJson(writer, value_.interactiveType)
-        writer.cgNxu7XM("incentiveInfo")
+        writer.name("incentiveInfo")
         nullableListOfIncentiveInfoAdapter.toJson(writer, value_.incentiveInfo)
-        writer.zAP3Qlha()
+        writer.endObject()
     }
 }
