@@ -156,4 +156,27 @@ class SpeechMakerTest {
         assertTrue(saved, Regex("\"questionId\":(\\d+)").findAll(saved).map { it.groupValues[1] }.toList() == listOf("1000101", "1000102", "1000106"))
         assertNotNull(screen.recorder)
     }
+
+    /** A take whose upload failed is kept: the next visit goes straight to its review, and submitting hands it in. */
+    @Test
+    fun aTakeWhoseUploadFailedIsReviewedAgainOnTheNextVisit() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        SignInUser.getInstance().setSessionId("session-1")
+        val take = File(app.cacheDir, "10001_take.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val store = SpeechRecordStore(app)
+        store.saveVideo(10001L, take.path, "[{\"questionId\":1000101,\"startMs\":0,\"endMs\":4000}]", 4)
+        store.markUploadFailed(10001L)
+
+        val screen = Robolectric.buildActivity(SpeechActivity::class.java,
+            Intent(app, SpeechActivity::class.java).putExtra("clazzNumber", "C1").putExtra("lessonNumber", "L1")).setup().get()
+        val b = screen.binding
+        waitFor("review of the kept take") { b.layoutSpeechSceneReview.visibility == View.VISIBLE }
+        assertEquals("00:04", b.tvSpeechVideoTime.text.toString())
+
+        b.btnSpeechSubmit.performClick()
+        waitFor("handed in") { b.layoutSpeechSceneResult.visibility == View.VISIBLE }
+        val saved = server.requests("/studyPlatform/v1/speechmaker/video/save").last().body
+        assertTrue(saved, saved.contains("\"resourceDuration\":4") && saved.contains("\"endMs\":4000") && !saved.contains("coverUrl"))
+    }
 }
