@@ -11,6 +11,8 @@ import com.valdenix.course.ModuleCodeEnum
 import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.ui.adapter.CourseActionListener
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
+import com.valdenix.course.ui.view.bff.care.CarePostCardPictureView
+import com.valdenix.course.ui.view.bff.care.CarePostCardVideoView
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.coursedata.api.model.WaterFallEnum
 import com.valdenix.ui.view.BannerViewV2
@@ -23,7 +25,8 @@ import com.callaria.superclass.base.extensions.dp
 /**
  * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
  * 创建后先 [HomeModuleCallback.initView] 告知科目与模块码。金刚位用 [HomepageKingKongViewNew]；
- * 推荐流的课程卡片用 [SeriesCardView]（[HomeCourseCardView]），轮播图用 [BannerViewV2]（[HomeBannerCardView]）；
+ * 推荐流的课程卡片用 [SeriesCardView]（[HomeCourseCardView]），轮播图用 [BannerViewV2]（[HomeBannerCardView]），
+ * 关注动态用 [CarePostCardPictureView] / [CarePostCardVideoView]；
  * 其余模块（其卡片视图尚未进入构建）用 [ModuleCardView] 显示标题和条目（课程标题点击交给 [CourseActionListener]）。
  */
 class CardViewFactory(
@@ -38,6 +41,8 @@ class CardViewFactory(
             ModuleCodeEnum.SECTION_CODE_KING_KONG.viewType -> HomepageKingKongViewNew(context)
             ModuleCodeEnum.SECTION_CODE_BANNER.viewType -> HomeBannerCardView(context)
             WaterFallEnum.COURSE_CARD.viewType, WaterFallEnum.COURSE_CARD_VIDEO.viewType -> HomeCourseCardView(context, listener)
+            ModuleCodeEnum.CARE_PICTURE_VIEW.viewType -> CarePostCardPictureView(context)
+            ModuleCodeEnum.CARE_VIDEO_VIEW.viewType -> CarePostCardVideoView(context)
             else -> ModuleCardView(context, listener)
         }
         (view as? HomeModuleCallback)?.initView(subjectId, moduleCodeOf(viewType))

@@ -82,7 +82,7 @@ class NewCourseSearchActivity : BaseActivity() {
         binding.searchList.onItemClickListener = NewCourseSearchItemClickListener(this)
         binding.searchEdit.apply {
             if (searchHint.isNotBlank()) setHint(searchHint)
-            setOnSearchAction { onEditorActionClick(it) }
+            setOnSearchAction(NewCourseSearchActivityInitListenerEditor(this, this@NewCourseSearchActivity))
             setOnTextChangeExecute { requestSuggestions(it.trim()) }
             setOnSearchDeleteClickAction { associationAdapter.clearData() }
         }
@@ -103,7 +103,8 @@ class NewCourseSearchActivity : BaseActivity() {
 
     private fun requestSuggestions(text: String) {
         suggestJob?.cancel()
-        if (text.isEmpty() || text == lastSearched) {
+        // 口令文案（NewCourseSearchActivityInitListenerCandidate）不列联想词：搜索键把它交给口令跳转
+        if (text.isEmpty() || text == lastSearched || NewCourseSearchActivityInitListenerCandidate(text)) {
             return
         }
         suggestJob = lifecycleScope.launch {

@@ -1,6 +1,6 @@
 package com.valdenix.course.ui.activity
 
-import com.valdenix.ui.view.SearchEditView
+import com.valdenix.course.ui.view.SearchEditView
 import com.callaria.superclass.schema.navigation.GongKaoTextNavigation
 
 class NewCourseSearchActivityInitListenerEditor(

@@ -1,5 +1,6 @@
 package com.valdenix.course.ui.view
 
+import android.app.Activity
 import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
@@ -13,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.valdenix.course.databinding.ViewSearchEditViewV2Binding
 import com.callaria.superclass.ui.toast.ToastManager
+import com.callaria.superclass.schema.navigation.GongKaoTextNavigation
 
 class SearchEditView @JvmOverloads constructor(
     context: Context,
@@ -91,6 +93,15 @@ class SearchEditView @JvmOverloads constructor(
         binding.searchEdit.clearFocus()
 
         onSearchAction?.invoke(keyword)
+    }
+
+    /**
+     * 搜索框里是口令文案（分享来的课程口令）：不作为搜索词，交给口令跳转解析（[GongKaoTextNavigation]，
+     * 解析出的页面直接打开）。
+     */
+    fun onNavigationCandidate() {
+        val activity = context as? Activity ?: return
+        GongKaoTextNavigation.resolve(activity, getText(), "search")
     }
 
     fun clearText() {

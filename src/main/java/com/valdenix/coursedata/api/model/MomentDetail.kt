@@ -20,4 +20,10 @@ data class MomentDetail(
     @Json(name = "contentType")val contentType: Int = -1,
     @Json(name = "showSource")val showSource: Boolean = false,
     @Json(name = "tags")val tags: List<Tag> = listOf(),
+    @Json(name = "pictures") val pictures: List<MomentPicture> = listOf(),
+    @Json(name = "postTime") val postTime: String = "",
+    @Json(name = "momentJumpUrl") val momentJumpUrl: String? = null,
+    @Json(name = "userHomePageJumpUrl") val userHomePageJumpUrl: String? = null,
+    @Json(name = "complaintLinkUrl") val complaintLinkUrl: String? = null,
+    @Json(name = "momentShareUrl") val momentShareUrl: String? = null,
 )

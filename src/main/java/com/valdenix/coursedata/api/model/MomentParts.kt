@@ -38,3 +38,12 @@ data class Tag(
     @Json(name = "id") val id: String = "",
     @Json(name = "name") val name: String = "",
 )
+
+/**
+ * 动态的一张图片：原图（大图预览）、缩略图（卡片）、压缩图（分享封面）
+ */
+data class MomentPicture(
+    @Json(name = "originFileUrl") val originFileUrl: String = "",
+    @Json(name = "thumbnailUrl") val thumbnailUrl: String = "",
+    @Json(name = "compressedUrl") val compressedUrl: String = "",
+)

@@ -3,10 +3,12 @@ package com.valdenix.course.ui.activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ListView
 import com.callaria.gongkao.activity.MainActivity
+import com.callaria.superclass.base.activity.NativeWebViewActivity
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.data.AssociationUIState
 import com.valdenix.course.ui.fragment.NewHomeFragment
@@ -94,5 +96,28 @@ class CourseSearchTest {
         assertTrue("searched the suggestion", sent.isNotEmpty() && sent.last().body.contains("一次函数"))
         assertEquals(2, list.adapter.count)
         assertEquals("初二数学：一次函数专题课", (list.adapter.getItem(0) as Course).title)
+    }
+
+    @Test
+    fun aCopiedCourseTextOpensItsPageInsteadOfSearching() {
+        Env.setIsAgreePrivacyPolicy(true)
+        try {
+            val controller = Robolectric.buildActivity(NewCourseSearchActivity::class.java, Intent()).setup()
+            controller.windowFocusChanged(true)
+            val search = controller.get()
+            val edit = search.findViewById<EditText>(R.id.searchEditText)!!
+            edit.setText("复制这段话打开高途公考 gaotugongkao#K7Q2")
+            edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            var web: Intent? = null
+            waitUntil {
+                web = shadowOf(search).nextStartedActivity
+                web != null
+            }
+            assertTrue("text resolved", server.requests("/v1/navigation/text/resolve").any { it.body.contains("K7Q2") })
+            assertTrue("not searched", server.requests("/v1/user_experience/search/mainSearch").none { it.body.contains("K7Q2") })
+            assertEquals(NativeWebViewActivity::class.java.name, web?.component?.className)
+        } finally {
+            Env.setIsAgreePrivacyPolicy(false)
+        }
     }
 }

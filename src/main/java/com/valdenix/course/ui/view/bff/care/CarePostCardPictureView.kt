@@ -11,7 +11,6 @@ import com.callaria.superclass.base.extensions.dp
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.updateMargin
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.ui.expose.commonscrollview.CommonScrollExposeKey
 import com.dralania.photopicker.activity.BigImageGalleryViewActivity
 import com.dralania.photopicker.model.ImageShowConfig
 import com.dralania.photopicker.model.PhotoInfo
@@ -43,7 +42,7 @@ class CarePostCardPictureView(context: Context, attrs: AttributeSet? = null) :
                 momentId,
                 momentType,
                 posterName,
-                CommonScrollExposeKey.build(position.toString(), pos, url),
+                isFirstExpose,
                 showSource,
                 pos + 1,
                 previewPhotoInfos.size
@@ -63,24 +62,24 @@ class CarePostCardPictureView(context: Context, attrs: AttributeSet? = null) :
     init {
         // The base layout's placeholder children are removed. The 171dp height matches the height
         // given to the scroll view.
-        binding.placeContainer.removeAllViews()
-        binding.placeContainer.updateLayoutParams {
+        binding.tagCard.removeAllViews()
+        binding.tagCard.updateLayoutParams {
             height = 171.dp
         }
-        binding.placeContainer.updateMargin(
+        binding.tagCard.updateMargin(
             left = 12.dp
         )
 
-        binding.placeContainer.addView(imagesContainer)
+        binding.tagCard.addView(imagesContainer)
     }
 
-    override fun bindModuleInfo(
+    override fun bindModule(
         moduleInfo: HomeModuleInfo,
         isAppend: Boolean,
         hasMore: Boolean
     ) {
-        super.bindModuleInfo(moduleInfo, isAppend, hasMore)
-        position = moduleInfo.getRealItemPosition()
+        super.bindModule(moduleInfo, isAppend, hasMore)
+        position = moduleInfo.realItemPosition
         // Cleared on every bind so a reused view never previews the previous item's images.
         previewPhotoInfos.clear()
         previewPhotoInfos.addAll(moduleInfo.careMoment.momentDetail.pictures.map { PhotoInfo(it.originFileUrl) })
@@ -89,9 +88,9 @@ class CarePostCardPictureView(context: Context, attrs: AttributeSet? = null) :
         // With no pictures the container is hidden and setImageUrls is skipped, so the scroll view
         // keeps its old urls but is not shown.
         if (urls.isEmpty()) {
-            binding.placeContainer.gone()
+            binding.tagCard.gone()
         } else {
-            binding.placeContainer.visible()
+            binding.tagCard.visible()
             imagesContainer.setImageUrls(urls)
         }
     }

@@ -1,9 +1,13 @@
 package com.valdenix.course.ui.view.bff.care
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.content.Context
+import android.os.SystemClock
 import android.text.Html
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import com.valdenix.cmstemplate.util.RouterUtils
@@ -73,13 +77,13 @@ open class HomePagePostBaseCardView(
      * Runs after binding is available, so the like animation listener is attached before any bind.
      */
     init {
-        radius = 12.dp
+        radius = 12f.dp
         cardElevation = 0f
         addAnimListener()
     }
 
     private fun addAnimListener() {
-        binding.animLike.g(LikeAnimListener(this))
+        binding.lottieView.addAnimatorListener(LikeAnimListener(this))
     }
 
 
@@ -109,9 +113,9 @@ open class HomePagePostBaseCardView(
                 momentId,
                 momentType,
                 posterName,
-                isFirstExpose = isFirstExpose,
+                isFirstScreen = isFirstExpose,
                 showSource,
-                isCollect = !it.isCollected
+                isCollected = !it.isCollected
             )
 
             MomentActionUtil.collect(
@@ -154,9 +158,9 @@ open class HomePagePostBaseCardView(
                 momentId,
                 momentType,
                 posterName,
-                isFirstExpose = isFirstExpose,
+                isFirstScreen = isFirstExpose,
                 showSource,
-                isLike = !it.isLiked
+                isLiked = !it.isLiked
             )
 
             MomentActionUtil.praise(
@@ -199,14 +203,14 @@ open class HomePagePostBaseCardView(
         if (fragmentManager != null) {
             val complaintLinkUrl = data?.momentDetail?.complaintLinkUrl ?: ""
             if (complaintLinkUrl.isNotEmpty()) {
-                ActionSheetDialogHelper().setCancelable(true)
+                ActionSheetDialogHelper()
                     .setItems(listOf(resources.getString(R.string.record_more_complaint)))
-                    .setOnItemClickListener {
+                    .setItemClickAction {
                         RouterUtils.jump(context, complaintLinkUrl)
                     }
-                    .setOnCancelListener {
+                    .setDismissAction {
                     }
-                    .show(context, fragmentManager)
+                    .showListActionSheet(context, fragmentManager)
             } else {
                 Tracker.w("HomePagePostBaseCardView.showMorePopup(): complaintLinkUrl is empty")
             }
@@ -216,10 +220,10 @@ open class HomePagePostBaseCardView(
     }
 
     private fun updateCollectState(isCollected: Boolean) {
-        binding.ivCollect.setImageResource(
+        binding.iconFirst.setImageResource(
             if (isCollected) R.drawable.collect_icon_s_2 else R.drawable.collect_icon_d_2
         )
-        binding.tvCollect.text =
+        binding.titleText.text =
             formatCount(data?.momentDetail?.dataDetail?.collectCount ?: 0, resources.getString(R.string.post_card_collect))
         ToastUtil.show(
             resources.getString(
@@ -232,12 +236,12 @@ open class HomePagePostBaseCardView(
         // Liking plays the animation. Unliking only restores the static icon. The count label
         // reads data, which has already been updated.
         if (isLiked) {
-            binding.animLike.visible()
-            binding.animLike.B()
+            binding.lottieView.visible()
+            binding.lottieView.playAnimation()
         } else {
-            binding.ivLike.setImageResource(R.drawable.common_like)
+            binding.actionIconOne.setImageResource(R.drawable.common_like)
         }
-        binding.tvLike.text =
+        binding.timeText.text =
             formatCount(data?.momentDetail?.dataDetail?.likeCount ?: 0, resources.getString(R.string.post_card_like))
     }
 
@@ -246,50 +250,49 @@ open class HomePagePostBaseCardView(
      */
     private fun bindClickListeners() {
         binding.run {
-            listOf(ivAvatar, tvNickname, tvTag).forEach {
+            listOf(avatarImage, likeCountText, tagText).forEach {
                 it.setOnClickListener(AuthorClickListener(600, this@HomePagePostBaseCardView))
             }
-            ivMore.setOnClickListener(MoreClickListener(600, this@HomePagePostBaseCardView))
-            listOf(ivLike, tvLike).forEach {
+            listOf(actionIconOne, timeText).forEach {
                 it.setOnClickListener(LikeClickListener(600, this@HomePagePostBaseCardView))
             }
-            animLike.setOnClickListener(AnimLikeClickListener(600))
-            listOf(ivCollect, tvCollect).forEach {
+            lottieView.setOnClickListener(AnimLikeClickListener(600))
+            listOf(iconFirst, titleText).forEach {
                 it.setOnClickListener(CollectClickListener(600, this@HomePagePostBaseCardView))
             }
-            listOf(ivComment, tvComment).forEach {
+            listOf(iconSecond, subtitleText).forEach {
                 it.setOnClickListener(CommentClickListener(600, this@HomePagePostBaseCardView))
             }
-            listOf(ivShare, tvShare).forEach {
+            listOf(actionIconTwo, shareCountText).forEach {
                 it.setOnClickListener(ShareClickListener(600, this@HomePagePostBaseCardView))
             }
-            cvCardContainer.setOnClickListener(CardClickListener(600, this@HomePagePostBaseCardView))
+            cardView.setOnClickListener(CardClickListener(600, this@HomePagePostBaseCardView))
         }
 
     }
 
     private fun bindData(moment: Moment) {
         binding.run {
-            ImageLoader2.getInstance().loadImage(ivAvatar, moment.momentDetail.posterInfo.avatarUrl, R.drawable.default_portrait)
-            tvNickname.text = moment.momentDetail.posterInfo.nickname
+            ImageLoader2.getInstance().loadImage(avatarImage, moment.momentDetail.posterInfo.avatarUrl, R.drawable.default_portrait)
+            likeCountText.text = moment.momentDetail.posterInfo.nickname
             TagTextBinder.bind(
-                tvTag = tvTag,
+                tvTag = tagText,
                 tagStr = moment.momentDetail.posterInfo.tag,
                 hfTag = moment.momentDetail.posterInfo.hfTag
             )
-            tvPostTime.text = moment.momentDetail.postTime
-            tvLike.text =
+            commentCountText.text = moment.momentDetail.postTime
+            timeText.text =
                 formatCount(moment.momentDetail.dataDetail.likeCount, resources.getString(R.string.post_card_like))
-            tvCollect.text =
+            titleText.text =
                 formatCount(moment.momentDetail.dataDetail.collectCount, resources.getString(R.string.post_card_collect))
-            tvComment.text =
+            subtitleText.text =
                 formatCount(moment.momentDetail.dataDetail.commentCount, resources.getString(R.string.post_card_comment))
-            tvTitle.text = moment.momentDetail.title
+            contentText.text = moment.momentDetail.title
             // 图标
-            binding.ivLike.setImageResource(
+            binding.actionIconOne.setImageResource(
                 if (moment.isLiked) R.drawable.like_icon_s else R.drawable.common_like
             )
-            binding.ivCollect.setImageResource(
+            binding.iconFirst.setImageResource(
                 if (moment.isCollected) R.drawable.collect_icon_s_2 else R.drawable.collect_icon_d_2
             )
 
@@ -297,29 +300,29 @@ open class HomePagePostBaseCardView(
             val tagStr = tagStr
 
             if (commentText.isBlank() && tagStr.isBlank()) {
-                tvContent.gone()
+                authorText.gone()
             } else {
-                tvContent.visible()
+                authorText.visible()
                 // The space is added only when both parts are non-blank, so neither side gets a
                 // stray leading or trailing space.
                 val shouldAddSpace = commentText.isNotBlank() && tagStr.isNotBlank()
                 val content = if (shouldAddSpace) "$commentText $tagStr" else commentText + tagStr
                 // The combined text is parsed as HTML, so markup in the content or tag names is
                 // rendered, not shown literally.
-                binding.tvContent.text = Html.fromHtml(content)
+                binding.authorText.text = Html.fromHtml(content)
             }
 
             if (moment.momentDetail.posterInfo.tag.isEmpty()) {
-                tvTag.gone()
+                tagText.gone()
             } else {
-                tvTag.visible()
+                tagText.visible()
             }
 
             val titleEmpty = moment.momentDetail.title.isEmpty()
             if (titleEmpty) {
-                tvTitle.gone()
+                contentText.gone()
             } else {
-                tvTitle.visible()
+                contentText.visible()
             }
         }
     }
@@ -345,19 +348,23 @@ open class HomePagePostBaseCardView(
         }
 
     override fun initView(subjectId: Int, moduleCode: String) {
-        HomePageExposeLogic(
-            adapter = this,
-            subjectId = subjectId,
-            getExposurePosition = { position },
-            sectionId = moduleCode,
-            isCountFirstControlEnabled = true,
-            onResourceExposure = {
-                isFirstExpose = it
-                trackCardExposure(position + 1, momentId, momentType, posterName, isFirstExpose = isFirstExpose, showSource)
-            }
-        ).start(onValidExposure = { _, _ ->
-            trackValidCardExposure(position + 1, momentId, momentType, posterName, isFirstExpose = isFirstExpose, showSource)
-        })
+        sectionId = moduleCode
+    }
+
+    private var sectionId: String = ""
+
+    /**
+     * The card's exposure once it is bound: the home page's exposure report gets it
+     * ([HomePageExposeLogic], sent when the list stops scrolling), and the follow tab's exposure
+     * events are tracked. The first exposure of a moment counts as first.
+     */
+    private fun exposeCard() {
+        isFirstExpose = HomePageExposeLogic.instance.makeExposureList().none { it.contentId == momentId }
+        HomePageExposeLogic.instance.record(
+            HomePageExposeLogic.ExposureItem(momentId, data?.momentDetail?.contentType ?: -1, sectionId, position)
+        )
+        trackCardExposure(position + 1, momentId, momentType, posterName, isFirstScreen = isFirstExpose, showSource)
+        trackValidCardExposure(position + 1, momentId, momentType, posterName, isFirstScreen = isFirstExpose, showSource)
     }
 
     /**
@@ -366,7 +373,7 @@ open class HomePagePostBaseCardView(
     val momentType: String
         get() =
             data?.let {
-                if (it.momentDetail.video.videoUrl.isNotBlank()) {
+                if (!it.momentDetail.video?.url.isNullOrBlank()) {
                     "视频"
                 } else if (it.momentDetail.pictures.isNotEmpty()) {
                     "图文"
@@ -386,6 +393,7 @@ open class HomePagePostBaseCardView(
         // must be assigned before this call or the topic tags come from the previous moment.
         bindData(moduleInfo.careMoment)
         bindClickListeners()
+        exposeCard()
     }
 
     private fun buildShareInfo(): ShareInfoModel {
@@ -394,7 +402,7 @@ open class HomePagePostBaseCardView(
             val cover = (if (this is CarePostCardPictureView) {
                 momentDetail.pictures.firstOrNull()?.compressedUrl
             } else if (this is CarePostCardVideoView) {
-                momentDetail.video.coverUrl
+                momentDetail.video?.coverUrl
             } else {
                 null
             }) ?: "https://img.example/64954206_f6kz840y.png"
@@ -442,7 +450,7 @@ open class HomePagePostBaseCardView(
         // value means not collected. A blank status leaves the card untouched.
         if (event.number == data?.momentDetail?.momentNumber && event.status.isNotBlank()) {
             data?.isCollected = event.status == "1"
-            binding.ivCollect.setImageResource(
+            binding.iconFirst.setImageResource(
                 if (event.status == "1") R.drawable.collect_icon_s_2 else R.drawable.collect_icon_d_2
             )
             // A targetValue that is not a valid Long throws NumberFormatException here. The stored
@@ -451,7 +459,7 @@ open class HomePagePostBaseCardView(
                 if (event.targetValue.isNotBlank()) {
                     val count = event.targetValue.toLong()
                     data?.momentDetail?.dataDetail?.collectCount = count
-                    binding.tvCollect.text =
+                    binding.titleText.text =
                         formatCount(count, resources.getString(R.string.post_card_collect))
                 }
             } catch (e: Exception) {
@@ -468,7 +476,7 @@ open class HomePagePostBaseCardView(
                 if (event.targetValue.isNotBlank()) {
                     val count = event.targetValue.toLong()
                     data?.momentDetail?.dataDetail?.commentCount = count
-                    binding.tvComment.text =
+                    binding.subtitleText.text =
                         formatCount(count, resources.getString(R.string.post_card_comment))
                 }
             } catch (e: Exception) {
@@ -484,10 +492,10 @@ open class HomePagePostBaseCardView(
             if (event.status.isNotBlank()) {
                 data?.isLiked = event.status == "1"
                 if (data?.isLiked == true) {
-                    binding.animLike.visible()
-                    binding.animLike.B()
+                    binding.lottieView.visible()
+                    binding.lottieView.playAnimation()
                 } else {
-                    binding.ivLike.setImageResource(R.drawable.common_like)
+                    binding.actionIconOne.setImageResource(R.drawable.common_like)
                 }
             } else {
                 // A blank status ends handling here, so the like count is not updated even when
@@ -502,12 +510,87 @@ open class HomePagePostBaseCardView(
 
             try {
                 data?.momentDetail?.dataDetail?.likeCount = event.targetValue.toLong()
-                binding.tvLike.text = formatCount(
+                binding.timeText.text = formatCount(
                     data?.momentDetail?.dataDetail?.likeCount ?: 0, resources.getString(R.string.post_card_like)
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
+    }
+
+    /** 点赞动画播完：收起动画，显示已赞图标 */
+    private class LikeAnimListener(private val card: HomePagePostBaseCardView) : AnimatorListenerAdapter() {
+        override fun onAnimationEnd(animation: Animator) {
+            card.binding.lottieView.gone()
+            card.binding.actionIconOne.setImageResource(R.drawable.like_icon_s)
+        }
+    }
+
+    /** 收藏结果：成功时切换收藏状态与收藏数并提示，失败时提示网络错误 */
+    private class CollectCallback(
+        private val moment: Moment,
+        private val card: HomePagePostBaseCardView,
+    ) : MomentActionUtil.CollectResultCallback {
+        override fun onResult(success: Boolean) {
+            if (!success) {
+                ToastUtil.show(card.resources.getString(R.string.post_card_network_error))
+                return
+            }
+            moment.isCollected = !moment.isCollected
+            moment.momentDetail.dataDetail.collectCount += if (moment.isCollected) 1L else -1L
+            card.updateCollectState(moment.isCollected)
+        }
+    }
+
+    /** 防连点：距上次接受的点击不足 interval 毫秒的点击被忽略 */
+    private abstract class DebouncedClickListener(private val interval: Long) : OnClickListener {
+        private var lastClick: Long? = null
+
+        final override fun onClick(v: View?) {
+            val now = SystemClock.elapsedRealtime()
+            val last = lastClick
+            if (last == null || now - last >= interval) {
+                lastClick = now
+                onDebouncedClick()
+            }
+        }
+
+        abstract fun onDebouncedClick()
+    }
+
+    private class AuthorClickListener(interval: Long, private val card: HomePagePostBaseCardView) :
+        DebouncedClickListener(interval) {
+        override fun onDebouncedClick() = card.jumpToUserDetail()
+    }
+
+    private class LikeClickListener(interval: Long, private val card: HomePagePostBaseCardView) :
+        DebouncedClickListener(interval) {
+        override fun onDebouncedClick() = card.performLike()
+    }
+
+    /** 点赞动画播放时的点击被吞掉，不穿透到卡片 */
+    private class AnimLikeClickListener(interval: Long) : DebouncedClickListener(interval) {
+        override fun onDebouncedClick() {}
+    }
+
+    private class CollectClickListener(interval: Long, private val card: HomePagePostBaseCardView) :
+        DebouncedClickListener(interval) {
+        override fun onDebouncedClick() = card.performCollect()
+    }
+
+    private class CommentClickListener(interval: Long, private val card: HomePagePostBaseCardView) :
+        DebouncedClickListener(interval) {
+        override fun onDebouncedClick() = card.jumpToComments()
+    }
+
+    private class ShareClickListener(interval: Long, private val card: HomePagePostBaseCardView) :
+        DebouncedClickListener(interval) {
+        override fun onDebouncedClick() = card.performShare()
+    }
+
+    private class CardClickListener(interval: Long, private val card: HomePagePostBaseCardView) :
+        DebouncedClickListener(interval) {
+        override fun onDebouncedClick() = card.jumpToMomentDetail()
     }
 }
