@@ -52,7 +52,7 @@ object LaunchSchemaHelper {
     fun refreshFirstLaunch() {
         // True only while the pref is unset or false, so a fresh install counts as a first launch.
         firstLaunch = !CommonPrefHelper.getInstance(IAppContext.getApplication())
-            .getBoolean("open_app_for_first_time")
+            .getBoolean("open_app_for_first_time", false)
         logDebug("setFirstLaunch = $firstLaunch")
     }
 

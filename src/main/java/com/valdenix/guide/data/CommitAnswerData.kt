@@ -23,6 +23,6 @@ data class Answer(
 data class Option(
     val optionId: String? = null,
     val value: String? = null,
-    val next: String? = null,
+    val next: Boolean = false,
     val display: String? = null,
 )

@@ -111,7 +111,7 @@ class GuideServiceImpl : IGuideService {
     }
 
     override fun getGuideStage(): String {
-        return GuideUtils.getStage()
+        return GuideUtils.getSetIdOrZero()
     }
 
     override fun observeGuide(owner: LifecycleOwner) {

@@ -78,7 +78,7 @@ interface IGuideDifferentiation {
         event: ConfirmEvent,
         questionItem: QuestionItem?,
     ) {
-        GuideUtils.handleConfirmEvent(context, event, questionItem)
+        GuideUtils.updateSubjectSelection(context, event, questionItem)
     }
 
     fun navigateToSubjectPick(context: Context) {

@@ -26,10 +26,10 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.storage.v2.Storage
-import com.callaria.superclass.common.util.CancelClickListener
+import com.callaria.superclass.base.ktx.getSchemaByH5
 import com.callaria.superclass.router.H5Router
 import com.squareup.moshi.Moshi
-import jsonadapter.ClearNotificationTask
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -54,7 +54,7 @@ class LearnGuideWarmStartTask : DefaultLifecycleObserver {
     }
 
     private val moshi: Moshi by lazy {
-        Moshi.Builder().add(ClearNotificationTask()).build()
+        Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     }
 
     var lifecycleOwner : LifecycleOwner? = null
@@ -95,7 +95,7 @@ class LearnGuideWarmStartTask : DefaultLifecycleObserver {
         }
 
         val newReqInfo = LearnGuideWarmReqInfo(curTime, reqCount)
-        Storage.getCommonMMKV().put(getStorageKey(), newReqInfo)
+        Storage.getCommonMMKV().putBaseObject(getStorageKey(), newReqInfo)
     }
 
     /**
@@ -223,20 +223,20 @@ class LearnGuideWarmStartTask : DefaultLifecycleObserver {
 
     // Landing page：热启动 >30min 时拉取跳转数据并打开落地页
     private fun checkLandingPage() {
-        if (!LaunchDispatchStrategy.isEnabled()) return
+        if (!LaunchDispatchStrategy.shouldRequestLandingPage()) return
         // 1800_000 ms is 30 minutes, and a gap of exactly 30 minutes is skipped.
         if (System.currentTimeMillis() - lastBackgroundTime <= 1800_000) return
         // This is recorded before the fetch, so it is kept even when the fetch fails or returns no
         // URL.
         LaunchDispatchStrategy.recordLastRequestTime()
         lifecycleOwner?.lifecycleScope?.launch {
-            val response = LaunchLandingPageRepo.fetchLaunchDispatch(
+            val response = LaunchLandingPageRepo.getLaunchLandingPage(
                 com.valdenix.guide.data.LearnGuideTrigger.WARM_START
             )
             val url = response?.targetUrl.orEmpty()
             if (url.isNotEmpty()) {
                 val intent = Intent()
-                intent.data = Uri.parse(CancelClickListener.buildUrl(url, false))
+                intent.data = Uri.parse(url.getSchemaByH5())
                 LaunchSchemaHelper.attachDispatchTrackToken(intent)
                 H5Router.start(IAppContext.application, intent)
             }
@@ -269,7 +269,7 @@ class LearnGuideWarmStartTask : DefaultLifecycleObserver {
     }
 
     private fun loadReqInfo(): LearnGuideWarmReqInfo {
-        return Storage.getCommonMMKV().get(
+        return Storage.getCommonMMKV().getBaseObject(
             getStorageKey(), LearnGuideWarmReqInfo::class.java
         ) ?: LearnGuideWarmReqInfo()
     }

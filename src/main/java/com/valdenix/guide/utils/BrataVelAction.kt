@@ -22,7 +22,7 @@ class BrataVelAction(
                 course.clazzId,
                 GuideUtils.getPageSource(),
                 brataVelType,
-                GuideUtils.buildSource(source)
+                GuideUtils.normalizeSetId(source)
             )
         } else {
             // No course to open: release the pending WeChat jump wait

@@ -25,9 +25,9 @@ class EnrollResultListener(
             }
 
             pageSource.isNotEmpty() -> {
-                GuideUtils.enrollCourse(
+                GuideUtils.jumpToWechat(
                     IAppContext.getApplication(), type,
-                    GuideUtils.buildSource(source)
+                    GuideUtils.normalizeSetId(source)
                 )
             }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.common.util.BusinessLeadsHelper
 import com.callaria.superclass.common.util.EventTracker
-import com.callaria.superclass.common.util.JsonUtil
+import com.callaria.superclass.JsonUtil
 import com.callaria.superclass.common.account.localCityName
 import com.callaria.superclass.common.account.localGradeIsInvalid
 import com.callaria.superclass.common.account.localProvinceName
@@ -67,6 +67,11 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.callaria.superclass.network.retrofit.Result
+import com.valdenix.guide.logic.FlowOptimizationToggle
+import com.valdenix.guide.logic.GuideManager
+import io.reactivex.Observable
+import kotlinx.coroutines.withContext
 
 /**
  * All guide state lives in this companion object and is shared across the whole process until
@@ -466,7 +471,7 @@ class GuideUtils {
         /**
          * @description 更新学习规划领取状态
          */
-        private fun updateLearnPlanStatus() {
+        fun updateLearnPlanStatus() {
             // One-shot until resetState clears the flag. The flag is set before the course check,
             // so it is also set when there is no recommended course.
             if (isDefaultSubjectsFlag()) return
@@ -480,7 +485,7 @@ class GuideUtils {
                     put("setId", setId)
                 }
                 val apiService = APIFactory.getApiService(GuideApiService::class.java)
-                val api = updateUserLeanPlanStatusApi(apiService)
+                val api = UpdateUserLearnPlanStatusApi(apiService)
                 runInGuideScope {
                     updateUserLeanPlanStatusBlock(api, apiService, params)
                 }
@@ -490,12 +495,12 @@ class GuideUtils {
         /**
          * @description 拼接反馈选项与输入内容，以中文逗号分隔
          */
-        private fun buildOptionContent(option: LearnGuideFeedbackDialog.FeedbackOption?): String {
+        private fun buildOptionContent(option: LearnGuideFeedbackDialog.OptionItem?): String {
             // A selected option "A" with input "B" gives "A，B". Input alone gives "B", and neither
             // gives "".
-            val option1 = option?.selectedOption?.optionValue ?: ""
+            val option1 = option?.option?.optionValue ?: ""
             val sb = StringBuilder(option1)
-            val option2 = option?.inputContent ?: ""
+            val option2 = option?.extraText ?: ""
             if (option2.isNotEmpty()) {
                 if (sb.isNotEmpty()) sb.append("，")
                 sb.append(option2)
@@ -512,7 +517,7 @@ class GuideUtils {
             subjectIds?.forEach { subjectId ->
                 val colSubjects = mutableListOf<Subject>()
                 subjects.forEach {
-                    colSubjects.addAll(it.subSubjects)
+                    colSubjects.addAll(it.subjects)
                 }
                 val find = colSubjects.find {
                     it.subjectId == subjectId.toLong()
@@ -581,7 +586,7 @@ class GuideUtils {
             fm: FragmentManager,
             rejectType: RejectType,
             onTryListener: ((Boolean) -> Unit)? = null,
-            onPrimaryClick: ((LearnGuideFeedbackDialog.FeedbackOption) -> Unit)? = null,
+            onPrimaryClick: ((LearnGuideFeedbackDialog.OptionItem) -> Unit)? = null,
             onSecondaryClick: (() -> Unit)? = null,
             onItemClick: ((RejectPopOption) -> Unit)? = null
         ) {
@@ -599,7 +604,7 @@ class GuideUtils {
             // When the switch is off, no network call is made and null is returned.
             if (!FeatureSwitch.isRejectPopEnabled()) return null
             val data = apiCall {
-                getRejectPopInfoResult(rejectType)
+                requestRejectPopInfo(rejectType)
             }
             return if (data is Success) data.data as RejectPopInfo? else null
         }
@@ -720,8 +725,8 @@ class GuideUtils {
          */
         fun resetTabOptions(list: List<TabOption>): List<TabOption> {
             for (option in list) {
-                option.setForbidClick(false)
-                option.setSelect(false)
+                option.forbidClick = false
+                option.select = false
             }
             return list
         }
@@ -857,7 +862,7 @@ class GuideUtils {
          * "-1", so until setDefaultSetId is called both map to "-1". Applying this twice gives the
          * same result, which is why enrollFreeCourseOrLogin can pre-normalize.
          */
-        private fun normalizeSetId(source: String): String {
+        fun normalizeSetId(source: String): String {
             return if (source.isEmpty() || source == "-1") getDefaultSetId() else source
         }
 
@@ -941,8 +946,8 @@ class GuideUtils {
             if (BrataVelAwaiter.isWaiting() || isSpecialEnrollState(context)) return
             val service = ARouter.getInstance().build("/courser/service").navigation(context) as ICourseService
             BrataVelAwaiter.awaitJump(
-                jumpToWechatOnJump(service, context, brataVelType, source),
-                jumpToWechatOnCalendar(syncCalendar, context)
+                BrataVelAction(service, context, brataVelType, source),
+                BrataVelCallback(syncCalendar, context)
             )
         }
 
@@ -968,7 +973,7 @@ class GuideUtils {
             // A missing flag counts as false and leads to the normal finish.
             val isShow = getRecommendData()?.courseAppShowVO?.currentApp ?: false
             if (isShow) {
-                val hasShownNewLogic = CommonPrefHelper.getInstance(context).getBoolean(LEARN_GUIDE_HAS_SHOW_KEY)
+                val hasShownNewLogic = CommonPrefHelper.getInstance(context).getBoolean(LEARN_GUIDE_HAS_SHOW_KEY, false)
                 if (FeatureSwitch.isNewbornZoneEnabled() && !hasShownNewLogic) {
                     finishGuideAndJump(context, NEWBORN_ZONE_URL)
                     // Recorded after the jump, so the zone is opened at most once per preference
@@ -1075,7 +1080,7 @@ class GuideUtils {
             // The copy holds the same option objects, so the originals are deselected too.
             val mutableList = subOptions.toMutableList()
             mutableList.asSequence().forEach {
-                it.setSelect(false)
+                it.select = false
             }
         }
 
@@ -1111,6 +1116,188 @@ class GuideUtils {
             appScope.launch {
                 submitStudyPlanEventBlock(eventType)
             }
+        }
+
+        /** 推荐的课程（报名、跳转微信用第一门）。 */
+        fun getCourseList(): List<Course>? = recommendCourses
+
+        /** 上报学习规划事件：事件类型与当前题组。 */
+        private suspend fun submitStudyPlanEventBlock(eventType: LearnGuideEvent) {
+            val params = mapOf<String, Any>("eventType" to eventType.name, "setId" to getSetIdOrZero())
+            apiCall(false) { GuideManager.apiService.submitStudyPlanEvent(params) }
+        }
+
+        /** 默认学科（跳过选学科时由服务端给出）。 */
+        private suspend fun requestDefaultSubjectApi(): Result<DefaultSKipData?>? =
+            GuideManager.apiService.getDefaultSubjectList()
+
+        /** 用户的意向学科及考区。 */
+        private suspend fun requestAllIntentionAndExamAreaApiResult(): Result<SubjectsInterestedBean>? =
+            APIFactory.getMoshiApiService(SubjectRemoteDataSource::class.java).getInterestedSubjects()
+
+        /** 提交挽留弹窗的选择；失败不重试。 */
+        private suspend fun submitRejectPopRequest(params: Map<String, Any?>) {
+            val body = params.filterValues { it != null }.mapValues { it.value!! }
+            apiCall(false) { GuideManager.apiService.submitRejectPop(body) }
+        }
+
+        /**
+         * 首次领课后告诉服务端学习规划已领取；灰度流程（[FlowOptimizationToggle]）走 V2 接口。
+         * 失败只记日志。
+         */
+        private suspend fun updateUserLeanPlanStatusBlock(
+            api: (Map<String, String>) -> Observable<Result<Any>?>,
+            apiService: GuideApiService,
+            params: Map<String, String?>,
+        ) {
+            val body = params.filterValues { it != null }.mapValues { it.value!! }
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    if (FlowOptimizationToggle.isGroupOptimized()) {
+                        apiService.updateUserLearnPlanStatusV2(body).blockingFirst()
+                    } else {
+                        api(body).blockingFirst()
+                    }
+                }.onFailure { MyLogger.d(TAG, "updateUserLearnPlanStatus failed ${it.message}") }
+            }
+        }
+
+        /**
+         * 身份类问题答完后，服务端已按身份改了用户的意向学科：重新拉取，把学科 id 与名称写进映射，
+         * 再交给学科服务。
+         */
+        private suspend fun updateSubjectIdMapWithIdentityQuesBlock(
+            event: ConfirmEvent,
+            context: Context,
+            dataSource: SubjectRemoteDataSource,
+        ) {
+            val result = apiCall(false) { dataSource.getInterestedSubjects() }
+            if (result !is Success) return
+            val categories = listOf(Category(event.option?.display ?: "", result.data.subjects.toMutableList()))
+            fillSubjectNames(result.data.subjects.map { it.subjectId.toString() }, subjectIdMap, categories)
+            withContext(Dispatchers.Main) {
+                val service = ARouter.getInstance().build("/guide/subject")
+                    .navigation(context) as? LearnGuideToMainService
+                service?.setGuideMap(subjectIdMap)
+            }
+        }
+
+        /**
+         * 拉取挽留弹窗的内容；有可选原因时弹出，并告诉 [onTryListener] 是否弹出了。
+         */
+        private suspend fun tryShowFeedbackDialog(
+            rejectType: RejectType,
+            onTryListener: ((Boolean) -> Unit)?,
+            fm: FragmentManager,
+            onPrimaryClick: ((LearnGuideFeedbackDialog.OptionItem) -> Unit)?,
+            onSecondaryClick: (() -> Unit)?,
+            onItemClick: ((RejectPopOption) -> Unit)?,
+        ) {
+            val info = fetchRejectPopInfo(rejectType)
+            if (info == null || info.options.isEmpty() || fm.isStateSaved) {
+                onTryListener?.invoke(false)
+                return
+            }
+            LearnGuideFeedbackDialog.show(
+                fm,
+                rejectType,
+                info,
+                onPrimary = { item -> item?.let { onPrimaryClick?.invoke(it) } },
+                onSecondary = onSecondaryClick,
+                onItemClick = onItemClick,
+            )
+            onTryListener?.invoke(true)
+        }
+
+        /** 挽留弹窗提交的内容：类型、选项与补充文字、当前题组 / 题目、推荐的班级。 */
+        private fun rejectParams(
+            rejectType: RejectType,
+            option: LearnGuideFeedbackDialog.OptionItem,
+            setId: String?,
+            questionId: String?,
+            clazzIds: List<String>,
+        ): Map<String, Any?> = mapOf(
+            "rejectType" to rejectType.type,
+            "optionId" to option.option.optionId,
+            "extraText" to buildOptionContent(option),
+            "currentSetId" to (setId ?: getSetIdOrZero()),
+            "currentQuestionId" to questionId,
+            "clazz" to clazzIds,
+        )
+
+        /** 推荐页挽留弹窗：没弹出时直接结束引导。 */
+        private fun showRecommendFeedbackOnTry(
+            recommendData: RecommendData?,
+            clazzIds: List<String>,
+            onFinishGuide: (() -> Unit)?,
+        ): (Boolean) -> Unit = { shown ->
+            Tracker.d("learn_guide", "推荐页挽留弹窗").withBoolean("shown", shown)
+                .withString("clazz", clazzIds.joinToString(",")).trackToBizTable()
+            if (!shown) onFinishGuide?.invoke()
+        }
+
+        /** 推荐页挽留弹窗的主按钮：提交拒绝原因，结束引导。 */
+        private fun showRecommendFeedbackOnPrimary(
+            rejectType: RejectType,
+            clazzIds: List<String>,
+            recommendData: RecommendData?,
+            scope: CoroutineScope,
+            onFinishGuide: (() -> Unit)?,
+        ): (LearnGuideFeedbackDialog.OptionItem) -> Unit = { option ->
+            submitRejectPop(scope, rejectParams(rejectType, option, setId, null, clazzIds))
+            onFinishGuide?.invoke()
+        }
+
+        /** 推荐页挽留弹窗的次按钮（“手抖了，立刻领取”）：领课。 */
+        private fun showRecommendFeedbackOnSecondary(
+            onEnrollCourses: (() -> Unit)?,
+            clazzIds: List<String>,
+        ): () -> Unit = {
+            Tracker.d("learn_guide", "推荐页挽留弹窗-立刻领取").withString("clazz", clazzIds.joinToString(","))
+                .trackToBizTable()
+            onEnrollCourses?.invoke()
+        }
+
+        private fun showRecommendFeedbackOnItemClick(): (RejectPopOption) -> Unit = { option ->
+            Tracker.d("learn_guide", "推荐页挽留弹窗-选项").withString("option", option.optionValue).trackToBizTable()
+        }
+
+        /** 答题页挽留弹窗：没弹出时照原逻辑继续（跳过）。 */
+        private fun showFeedbackAtAnswerOnTry(
+            questionData: QuestionData?,
+            currentProgress: Int,
+            currentQuestionItem: QuestionItem?,
+            onContinueOriginalLogic: (() -> Unit)?,
+        ): (Boolean) -> Unit = { shown ->
+            Tracker.d("learn_guide", "答题页挽留弹窗").withBoolean("shown", shown)
+                .withString("itemId", currentQuestionItem?.itemId).withString("progress", currentProgress.toString())
+                .trackToBizTable()
+            if (!shown) onContinueOriginalLogic?.invoke()
+        }
+
+        /** 答题页挽留弹窗的主按钮：提交原因，照原逻辑继续（跳过）。 */
+        private fun showFeedbackAtAnswerOnPrimary(
+            questionData: QuestionData?,
+            currentQuestionItem: QuestionItem?,
+            rejectType: RejectType,
+            scope: CoroutineScope,
+            currentProgress: Int,
+            onContinueOriginalLogic: (() -> Unit)?,
+        ): (LearnGuideFeedbackDialog.OptionItem) -> Unit = { option ->
+            submitRejectPop(
+                scope,
+                rejectParams(rejectType, option, questionData?.setId, currentQuestionItem?.itemId, emptyList())
+            )
+            onContinueOriginalLogic?.invoke()
+        }
+
+        /** 答题页挽留弹窗的次按钮（“手抖了，继续作答”）：弹窗关掉，留在当前题。 */
+        private fun showFeedbackAtAnswerOnSecondary(): () -> Unit = {
+            Tracker.d("learn_guide", "答题页挽留弹窗-继续作答").trackToBizTable()
+        }
+
+        private fun showFeedbackAtAnswerOnItemClick(): (RejectPopOption) -> Unit = { option ->
+            Tracker.d("learn_guide", "答题页挽留弹窗-选项").withString("option", option.optionValue).trackToBizTable()
         }
     }
 }

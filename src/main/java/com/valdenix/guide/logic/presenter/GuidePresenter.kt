@@ -94,10 +94,10 @@ class GuidePresenter(context: Context, view: IGuideView) {
 
         // The first submission becomes the draft itself, sharing its answers list; later ones
         // append only the new answer.
-        if (GuideUtils.draftAnswerData == null) {
-            GuideUtils.draftAnswerData = answerData
+        if (GuideUtils.getDraftAnswerData() == null) {
+            GuideUtils.setDraftAnswerData(answerData)
         } else if (answer != null) {
-            GuideUtils.draftAnswerData?.answers?.add(answer)
+            GuideUtils.getDraftAnswerData()?.answers?.add(answer)
         }
 
         // Signed-out users keep the answer locally and get false without any network call.
@@ -134,11 +134,11 @@ class GuidePresenter(context: Context, view: IGuideView) {
             .withString("answer", ImageLoader.toJson(answerData)).trackToBizTable()
 
         // A non-empty batch replaces the draft's answers; an empty batch leaves them unchanged.
-        if (GuideUtils.draftAnswerData == null) {
-            GuideUtils.draftAnswerData = answerData
+        if (GuideUtils.getDraftAnswerData() == null) {
+            GuideUtils.setDraftAnswerData(answerData)
         } else if (answers.isNotEmpty()) {
-            GuideUtils.draftAnswerData?.answers?.clear()
-            GuideUtils.draftAnswerData?.answers?.addAll(answers)
+            GuideUtils.getDraftAnswerData()?.answers?.clear()
+            GuideUtils.getDraftAnswerData()?.answers?.addAll(answers)
         }
 
         retryCount = 0
@@ -175,7 +175,7 @@ class GuidePresenter(context: Context, view: IGuideView) {
         // Not guarded by the context check. The call gives up after 3 seconds and is tied to the
         // context's destruction.
         APIFactory.getApiService(GuideApiService::class.java)
-            .reportLearnGuideAbnormalTermination(mapOf("setId" to setId))
+            .reportLearnGuideAbnormalTermination(mapOf("setId" to setId.orEmpty()))
             .timeout(3, TimeUnit.SECONDS)
             .compose(LifecycleTransformers.contextDestroyTransformer(context))
             .subscribe(AbnormalTerminationObserver())
@@ -184,9 +184,9 @@ class GuidePresenter(context: Context, view: IGuideView) {
     fun loadRecommendCourses(setId: String?) {
         if (isContextInvalid()) return
         val view = viewRef.get() ?: return
-        val extraParams = GuideUtils.extraParams
+        val extraParams = GuideUtils.getExtraParams()
         // Sends the answers held in commitAnswerData, not the draft.
-        val answers = GuideUtils.commitAnswerData?.answers
+        val answers = GuideUtils.getCommitAnswerData()?.answers
         model.requestRecommend(setId, extraParams, answers, RecommendListener(view))
     }
 

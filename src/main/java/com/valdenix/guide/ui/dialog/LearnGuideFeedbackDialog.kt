@@ -28,7 +28,7 @@ import com.valdenix.guide.data.RejectType
 import com.valdenix.guide.databinding.DialogLearnGuideFeedbackBinding
 import com.valdenix.guide.databinding.ViewLearnGuideFeedbackItemBinding
 import com.callaria.superclass.base.extensions.getDp
-import com.callaria.superclass.common.util.KeyboardUtils
+import com.callaria.superclass.common.util.ActivityKeyboardUtil
 import com.callaria.superclass.gtui.utils.GTUIDrawableHelper
 import com.callaria.superclass.gtui.widget.picker.BaseBottomDialog
 import com.callaria.superclass.ui.R
@@ -305,7 +305,7 @@ class LearnGuideFeedbackDialog : BaseBottomDialog() {
      */
     private fun hideKeyboard() {
         dialog?.currentFocus?.let { focusedView ->
-            KeyboardUtils.hideKeyboard(focusedView.context, focusedView)
+            ActivityKeyboardUtil.hideKeyboard(focusedView.context, focusedView)
         }
     }
 
@@ -315,7 +315,7 @@ class LearnGuideFeedbackDialog : BaseBottomDialog() {
     private fun updatePrimaryBtn() {
         // Both the styled state and the View's enabled flag follow hasSelection. The button stays
         // disabled until an option is picked.
-        binding?.primaryBtn?.setEnable(adapter.hasSelection())
+        binding?.primaryBtn?.isActivated = adapter.hasSelection()
         // 同步 View 的可用状态
         binding?.primaryBtn?.isEnabled = adapter.hasSelection()
     }
