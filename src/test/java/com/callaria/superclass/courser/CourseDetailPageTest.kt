@@ -62,7 +62,7 @@ class CourseDetailPageTest {
     @Test
     fun theCoursePageShowsTheCourseAndEnrollingPlacesTheOrder() {
         val page = open()
-        Idle.until("the course", 200, 25L) { text(page, R.id.course_detail_comments).isNotEmpty() && text(page, R.id.course_detail_try_lesson).isNotEmpty() }
+        Idle.until("the course", 200, 25L) { text(page, R.id.course_detail_comments).isNotEmpty() && text(page, R.id.course_detail_try_lesson).isNotEmpty() && text(page, R.id.course_detail_discount).isNotEmpty() }
         assertEquals("公务员行测系统班", text(page, R.id.course_detail_title))
         assertEquals("¥99.00", text(page, R.id.course_detail_price))
         assertEquals("满99减10优惠券\n两人拼团立减20元", text(page, R.id.course_detail_discount))
