@@ -10,6 +10,7 @@ import com.callaria.superclass.R
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.course.utils.CalendarHelper
 import com.callaria.superclass.courseschedule.logic.ScheduleCalendarManager
 import com.callaria.superclass.courseschedule.ui.view.ScheduleCalendarSyncDialog
 import com.callaria.superclass.launch.LaunchManager
@@ -88,7 +89,8 @@ class CourseCalendarSyncTest {
         // The dialog's buttons ignore a click within 600 ms of the clock's start
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
-        Idle.until("calendar written", 250, 20L) { count("events") > 0 }
+        // Synced once the write is through and the user is marked (the marking follows the last insert)
+        Idle.until("calendar written", 250, 20L) { CalendarHelper.shouldSkipSync() }
 
         val written = events()
         // The lesson that has ended stays out; each coming lesson has its link and a reminder
