@@ -1,5 +1,7 @@
 package com.callaria.superclass.common.util
 
+import com.callaria.superclass.base.session.SignInUser
+
 /**
  * 手机号显示与传参：大陆号码按 3-4-4 分段显示，传参时去掉空格；境外号码原样只去空格。
  */
@@ -22,11 +24,11 @@ object PhoneFormatter {
     @JvmStatic
     fun getCountryCode(context: android.content.Context?): String = CountryCodeChecker.getDefaultCountryCode(context)
 
-    /** 显示用：大陆 11 位号码打码为 138****8000（输入框读回时换成登录手机号） */
+    /** 显示用：登录手机号（大陆 11 位）打码为 138****8000（输入框只把它读回成登录手机号），其他号码原样显示 */
     @JvmStatic
     fun formatForDisplay(phoneNumber: String?, countryCode: String?): String {
         val digits = cleanPhone(phoneNumber, countryCode)
-        if (!isDomestic(countryCode) || digits.length != 11) return digits
+        if (!isDomestic(countryCode) || digits.length != 11 || digits != SignInUser.getInstance().userMobile) return digits
         return digits.substring(0, 3) + "****" + digits.substring(7)
     }
 }

@@ -39,6 +39,8 @@ class AddressDialogTest {
     @Before
     fun setUp() {
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // A dialog that an earlier test left open would make the first show close it instead
+        AddressDialogManager::class.java.getDeclaredField("dialogRef").apply { isAccessible = true }.set(null, null)
         server = StubServer(0, StubServer.findDataDir())
         server.start()
         Env.setBaseUrl(server.baseUrl())
