@@ -49,15 +49,9 @@ internal class AudioPlayerModule(reactContext: ReactApplicationContext) :
                 setVolume(volume, volume)
                 // Playback starts after asynchronous preparation; no reference is kept, so each
                 // call plays independently.
-                setOnPreparedListener { it.start() }
-                setOnCompletionListener { it.release() }
-                setOnErrorListener { mp, what, extra ->
-                    Log.w(TAG, "MediaPlayer error what=$what extra=$extra uri=$uri")
-                    mp.release()
-                    // Returning true marks the error handled, so the completion listener does not
-                    // release the player again.
-                    true
-                }
+                setOnPreparedListener(AudioPreparedListener())
+                setOnCompletionListener(AudioCompletionListener())
+                setOnErrorListener(AudioErrorListener(uri))
                 prepareAsync()
             }
         } catch (e: Exception) {
@@ -68,5 +62,20 @@ internal class AudioPlayerModule(reactContext: ReactApplicationContext) :
     companion object {
         const val MODULE_NAME = "AudioPlayer"
         const val TAG = "AudioPlayer"
+
+        @JvmStatic
+        fun startPlayer(mp: MediaPlayer) = mp.start()
+
+        @JvmStatic
+        fun handleCompletion(mp: MediaPlayer) = mp.release()
+
+        @JvmStatic
+        fun handlePlayError(uri: String, mp: MediaPlayer, what: Int, extra: Int): Boolean {
+            Log.w(TAG, "MediaPlayer error what=$what extra=$extra uri=$uri")
+            mp.release()
+            // Returning true marks the error handled, so the completion listener does not
+            // release the player again.
+            return true
+        }
     }
 }

@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
-import com.daldedor.permission.PermissionRequest2;
+import com.callaria.superclass.base.permission.PermissionsEntity;
 
 /**
- * Passes a PermissionRequest2 and an Activity to bindSavePermission once posted as a Runnable.
+ * Passes a PermissionsEntity and an Activity to bindSavePermission once posted as a Runnable.
  */
 public final class ActivityPermissionTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Activity activity;
     public final DaldeDorBusinessModule module;
-    public final PermissionRequest2 permissionRequest;
+    public final PermissionsEntity permissionRequest;
 
     /**
      * The module comes first and the Activity last. The static call keeps this same order.
      */
-    public ActivityPermissionTask(DaldeDorBusinessModule module, PermissionRequest2 permissionRequest, Activity activity) {
+    public ActivityPermissionTask(DaldeDorBusinessModule module, PermissionsEntity permissionRequest, Activity activity) {
         this.module = module;
         this.permissionRequest = permissionRequest;
         this.activity = activity;

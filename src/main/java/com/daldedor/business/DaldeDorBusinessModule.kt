@@ -37,7 +37,7 @@ import com.callaria.superclass.base.permission.IPermissionRequestCallBack
 import com.callaria.superclass.base.permission.PermissionsEntity
 import com.callaria.superclass.base.permission.RuntimePermissionManager
 import com.daldedor.utils.SaveImageOptions
-import com.daldedor.utils.ToastUtils
+import com.daldedor.utils.ArchiveTask
 import com.daldedor.utils.saveImage
 import user.SelfUserProvider
 import java.io.File
@@ -94,19 +94,21 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
       .build()
     // The permission manager is created on the UI thread. Both callbacks release it and clear the
     // field once the promise is handed off.
-    UiThreadUtil.runOnUiThread {
-      savePermissionManager = RuntimePermissionManager.requestPermission(request, activity)
-    }
+    UiThreadUtil.runOnUiThread(ActivityPermissionTask(this, request, activity))
   }
 
   private fun doSaveInBackground(url: String, promise: Promise) {
     // All image work shares one single-thread executor, so only one decode runs at a time.
-    imageExecutor.execute {
+    imageExecutor.execute(StringPromiseTask(this, url, promise))
+  }
+
+  private fun saveNow(url: String, promise: Promise) {
+    run work@{
       try {
         val bytes = downloadBytes(url)
         if (bytes.isEmpty()) {
           promise.reject("E_DOWNLOAD_EMPTY", "图片下载结果为空")
-          return@execute
+          return@work
         }
         val uri = saveImage(reactApplicationContext, bytes, SaveImageOptions())
         // A blank URI from saveImage is treated as a failed save.
@@ -142,12 +144,16 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
 
   @ReactMethod
   fun convertToWebp(srcPath: String, quality: Double, promise: Promise) {
-    imageExecutor.execute {
+    imageExecutor.execute(BusinessDistanceTask(srcPath, this, promise, quality))
+  }
+
+  private fun webpNow(srcPath: String, quality: Double, promise: Promise) {
+    run work@{
       try {
         val path = if (srcPath.startsWith("file://")) srcPath.substring(7) else srcPath
         val bmp = decodeSampled(path, MAX_EDGE) ?: run {
           promise.reject("DECODE_FAILED", "decode failed: $path")
-          return@execute
+          return@work
         }
         val out = File(reactApplicationContext.cacheDir, "daldedor_${System.currentTimeMillis()}.webp")
         FileOutputStream(out).use { fos ->
@@ -173,12 +179,16 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
 
   @ReactMethod
   fun cropImageFile(srcPath: String, cropX: Double, cropY: Double, cropW: Double, cropH: Double, promise: Promise) {
-    imageExecutor.execute {
+    imageExecutor.execute(BusinessCoordinateTask(srcPath, this, promise, cropX, cropY, cropW, cropH))
+  }
+
+  private fun cropNow(srcPath: String, cropX: Double, cropY: Double, cropW: Double, cropH: Double, promise: Promise) {
+    run work@{
       try {
         val path = if (srcPath.startsWith("file://")) srcPath.substring(7) else srcPath
         val src = decodeSampled(path, MAX_EDGE) ?: run {
           promise.reject("DECODE_FAILED", "decode failed: $path")
-          return@execute
+          return@work
         }
         // Crop values are fractions of the decoded bitmap's size, not pixels. With a width of
         // 1440, cropX 0.25 starts at 360. A zero, negative or NaN width or height skips cropping,
@@ -259,12 +269,16 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
 
   @ReactMethod
   fun rotateImageFile(srcPath: String, degrees: Double, promise: Promise) {
-    imageExecutor.execute {
+    imageExecutor.execute(DistanceStringTask(srcPath, this, promise, degrees))
+  }
+
+  private fun rotateNow(srcPath: String, degrees: Double, promise: Promise) {
+    run work@{
       try {
         val path = if (srcPath.startsWith("file://")) srcPath.substring(7) else srcPath
         val src = decodeSampled(path, MAX_EDGE) ?: run {
           promise.reject("DECODE_FAILED", "decode failed: $path")
-          return@execute
+          return@work
         }
         var out: Bitmap = src
         // Normalizes into [0, 360): -90 becomes 270, and 720 becomes 0, which skips the rotation
@@ -314,7 +328,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
   fun setBrightness(value: Double) {
     val activity = LiveActivityHolder.resolveActivity(reactApplicationContext) ?: return
     val wValue = value.coerceIn(0.0, 1.0).toFloat()
-    UiThreadUtil.runOnUiThread { applyBrightness(activity, wValue) }
+    UiThreadUtil.runOnUiThread(ActivityScaleTask(activity, wValue))
   }
 
   @ReactMethod
@@ -334,13 +348,6 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
     } catch (e: Throwable) {
       promise.resolve(-1.0)
     }
-  }
-
-  private fun applyBrightness(activity: Activity, value: Float) {
-    val lp = activity.window.attributes
-    lp.screenBrightness = value
-    // Window attributes must be reassigned for the change to apply, and only on the UI thread.
-    activity.window.attributes = lp
   }
 
   @ReactMethod
@@ -373,12 +380,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
   @ReactMethod
   fun setKeepScreenOn(on: Boolean) {
     val activity = LiveActivityHolder.resolveActivity(reactApplicationContext) ?: return
-    UiThreadUtil.runOnUiThread { keepScreenOn(on, activity) }
-  }
-
-  private fun keepScreenOn(on: Boolean, activity: Activity) {
-    if (on) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-    else activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    UiThreadUtil.runOnUiThread(ActivityFlagTask(on, activity))
   }
 
   @ReactMethod
@@ -439,7 +441,7 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
     }
     // Toast has only two durations. 2500 ms or more selects LENGTH_LONG.
     val isLong = if (durationMs >= 2500) Toast.LENGTH_LONG else Toast.LENGTH_SHORT
-    ToastUtils.show(ctx, message, gravity, xOffsetDp, yOffsetDp, true, isLong)
+    UiThreadUtil.runOnUiThread(ArchiveTask(ctx, message, gravity, xOffsetDp, yOffsetDp, true, isLong))
   }
 
   /**
@@ -595,6 +597,41 @@ class DaldeDorBusinessModule(reactContext: ReactApplicationContext) : ReactConte
      */
     const val MAX_EDGE = 1440
     const val OUT_JPEG_QUALITY = 85
+
+    // The module's posted work (its tasks in this package run these).
+    @JvmStatic
+    fun runSaveInBackground(module: DaldeDorBusinessModule, url: String, promise: Promise) = module.saveNow(url, promise)
+
+    @JvmStatic
+    fun runConvertToWebp(srcPath: String, module: DaldeDorBusinessModule, promise: Promise, quality: Double) =
+      module.webpNow(srcPath, quality, promise)
+
+    @JvmStatic
+    fun runBusinessCoordinate(srcPath: String, module: DaldeDorBusinessModule, promise: Promise, cropX: Double, cropY: Double, cropW: Double, cropH: Double) =
+      module.cropNow(srcPath, cropX, cropY, cropW, cropH, promise)
+
+    @JvmStatic
+    fun runRotateImageFile(srcPath: String, module: DaldeDorBusinessModule, promise: Promise, degrees: Double) =
+      module.rotateNow(srcPath, degrees, promise)
+
+    @JvmStatic
+    fun bindSavePermission(module: DaldeDorBusinessModule, request: PermissionsEntity, activity: Activity) {
+      module.savePermissionManager = RuntimePermissionManager.requestPermission(request, activity)
+    }
+
+    @JvmStatic
+    fun applyBrightness(activity: Activity, value: Float) {
+      val lp = activity.window.attributes
+      lp.screenBrightness = value
+      // Window attributes must be reassigned for the change to apply, and only on the UI thread.
+      activity.window.attributes = lp
+    }
+
+    @JvmStatic
+    fun setScreenFlag(on: Boolean, activity: Activity) {
+      if (on) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+      else activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
 
     // Largest power of two that keeps the longer edge at or above maxEdge
     private fun calculateSampleSize(w: Int, h: Int, maxEdge: Int): Int {

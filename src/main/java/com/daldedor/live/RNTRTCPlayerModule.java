@@ -30,6 +30,7 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.facebook.react.uimanager.NativeViewHierarchyManager;
 import com.facebook.react.uimanager.UIManagerModule;
 import com.daldedor.LiveActivityHolder;
 import com.tencent.rtmp.ITXLivePlayListener;
@@ -148,19 +149,24 @@ public class RNTRTCPlayerModule extends ReactContextBaseJavaModule implements IT
             promise.reject("UI_ERROR", "UIManagerModule not found");
             return;
         }
-        uiManager.addUIBlock(uiManager1 -> {
-            View view = uiManager1.resolveView(reactTag);
-            if (view == null) {
-                promise.reject("VIEW_NOT_FOUND", "Cannot find view with given reactTag");
-                return;
-            }
-            // The resolved view must be a TXCloudVideoView for the cast below; each call builds a
-            // new player and overwrites the field.
-            txPlayer = new TXLivePlayer(reactContext);
-            txPlayer.setPlayListener(RNTRTCPlayerModule.this);
-            txPlayer.setPlayerView((TXCloudVideoView) view);
-            promise.resolve(null);
-        });
+        uiManager.addUIBlock(new UiOperationBlock(this, reactTag, promise));
+    }
+
+    /**
+     * The UI block of setupPlayer (UiOperationBlock).
+     */
+    public static void invokeSetupPlayer(RNTRTCPlayerModule module, int reactTag, Promise promise, NativeViewHierarchyManager uiManager1) {
+        View view = uiManager1.resolveView(reactTag);
+        if (view == null) {
+            promise.reject("VIEW_NOT_FOUND", "Cannot find view with given reactTag");
+            return;
+        }
+        // The resolved view must be a TXCloudVideoView for the cast below; each call builds a
+        // new player and overwrites the field.
+        module.txPlayer = new TXLivePlayer(module.reactContext);
+        module.txPlayer.setPlayListener(module);
+        module.txPlayer.setPlayerView((TXCloudVideoView) view);
+        promise.resolve(null);
     }
 
 
@@ -373,9 +379,15 @@ public class RNTRTCPlayerModule extends ReactContextBaseJavaModule implements IT
 
         // Lookup and binding touch the view hierarchy, so they run on the UI thread; the promise
         // settles later from there.
-        UiThreadUtil.runOnUiThread(() -> {
-            attemptStartLocalPreview(front, tag, promise, 0);
-        });
+        UiThreadUtil.runOnUiThread(new BoolIntPromiseTask(this, front, tag, promise));
+    }
+
+    public static void invokeStartLocalPreview(RNTRTCPlayerModule module, boolean front, int tag, Promise promise) {
+        module.attemptStartLocalPreview(front, tag, promise, 0);
+    }
+
+    public static void invokeAttemptStartLocalPreview(RNTRTCPlayerModule module, boolean front, int tag, Promise promise, int attempt) {
+        module.attemptStartLocalPreview(front, tag, promise, attempt);
     }
 
     private void attemptStartLocalPreview(boolean front, int tag, Promise promise, int attempt) {
@@ -386,7 +398,7 @@ public class RNTRTCPlayerModule extends ReactContextBaseJavaModule implements IT
         if (!(view instanceof ViewGroup)) {
             if (attempt < 20) {
                 new Handler(Looper.getMainLooper()).postDelayed(
-                        () -> attemptStartLocalPreview(front, tag, promise, attempt + 1), 100);
+                        new BoolIntPromiseCountTask(this, front, tag, promise, attempt + 1), 100);
                 return;
             }
             errF("startLocalPreview VIEW_NOT_FOUND (after retries) tag=" + tag);
@@ -470,9 +482,11 @@ public class RNTRTCPlayerModule extends ReactContextBaseJavaModule implements IT
     @ReactMethod
     public void startRemoteView(String userId, int streamType, int tag, Promise promise) {
         android.util.Log.d(TAG, "startRemoteView called userId=" + userId + " streamType=" + streamType + " tag=" + tag);
-        UiThreadUtil.runOnUiThread(() -> {
-            attemptStartRemoteView(userId, streamType, tag, promise, 0);
-        });
+        UiThreadUtil.runOnUiThread(new StringIntIntPromiseTask(this, userId, streamType, tag, promise));
+    }
+
+    public static void invokeStartRemoteView(RNTRTCPlayerModule module, String userId, int streamType, int tag, Promise promise) {
+        module.attemptStartRemoteView(userId, streamType, tag, promise, 0);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class ArchiveTask implements Runnable {
     public final void run() {
 
         // Passes the arguments captured at construction unchanged. Each run() makes a new call.
-        ToastUtils.archive(context,path,requestId,mode,level,overwrite,flags);
+        ToastUtils.show(context,path,requestId,mode,level,overwrite,flags);
 
     }
 }

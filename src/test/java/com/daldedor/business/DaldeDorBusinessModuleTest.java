@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
+import android.view.Gravity;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.callaria.superclass.RNTestHost;
 import com.callaria.superclass.base.session.SignInUser;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 
 /** Job 47: the business module, made through the app's RN host's packages, answers its JS calls. */
@@ -87,5 +90,15 @@ public class DaldeDorBusinessModuleTest {
         PromiseImpl granted = new PromiseImpl();
         module.isDoNotDisturbGranted(granted);
         assertEquals(Boolean.TRUE, granted.getValue());
+    }
+
+    @Test
+    public void toastIsShownOnTheMainThreadWhereThePageAsks() {
+        module.showToast("saved", 3000, "top");
+        ShadowLooper.idleMainLooper();
+        assertEquals("saved", ShadowToast.getTextOfLatestToast());
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals(Toast.LENGTH_LONG, toast.getDuration());
+        assertEquals(Gravity.TOP | Gravity.CENTER_HORIZONTAL, toast.getGravity());
     }
 }

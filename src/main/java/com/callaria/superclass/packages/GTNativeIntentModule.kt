@@ -79,6 +79,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
 
     companion object {
 
+        @JvmStatic
         fun openAreaPickerDialog(province: String?, city: String?, district: String?, activity: Activity, promise: Promise) {
             AddressDialogManager
                     .setPageId("5661203436627968")
@@ -88,6 +89,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                     .show(activity, addressExecute = AreaPickerCallback(promise))
         }
 
+        @JvmStatic
         fun showUserAreaPicker(province: String?, city: String?, activity: FragmentActivity, promise: Promise?) {
             val callback = UserAreaCallback(promise)
             AddressDialogManager
@@ -96,6 +98,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                     .show(activity, addressExecute = callback)
         }
 
+        @JvmStatic
         fun shareFlashLearnPosterOnUi(activity: Activity, data: FlashLearnExtraCourseSharePosterData, promise: Promise?) {
             val study2Service = ARouter.getInstance()
                     .build("/study2/service").navigation()
@@ -146,6 +149,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
             promise.resolve(result)
         }
 
+        @JvmStatic
         fun openVerifyCodeViewOnUi(activity: Activity, promise: Promise) {
             val successCallback = VerifyCodeSuccessCallback(promise)
             val errorCallback = VerifyCodeFailureCallback(promise)
@@ -514,7 +518,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
             if (it is FragmentActivity) {
                 // Bridge calls arrive off the main thread. Dialogs must be shown on the UI thread,
                 // so the work is posted there.
-                val callback = Runnable { showUserAreaPicker(province, city, it, promise) }
+                val callback = NativeIntentFragmentPromiseTask(province, city, it, promise)
                 it.runOnUiThread(callback)
             }
         }
@@ -522,7 +526,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
 
     override fun openAreaPicker(province: String?, city: String?, district: String?, promise: Promise) {
         currentActivity?.run {
-            val callback = Runnable { openAreaPickerDialog(province, city, district, this, promise) }
+            val callback = NativeIntentStringsActivityPromiseTask(province, city, district, this, promise)
             runOnUiThread(callback)
         }
     }
@@ -622,7 +626,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                     posterStyleType,
                     scene
             )
-            val command = Runnable { shareFlashLearnPosterOnUi(activity, data, promise) }
+            val command = NativeIntentPosterPromiseTask(activity, data, promise)
             activity.runOnUiThread(command)
         }
     }
@@ -674,7 +678,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
 
     override fun openVerifyCodeView(promise: Promise) {
         currentActivity?.run {
-            val command = Runnable { openVerifyCodeViewOnUi(this, promise) }
+            val command = NativeIntentActivityPromiseTask(this, promise)
             runOnUiThread(command)
         }
     }

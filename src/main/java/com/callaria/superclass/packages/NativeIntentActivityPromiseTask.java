@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.facebook.react.bridge.Promise;
 
 /**
- * Defers handleIntentActivityPromise. Both references are final, so neither can be swapped before
+ * Defers openVerifyCodeViewOnUi. Both references are final, so neither can be swapped before
  * run.
  */
 public final class NativeIntentActivityPromiseTask implements Runnable {
@@ -27,7 +27,7 @@ public final class NativeIntentActivityPromiseTask implements Runnable {
         // When an installed hook intercepts, the call is skipped and this class leaves the promise
         // unsettled.
         if ((interceptable == null || interceptable.invokeV(1048576, this) == null)) {
-            GTNativeIntentModule.handleIntentActivityPromise(activity, promise);
+            GTNativeIntentModule.openVerifyCodeViewOnUi(activity, promise);
         }
 
     }

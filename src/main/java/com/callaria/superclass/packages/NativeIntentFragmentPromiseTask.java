@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.facebook.react.bridge.Promise;
 
 /**
- * Holds the label, value, activity and promise for a later handleIntentFragmentTexts call. Unlike
+ * Holds the label, value, activity and promise for a later showUserAreaPicker call. Unlike
  * most tasks here, the strings come before the activity.
  */
 public final class NativeIntentFragmentPromiseTask implements Runnable {
@@ -30,7 +30,7 @@ public final class NativeIntentFragmentPromiseTask implements Runnable {
         Interceptable interceptable = $ic;
         // If a hook intercepts, this class never settles the promise.
         if ((interceptable == null || interceptable.invokeV(1048576, this) == null)) {
-            GTNativeIntentModule.handleIntentFragmentTexts(label, value, activity, promise);
+            GTNativeIntentModule.showUserAreaPicker(label, value, activity, promise);
         }
 
     }

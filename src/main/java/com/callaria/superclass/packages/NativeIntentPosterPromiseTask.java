@@ -8,7 +8,7 @@ import com.facebook.react.bridge.Promise;
 import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData;
 
 /**
- * Carries poster data for sharePoster. The posterData reference is stored rather than copied, so
+ * Carries poster data for shareFlashLearnPosterOnUi. The posterData reference is stored rather than copied, so
  * if the object is mutable, later changes show when this runs.
  */
 public final class NativeIntentPosterPromiseTask implements Runnable {
@@ -27,9 +27,9 @@ public final class NativeIntentPosterPromiseTask implements Runnable {
     @Override
     public final void run() {
         Interceptable interceptable = $ic;
-        // If a hook intercepts, sharePoster is skipped and the promise is not settled here.
+        // If a hook intercepts, shareFlashLearnPosterOnUi is skipped and the promise is not settled here.
         if ((interceptable == null || interceptable.invokeV(1048576, this) == null)) {
-            GTNativeIntentModule.sharePoster(this.activity, this.posterData, this.promise);
+            GTNativeIntentModule.shareFlashLearnPosterOnUi(this.activity, this.posterData, this.promise);
         }
 
     }

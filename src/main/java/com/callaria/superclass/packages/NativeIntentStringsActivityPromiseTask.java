@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.facebook.react.bridge.Promise;
 
 /**
- * Holds three strings plus an activity and a promise for handleIntentTexts. The strings keep
+ * Holds three strings plus an activity and a promise for openAreaPickerDialog. The strings keep
  * constructor order, so the compiler cannot catch swapped string arguments at a call site.
  */
 public final class NativeIntentStringsActivityPromiseTask implements Runnable {
@@ -34,7 +34,7 @@ public final class NativeIntentStringsActivityPromiseTask implements Runnable {
         Interceptable interceptable = $ic;
         // A hook that returns non-null from invokeV replaces the call.
         if ((interceptable == null || interceptable.invokeV(1048576, this) == null)) {
-            GTNativeIntentModule.handleIntentTexts(firstText, secondText, thirdText, activity, promise);
+            GTNativeIntentModule.openAreaPickerDialog(firstText, secondText, thirdText, activity, promise);
         }
 
     }

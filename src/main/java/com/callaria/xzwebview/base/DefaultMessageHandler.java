@@ -7,7 +7,7 @@ public class DefaultMessageHandler implements MessageHandler {
     public void handle(String data, ResponseCallback responseCallback) {
         // Ignores the data and replies with a fixed string, only when a callback is given.
         if (responseCallback != null) {
-            responseCallback.respond("DefaultHandler response data");
+            responseCallback.onResponse("DefaultHandler response data");
         }
     }
 }

@@ -2,16 +2,21 @@ package com.callaria.superclass.hybrid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
 import com.callaria.superclass.base.storage.FilePathManager;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -34,7 +40,7 @@ import java.nio.file.Files;
 
 import plugins.PluginManager;
 
-/** Job 46: the page in the app's H5 container calls the file (gtfile) and WeChat (gtwechat) plugins through its bridge. */
+/** Job 46: the page in the app's H5 container calls the file (gtfile), WeChat (gtwechat) and header (gtcommonheader) plugins through its bridge. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HybridPluginsTest {
@@ -115,5 +121,34 @@ public class HybridPluginsTest {
                 new JSONArray().put(new JSONObject().put("wxNumber", "teacher01").toString()).toString(), "w1");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("teacher01", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void pageReadsTheClipboardOnlyOnceTheUserAllowsIt() throws Exception {
+        open();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("code", "GK-2026"));
+
+        bridge.exec("gtcommonheader", "readClipboard", "[]", "c1");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog consent = (AlertDialog) ShadowDialog.getLatestDialog();
+        consent.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String refused = page.getLastEvaluatedJavascript();
+        assertTrue(refused, refused.contains("\"c1\"") && !refused.contains("GK-2026"));
+
+        bridge.exec("gtcommonheader", "readClipboard", "[]", "c2");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String allowed = page.getLastEvaluatedJavascript();
+        assertTrue(allowed, allowed.contains("\"c2\"") && allowed.contains("GK-2026"));
+
+        // The consent is kept: the next read is answered without asking.
+        Object asked = ShadowDialog.getLatestDialog();
+        bridge.exec("gtcommonheader", "readClipboard", "[]", "c3");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(asked, ShadowDialog.getLatestDialog());
+        assertTrue(page.getLastEvaluatedJavascript().contains("\"c3\""));
     }
 }

@@ -79,7 +79,11 @@ public class CommonHeaderPlugin extends NavigationBarBridge {
         // The clipboard is read only after the user answers the consent dialog. The reply is sent
         // from the dialog's result.
         ClipboardPermission.showAuthDialog(host.getContext(), clipboardConsentMessage,
-                action -> readClipboard(callback, action));
+                new DialogResultCallback(this, callback));
+    }
+
+    static void runReadClipboard(CommonHeaderPlugin plugin, NativeHandler callback, boolean action) {
+        plugin.readClipboard(callback, action);
     }
 
     private void readClipboard(NativeHandler callback, boolean action) {
