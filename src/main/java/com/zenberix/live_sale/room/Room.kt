@@ -1,17 +1,20 @@
 package com.zenberix.live_sale.room
 
 import android.app.Application
-import com.callaria.superclass.base.runtime.Env as AppEnv
 import com.zenberix.live_sale.LiveSaleSDK
+import com.zenberix.live_sale.callback.OnConnectListener
 import com.zenberix.live_sale.callback.OnShowFloatWindowListener
+import com.zenberix.live_sale.model.CourseMode
+import com.zenberix.live_sale.model.RoomConfigInfo
+import com.zenberix.live_sale.model.RoomInfo
 import com.zenberix.live_sale.model.UserModel
 import com.zenberix.live_sale.model.UserRole
-import com.zenberix.live_sale.network.SaleRoomServerStandIn
-import org.json.JSONObject
+import com.zenberix.live_sale.vm.room.RoomVM
+import com.zenberix.live_sale.vm.room.RoomViewModel
 
 /**
  * A live-sale room: entered with the room id, the partner and the user, it asks the room server for the room
- * (title, anchor, likes, the courses on sale) and hands it to its [LiveSaleView]. The page hears the room's
+ * (title, anchor, likes, the courses on sale) through its [RoomVM] and hands it to its [LiveSaleView]. The page hears the room's
  * requests through the callbacks: leave, sign in, open a course's detail, show as a float window.
  */
 class Room internal constructor(
@@ -19,18 +22,12 @@ class Room internal constructor(
     val env: LiveSaleSDK.Env,
     val isDebug: Boolean
 ) {
-    /** One course on sale: its title, price text and the link of its detail page. */
-    class SaleCourse(val title: String, val price: String, val jumpUrl: String)
-
-    /** The room as the server answers it. */
-    class RoomInfo(val roomId: String, val title: String, val anchorName: String, val likeCount: Int, val saleList: List<SaleCourse>)
-
     private var exitCallback: (() -> Unit)? = null
     private var loginCallback: (() -> Unit)? = null
     private var jumpCourseDetailCallback: ((String, Int) -> Unit)? = null
     private var showFloatWindowCallback: ((Int, OnShowFloatWindowListener) -> Unit)? = null
     private val roomListeners = mutableListOf<(RoomInfo) -> Unit>()
-    private val server = SaleRoomServerStandIn()
+    private val roomVM: RoomVM = RoomViewModel()
 
     var roomId: String? = null
         private set
@@ -61,22 +58,16 @@ class Room internal constructor(
         this.roomId = roomId
         this.partnerId = partnerId
         this.mySelf = user
-        val query = LinkedHashMap<String, String>()
-        query["partner_id"] = partnerId
-        query["user_number"] = user.userId
-        query["user_role"] = user.role.toString()
-        extraParams.forEach { (k, v) -> if (v != null) query[k] = v.toString() }
-        server.enter(AppEnv.getBaseUrl(), roomId, query) { json -> onRoomData(roomId, json) }
+        roomVM.setRoomConfigInfo(RoomConfigInfo(roomId, partnerId, extraParams))
+        roomVM.makeWillMySelf(user)
+        roomVM.watchRoom { info -> onRoomInfo(info) }
+        roomVM.watchLikeCount { count -> likeCount = count }
+        roomVM.connect(object : OnConnectListener {
+            override fun onConnected() {}
+        })
     }
 
-    private fun onRoomData(roomId: String, json: String) {
-        val data = JSONObject(json)
-        val list = data.optJSONArray("saleList")
-        val courses = (0 until (list?.length() ?: 0)).map {
-            val c = list!!.getJSONObject(it)
-            SaleCourse(c.optString("title"), c.optString("price"), c.optString("jumpUrl"))
-        }
-        val info = RoomInfo(roomId, data.optString("title"), data.optString("anchorName"), data.optInt("likeCount"), courses)
+    private fun onRoomInfo(info: RoomInfo) {
         roomInfo = info
         likeCount = info.likeCount
         roomListeners.toList().forEach { it(info) }
@@ -91,6 +82,7 @@ class Room internal constructor(
     /** The user changed (signed in or out): the room goes on with the new one. */
     fun updateMySelf(user: UserModel) {
         mySelf = user
+        roomVM.updateMySelfInfo(user)
     }
 
     fun mute() { isMuted = true }
@@ -103,21 +95,22 @@ class Room internal constructor(
             return false
         }
         likeCount++
+        roomVM.updateLikeCount()
         return true
     }
 
     /** Opens a course's detail over the room, which goes on in a float window of [floatMode]. */
-    fun jumpCourseDetail(course: SaleCourse, floatMode: Int) {
+    fun jumpCourseDetail(course: CourseMode, floatMode: Int) {
         jumpCourseDetailCallback?.invoke(course.jumpUrl, floatMode)
     }
 
     fun exit() {
-        server.leave()
+        roomVM.release()
         exitCallback?.invoke()
     }
 
     fun release() {
-        server.leave()
+        roomVM.release()
         roomListeners.clear()
     }
 }

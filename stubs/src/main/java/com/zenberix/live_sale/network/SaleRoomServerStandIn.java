@@ -16,13 +16,14 @@ import java.util.Map;
  * Stand-in for the vendor's live-sale room server (the sale SDK's real-time room document store; a server that
  * is not rebuilt). Plain: entering asks the backend stand-in on this machine for the room
  * ({@code GET <base>live-sale-server/<roomId>/room?<query>}, data {@code {"title", "anchorName", "likeCount",
- * "saleList": [{"title", "price", "jumpUrl"}]}}) and hands its {@code data} JSON to the callback on the main
- * thread, once. No later changes arrive (no anchor is on the other end).
+ * "saleList": [{"title", "price", "jumpUrl"}]}}) and hands its {@code data} (the room's document) to the callback
+ * on the main thread, once. No later changes arrive (no anchor is on the other end).
  */
 public final class SaleRoomServerStandIn {
 
     public interface RoomCallback {
-        void onRoom(String json);
+        /** The room's document: {@code {"title", "anchorName", "likeCount", "saleList": [...]}}. */
+        void onRoom(JSONObject data);
     }
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -49,9 +50,8 @@ public final class SaleRoomServerStandIn {
                 }
                 JSONObject data = new JSONObject(out.toString("UTF-8")).optJSONObject("data");
                 if (data == null) return;
-                final String json = data.toString();
                 main.post(() -> {
-                    if (entered) callback.onRoom(json);
+                    if (entered) callback.onRoom(data);
                 });
             } catch (Exception ignored) {
                 // No room server: the room stays empty.
