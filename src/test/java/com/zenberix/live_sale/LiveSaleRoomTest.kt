@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.logic.LiveSaleStateHelper
 import com.callaria.superclass.courser.homepage.util.FloatWindowManager
 import com.callaria.superclass.router.service.IntentService
@@ -43,6 +44,9 @@ class LiveSaleRoomTest {
         IAppContext.init(RuntimeEnvironment.getApplication())
         server = StubServer.startDefault()
         Env.setBaseUrl(server.baseUrl())
+        // A guest (an earlier test may have left a user signed in)
+        SignInUser.getInstance().setSessionId(null)
+        SignInUser.getInstance().setUserId(null)
         FloatWindowManager.instance = null
         FloatWindowManager.windowManager = null
     }

@@ -54,7 +54,7 @@ class SseUtil {
         MyLogger.d(TAG, "send: $params")
         val listener = object : EventSourceListener() {
             override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
-                if (eventSource !== this@SseUtil.eventSource) return
+                // (the first events may come before send() has stored the source: the main thread checks it)
                 val result = try {
                     GsonFactory.getGson().fromJson(data, AISearchResultModel::class.java)
                 } catch (e: Exception) {

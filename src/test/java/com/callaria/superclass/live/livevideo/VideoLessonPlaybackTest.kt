@@ -47,6 +47,8 @@ class VideoLessonPlaybackTest {
 
     @After
     fun tearDown() {
+        // The player keeps each video's position for the next play (break point): leave it at the start.
+        ZenbeRixPlayBackEngine.getInstance().player?.apply { seek(0); stop() }
         SignInUser.getInstance().setSessionId(null)
         Env.setBaseUrl(null)
         server.close()
