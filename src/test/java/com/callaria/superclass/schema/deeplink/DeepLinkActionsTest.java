@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -82,5 +83,83 @@ public class DeepLinkActionsTest {
         assertEquals("math", search.getStringExtra("keyword"));
 
         assertNull("an action the router does not know opens nothing", open("action_type=no_such_action"));
+    }
+
+    private static final String MAIN = "com.callaria.gongkao.activity.MainActivity";
+    private static final String RN = "com.callaria.superclass.RNMainActivity";
+    private static final String ACCOUNT = "com.callaria.superclass.account.";
+    private static final String WEB = "com.callaria.superclass.base.activity.NoahWebViewActivity";
+    private static final String NATIVE_WEB = "com.callaria.superclass.base.activity.NativeWebViewActivity";
+    private static final String EXERCISE = "com.callaria.superclass.homework.newexercise.LookExerciseActivity";
+    private static final String PAGE = "https%3A%2F%2Fm.example.org%2Fpage";
+
+    /** Every action whose screen is in the build, with the values it needs (directly, through a service, or a web page). */
+    private static final String[][] SCREENS = {
+            {"learn", MAIN}, {"extension_tab", MAIN}, {"study_center", MAIN}, {"personal_center", MAIN},
+            {"personal_course_select", MAIN}, {"recommend_live", MAIN}, {"order_list", MAIN},
+            {"main_activity&clazzLessonNumber=L1&clazzNumber=C1", MAIN},
+            {"account_unregister", RN}, {"feed_back", RN}, {"mine_nick_name", RN}, {"mine_real_name", RN},
+            {"personal_file", RN}, {"react_native&targetName=FeedBack", RN}, {"real_name_authentication", RN},
+            {"set_about_valdenix", RN}, {"setting_eye_care", RN}, {"setting_message_manager", RN},
+            {"setting_no_disturb", RN}, {"setting_parent_supervision", RN}, {"teach_camera_auth", RN},
+            {"teach_camera_verify_parent", RN},
+            {"login_second_verify&phone=13800138000&areaCode=%2B86&tempSid=t1", ACCOUNT + "AccountPasscodeActivity"},
+            {"forget_password&phone=13800138000&areaCode=%2B86", ACCOUNT + "ChangePasswordActivity"},
+            {"set_password", ACCOUNT + "ChangePasswordActivity"},
+            {"activity_page&pageUrl=" + PAGE, WEB}, {"complaint_express&url=" + PAGE, WEB},
+            {"course_comment_success&coinNumber=1", WEB}, {"course_evaluate_list", WEB},
+            {"course_list_comment&clazzNumber=C1", WEB}, {"course_section_comment&clazzNumber=C1&clazzLessonNumber=L1", WEB},
+            {"find_coupon", WEB}, {"homework_report&url=" + PAGE, WEB}, {"renewal_list", WEB},
+            {"teacher_personal_detail&teacher_number=T1", WEB},
+            {"code_homework_submit&url=" + PAGE, NATIVE_WEB}, {"launch_school_explore", NATIVE_WEB},
+            {"lead_ad&intentionId=1&source=1", NATIVE_WEB},
+            {"live&live_id=1", "com.baijiahulian.live.ui.flow.FlowLiveRoomActivity"},
+            {"live_v4&live_id=1", "com.baijiahulian.live.ui.flow.FlowLiveRoomActivity"},
+            {"videolesson&live_id=1&fid=1", "com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity"},
+            {"study_book_audio_player&materialId=M1", "com.callaria.audioplayer.ui.BookAudioPlayerActivity"},
+            {"address_manage&isMinePage=1", "com.callaria.superclass.common.address.ui.activity.AddressActivity"},
+            {"select_school&type=1", "com.callaria.superclass.common.address.ui.activity.SelectSchoolActivity"},
+            {"lead_ad_gift&giftClazzId=1&course_type=1&productType=1&source=1", "com.callaria.superclass.courser.class_detail.ui.activity.NewClassCourseDetailActivity"},
+            {"error_book&course_id=C1&course_title=Math", "com.callaria.superclass.homework.errorbook.ui.ErrorBookSelectTypeActivity"},
+            {"course_homework&lectureId=L1", EXERCISE}, {"homework&clazzNumber=C1&clazzLessonNumber=L1", EXERCISE},
+            {"homework_result&clazz_lesson_id=L1", EXERCISE}, {"homework_result_v1&lectureId=L1", EXERCISE},
+            {"homework_submit&clazz_lesson_id=L1", EXERCISE},
+            {"course_materials&root_number=R1", "com.callaria.superclass.materials.ui.activity.CourseMaterialsActivity"},
+            {"choose_gift&pay_number=P1", "com.callaria.superclass.order.cart.ui.activity.GiftCourseListActivity"},
+            {"coupon_course&couponNumber=V1", "com.callaria.superclass.order.discount.ui.activity.CourseByCouponActivity"},
+            {"question_camera&result_url=" + PAGE, "com.callaria.superclass.search.question.ui.activity.CameraActivity"},
+            {"question_feedback&record_id=5", "com.callaria.superclass.search.question.ui.activity.QuestionFeedbackActivity"},
+            {"speechmaker&clazzNumber=C1&lessonNumber=L1&subjectId=1", "com.callaria.superclass.speechmaker.page.SpeechActivity"},
+            {"play_video&videoUrl=" + PAGE, "com.callaria.superclass.videoplayer.VideoPlayActivity"},
+            {"ai_search_list", "com.valdenix.course.aisearch.activity.AISearchActivity"},
+            {"live_sell_course&roomId=LS100", "com.valdenix.course.ui.activity.LiveSellCourseActivity"},
+            {"ai_trial&clazzNumber=C1&clazzLessonNumber=L1", "com.valdenix.study2.ui.activity.FlashLessonListActivity"},
+            {"flash_learn_course_detail_list&clazzNumber=C1&clazzLessonNumber=L1", "com.valdenix.study2.ui.activity.FlashLessonListActivity"},
+    };
+
+    /** The screen that a link opens, waiting for it where the action fetches its data first. */
+    private Intent openAndWait(String query) throws InterruptedException {
+        links.openSchemeLink(from, "gongkao://o.c?action_type=" + query);
+        for (int i = 0; i < 500; i++) {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null) {
+                return started;
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    @Test
+    public void everyActionWhoseScreenIsInTheBuildOpensIt() throws InterruptedException {
+        for (String[] row : SCREENS) {
+            Intent started = openAndWait(row[0]);
+            assertNotNull(row[0] + " opens " + row[1], started);
+            assertEquals(row[0], row[1], started.getComponent().getClassName());
+            while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the screens that this one opened in turn
+            }
+        }
     }
 }
