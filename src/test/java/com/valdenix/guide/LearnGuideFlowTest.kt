@@ -126,6 +126,28 @@ class LearnGuideFlowTest {
     }
 
     @Test
+    fun theLastAnswerShowsTheRecommendedCoursesAndGoHomeEndsTheGuide() {
+        val guide = Robolectric.buildActivity(
+            LearnGuideActivityNew::class.java,
+            Intent(RuntimeEnvironment.getApplication(), LearnGuideActivityNew::class.java),
+        ).setup().get()
+        waitForText(guide, "小学").performClick()
+
+        waitForText(guide, "小学数学思维启蒙课")
+        assertNotNull(waitForText(guide, "小学语文阅读入门课"))
+        val request = server.requests("/v2/user_experience/course/list").single()
+        assertTrue("the answers go with the request: ${request.body}", request.body.contains("\"answers\""))
+
+        // Signed out: "免费领取课程" opens the login page first.
+        waitForText(guide, "免费领取课程").performClick()
+        waitForStarted(LoginActivity::class.java.name)
+
+        waitForText(guide, "进入首页").performClick()
+        waitForStarted(MainActivity::class.java.name)
+        assertTrue(guide.isFinishing)
+    }
+
+    @Test
     fun theGuideOpensOnceAndNotForUsersWhoHaveSubjects() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val service = ARouter.getInstance().build("/guide/service").navigation(context) as IGuideService
