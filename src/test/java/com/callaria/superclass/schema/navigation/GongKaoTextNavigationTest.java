@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.callaria.gongkao.activity.MainActivity;
 import com.callaria.superclass.base.activity.NativeWebViewActivity;
+import com.callaria.superclass.base.runtime.BlockingPopupRegistry;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.privacy.PrivacyPolicyManager;
@@ -79,15 +80,30 @@ public class GongKaoTextNavigationTest {
                 .edit().putBoolean(PrivacyPolicyManager.KEY_POLICY_STATUS, true).commit();
         Env.setIsAgreePrivacyPolicy(true);
         SignInUser.getInstance().setSessionId("stub-session-SMS");
+        holdHomePopups(true);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("share", "复制这段话打开高途公考 gaotugongkao#K7Q2"));
     }
 
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
+        holdHomePopups(false);
         SignInUser.getInstance().setSessionId(null);
         Env.setIsAgreePrivacyPolicy(false);
+    }
+
+    /**
+     * The home popups (upgrade, task remind) wait behind the splash ad here, so that the ask is the launch's only
+     * dialog; the registry lives for the process, so it starts and ends empty.
+     */
+    private static void holdHomePopups(boolean hold) throws Exception {
+        for (String name : new String[]{"activeKeys", "clearedListeners"}) {
+            Field f = BlockingPopupRegistry.class.getDeclaredField(name);
+            f.setAccessible(true);
+            ((java.util.Set<?>) f.get(null)).clear();
+        }
+        if (hold) BlockingPopupRegistry.INSTANCE.register(BlockingPopupRegistry.KEY_SPLASH_AD);
     }
 
     private MainActivity startMain() {
