@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.subject.SubjectInterestedManager
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.router.IHybridService
-import com.callaria.superclass.util.UrlUtils
+import com.callaria.superclass.common.util.ParseUtils
 import java.net.URLEncoder
 
 /**
@@ -45,9 +45,9 @@ object DiscoveryPreLoader {
         }
         val subjectCompare = sb.toString()
         // For subjects [3, 7], "3,7," has its trailing comma cut to "3,7", which encodes to
-        // "3%2C7". An empty subject list gives an empty blog_category.
+        // "3%2C7" (appendParams encodes the value). An empty subject list gives an empty blog_category.
         val categoryId = URLEncoder.encode(subjectCompare.substringBeforeLast(","), "UTF-8")
-        val preLoadUrl = UrlUtils.urlAddParams(baseUrl, hashMapOf("blog_category" to categoryId))
+        val preLoadUrl = ParseUtils.appendParams(baseUrl, hashMapOf("blog_category" to subjectCompare.substringBeforeLast(",")))
 
         MyLogger.d(TAG, "DiscoveryUrl: subjects=$categoryId, url=$preLoadUrl")
         return preLoadUrl

@@ -4,7 +4,7 @@ import com.facebook.react.bridge.Arguments
 import com.facebook.react.uimanager.events.Event
 import com.facebook.react.uimanager.events.RCTEventEmitter
 
-class HeaderBackButtonEvent(viewId: Int) : Event<HHeaderBackButtonTarget>(viewId) {
+class HeaderBackButtonEvent(viewId: Int) : Event<HeaderBackButtonEvent>(viewId) {
 
     companion object {
         const val EVENT_NAME = "topHeaderBackButtonClickedEvent"

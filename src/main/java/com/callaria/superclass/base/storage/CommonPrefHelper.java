@@ -35,6 +35,11 @@ public class CommonPrefHelper {
         return applicationContext;
     }
 
+    /** The flag, false while unset. */
+    public boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
     public boolean getBoolean(String key, boolean def) {
         return prefs.getBoolean(key, def);
     }

@@ -2,6 +2,7 @@ package com.callaria.superclass.ui.guide;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,6 +75,10 @@ public final class GuideManager2 {
 
        public boolean cancelable;
 
+       public int maskColor = GuideLayout.DEFAULT_MASK_COLOR;
+
+       public @Nullable GuideCallback listener;
+
 
        /**
         * Does nothing, without error, when context is not an Activity, the Activity is finishing,
@@ -99,6 +104,8 @@ public final class GuideManager2 {
            }
            // A fresh GuideLayout is built on every call, so calling show twice builds two layouts.
            GuideLayout guideLayout = new GuideLayout(context,contents,container,tag,cancelable);
+           guideLayout.setMaskColor(maskColor);
+           guideLayout.setListener(listener);
            guideLayout.show();
        }
 
@@ -191,6 +198,20 @@ public final class GuideManager2 {
            this.cancelable = cancelable;
            return this;
        }
+
+        /** Colour of the mask around the guide ("#AARRGGBB"). */
+        @NonNull
+        public GuideBuilder setMaskColor(@NonNull String color){
+            this.maskColor = Color.parseColor(color);
+            return this;
+        }
+
+        /** Hears once when the guide is closed. */
+        @NonNull
+        public GuideBuilder setListener(@Nullable GuideCallback listener){
+            this.listener = listener;
+            return this;
+        }
 
         @NonNull
         public GuideBuilder setContainerId(int containerId){

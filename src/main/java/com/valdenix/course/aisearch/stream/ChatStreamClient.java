@@ -19,7 +19,6 @@ import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.base.utils.DeviceUtils;
 import com.callaria.superclass.common.account.GradeAddressManagerKt;
 import com.callaria.superclass.network.utils.NetworkParamsUtil;
-import com.callaria.superclass.network.utils.ParamsUtil;
 import com.callaria.superclass.router.service.ICommonService;
 import support.FileSaveCallback;
 
@@ -409,7 +408,7 @@ public class ChatStreamClient {
             params.put("p_from", CommonPrefHelper.getInstance(Env.getApplication()).getFrom());
         }
 
-        params.put("p_client", ParamsUtil.getPClient());
+        params.put("p_client", IAppContext.get().getPClient());
 
         String sessionId = SignInUser.getInstance().getSessionId();
         if (!TextUtils.isEmpty(sessionId)) {

@@ -12,10 +12,10 @@ import com.callaria.superclass.common.address.bean.ProvinceInfo
 import com.callaria.superclass.common.address.logic.AddressDataManager
 import com.callaria.superclass.common.address.ui.AddressItemState
 import com.callaria.superclass.common.location.LocationHolder
+import com.callaria.superclass.common.util.ParseUtils
 import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
-import com.callaria.superclass.network.utils.ParamsUtil
 import com.callaria.superclass.router.H5Router
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers
 import com.callaria.superclass.ui.toast.ToastManager
@@ -35,7 +35,7 @@ private fun displayFixAddressDialog(
         this["eventId"] = AddressTracker.eventIdOf(AddressTracker.selectedItem())
         this["name"] = AddressTracker.nameOf(AddressTracker.selectedItem())
     }
-    val url = ParamsUtil.addUrlParams(jumpURL, map)
+    val url = ParseUtils.appendParams(jumpURL, map)
     val content = "<span style='text-align: center;'>是否需要将变更的地址同步至您<br><span style='color: red;'>未发货</span>的订单</span>"
     AddressTracker.reportEvent("")
     if (context.isFragmentActivityAvailable()) {

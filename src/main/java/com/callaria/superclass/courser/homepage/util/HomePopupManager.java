@@ -26,6 +26,7 @@ import com.callaria.superclass.courser.common.ui.dialog.BannerDialog;
 import com.callaria.superclass.courser.homepage.api.PlanGuideApiService;
 import com.callaria.superclass.courser.homepage.ui.view.NewBagFloatingWindowView;
 import com.callaria.superclass.network.retrofit.APIFactory;
+import com.callaria.superclass.ui.guide.GuideCallback;
 import com.callaria.superclass.ui.guide.GuideManager2;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 
@@ -53,7 +54,7 @@ public class HomePopupManager {
     public static final long WEEK_MILLIS = 7 * 24 * 60 * 60 * 1000L;
     public Handler uiHandler;
     public boolean newBagGuidePending;
-    public GuideAnchor guideAnchor;
+    public GuideCallback guideAnchor;
     public String prefKey;
     public NewBagFloatingWindowView floatingWindow;
     public ValdeNixBanner fixDialogBanner;
@@ -68,7 +69,7 @@ public class HomePopupManager {
     public boolean dialogWasShowing;
     public boolean bannerViewHidden;
 
-    public HomePopupManager(Context context, NewBagFloatingWindowView floatingWindow, GuideAnchor guideAnchor, String key) {
+    public HomePopupManager(Context context, NewBagFloatingWindowView floatingWindow, GuideCallback guideAnchor, String key) {
         this.hostContext = context;
         this.floatingWindow = floatingWindow;
         this.guideAnchor = guideAnchor;
@@ -276,9 +277,10 @@ public class HomePopupManager {
         newBagGuideShown = false;
         GlobalData.getInstance().setShowNewBagGuide(true);
         CommonPrefHelper.getInstance(hostContext).putBoolean(NEW_BAG_GUIDE_KEY, true);
-        GuideManager2.with(hostContext)
+        GuideManager2.builder(hostContext)
+                .addContent(new NewBagGuideArea(hostContext, guideAnchor))
                 .setMaskColor("#B3000000")
-                .setAnchor(guideAnchor)
+                .setListener(guideAnchor)
                 .setCancelable(true)
                 .show();
     }

@@ -21,10 +21,10 @@ import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.base.utils.DisplayUtils;
 import com.callaria.superclass.courser.R;
 import com.callaria.superclass.courser.common.data.GlobalData;
+import com.callaria.superclass.ui.guide.GuideCallback;
 import com.callaria.superclass.ui.guide.GuideManager2;
 import com.callaria.superclass.ui.guide.area.GuideArea;
 import com.callaria.superclass.ui.guide.content.GuideContent;
-import com.callaria.superclass.ui.utils.DisplayUtils;
 
 public class NewBagGuideArea extends GuideContent {
     public Context context;
@@ -32,9 +32,9 @@ public class NewBagGuideArea extends GuideContent {
     /**
      * Passed to GuideManager2 as its listener each time showGuide displays the guide.
      */
-    public GuideAnchor listener;
+    public GuideCallback listener;
 
-    public NewBagGuideArea(@NonNull Context context, GuideAnchor listener) {
+    public NewBagGuideArea(@NonNull Context context, GuideCallback listener) {
         super(context);
         this.context = context;
         this.listener = listener;
@@ -82,7 +82,7 @@ public class NewBagGuideArea extends GuideContent {
             GlobalData.getInstance().setShowNewBagGuide(true);
             // Stored before show() so the guide is marked as shown even if showing it fails.
             CommonPrefHelper.getInstance(context).putBoolean("new_bag_fix_dialog_guide", true);
-            GuideManager2.with(context).setListener(listener).setMaskColor("#B3000000").setOutsideDismiss(true).show();
+            GuideManager2.builder(context).addContent(this).setListener(listener).setMaskColor("#B3000000").setCancelable(true).show();
         }
     }
 

@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.callaria.superclass.ui.guide.GuideContainer;
+import com.callaria.superclass.ui.utils.DisplayUtils;
 
 public final class CancelClickListener extends GuideArea {
 
@@ -73,7 +74,7 @@ public final class CancelClickListener extends GuideArea {
         }
 
         this.areaBounds = new int[4];
-        View rootView = WindowHost.getRootView();
+        View rootView = container.getViewGroup();
         rootView.getLocationInWindow(this.windowLocation);
         int rootLeft = this.windowLocation[0];
         int rootTop = this.windowLocation[1];
@@ -142,7 +143,7 @@ public final class CancelClickListener extends GuideArea {
     public void drawArea(@NonNull Canvas canvas) {
         // Item position not known yet; try again once the root view has laid out.
         if (cachedTop == Integer.MIN_VALUE) {
-            WindowHost.getRootView().post(new AreaDrawRunnable(this, canvas));
+            container.getViewGroup().post(new AreaDrawRunnable(this, canvas));
             return;
         }
 
@@ -162,14 +163,14 @@ public final class CancelClickListener extends GuideArea {
             top = 0;
         }
         int right = this.areaBounds[2] - insetRight;
-        if (right > WindowHost.getRootView().getWidth()) {
-            right = WindowHost.getRootView().getWidth();
+        if (right > container.getViewGroup().getWidth()) {
+            right = container.getViewGroup().getWidth();
         }
         // top already has paddingTop subtracted, so adding it back makes bottom the row's bottom
         // plus paddingBottom, before clamping.
         int bottom = paddingTop + top + childAt.getHeight() + paddingBottom;
-        if (bottom > WindowHost.getRootView().getHeight()) {
-            bottom = WindowHost.getRootView().getHeight();
+        if (bottom > container.getViewGroup().getHeight()) {
+            bottom = container.getViewGroup().getHeight();
         }
 
         fillRect(canvas, left, top, right, bottom, this.cornerRadius);
@@ -186,7 +187,7 @@ public final class CancelClickListener extends GuideArea {
     }
 
     /**
-     * Collects settings; sizes pass through ChannelConfigurer.toPixels with the builder's context,
+     * Collects settings; sizes pass through DisplayUtils.dp2px with the builder's context,
      * while childIndex, layoutId and the color are stored as given. Unset values stay 0.
      */
     public static final class GuideAreaBuilder {
@@ -220,23 +221,23 @@ public final class CancelClickListener extends GuideArea {
         }
 
         public GuideAreaBuilder setPaddingLeft(int paddingLeft) {
-            this.paddingLeft = ChannelConfigurer.toPixels(context, paddingLeft);
+            this.paddingLeft = DisplayUtils.dp2px(context, paddingLeft);
             return this;
         }
 
 
         public GuideAreaBuilder setPaddingTop(int paddingTop) {
-            this.paddingTop = ChannelConfigurer.toPixels(context, paddingTop);
+            this.paddingTop = DisplayUtils.dp2px(context, paddingTop);
             return this;
         }
 
         public GuideAreaBuilder setPaddingBottom(int paddingBottom) {
-            this.paddingBottom = ChannelConfigurer.toPixels(context, paddingBottom);
+            this.paddingBottom = DisplayUtils.dp2px(context, paddingBottom);
             return this;
         }
 
         public GuideAreaBuilder setInsetRight(int insetRight) {
-            this.insetRight = ChannelConfigurer.toPixels(context, insetRight);
+            this.insetRight = DisplayUtils.dp2px(context, insetRight);
             return this;
         }
 
@@ -246,13 +247,13 @@ public final class CancelClickListener extends GuideArea {
         }
 
         public GuideAreaBuilder setCornerRadius(int cornerRadius) {
-            this.cornerRadius = ChannelConfigurer.toPixels(context, cornerRadius);
+            this.cornerRadius = DisplayUtils.dp2px(context, cornerRadius);
             return this;
         }
 
         @NonNull
         public GuideAreaBuilder setTipOffset(int tipOffset) {
-            this.tipOffset = ChannelConfigurer.toPixels(context, tipOffset);
+            this.tipOffset = DisplayUtils.dp2px(context, tipOffset);
             return this;
         }
 
