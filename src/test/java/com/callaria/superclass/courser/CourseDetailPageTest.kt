@@ -1,13 +1,19 @@
 package com.callaria.superclass.courser
 
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
+import com.bumptech.glide.Glide
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.courseschedule.ui.view.ScheduleCalendarSyncDialog
 import com.callaria.superclass.courser.class_detail.ui.activity.NewClassCourseDetailActivity
 import com.callaria.superclass.courser.R
+import com.callaria.superclass.courser.common.ui.dialog.EnrollDialogManager
 import com.callaria.superclass.order.common.network.api.OrderApiManager
 import com.callaria.superclass.router.service.IntentService
 import org.json.JSONObject
@@ -19,14 +25,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.Idle
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * The course detail page (job 16): a class's course page (IntentService.openCoursePage, as the coupon's
  * class list opens it) shows the server's course with its discounts, comments and try lesson; enrolling
- * places the order through the order service.
+ * places the order through the order service. The course_detail link opens the page through the course service
+ * (/courser/provider); an enrolment offers the calendar sync, then the class's group.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailPageTest {
@@ -38,11 +47,16 @@ class CourseDetailPageTest {
         Env.setBaseUrl(server.baseUrl())
         OrderApiManager.reset()
         SignInUser.getInstance().setSessionId("stub-session-SMS")
+        // The manager keeps its dialogs: start each test with a new one.
+        EnrollDialogManager.instance = null
     }
 
     @After
     fun tearDown() {
+        // A group's QR code goes through Glide: its singleton keeps this test's Application and threads.
+        Glide.tearDown()
         SignInUser.getInstance().setSessionId(null)
+        SignInUser.getInstance().setUserId(null)
         OrderApiManager.reset()
         Env.setBaseUrl(null)
         server.close()
@@ -77,6 +91,38 @@ class CourseDetailPageTest {
         Idle.until("the order", 200, 25L) { server.requests("/v1/order/create").isNotEmpty() }
         val order = JSONObject(server.requests("/v1/order/create").single().body)
         assertEquals("c-3001", order.getString("productId"))
+    }
+
+    @Test
+    fun theCourseDetailLinkOpensTheCoursePageAndAnEnrollOffersTheCalendarSyncBeforeTheGroup() {
+        // The grey release lets this user sync the calendar
+        RuntimeEnvironment.getApplication().getSharedPreferences("gray_release_access_config", 0).edit().putBoolean("calendarSync", true).commit()
+        SignInUser.getInstance().setUserId("u-1001")
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val service = ARouter.getInstance().build("/scheme/intent_service").navigation(screen) as IntentService
+        service.openSchemeLink(screen, "gongkao://o.c?action_type=course_detail&clazz_number=c-3001&course_type=2")
+        var started: Intent? = null
+        Idle.until("the course page", 200, 25L) {
+            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(screen).nextStartedActivity
+            started != null
+        }
+        assertEquals(NewClassCourseDetailActivity::class.java.name, started!!.component?.className)
+        assertEquals(2, started!!.getIntExtra("type", 0))
+        val page = Robolectric.buildActivity(NewClassCourseDetailActivity::class.java, started).setup().get()
+        Idle.until("the course", 200, 25L) { text(page, R.id.course_detail_title).isNotEmpty() }
+        assertEquals("c-3001", JSONObject(server.requests("/v1/course/detail").single().body).getString("course_id"))
+
+        // The free order is placed: the calendar sync is offered first, the class's group once it is declined
+        page.findViewById<Button>(R.id.course_detail_enroll)!!.performClick()
+        Idle.until("the sync dialog", 250, 20L) { page.supportFragmentManager.findFragmentByTag("enroll_calendar_sync") is ScheduleCalendarSyncDialog }
+        assertEquals(0, server.requests("/v1/wechat/group/qrcode").size)
+        val dialog = page.supportFragmentManager.findFragmentByTag("enroll_calendar_sync") as ScheduleCalendarSyncDialog
+        // The dialog's buttons ignore a click within 600 ms of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        dialog.requireView().findViewById<View>(com.callaria.gongkao.R.id.btnCancel)!!.performClick()
+        // The course page's group goes to WeChat after a countdown
+        Idle.until("the group", 250, 20L) { page.supportFragmentManager.findFragmentByTag("JumpWechatCountdownDialogFragment") != null }
+        assertTrue(server.requests("/v1/wechat/group/qrcode").single().query.contains("courseId=c-3001"))
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.callaria.superclass.courser.common.data.EnrollDetail;
 import com.callaria.superclass.courser.common.network.api.CourseApiService;
 import com.callaria.superclass.courser.common.network.bean.Product;
 import com.callaria.superclass.courser.common.util.CourseStatisticsReporter;
+import com.callaria.superclass.courseschedule.logic.ScheduleCalendarManager;
 import com.callaria.superclass.network.listener.LoadNetDataListener;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.router.service.OrderService;
@@ -299,8 +300,8 @@ public class EnrollDialogManager {
             // Study data is refreshed as soon as the order is confirmed. The group flow then
             // starts with TYPE_DETAIL as the type.
             refreshStudyService();
-            //报名成功，进行加微信
-            joinWeChatGroup(context, classIdOrCourseId, TYPE_DETAIL);
+            //报名成功，先同步课程日历，再进行加微信
+            ScheduleCalendarManager.syncAfterEnroll(() -> joinWeChatGroup(context, classIdOrCourseId, TYPE_DETAIL), true);
         }
 
         @Override
@@ -822,6 +823,7 @@ public class EnrollDialogManager {
             // 1v1 orders end here with a toast, with no WeChat step.
             refreshStudyService();
             ToastManager.getInstance().show(context, "加入成功！");
+            ScheduleCalendarManager.syncAfterEnroll(null, true);
         }
 
         @Override
