@@ -15,6 +15,8 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.order.common.network.api.OrderApiManager
 import com.valdenix.course.ui.fragment.NewHomeFragment
 import com.valdenix.course.ui.fragment.SubjectFragment
+import com.valdenix.course.ui.adapter.HomeCardAdapter
+import com.valdenix.coursedata.api.model.WaterFallEnum
 import com.valdenix.coursecard.ui.view.SeriesCardView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,7 +74,8 @@ class CourseEnrollTest {
             val home = main.supportFragmentManager.fragments.filterIsInstance<NewHomeFragment>().firstOrNull()
             val list = home?.childFragmentManager?.fragments?.filterIsInstance<SubjectFragment>()?.firstOrNull()
                 ?.recyclerView?.recyclerView
-            if (list != null && (list.adapter?.itemCount ?: 0) > 1) list.scrollToPosition(list.adapter!!.itemCount - 1)
+            val courseAt = (list?.adapter as? HomeCardAdapter)?.list?.indexOfFirst { it.moduleCode == WaterFallEnum.COURSE_CARD.moduleCode } ?: -1
+            if (courseAt >= 0) list!!.scrollToPosition(courseAt)
             card = list?.let { l -> (0 until l.childCount).map { l.getChildAt(it) }.filterIsInstance<SeriesCardView>().firstOrNull() }
             card != null
         }

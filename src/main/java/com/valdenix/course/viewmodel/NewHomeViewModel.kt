@@ -232,7 +232,6 @@ class NewHomeViewModel : ViewModel() {
             newModules.add(0, HomeModuleInfo(moduleCode = ModuleCodeEnum.SECTION_CODE_HEADER_EMPTY.moduleCode))
             homeAllData.moduleList = newModules
             HomeModuleConverter.removeLiveModule(homeAllData)
-            HomeModuleConverter.expandMomentFollow(homeAllData, pageScene)
             // Preloading reads the waterfall modules before convertRecommendWaterFall rewrites
             // them.
             homeAllData.moduleList.forEach { item ->
@@ -243,6 +242,9 @@ class NewHomeViewModel : ViewModel() {
             HomeModuleConverter.convertRecommendWaterFall(homeAllData)
             HomeModuleConverter.insertOpenClazzSection(homeAllData)
             HomeModuleConverter.appendHotRecommendTitle(homeAllData)
+            // The moment cards are appended after the converters above, which each take the
+            // list's last module as their source (the recommend list, the hot section).
+            HomeModuleConverter.expandMomentFollow(homeAllData, pageScene)
             // This runs last so modules added by the converters also get the footer text and
             // request params.
             homeAllData.moduleList.forEach {

@@ -64,6 +64,8 @@ class NewHomeViewModelTest {
         val codes = data.moduleList.map { it.moduleCode }
         assertEquals(ModuleCodeEnum.SECTION_CODE_HEADER_EMPTY.moduleCode, codes.first())
         assertTrue(codes.toString(), codes.containsAll(listOf("banner", "king_kong", "open_clazz")))
+        // Both tail modules are split into cards: the recommend list's course, then the followed moment.
+        assertEquals(listOf("recommend_title", "course_card", "care_picture"), codes.takeLast(3))
         assertEquals(SubjectPageState.HasData, vm.pageStateFlow.value)
         val body = server.requests("/v2/user_experience/page/data").single().body
         assertTrue(body, body.contains("\"pageType\":1"))
@@ -102,7 +104,7 @@ class NewHomeViewModelTest {
         vm.updateViewModeParams(NewHomeViewModel.ViewModeParams(position = 0, subjectId = -1))
         vm.setPageIdValue("-1_0")
         val data = load(vm)!!
-        val last = data.moduleList.last { vm.isPagingModule(it.moduleCode) }
+        val last = data.moduleList.last { HomeModuleConverter.isWaterFallModule(it.moduleCode) }
 
         val catcher = Catcher()
         EventBus.getDefault().register(catcher)

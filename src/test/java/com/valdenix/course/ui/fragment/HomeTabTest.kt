@@ -6,9 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
+import com.valdenix.course.ModuleCodeEnum
 import com.valdenix.course.logic.CardViewFactory
+import com.valdenix.course.ui.adapter.HomeCardAdapter
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
+import com.valdenix.course.ui.view.bff.care.CarePostCardPictureView
 import com.valdenix.coursecard.ui.view.SeriesCardView
+import com.valdenix.coursedata.api.model.WaterFallEnum
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -83,8 +87,10 @@ class HomeTabTest {
         assertNotNull("banner module drawn by the banner view", banner)
         assertEquals(1, banner!!.banner.binding.bannerViewPager.adapter?.itemCount)
 
-        // The recommend list's course is drawn by the course card (old layout: tag + title, price, small enroll button).
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        // The recommend list's course is drawn by the course card (old layout: tag + title, price, small enroll button);
+        // the moment_follow module's moment follows it as a care post card.
+        val modules = (list.adapter as HomeCardAdapter).list
+        list.scrollToPosition(modules.indexOfFirst { it.moduleCode == WaterFallEnum.COURSE_CARD.moduleCode })
         var card: SeriesCardView? = null
         waitUntil {
             card = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<SeriesCardView>().firstOrNull()
@@ -95,5 +101,14 @@ class HomeTabTest {
         assertEquals("¥9.9", card!!.binding.coursePriceTitle.text.toString())
         assertEquals("立即报名", card!!.binding.purchaseSmallButton.text.toString())
         assertEquals(View.VISIBLE, card!!.binding.purchaseSmallButton.visibility)
+
+        list.scrollToPosition(modules.indexOfFirst { it.moduleCode == ModuleCodeEnum.CARE_PICTURE_VIEW.moduleCode })
+        var care: CarePostCardPictureView? = null
+        waitUntil {
+            care = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<CarePostCardPictureView>().firstOrNull()
+            care != null
+        }
+        assertNotNull("care post card", care)
+        assertEquals("期中复习：一次函数三步走", care!!.binding.contentText.text.toString())
     }
 }
