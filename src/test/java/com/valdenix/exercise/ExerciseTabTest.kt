@@ -87,9 +87,29 @@ class ExerciseTabTest {
         assertTrue(request.body, request.body.contains("\"pageType\":4") && request.body.contains("\"subjectIds\":[101]"))
         val cmsPage = page.cmsPageFragment!!.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
         waitFor("the page's modules") { cmsPage.modules.isNotEmpty() }
-        assertEquals(listOf("king_kong", "special_exercises", "cms_footer"), cmsPage.modules.map { it.getTemplateCode() })
-        // each module is drawn by its template view: the entry grid, the practice list
-        for (text in listOf("选年级", "专项练习", "言语理解", "共 80 题")) waitFor("\"$text\" on the page") { findText(cmsPage, text) }
+        assertEquals(
+            listOf("king_kong", "special_exercises", "tile", "treasure_tool", "cms_footer"),
+            cmsPage.modules.map { it.getTemplateCode() },
+        )
+        // each module is drawn by its template view: the entry grid, the practice list, the tiles with their
+        // small entrances, the tools (the list lays out what is scrolled into view)
+        val list = allViews(cmsPage).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
+        val shown = mapOf(
+            0 to listOf("选年级"), 1 to listOf("专项练习", "言语理解", "共 80 题"),
+            2 to listOf("备考专区", "模拟考试", "错题本"), 3 to listOf("学习工具", "学习规划", "打开学习资料"),
+        )
+        for ((position, texts) in shown) {
+            list.scrollToPosition(position)
+            for (text in texts) waitFor("\"$text\" on the page") { findText(cmsPage, text) }
+        }
+        // a tool opens its route
+        clickableAround(findTextView(cmsPage, "学习规划")!!).performClick()
+        waitFor("the learning guide") {
+            org.robolectric.Shadows.shadowOf(main).nextStartedActivity?.component?.className ==
+                com.valdenix.guide.ui.activity.LearnGuideActivityNew::class.java.name
+        }
+        list.scrollToPosition(0)
+        waitFor("the entry grid again") { findText(cmsPage, "选年级") }
         // an entry opens its route
         cmsPage.findViewsByTags(listOf("选年级")).single().performClick()
         waitFor("the grade page") {
@@ -182,6 +202,17 @@ class ExerciseTabTest {
         assertEquals(null, guide.parent)
         assertEquals("a guide seen to the end is not shown again", false, ExerciseGuide(host).attachGuide(host.window, steps))
     }
+
+    private fun findTextView(view: View, text: String): android.widget.TextView? {
+        if (view is android.widget.TextView && view.text.toString() == text) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findTextView(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
 
     private fun findText(view: View, text: String): Boolean {
         if (view is android.widget.TextView && view.isShown && view.text.toString() == text) return true

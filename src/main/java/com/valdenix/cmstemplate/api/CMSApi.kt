@@ -7,6 +7,8 @@ import com.valdenix.cmstemplate.api.model.ExerciseTemplateData
 import com.valdenix.cmstemplate.api.model.InfoCardTemplateData
 import com.valdenix.cmstemplate.api.model.KingKongTemplateData
 import com.valdenix.cmstemplate.api.model.SubjectV2FooterModuleTemplateData
+import com.valdenix.cmstemplate.api.model.TileTemplateData
+import com.valdenix.cmstemplate.api.model.TreasureToolTemplateData
 import com.valdenix.cmstemplate.api.param.CMSPageParam
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.Result
@@ -34,6 +36,8 @@ object CMSApi {
             .withSubtype(InfoCardTemplateData::class.java, CMSTemplateCode.INFO_CARD.getCode())
             .withSubtype(CMSFooterTemplateData::class.java, CMSTemplateCode.CMS_FOOTER.getCode())
             .withSubtype(SubjectV2FooterModuleTemplateData::class.java, CMSTemplateCode.SUBJECT_V2_FOOTER.getCode())
+            .withSubtype(TreasureToolTemplateData::class.java, CMSTemplateCode.TREASURE_TOOL.getCode())
+            .withSubtype(TileTemplateData::class.java, CMSTemplateCode.TILE.getCode())
             .withFallbackJsonAdapter(
                 Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
                     .adapter<Any>(CMSBaseTemplateData::class.java)

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.valdenix.cmstemplate.data.TileUiState
 import com.valdenix.cmstemplate.databinding.LayoutTileAdditionalEntranceBinding
-import imagedefaults.ImageDefaults
-import imageloader.ImageLoader2
+import com.callaria.superclass.ui.utils.ImageLoader2
+import com.valdenix.cmstemplate.R
 
 class TileAdditionalEntranceAdapter(
     private val itemClickListener: (entrance: TileUiState) -> Unit
@@ -37,12 +37,7 @@ class TileAdditionalEntranceAdapter(
         fun bind(tileUiState: TileUiState) {
             currentItem = tileUiState
             binding.run {
-                ImageLoader2.getInstance().loadImage(
-                    context = ivIcon.context,
-                    url = tileUiState.iconUrl,
-                    view = ivIcon,
-                    defaultResource = ImageDefaults.Placeholders.defaultIcon
-                )
+                ImageLoader2.getInstance().loadImage(ivIcon, tileUiState.imageUrl, R.drawable.image_placeholder)
                 tvTitle.text = tileUiState.title
             }
         }

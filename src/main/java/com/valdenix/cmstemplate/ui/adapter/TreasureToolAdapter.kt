@@ -12,7 +12,8 @@ import com.valdenix.cmstemplate.data.TreasureToolItemDecor
 import com.valdenix.cmstemplate.data.TreasureToolItemUiState
 import com.valdenix.cmstemplate.databinding.CmsLayoutTreasureToolItemBinding
 import com.callaria.superclass.base.extensions.getDp
-import imageloader.ImageLoader2
+import com.callaria.superclass.ui.utils.ImageLoader2
+import com.valdenix.cmstemplate.R
 
 typealias TreasureToolClickCallback = (TreasureToolItemUiState) -> Unit
 
@@ -53,11 +54,11 @@ class TreasureToolAdapter(
             // This tints the icon view's background from the decor colour, not the loaded image.
             ViewCompat.setBackgroundTintList(
                 binding.ivIcon,
-                ColorStateList.valueOf(itemDecor.iconColorValue)
+                ColorStateList.valueOf(itemDecor.iconColor)
             )
 
             val gradientColors = intArrayOf(
-                itemDecor.gradientColorValue,
+                itemDecor.gradientColor,
                 Color.TRANSPARENT
             )
             // A new drawable each bind keeps holders from sharing state. The fill fades from the
@@ -66,8 +67,8 @@ class TreasureToolAdapter(
                 GradientDrawable.Orientation.LEFT_RIGHT,
                 gradientColors
             ).apply {
-                // 4 is in dp and is converted to pixels before use.
-                setCornerRadius(4.getDp())
+                // 4 is in dp (a Float: the radius is one) and is converted to pixels before use.
+                setCornerRadius(4f.getDp())
             })
         }
 
@@ -76,11 +77,7 @@ class TreasureToolAdapter(
             binding.run {
                 tvTitle.text = itemUiState.title
                 tvSubtitle.text = itemUiState.subtitle
-                ImageLoader2.getInstance().displayImage(
-                    context = ivIcon.context,
-                    url = itemUiState.icon,
-                    view = ivIcon
-                )
+                ImageLoader2.getInstance().load(ivIcon, itemUiState.icon, R.drawable.image_placeholder)
 
                 // Decor is reapplied on every bind, so a recycled holder never keeps the previous
                 // item's colours.

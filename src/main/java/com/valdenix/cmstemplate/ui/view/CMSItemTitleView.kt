@@ -9,7 +9,9 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.valdenix.cmstemplate.data.CMSPageInfo
+import com.valdenix.cmstemplate.api.model.MoreAction
 import com.valdenix.cmstemplate.data.TitleData
+import com.valdenix.cmstemplate.util.RouterUtils
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.visible
@@ -66,5 +68,13 @@ class CMSItemTitleView @JvmOverloads constructor(
 
     fun setMoreOnClickListener(listener: View.OnClickListener?) {
         moreView.setOnClickListener(listener)
+    }
+
+    /** Shows [title] and [subtitle]; the "more" entry shows [more]'s text and opens its link, when it has one. */
+    fun setData(title: String, subtitle: String, more: MoreAction) {
+        val hasMore = more.scheme.isNotBlank()
+        setData(TitleData(title, subtitle, hasMore))
+        setMoreText(more.text)
+        setMoreOnClickListener(if (hasMore) View.OnClickListener { RouterUtils.jump(context, more.scheme) } else null)
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.valdenix.cmstemplate.api.model.ExerciseItem
 import com.valdenix.cmstemplate.api.model.ExerciseTemplateData
 import com.valdenix.cmstemplate.data.CMSPageInfo
-import com.valdenix.cmstemplate.data.TitleData
 import com.valdenix.cmstemplate.statistic.ExerciseTracker
 import com.valdenix.cmstemplate.util.RouterUtils
 import com.callaria.superclass.base.extensions.getDp
@@ -37,10 +36,7 @@ open class ExerciseTemplateView(context: Context, pageInfo: CMSPageInfo) :
 
     override fun bindData(data: ExerciseTemplateData) {
         super.bindData(data)
-        val hasMore = data.moreAction.scheme.isNotBlank()
-        titleView.setData(TitleData(data.title, data.subtitle, hasMore))
-        titleView.setMoreText(data.moreAction.text)
-        titleView.setMoreOnClickListener(if (hasMore) android.view.View.OnClickListener { RouterUtils.jump(context, data.moreAction.scheme) } else null)
+        titleView.setData(data.title, data.subtitle, data.moreAction)
         list.removeAllViews()
         data.items.forEach { list.addView(itemView(it)) }
     }
