@@ -258,7 +258,7 @@ public class DownloadRepository {
                         hashMap.put("userId", SignInUser.getInstance().getUserId());
                         // The event is sent only after a row was actually saved, and before the
                         // lists are rebuilt.
-                        HubbleStatisticsUtils.onEvent(context, "4252387359680512", hashMap, hashMap);
+                        HubbleStatisticsUtils.onEvent(context, "4252387359680512", hashMap);
                         reload();
                     }
                 } catch (SQLException e) {
@@ -598,7 +598,7 @@ public class DownloadRepository {
             hashMap.put("userId", SignInUser.getInstance().getUserId());
             // Deleting by lecture and by video send the same event; only the map keys lectureId
             // and courseId differ.
-            HubbleStatisticsUtils.onEvent(context, "6267176156686336", hashMap, hashMap);
+            HubbleStatisticsUtils.onEvent(context, "6267176156686336", hashMap);
             reload();
             return true;
         }
@@ -623,7 +623,7 @@ public class DownloadRepository {
             HashMap<String, String> hashMap = new HashMap<>();
             hashMap.put("courseId", id);
             hashMap.put("userId", SignInUser.getInstance().getUserId());
-            HubbleStatisticsUtils.onEvent(context, "6267176156686336", hashMap, hashMap);
+            HubbleStatisticsUtils.onEvent(context, "6267176156686336", hashMap);
             reload();
             return true;
         }

@@ -1,8 +1,10 @@
 package com.callaria.superclass.immersive.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Color stays null unless given; no format check happens here.
  */
 data class MicConfig(
-    @field:cFL0X64.vo9ELYdv("color") val color: String? = null
+    @SerializedName("color") val color: String? = null
 )

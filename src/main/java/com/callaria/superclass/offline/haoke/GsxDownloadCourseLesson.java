@@ -1,11 +1,13 @@
 package com.callaria.superclass.offline.haoke;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.callaria.superclass.persistence.entity.DownloadInfo;
 
 import java.util.List;
 
 public class GsxDownloadCourseLesson {
-    @cFL0X64.vo9ELYdv("lessons")
+    @SerializedName("lessons")
     public List<CourseLessonItem> lessons;
 
     /**
@@ -27,37 +29,37 @@ public class GsxDownloadCourseLesson {
          * not.
          */
         public static final String READY_FLAG = "1";
-        @cFL0X64.vo9ELYdv("clazzName")
+        @SerializedName("clazzName")
         public String clazzName;
-        @cFL0X64.vo9ELYdv("clazzLessonNumber")
+        @SerializedName("clazzLessonNumber")
         public String clazzLessonNumber;
-        @cFL0X64.vo9ELYdv("appSign")
+        @SerializedName("appSign")
         public String appSign;
-        @cFL0X64.vo9ELYdv("subSign")
+        @SerializedName("subSign")
         public String subSign;
-        @cFL0X64.vo9ELYdv("timestamp")
+        @SerializedName("timestamp")
         public String timestamp;
-        @cFL0X64.vo9ELYdv("expiresIn")
+        @SerializedName("expiresIn")
         public String expiresIn;
-        @cFL0X64.vo9ELYdv("lessonType")
+        @SerializedName("lessonType")
         public String lessonType;
-        @cFL0X64.vo9ELYdv("partnerId")
+        @SerializedName("partnerId")
         public String partnerId;
-        @cFL0X64.vo9ELYdv("roomNumber")
+        @SerializedName("roomNumber")
         public String roomNumber;
-        @cFL0X64.vo9ELYdv("name")
+        @SerializedName("name")
         public String name;
-        @cFL0X64.vo9ELYdv("subRoomNumber")
+        @SerializedName("subRoomNumber")
         public String subRoomNumber;
-        @cFL0X64.vo9ELYdv("idx")
+        @SerializedName("idx")
         public String index;
-        @cFL0X64.vo9ELYdv("regular")
+        @SerializedName("regular")
         public String regular;
-        @cFL0X64.vo9ELYdv("isEncrypted")
+        @SerializedName("isEncrypted")
         public String isEncrypted;
-        @cFL0X64.vo9ELYdv("entityType")
+        @SerializedName("entityType")
         public String entityType;
-        @cFL0X64.vo9ELYdv("entityReady")
+        @SerializedName("entityReady")
         public String entityReady;
 
         /**

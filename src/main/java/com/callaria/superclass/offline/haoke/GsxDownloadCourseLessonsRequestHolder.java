@@ -1,12 +1,14 @@
 package com.callaria.superclass.offline.haoke;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Built with the no-argument constructor, then filled through the two setters.
  */
 public class GsxDownloadCourseLessonsRequestHolder {
-    @cFL0X64.vo9ELYdv("subClazzNumber")
+    @SerializedName("subClazzNumber")
     public String subClazzNumber;
-    @cFL0X64.vo9ELYdv("clazzNumber")
+    @SerializedName("clazzNumber")
     public String clazzNumber;
 
     public GsxDownloadCourseLessonsRequestHolder() {

@@ -1,12 +1,14 @@
 package com.callaria.superclass.offline.haoke;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Pairs a live ID with its sub-class number for one download request.
  */
 public class GsxLessonDownloadRequestHolder {
-    @cFL0X64.vo9ELYdv("liveId")
+    @SerializedName("liveId")
     public String liveId;
-    @cFL0X64.vo9ELYdv("subClazzNumber")
+    @SerializedName("subClazzNumber")
     public String subClazzNumber;
 
     public GsxLessonDownloadRequestHolder(String liveId, String subClazzNumber) {

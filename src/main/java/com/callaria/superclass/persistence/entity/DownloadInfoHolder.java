@@ -1,0 +1,39 @@
+package com.callaria.superclass.persistence.entity;
+
+import com.callaria.superclass.offline.utils.ClearCacheTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The download records of one lesson (its sessions), shown and deleted together.
+ */
+public class DownloadInfoHolder {
+    public final List<DownloadInfo> mDownloadInfos = new ArrayList<>();
+
+    public DownloadInfoHolder(DownloadInfo first) {
+        mDownloadInfos.add(first);
+    }
+
+    /** The lesson's status: finished (8) once every session is; else that of the first unfinished one. */
+    public int getStatus() {
+        return ClearCacheTask.getDownloadStatus(mDownloadInfos);
+    }
+
+    public String getLectureId() {
+        return mDownloadInfos.get(0).lectureId;
+    }
+
+    public String getLectureTitle() {
+        return mDownloadInfos.get(0).lectureTitle;
+    }
+
+    /** Bytes of all the lesson's sessions. */
+    public long getTotalSize() {
+        long size = 0;
+        for (DownloadInfo info : mDownloadInfos) {
+            size += info.total;
+        }
+        return size;
+    }
+}
