@@ -303,10 +303,10 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     }
     // 密码登陆 e
 
-    /** 密码登录要求图形验证码（loginType 0）：验证通过后带上验证结果重新提交 */
+    /** 密码登录要求图形验证码（loginType 0）：验证通过后带上验证结果重新提交（验证结果已在 captcha 中时不再设，免得其观察者再次提交） */
     fun submitValidate(sessionToken: String, validateToken: String, countryCode: String) {
         this.sessionToken.value = sessionToken
-        captcha.value = validateToken
+        if (captcha.value != validateToken) captcha.value = validateToken
         loginByPassword2(phoneNumber.value.orEmpty(), password.value.orEmpty(), countryCode)
     }
 

@@ -26,6 +26,8 @@ import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.router.common.LoginIntentData
 import com.callaria.superclass.ui.toast.ToastManager
 import com.callaria.superclass.ui.PrivacyDialog
+import com.netease.nis.captcha.Captcha
+import com.netease.nis.captcha.CaptchaListener
 
 /**
  * 登录页：在 contentFrame 里承载登录 Fragment。验证码登录（输手机号 -> 输验证码）为默认，
@@ -47,6 +49,9 @@ class LoginActivity : AppCompatActivity() {
     var shanYanPhoneProtocolName: String = ""
     var shanYanPhoneProtocolUrl: String = ""
 
+    /** 图形验证码（网易易盾）：服务端要求验证（code 130）时弹出 */
+    private var captcha: Captcha? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
@@ -62,6 +67,15 @@ class LoginActivity : AppCompatActivity() {
         binding.passwordTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSWORD) }
         viewModel.userProfile.observe(this) { it?.let(::onLoginSuccess) }
         viewModel.riskInfo.observe(this) { it?.let(::openSecondVerify) }
+        captcha = Captcha.getInstance()?.init(CaptchaConfigProvider.buildCaptchaConfig(this, object : CaptchaListener {
+            override fun onValidate(result: String?, validate: String?, msg: String?) {
+                if ("true" == result?.trim() && !validate.isNullOrEmpty()) runOnUiThread { viewModel.captcha.value = validate }
+            }
+
+            override fun closeWindow() {}
+        }))
+        viewModel.captchaGuid.observe(this) { if (!it.isNullOrEmpty()) captcha?.validate() }
+        viewModel.captcha.observe(this) { if (!it.isNullOrEmpty()) retryAfterCaptcha(it) }
         if (savedInstanceState == null) {
             LoginPageDismissAction.refreshLoginFlags()
             showPage(LoginWorkflow.PAGE_PASSCODE)
@@ -121,6 +135,15 @@ class LoginActivity : AppCompatActivity() {
             .putExtra(AccountPasscodeActivity.COUNTRY_CODE, risk.regionCode)
             .putExtra(AccountPasscodeActivity.TEMP_SID, viewModel.tmpLoginInfo.value?.tmpSid)
         startActivityForResult(intent, REQUEST_SECOND_VERIFY)
+    }
+
+    /** 图形验证码通过后重发被拦下的请求（同安全检测页）：loginType 0 密码登录，3 发登录验证码 */
+    private fun retryAfterCaptcha(token: String) {
+        when (viewModel.loginType.value) {
+            0 -> viewModel.submitValidate(viewModel.sessionToken.value.orEmpty(), token, getCountryCode())
+            3 -> viewModel.sendPasscodeSms(viewModel.phoneText.value.orEmpty(), LoginWorkflow.SEND_TYPE_LOGIN,
+                countryCode = getCountryCode())
+        }
     }
 
     /** 验证码已发出：进入输验证码页（倒计时由视图模型计） */
@@ -183,6 +206,7 @@ class LoginActivity : AppCompatActivity() {
 
     /** 登录页关闭：登录了就打开等登录的链接（SchemeRouter 存下的），未登录就丢掉它 */
     override fun onDestroy() {
+        captcha?.destroy()
         super.onDestroy()
         if (!isFinishing) return
         if (SignInUser.getInstance().isSignIn) {

@@ -130,4 +130,34 @@ public class SecondVerifyTest {
         assertTrue("the login screen closes signed in", login.isFinishing());
         assertEquals("stub-session-SMS", SignInUser.getInstance().getSessionId());
     }
+
+    /**
+     * A password login that the backend answers with "captcha first" (code 130): the login screen runs the captcha
+     * (the NetEase stand-in passes it) and sends the login again with the captcha's ticket, which signs in.
+     */
+    @Test
+    public void aLoginThatAsksForTheCaptchaIsSentAgainWithItsTicket() throws Exception {
+        Path data = Files.createTempDirectory("captcha-data");
+        Path user = Files.createDirectories(data.resolve("v1/user"));
+        Path login = user.resolve("login.POST.json");
+        Files.writeString(login, "{\"code\":130,\"msg\":\"\",\"data\":{\"captchaGuid\":\"guid-130\"}}");
+        StubServer s = new StubServer(0, data);
+        s.start();
+        serve(s);
+        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        screen.getViewModel().getAgreementChecked().setValue(true);
+        screen.getViewModel().loginByPassword2("13800138000", "Abc12345", "+86");
+        for (int i = 0; i < 100 && server.requests("/v1/user/login").isEmpty(); i++) Thread.sleep(50);
+        Thread.sleep(500); // the stand-in has read the first answer: the next login is let through
+        Files.copy(StubServer.findDataDir().resolve("v1/user/login.POST.json"), login,
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        await(screen::isFinishing);
+
+        assertEquals("the login is sent again after the captcha", 2, server.requests("/v1/user/login").size());
+        String retry = server.requests("/v1/user/login").get(1).body;
+        assertTrue(retry, retry.contains("\"captcha\":\"stub-captcha-validate\""));
+        assertTrue(retry, retry.contains("\"captchaGuid\":\"guid-130\""));
+        assertTrue(retry, retry.contains("\"captchaMode\":\"NETEASE\""));
+        assertEquals("stub-session-PASSWORD", SignInUser.getInstance().getSessionId());
+    }
 }
