@@ -1,6 +1,5 @@
 package com.callaria.superclass.courser
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
@@ -15,6 +14,7 @@ import com.callaria.superclass.courser.class_detail.ui.activity.NewClassCourseDe
 import com.callaria.superclass.courser.R
 import com.callaria.superclass.courser.common.ui.dialog.EnrollDialogManager
 import com.callaria.superclass.order.common.network.api.OrderApiManager
+import com.callaria.superclass.order.startedByLink
 import com.callaria.superclass.router.service.IntentService
 import org.json.JSONObject
 import org.junit.After
@@ -98,16 +98,9 @@ class CourseDetailPageTest {
         // The grey release lets this user sync the calendar
         RuntimeEnvironment.getApplication().getSharedPreferences("gray_release_access_config", 0).edit().putBoolean("calendarSync", true).commit()
         SignInUser.getInstance().setUserId("u-1001")
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val service = ARouter.getInstance().build("/scheme/intent_service").navigation(screen) as IntentService
-        service.openSchemeLink(screen, "gongkao://o.c?action_type=course_detail&clazz_number=c-3001&course_type=2")
-        var started: Intent? = null
-        Idle.until("the course page", 200, 25L) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(screen).nextStartedActivity
-            started != null
-        }
-        assertEquals(NewClassCourseDetailActivity::class.java.name, started!!.component?.className)
-        assertEquals(2, started!!.getIntExtra("type", 0))
+        val started = startedByLink("gongkao://o.c?action_type=course_detail&clazz_number=c-3001&course_type=2", "the course page")
+        assertEquals(NewClassCourseDetailActivity::class.java.name, started.component?.className)
+        assertEquals(2, started.getIntExtra("type", 0))
         val page = Robolectric.buildActivity(NewClassCourseDetailActivity::class.java, started).setup().get()
         Idle.until("the course", 200, 25L) { text(page, R.id.course_detail_title).isNotEmpty() }
         assertEquals("c-3001", JSONObject(server.requests("/v1/course/detail").single().body).getString("course_id"))

@@ -1,18 +1,14 @@
 package com.callaria.superclass.order
 
-import android.app.Activity
-import android.content.Intent
 import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.order.cart.ui.activity.GiftCourseListActivity
 import com.callaria.superclass.order.common.network.api.OrderApiManager
-import com.callaria.superclass.router.service.IntentService
 import orderres.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Idle
@@ -57,15 +51,8 @@ class GiftChoiceTest {
     }
 
     private fun openGiftPage(): Pair<GiftCourseListActivity, ListView> {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val service = ARouter.getInstance().build("/scheme/intent_service").navigation(screen) as IntentService
-        service.openSchemeLink(screen, "gongkao://o.c?action_type=choose_gift&pay_number=p-1")
-        var started: Intent? = null
-        Idle.until("the gift page", 200, 25L) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(screen).nextStartedActivity
-            started != null
-        }
-        assertEquals(GiftCourseListActivity::class.java.name, started!!.component?.className)
+        val started = startedByLink("gongkao://o.c?action_type=choose_gift&pay_number=p-1", "the gift page")
+        assertEquals(GiftCourseListActivity::class.java.name, started.component?.className)
         val page = Robolectric.buildActivity(GiftCourseListActivity::class.java, started).setup().get()
         val list = page.findViewById<ListView>(R.id.gift_course_list)!!
         Idle.until("the promotions", 200, 25L) { list.adapter.count > 0 }

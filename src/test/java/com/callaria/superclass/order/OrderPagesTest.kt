@@ -1,7 +1,5 @@
 package com.callaria.superclass.order
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -13,7 +11,6 @@ import com.callaria.superclass.order.common.network.api.OrderApiManager
 import com.callaria.superclass.order.discount.ui.activity.CourseByCouponActivity
 import com.callaria.superclass.order.order_list.ui.activity.MyOrderListActivity
 import com.callaria.superclass.order.pay.ui.activity.PayActivity
-import com.callaria.superclass.router.service.IntentService
 import orderres.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.Idle
 import stubserver.StubServer
@@ -83,15 +79,8 @@ class OrderPagesTest {
 
     @Test
     fun couponLinkListsTheClassesTheCouponIsFor() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val service = ARouter.getInstance().build("/scheme/intent_service").navigation(screen) as IntentService
-        service.openSchemeLink(screen, "gongkao://o.c?action_type=coupon_course&couponNumber=v-88")
-        var started: Intent? = null
-        Idle.until("the coupon page", 200, 25L) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(screen).nextStartedActivity
-            started != null
-        }
-        assertEquals(CourseByCouponActivity::class.java.name, started!!.component?.className)
+        val started = startedByLink("gongkao://o.c?action_type=coupon_course&couponNumber=v-88", "the coupon page")
+        assertEquals(CourseByCouponActivity::class.java.name, started.component?.className)
         val page = Robolectric.buildActivity(CourseByCouponActivity::class.java, started).setup().get()
         val list = page.findViewById<ListView>(R.id.course_by_coupon_list)!!
         Idle.until("the classes", 200, 25L) { list.adapter.count > 0 }
