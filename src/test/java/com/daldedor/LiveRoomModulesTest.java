@@ -1,15 +1,21 @@
 package com.daldedor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.callaria.superclass.RNTestHost;
+import com.daldedor.inputdialog.LiveSupportInputDialogModule;
+import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.WritableMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,8 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Job 47: the live room's navigation module, made by the app's RN host, opens and closes the live room. */
+/** Job 47: the live room's navigation and input panel modules, made by the app's RN host, act on the room's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomModulesTest {
 
@@ -35,6 +43,17 @@ public class LiveRoomModulesTest {
         LiveActivityHolder.activityRef = null;
     }
 
+    private int dismissals(String component) {
+        int n = 0;
+        for (ReactContext.JSCall call : context.getJSCalls()) {
+            if (LiveSupportInputDialogModule.EVENT_DISMISS.equals(call.args[0])
+                    && component.equals(((ReadableMap) call.args[1]).getString("component"))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     @Test
     public void navigationOpensTheLiveRoomFromThePageAndClosesIt() {
         LiveNavigationModule navigation = context.getNativeModule(LiveNavigationModule.class);
@@ -48,5 +67,30 @@ public class LiveRoomModulesTest {
 
         navigation.closeLiveRoom();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void inputPanelTellsJsWhenTheUserClosesItButNotWhenJsHidesIt() {
+        LiveSupportInputDialogModule input = context.getNativeModule(LiveSupportInputDialogModule.class);
+        assertNotNull("the host's packages made no input panel module", input);
+        WritableMap data = Arguments.createMap();
+        data.putString("component", "QuizPanel");
+
+        Activity room = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveActivityHolder.setActivity(room);
+        input.show(data);
+        ShadowLooper.idleMainLooper();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(panel.isShowing());
+        input.hide();
+        ShadowLooper.idleMainLooper();
+        assertFalse(panel.isShowing());
+        assertEquals("hidden by JS", 0, dismissals("QuizPanel"));
+
+        input.show(data);
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().dismiss();
+        ShadowLooper.idleMainLooper();
+        assertEquals("closed by the user", 1, dismissals("QuizPanel"));
     }
 }
