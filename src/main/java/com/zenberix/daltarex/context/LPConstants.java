@@ -45,6 +45,11 @@ public final class LPConstants {
         Left, RightTop
     }
 
+    /** The transport of a media up- or downlink. */
+    public enum LPLinkType {
+        TCP
+    }
+
     public enum LiveVideoPlayStatus {
         IDLE, PLAYING, PAUSED, STOPPED
     }

@@ -22,7 +22,7 @@ class AudioFocusController(
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                 if (player.isPlaying()) {
                     // Unlike AUDIOFOCUS_LOSS, hasFocus is left true on a transient loss.
-                    player.pause(false)
+                    player.pause()
                 }
             }
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
