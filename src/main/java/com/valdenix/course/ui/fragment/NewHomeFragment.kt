@@ -295,9 +295,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
                             toRecommendSubjectId = ArrayList(subjectIds),
                             subjectPage = this@NewHomeFragment,
                         ).apply {
-                            setFirstSubjectNameChangeListener { name ->
-                                firstSubjectNameChange(name)
-                            }
+                            setFirstSubjectNameChangeListener(FirstSubjectNameListener(this@NewHomeFragment))
                             needShowTopDivider(TutuSubjectTabABTestManger.isExperimentGroup())
                             if (IAppContext.get().appLabel == "zhixue") {
                                 setBackgroundColor(Color.WHITE)
@@ -617,7 +615,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     /**
      * 展示弹窗或者浮层
      */
-    private fun showAdPopupOrFloatingWindow(isOnlyShowFloat: Boolean) {
+    internal fun showAdPopupOrFloatingWindow(isOnlyShowFloat: Boolean) {
         if (homeDiff?.enableAdPopup() != true) {
             return
         }
@@ -816,9 +814,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             SelectedStageManager.showSelectedStageDialog(
                 it,
                 showRedirectToProfile = false,
-                stageSelectCallback = { tabOption ->
-                    gradeClickResponse(tabOption)
-                },
+                stageSelectCallback = GradeClickHandler(this),
                 dismissCallback = {
                     updateCityLabel()
                 },
@@ -860,7 +856,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     /**
      * 切换城市
      */
-    private fun addressClickResponse(provinceInfo: ProvinceInfo?, cityInfo: ProvinceInfo.CityInfo?) {
+    internal fun addressClickResponse(provinceInfo: ProvinceInfo?, cityInfo: ProvinceInfo.CityInfo?) {
         // Both values are required. A partial selection changes nothing.
         if (provinceInfo == null || cityInfo == null) return
         localCityName = cityInfo.cityName
@@ -873,13 +869,13 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     /**
      * 科目弹窗年级切换后的回调
      */
-    private fun gradeClickResponse(tabOption: TabOption) {
+    internal fun gradeClickResponse(tabOption: TabOption) {
         localGradeName = tabOption.display
         updateCityLabel()
         binding.subjectPageLayout.setAllSubjectName(tabOption.display)
     }
 
-    private fun firstSubjectNameChange(firstSubjectName: String) {
+    internal fun firstSubjectNameChange(firstSubjectName: String) {
         binding.subjectPageLayout.setFirstSubjectName(firstSubjectName)
     }
 
@@ -1114,7 +1110,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
 
     private var displayGradeName = ""
     private var displayCityName = ""
-    private fun updateCityLabel() {
+    internal fun updateCityLabel() {
         // Only a non-empty localCityName replaces the label. An empty value leaves currentCityName
         // as it was, so the previous city or the "选择地区" placeholder stays.
         if (!TextUtils.isEmpty(localCityName)) {

@@ -318,7 +318,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         }
     }
 
-    private fun unLockFocus() {
+    internal fun unLockFocus() {
         try {
             mPreviewBuilder?.apply {
                 set(CaptureRequest.CONTROL_AF_TRIGGER, CaptureRequest.CONTROL_AF_TRIGGER_CANCEL)
@@ -669,7 +669,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
 
     private fun isHomeworkCorrectScene(): Boolean = cameraScene == "HOMEWORK_CORRECT"
 
-    private fun onSceneActionClick() {
+    internal fun onSceneActionClick() {
         if (aiHomeworkCorrectRecordSchema.isNotBlank()) {
             AiSearchStatistic.trackBlankEventI()
             H5Router.open(this, aiHomeworkCorrectRecordSchema)
