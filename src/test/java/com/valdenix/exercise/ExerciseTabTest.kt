@@ -88,21 +88,24 @@ class ExerciseTabTest {
         val cmsPage = page.cmsPageFragment!!.view!!.findViewById<com.valdenix.cmstemplate.ui.CMSPage>(com.valdenix.cmstemplate.R.id.cmsPage)!!
         waitFor("the page's modules") { cmsPage.modules.isNotEmpty() }
         assertEquals(
-            listOf("king_kong", "special_exercises", "tile", "treasure_tool", "cms_footer"),
+            listOf("king_kong", "special_exercises", "tile", "treasure_tool", "activity_calendar", "cms_footer"),
             cmsPage.modules.map { it.getTemplateCode() },
         )
         // each module is drawn by its template view: the entry grid, the practice list, the tiles with their
-        // small entrances, the tools (the list lays out what is scrolled into view)
+        // small entrances, the tools, the activity calendar (the list lays out what is scrolled into view)
         val list = allViews(cmsPage).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
         val shown = mapOf(
             0 to listOf("选年级"), 1 to listOf("专项练习", "言语理解", "共 80 题"),
             2 to listOf("备考专区", "模拟考试", "错题本"), 3 to listOf("学习工具", "学习规划", "打开学习资料"),
+            4 to listOf("活动日历", "行测模考周", "周日 10:00"),
         )
         for ((position, texts) in shown) {
             list.scrollToPosition(position)
             for (text in texts) waitFor("\"$text\" on the page") { findText(cmsPage, text) }
         }
         // a tool opens its route
+        list.scrollToPosition(3)
+        waitFor("the tools again") { findText(cmsPage, "学习规划") }
         clickableAround(findTextView(cmsPage, "学习规划")!!).performClick()
         waitFor("the learning guide") {
             org.robolectric.Shadows.shadowOf(main).nextStartedActivity?.component?.className ==

@@ -1,6 +1,7 @@
 package com.valdenix.cmstemplate.api
 
 import cmsmodel.CMSBaseTemplateData
+import com.valdenix.cmstemplate.api.model.ActivityCalendarTemplateData
 import com.valdenix.cmstemplate.api.model.CMSFooterTemplateData
 import com.valdenix.cmstemplate.api.model.CMSTemplateCode
 import com.valdenix.cmstemplate.api.model.ExerciseTemplateData
@@ -38,6 +39,7 @@ object CMSApi {
             .withSubtype(SubjectV2FooterModuleTemplateData::class.java, CMSTemplateCode.SUBJECT_V2_FOOTER.getCode())
             .withSubtype(TreasureToolTemplateData::class.java, CMSTemplateCode.TREASURE_TOOL.getCode())
             .withSubtype(TileTemplateData::class.java, CMSTemplateCode.TILE.getCode())
+            .withSubtype(ActivityCalendarTemplateData::class.java, CMSTemplateCode.ACTIVITY_CALENDAR.getCode())
             .withFallbackJsonAdapter(
                 Moshi.Builder().addLast(KotlinJsonAdapterFactory()).build()
                     .adapter<Any>(CMSBaseTemplateData::class.java)
