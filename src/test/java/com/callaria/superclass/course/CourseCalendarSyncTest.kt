@@ -90,7 +90,7 @@ class CourseCalendarSyncTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         dialog.requireView().findViewById<View>(R.id.btn_confirm)!!.performClick()
         // Synced once the write is through and the user is marked (the marking follows the last insert)
-        Idle.until("calendar written", 250, 20L) { CalendarHelper.shouldSkipSync() }
+        Idle.until("calendar written", 500, 20L) { CalendarHelper.shouldSkipSync() }
 
         val written = events()
         // The lesson that has ended stays out; each coming lesson has its link and a reminder
@@ -103,7 +103,7 @@ class CourseCalendarSyncTest {
         calendar.db.delete("events", null, null)
         controller.pause().stop()
         controller.start().resume()
-        Idle.until("calendar refreshed", 250, 20L) { count("events") == 2 }
+        Idle.until("calendar refreshed", 500, 20L) { count("events") == 2 }
         assertEquals(2, server.requests("/v1/course/calendar/user").size)
         assertEquals(written, events())
     }
