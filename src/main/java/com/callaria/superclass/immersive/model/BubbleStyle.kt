@@ -1,22 +1,22 @@
 package com.callaria.superclass.immersive.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike size, color gets no default here, so a missing color stays null rather than
  * DEFAULT_COLOR.
  */
 data class BubbleStyle(
-    @field:JsonKey("color")
+    @SerializedName("color")
     val color: String? = null,
     
-    @field:JsonKey("size")
+    @SerializedName("size")
     val size: Int = DEFAULT_SIZE,
     
-    @field:JsonKey("x")
+    @SerializedName("x")
     val x: Float = 0f,
     
-    @field:JsonKey("y")
+    @SerializedName("y")
     val y: Float = 0f
 ) {
     companion object {

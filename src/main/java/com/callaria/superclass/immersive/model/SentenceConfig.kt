@@ -1,22 +1,22 @@
 package com.callaria.superclass.immersive.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null or unrecognised speaker makes both isTeacher and isStudent false; matching is
  * case-sensitive.
  */
 data class SentenceConfig(
-    @field:JsonKey("id")
+    @SerializedName("id")
     val id: String,
     
-    @field:JsonKey("speaker")
+    @SerializedName("speaker")
     val speaker: String?,
     
-    @field:JsonKey("text")
+    @SerializedName("text")
     val text: String? = null,
     
-    @field:JsonKey("audio")
+    @SerializedName("audio")
     val audio: AudioConfig? = null
 ) {
     /**

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
-public data class BackClickListener(
+public data class FeedbackConfig(
     @SerializedName("correct") public val correct: ComponentState? = null,
     @SerializedName("incorrect") public val incorrect: ComponentState? = null,
     @SerializedName(value = "noAnswer", alternate = ["noanswer"])
