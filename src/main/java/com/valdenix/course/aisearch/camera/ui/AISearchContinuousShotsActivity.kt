@@ -74,7 +74,7 @@ import resources.R
 @Route(path = "/ai/search/camera/AiSearchShotsActivity")
 class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextureListener {
 
-    private lateinit var binding: ActivityAiSearchContinuousShotsBinding
+    internal lateinit var binding: ActivityAiSearchContinuousShotsBinding
 
     private var width = 0
     private var height = 0
@@ -82,9 +82,9 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     private var textureAvailable = false
     private var isCameraFront = false
 
-    private var mCameraDevice: CameraDevice? = null
-    private var mCaptureRequest: CaptureRequest? = null
-    private var mPreviewSession: CameraCaptureSession? = null
+    internal var mCameraDevice: CameraDevice? = null
+    internal var mCaptureRequest: CaptureRequest? = null
+    internal var mPreviewSession: CameraCaptureSession? = null
     private var mPreviewSize: Size? = null
     private var mCaptureSize: Size? = null
     private var mPreviewBuilder: CaptureRequest.Builder? = null
@@ -128,7 +128,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
     private var mCameraId = ""
     private var mCameraIdFront = ""
 
-    private var shotPhotoList: MutableList<PhotoInfoBean> = mutableListOf()
+    internal var shotPhotoList: MutableList<PhotoInfoBean> = mutableListOf()
     private var firstResume = true
     private val previewAdapter: AiSearchPhotoCorrectAdapter by lazy {
         AiSearchPhotoCorrectAdapter(shotPhotoList, object : PhotoClickCallback {
@@ -350,7 +350,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         }
     }
 
-    private fun configureTransform(viewWidth: Int, viewHeight: Int) {
+    internal fun configureTransform(viewWidth: Int, viewHeight: Int) {
         val size = mPreviewSize ?: return
         val rotation = windowManager.defaultDisplay.rotation
         val matrix = Matrix()
@@ -661,7 +661,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         image.close()
     }
 
-    private fun updatePreviewVisibility() {
+    internal fun updatePreviewVisibility() {
         val visibility = if (shotPhotoList.isEmpty()) View.GONE else View.VISIBLE
         binding.contentLayout.visibility = visibility
         binding.actionButton.visibility = visibility

@@ -12,6 +12,8 @@ class UploadFileCallback(
 ) : UploadCallback {
     override fun onProgress(currentSize: Long, totalSize: Long) {}
 
+    override fun onSwitchUploadType(uploadType: UploadType?) {}
+
     override fun onSuccess(
         uploadType: UploadType?,
         uploadFile: UploadFileData?,
