@@ -98,6 +98,8 @@ class TaskRemindManagerTest {
         assertEquals("第3讲 课后作业", content.findViewById<TextView>(R.id.dialogTitle)!!.text.toString())
         assertEquals("去完成", content.findViewById<TextView>(R.id.dialogButtonTitle)!!.text.toString())
 
+        // the home tab is up behind the popup (a tab made later misses the capsule's event)
+        val home = waitForHome(main)
         content.findViewById<View>(R.id.dialogClose)!!.performClick()
         waitFor("close request") { server.requests("/studyPlatform/v1/unit/remind/close").any { it.body.contains("task-hw-1") } }
         val shown = events.last()
@@ -105,7 +107,6 @@ class TaskRemindManagerTest {
         assertTrue(shown.animated)
         assertEquals("task-pre-1", shown.capsuleData?.taskId)
         // the home tab puts the capsule over its page
-        val home = waitForHome(main)
         val holder = home.requireView().findViewById<ViewGroup>(com.callaria.gongkao.R.id.flTaskRemindCapsule)!!
         assertEquals(View.VISIBLE, holder.visibility)
         assertEquals(1, holder.childCount)
