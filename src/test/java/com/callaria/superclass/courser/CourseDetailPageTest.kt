@@ -91,6 +91,8 @@ class CourseDetailPageTest {
         Idle.until("the order", 200, 25L) { server.requests("/v1/order/create").isNotEmpty() }
         val order = JSONObject(server.requests("/v1/order/create").single().body)
         assertEquals("c-3001", order.getString("productId"))
+        // The enrolment ends at the class's group: waiting for it keeps its answer out of the next test
+        Idle.until("the group", 250, 20L) { page.supportFragmentManager.findFragmentByTag("JumpWechatCountdownDialogFragment") != null }
     }
 
     @Test
