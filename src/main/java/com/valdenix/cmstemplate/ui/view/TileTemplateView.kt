@@ -2,12 +2,9 @@ package com.valdenix.cmstemplate.ui.view
 
 import android.annotation.SuppressLint
 import android.content.Context
-import android.graphics.Color
-import android.util.TypedValue
-import android.view.Gravity
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valdenix.cmstemplate.R
@@ -62,7 +59,7 @@ class TileTemplateView(context: Context, pageInfo: CMSPageInfo) :
         data.items.map { it.toTileEntranceItemState() }.chunked(COLUMNS).forEach { rowItems ->
             val row = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
             rowItems.forEach { row.addView(tileView(it), LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)) }
-            repeat(COLUMNS - rowItems.size) { row.addView(android.view.View(context), LinearLayout.LayoutParams(0, 0, 1f)) }
+            repeat(COLUMNS - rowItems.size) { row.addView(View(context), LinearLayout.LayoutParams(0, 0, 1f)) }
             tiles.addView(row)
         }
         val additional = data.additionalItems.map { it.toTileEntranceState() }
@@ -70,28 +67,14 @@ class TileTemplateView(context: Context, pageInfo: CMSPageInfo) :
         entranceAdapter.submitList(additional)
     }
 
-    private fun tileView(item: TileEntranceItemState) = LinearLayout(context).apply {
-        orientation = LinearLayout.HORIZONTAL
-        gravity = Gravity.CENTER_VERTICAL
-        setPadding(4.getDp(), 4.getDp(), 4.getDp(), 4.getDp())
-        tag = item.title
-        addView(LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply {
-                text = item.title
-                setTextColor(Color.parseColor("#1F2233"))
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
-            })
-            addView(TextView(context).apply {
-                text = item.subTitle
-                setTextColor(Color.parseColor("#8B8FA1"))
-                setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
-            })
-        }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
-        val picture = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+    private fun tileView(item: TileEntranceItemState): View {
+        val picture = ImageView(context).apply {
+            scaleType = ImageView.ScaleType.CENTER_CROP
+            layoutParams = LinearLayout.LayoutParams(36.getDp(), 36.getDp())
+        }
         ImageLoader.with().load(picture, item.imageUrl, R.drawable.image_placeholder)
-        addView(picture, LinearLayout.LayoutParams(36.getDp(), 36.getDp()))
-        setOnClickListener { RouterUtils.jump(context, item.deeplink) }
+        return ExerciseTemplateView.row(context, item.title, item.subTitle, item.deeplink, picture, 11f)
+            .apply { setPadding(4.getDp(), 4.getDp(), 4.getDp(), 4.getDp()) }
     }
 
     companion object {
