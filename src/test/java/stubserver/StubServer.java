@@ -13,8 +13,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Answers METHOD /a/b/c with the file data/a/b/c.json (any method), or data/a/b/c.METHOD.json when that
@@ -79,6 +82,7 @@ public final class StubServer implements AutoCloseable {
     private final HttpServer server;
     private final Path dataDir;
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, ArrayDeque<String>> onceAnswers = new HashMap<>();
 
     /** port 0 picks a free port. */
     public StubServer(int port, Path dataDir) throws IOException {
@@ -124,6 +128,16 @@ public final class StubServer implements AutoCloseable {
         }
     }
 
+    /**
+     * The next request to this path (e.g. "/v1/user/login") is answered with this JSON instead of its data file;
+     * later ones get the file again. Answers given twice for one path go out in that order.
+     */
+    public void answerOnce(String path, String json) {
+        synchronized (onceAnswers) {
+            onceAnswers.computeIfAbsent(path, k -> new ArrayDeque<>()).add(json);
+        }
+    }
+
     /** The recorded requests whose path is the given one. */
     public List<Request> requests(String path) {
         List<Request> out = new ArrayList<>();
@@ -151,7 +165,16 @@ public final class StubServer implements AutoCloseable {
         byte[] out;
         int status;
         String type;
-        if (file != null) {
+        String once;
+        synchronized (onceAnswers) {
+            ArrayDeque<String> queued = onceAnswers.get(path);
+            once = queued == null ? null : queued.poll();
+        }
+        if (once != null) {
+            out = once.getBytes(StandardCharsets.UTF_8);
+            status = 200;
+            type = "application/json; charset=utf-8";
+        } else if (file != null) {
             out = Files.readAllBytes(file);
             status = 200;
             String name = file.getFileName().toString();

@@ -426,10 +426,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
 
         val signPhone: String? = if (type == 3) phoneNumber else null
         // 在后台线程获取设备令牌后再发送验证码
-        ThreadManager.getInstance().post(ThreadManager.ThreadType.BACKGROUND) {
-            map["deviceToken"] = getAliDeviceToken()
-            sendPasscodeRequest(map, passcodeListener, signPhone)
-        }
+        ThreadManager.getInstance().post(ThreadManager.ThreadType.BACKGROUND, AccountLoginTask(map, this, passcodeListener, signPhone))
     }
 
     fun sendPasscodeRequest(map: HashMap<String, Any?>, listener: PasscodeListener?, signPhone: String? = null) {
@@ -452,6 +449,13 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
     companion object {
         /** 重新获取验证码前的等待（秒） */
         const val PASSCODE_COUNTDOWN_SECONDS = 60
+
+        /** 后台线程：取得设备令牌后发送验证码请求（AccountLoginTask） */
+        @JvmStatic
+        fun addDeviceTokenAndSendPasscode(map: HashMap<String, Any?>, model: AccountLoginViewModel, listener: PasscodeListener?, signPhone: String?) {
+            map["deviceToken"] = model.getAliDeviceToken()
+            model.sendPasscodeRequest(map, listener, signPhone)
+        }
 
         @JvmStatic
         fun dispatchUserProfile(model: AccountLoginViewModel, profile: UserProfile) = model.emitUserProfile(profile)

@@ -8,7 +8,6 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
 
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import com.callaria.superclass.ui.base.activity.BaseActivity
@@ -24,6 +23,13 @@ class ForgetPasswordTipsActivity : BaseActivity() {
 
         fun start(activity: Activity) {
             activity.startActivity(Intent(activity, ForgetPasswordTipsActivity::class.java))
+        }
+
+        /** 服务端的提示到达后替换默认提示 */
+        @JvmStatic
+        fun onForgetPasswordTipsLoaded(activity: ForgetPasswordTipsActivity, data: ForgetPasswordTipsData) {
+            activity.findViewById<TextView>(R.id.tips_text).movementMethod = LinkMovementMethod.getInstance()
+            activity.findViewById<TextView>(R.id.tips_text).text = activity.getRichText(data.content, data.actionList)
         }
 
     }
@@ -48,10 +54,7 @@ class ForgetPasswordTipsActivity : BaseActivity() {
     private fun initViewModel() {
         accountPasswordViewModel = ViewModelProviders.of(this).get(AccountPasswordViewModel::class.java)
         // Replace the default tips once the server-provided tips arrive
-        accountPasswordViewModel.forgetPasswordTipsData().observe(this, Observer { data: ForgetPasswordTipsData ->
-            findViewById<TextView>(R.id.tips_text).movementMethod = LinkMovementMethod.getInstance()
-            findViewById<TextView>(R.id.tips_text).text = getRichText(data.content, data.actionList)
-        })
+        accountPasswordViewModel.forgetPasswordTipsData().observe(this, ForgetPasswordTipsObserver(this))
         accountPasswordViewModel.fetchForgetPasswordTips()
     }
 

@@ -37,6 +37,20 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
         const val WECHAT_CODE = "wechatCode"
         const val IS_SHANYAN_INIT_SUCC = "isShanYanInitSuccess"
         const val SHANYAN_DATA = "shanyanData"
+
+        /** 绑定成功：用返回的用户登录（无手机号时为 ""），通知订阅方，关闭本页 */
+        @JvmStatic
+        fun onUserProfileChanged(activity: WechatBindPhoneActivity, profile: UserProfile) {
+            AccountLoginHelper.signIn(activity, profile, profile.mobile ?: "", "")
+            EventBus.getDefault().post(BindWeChatSuccessEvent())
+            activity.finish()
+        }
+
+        /** 一键绑定页的协议勾选：点勾选区切换勾选图标的选中态（选中即同意协议） */
+        @JvmStatic
+        fun onImageClick(check: ImageView, activity: WechatBindPhoneActivity, view: View) {
+            check.isSelected = !check.isSelected
+        }
     }
 
     private lateinit var bindPhoneViewModel: BindPhoneViewModel
@@ -58,11 +72,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
         bindPhoneViewModel = ViewModelProviders.of(this).get(BindPhoneViewModel::class.java)
         // Signs in with the returned profile, using "" when it has no mobile. It then tells
         // subscribers the bind succeeded and closes this screen.
-        bindPhoneViewModel.bindSuccess.observe(this) {
-            AccountLoginHelper.signIn(this, it, it.mobile ?: "", "")
-            EventBus.getDefault().post(BindWeChatSuccessEvent())
-            finish()
-        }
+        bindPhoneViewModel.bindSuccess.observe(this, WechatBindPhoneObserver(this))
     }
 
     private fun bindPhoneNumber(passcode: String) {
@@ -160,9 +170,7 @@ class WechatBindPhoneActivity : AbstractSecurityDetectionActivity() {
             it.movementMethod = LinkMovementMethod.getInstance()
         }
         contentView.findViewById<ImageView>(R.id.py_shanyan_check).also {
-            contentView.findViewById<View>(R.id.py_shanyan_check_container).setOnClickListener { _ ->
-                it.isSelected = !it.isSelected
-            }
+            contentView.findViewById<View>(R.id.py_shanyan_check_container).setOnClickListener(WechatBindPhoneClickListener(it, this))
         }
         contentView.findViewById<TextView>(R.id.py_shanyan_login).also {
             it.setText(R.string.py_bind_shanyan)

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /** Job 8, change the bound phone: the modify_mobile link → verify the current number → bind the new one. */
@@ -116,6 +117,22 @@ public class ChangePhoneTest {
 
         Shadows.shadowOf(screen).receiveResult(second, Activity.RESULT_OK, null);
         assertTrue("the first step closes with the second", screen.isFinishing());
+    }
+
+    /** "无法接收验证码" opens the tips page, whose default text gives way to the server's tips. */
+    @Test
+    public void cannotReceiveTheCodeOpensTheServersTips() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity.class)
+                .putExtra("phoneNumber", "13800138000");
+        ChangePhoneActivity screen = Robolectric.buildActivity(ChangePhoneActivity.class, intent).setup().get();
+        screen.findViewById(R.id.btn_cannot_receive_passcode).performClick();
+        Intent started = nextStarted();
+        assertNotNull("the tips page opens", started);
+        assertEquals(ForgetPasswordTipsActivity.class.getName(), started.getComponent().getClassName());
+        ForgetPasswordTipsActivity tips = Robolectric.buildActivity(ForgetPasswordTipsActivity.class, started).setup().get();
+        TextView text = tips.findViewById(R.id.tips_text);
+        Idle.until("the server's tips", 100, 50L, null, () -> text.getText().toString().startsWith("收不到验证码"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("/v1/user/notice/forget")));
     }
 
     @Test

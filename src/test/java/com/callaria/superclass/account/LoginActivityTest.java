@@ -3,6 +3,7 @@ package com.callaria.superclass.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,6 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /** The login screen opened through its route, logging in against the backend stand-in. */
@@ -163,6 +165,27 @@ public class LoginActivityTest {
         assertEquals(LoginAesEncryptor.encrypt(PHONE), form(sms, "mobileEnV1"));
         assertTrue(login.isFinishing());
         assertEquals("stub-session-SMS", SignInUser.getInstance().getSessionId());
+    }
+
+    /**
+     * A code request that the backend answers "captcha first" (code 130): the login screen runs the captcha (the
+     * NetEase stand-in passes it), sends the request again with the captcha's ticket, and the code page opens.
+     */
+    @Test
+    public void aCodeRequestThatAsksForTheCaptchaIsSentAgainWithItsTicket() throws Exception {
+        server.answerOnce("/v1/user/sendPasscode", "{\"code\":130,\"msg\":\"\",\"data\":{\"captchaGuid\":\"guid-130\"}}");
+        typePhone(R.id.passcode_login_phone_input);
+        click("获取验证码");
+        click("同意并继续");
+        Idle.until("the code request sent again and the code page", 100, 50L, null,
+                () -> server.requests("/v1/user/sendPasscode").size() == 2
+                        && LoginWorkflow.PAGE_VERIFY.equals(login.getWorkflow().getCurrentFragmentName()));
+        assertNull(form(server.requests("/v1/user/sendPasscode").get(0), "captcha"));
+        StubServer.Request retry = server.requests("/v1/user/sendPasscode").get(1);
+        assertEquals(LoginAesEncryptor.encrypt(PHONE), form(retry, "mobileEnV1"));
+        assertEquals("stub-captcha-validate", form(retry, "captcha"));
+        assertEquals("guid-130", form(retry, "captchaGuid"));
+        assertEquals("NETEASE", form(retry, "captchaMode"));
     }
 
     @Test

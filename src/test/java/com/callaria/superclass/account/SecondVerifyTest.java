@@ -137,20 +137,11 @@ public class SecondVerifyTest {
      */
     @Test
     public void aLoginThatAsksForTheCaptchaIsSentAgainWithItsTicket() throws Exception {
-        Path data = Files.createTempDirectory("captcha-data");
-        Path user = Files.createDirectories(data.resolve("v1/user"));
-        Path login = user.resolve("login.POST.json");
-        Files.writeString(login, "{\"code\":130,\"msg\":\"\",\"data\":{\"captchaGuid\":\"guid-130\"}}");
-        StubServer s = new StubServer(0, data);
-        s.start();
-        serve(s);
+        serve(StubServer.startDefault());
+        server.answerOnce("/v1/user/login", "{\"code\":130,\"msg\":\"\",\"data\":{\"captchaGuid\":\"guid-130\"}}");
         LoginActivity screen = Robolectric.buildActivity(LoginActivity.class).setup().get();
         screen.getViewModel().getAgreementChecked().setValue(true);
         screen.getViewModel().loginByPassword2("13800138000", "Abc12345", "+86");
-        for (int i = 0; i < 100 && server.requests("/v1/user/login").isEmpty(); i++) Thread.sleep(50);
-        Thread.sleep(500); // the stand-in has read the first answer: the next login is let through
-        Files.copy(StubServer.findDataDir().resolve("v1/user/login.POST.json"), login,
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         await(screen::isFinishing);
 
         assertEquals("the login is sent again after the captcha", 2, server.requests("/v1/user/login").size());

@@ -135,6 +135,9 @@ public class DeepLinkActionsTest {
             {"live_sell_course&roomId=LS100", "com.valdenix.course.ui.activity.LiveSellCourseActivity"},
             {"ai_trial&clazzNumber=C1&clazzLessonNumber=L1", "com.valdenix.study2.ui.activity.FlashLessonListActivity"},
             {"flash_learn_course_detail_list&clazzNumber=C1&clazzLessonNumber=L1", "com.valdenix.study2.ui.activity.FlashLessonListActivity"},
+            {"course_detail&clazz_number=C1&course_type=1", "com.callaria.superclass.courser.class_detail.ui.activity.NewClassCourseDetailActivity"},
+            {"local_cached_course", "com.callaria.superclass.offline.activity.CourseDownloadCenterActivity"},
+            {"course_download_manager", "com.callaria.superclass.offline.activity.CourseDownloadCenterActivity"},
     };
 
     /** The screen that a link opens, waiting for it where the action fetches its data first. */
