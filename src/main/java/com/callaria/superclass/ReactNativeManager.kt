@@ -6,6 +6,7 @@ import com.zalvador.ZipArchivePackage
 import android.app.Application
 import app.reactmodule.AppInfoPackage
 import app.resources22.NativeNetworkPackage
+import app.resources31.ReactVideoPackage
 import app.resources42.WechatReactPackage
 import androidx.fragment.app.Fragment
 import com.callaria.superclass.base.IAppContext
@@ -47,7 +48,8 @@ class ReactNativeManager private constructor(private val application: Applicatio
             LiveReactPackage(),
             AppInfoPackage(),
             NativeNetworkPackage(),
-            WechatReactPackage()
+            WechatReactPackage(),
+            ReactVideoPackage()
         )
     }
 

@@ -2,6 +2,8 @@ package com.zenberix.wzzbvideoplayer;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.zenberix.wzzbvideoplayer.player.PlayerType;
 
 import java.util.HashMap;
@@ -16,6 +18,7 @@ public class VideoPlayerFactory {
         private boolean supportBackgroundAudio;
         private PlayerType playerType = PlayerType.DovPlayer;
         private Map<String, String> grayParams = new HashMap<>();
+        private Lifecycle lifecycle;
 
         public Builder setContext(Context context) {
             this.context = context;
@@ -43,8 +46,18 @@ public class VideoPlayerFactory {
             return this;
         }
 
+        /** The screen's lifecycle: the player pauses when the screen goes to the background (unless it plays audio there) and is released with it. */
+        public Builder setLifecycle(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            return this;
+        }
+
         public ZenbeRixVideoPlayer build() {
-            return new ZenbeRixVideoPlayer(context, playerType, supportBreakPointPlay, supportBackgroundAudio, grayParams);
+            ZenbeRixVideoPlayer player = new ZenbeRixVideoPlayer(context, playerType, supportBreakPointPlay, supportBackgroundAudio, grayParams);
+            if (lifecycle != null) {
+                player.bindLifecycle(lifecycle);
+            }
+            return player;
         }
     }
 }

@@ -5,9 +5,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.zenberix.pbvm.models.CustomParams;
 import com.zenberix.wzzbvideoplayer.bean.VideoItem;
+import com.zenberix.wzzbvideoplayer.listeners.OnBufferedUpdateListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnBufferingListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnFirstFrameListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnPlayerErrorListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnPlayerStatusChangeListener;
 import com.zenberix.wzzbvideoplayer.listeners.OnPlayingTimeChangeListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnPrepareListener;
+import com.zenberix.wzzbvideoplayer.listeners.OnSeekCompleteListener;
 import com.zenberix.wzzbvideoplayer.player.PlayerStatus;
 import com.zenberix.wzzbvideoplayer.player.PlayerType;
 import com.zenberix.wzzbvideoplayer.statistics.PlayerStatisticsHelper;
@@ -40,6 +52,19 @@ public class ZenbeRixVideoPlayer {
     private String sourceKey;
     private View playerView;
     private int currentPosition;
+    private boolean autoPlay;
+    private boolean accurateSeek;
+    private boolean firstFrameShown;
+    private float playRate = 1f;
+    private float volume = 1f;
+    private String waterMaskId;
+    private final List<OnPlayerStatusChangeListener> statusListeners = new ArrayList<>();
+    private final List<OnPrepareListener> prepareListeners = new ArrayList<>();
+    private final List<OnFirstFrameListener> firstFrameListeners = new ArrayList<>();
+    private final List<OnSeekCompleteListener> seekCompleteListeners = new ArrayList<>();
+    private final List<OnBufferedUpdateListener> bufferUpdateListeners = new ArrayList<>();
+    private final List<OnBufferingListener> bufferingListeners = new ArrayList<>();
+    private final List<OnPlayerErrorListener> errorListeners = new ArrayList<>();
 
     private final Runnable tick = new Runnable() {
         @Override
@@ -53,6 +78,7 @@ public class ZenbeRixVideoPlayer {
                 currentPosition = duration;
                 dispatchTime();
                 stop();
+                setStatus(PlayerStatus.STATE_PLAYBACK_COMPLETED);
                 return;
             }
             dispatchTime();
@@ -130,7 +156,18 @@ public class ZenbeRixVideoPlayer {
         } else {
             currentPosition = 0;
         }
-        playerStatus = PlayerStatus.STATE_PREPARED;
+        firstFrameShown = false;
+        setStatus(PlayerStatus.STATE_INITIALIZED);
+        setStatus(PlayerStatus.STATE_PREPARED);
+        for (OnBufferedUpdateListener listener : new ArrayList<>(bufferUpdateListeners)) {
+            listener.onBufferedPercentageChange(getBufferPercentage());
+        }
+        for (OnPrepareListener listener : new ArrayList<>(prepareListeners)) {
+            listener.onPrepare();
+        }
+        if (autoPlay) {
+            play();
+        }
     }
 
     /** The view the picture is drawn into. */
@@ -154,10 +191,16 @@ public class ZenbeRixVideoPlayer {
         if (sourceKey == null || playerStatus == PlayerStatus.STATE_STARTED) {
             return;
         }
-        playerStatus = PlayerStatus.STATE_STARTED;
+        setStatus(PlayerStatus.STATE_STARTED);
         if (PlayerStatisticsHelper.isFirstReport) {
             PlayerStatisticsHelper.isFirstReport = false;
             reportFirstFrameWithStep("firstFrame");
+        }
+        if (!firstFrameShown) {
+            firstFrameShown = true;
+            for (OnFirstFrameListener listener : new ArrayList<>(firstFrameListeners)) {
+                listener.onFirstFrame();
+            }
         }
         dispatchTime();
         handler.postDelayed(tick, 1000L);
@@ -168,14 +211,14 @@ public class ZenbeRixVideoPlayer {
             return;
         }
         handler.removeCallbacks(tick);
-        playerStatus = PlayerStatus.STATE_PAUSED;
+        setStatus(PlayerStatus.STATE_PAUSED);
         saveBreakPoint();
     }
 
     public void stop() {
         handler.removeCallbacks(tick);
-        if (playerStatus != PlayerStatus.STATE_IDLE) {
-            playerStatus = PlayerStatus.STATE_STOPPED;
+        if (playerStatus != PlayerStatus.STATE_IDLE && playerStatus != PlayerStatus.STATE_STOPPED) {
+            setStatus(PlayerStatus.STATE_STOPPED);
         }
         saveBreakPoint();
     }
@@ -185,6 +228,9 @@ public class ZenbeRixVideoPlayer {
         int duration = getDuration();
         currentPosition = Math.max(0, duration > 0 ? Math.min(position, duration) : position);
         dispatchTime();
+        for (OnSeekCompleteListener listener : new ArrayList<>(seekCompleteListeners)) {
+            listener.onSeekComplete();
+        }
     }
 
     public boolean isPlaying() {
@@ -203,6 +249,122 @@ public class ZenbeRixVideoPlayer {
     /** Seconds; 0 when not known. */
     public int getDuration() {
         return customParams == null ? 0 : (int) customParams.duration;
+    }
+
+    void bindLifecycle(Lifecycle lifecycle) {
+        lifecycle.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStop(@NonNull LifecycleOwner owner) {
+                if (!supportBackgroundAudio) {
+                    pause();
+                }
+            }
+
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                release();
+            }
+        });
+    }
+
+    /** Plays as soon as a source is set up. */
+    public void setAutoPlay(boolean autoPlay) {
+        this.autoPlay = autoPlay;
+    }
+
+    public void setAccurateSeek(boolean accurateSeek) {
+        this.accurateSeek = accurateSeek;
+    }
+
+    /** The position with no rounding to the report tick (same unit as {@link #getCurrentPosition()}). */
+    public long getAccurateCurrentPosition() {
+        return currentPosition;
+    }
+
+    public float getPlayRate() {
+        return playRate;
+    }
+
+    public void setPlayRate(float playRate) {
+        this.playRate = playRate;
+    }
+
+    /** The buffered share, 0..100: a set-up source is all there (no network here). */
+    public int getBufferPercentage() {
+        return sourceKey == null ? 0 : 100;
+    }
+
+    public void setPlayerVolume(float volume) {
+        this.volume = volume;
+    }
+
+    public float getPlayerVolume() {
+        return volume;
+    }
+
+    /** The viewer's id drawn over the picture as its water mark. */
+    public void setWaterMaskId(String waterMaskId) {
+        this.waterMaskId = waterMaskId;
+    }
+
+    public String getWaterMaskId() {
+        return waterMaskId;
+    }
+
+    /** Writes the remembered position now (break-point play), not only when the video stops. */
+    public void memoryHelperUpdateImmediately() {
+        saveBreakPoint();
+    }
+
+    /** Stops and lets go of the view and the listeners. */
+    public void release() {
+        stop();
+        playerView = null;
+        timeListeners.clear();
+        statusListeners.clear();
+        prepareListeners.clear();
+        firstFrameListeners.clear();
+        seekCompleteListeners.clear();
+        bufferUpdateListeners.clear();
+        bufferingListeners.clear();
+        errorListeners.clear();
+    }
+
+    public void addOnPlayerStatusChangeListener(OnPlayerStatusChangeListener listener) {
+        statusListeners.add(listener);
+    }
+
+    public void addOnPrepareListener(OnPrepareListener listener) {
+        prepareListeners.add(listener);
+    }
+
+    public void addOnFirstFrameListener(OnFirstFrameListener listener) {
+        firstFrameListeners.add(listener);
+    }
+
+    public void addOnSeekCompleteListener(OnSeekCompleteListener listener) {
+        seekCompleteListeners.add(listener);
+    }
+
+    public void addOnBufferUpdateListener(OnBufferedUpdateListener listener) {
+        bufferUpdateListeners.add(listener);
+    }
+
+    /** No data is ever waited for here, so these are never called. */
+    public void addOnBufferingListener(OnBufferingListener listener) {
+        bufferingListeners.add(listener);
+    }
+
+    /** No decoder runs here, so no error is reported. */
+    public void addOnPlayerErrorListener(OnPlayerErrorListener listener) {
+        errorListeners.add(listener);
+    }
+
+    private void setStatus(PlayerStatus status) {
+        playerStatus = status;
+        for (OnPlayerStatusChangeListener listener : new ArrayList<>(statusListeners)) {
+            listener.onStatusChange(status);
+        }
     }
 
     private void saveBreakPoint() {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import com.brentvatne.common.react.VideoEventEmitter
 import com.facebook.react.modules.core.ReactChoreographer
-import com.facebook.react.uimanager.u0_2
+import com.facebook.react.uimanager.ThemedReactContext
 import com.zenberix.pbvm.models.CustomParams
 import com.zenberix.wzzbvideoplayer.VideoPlayerFactory
 import com.zenberix.wzzbvideoplayer.ZenbeRixVideoPlayer
@@ -31,7 +31,7 @@ class RNVideoView @JvmOverloads constructor(
 
     // Current activity of the React context if there is one, else the given context
     private val adapterContext : Context by lazy {
-         if (context is u0_2) { context.c()?.currentActivity ?: context } else  { context }
+         if (context is ThemedReactContext) { context.reactApplicationContext?.currentActivity ?: context } else  { context }
     }
 
     private var playerView : RNZenbeRixPlayerView
@@ -69,9 +69,7 @@ class RNVideoView @JvmOverloads constructor(
 
         // The listeners capture basePlayer directly, because player is assigned only at the end of
         // init.
-        basePlayer.addOnBufferUpdateListener { position ->
-            onBufferUpdate(this, basePlayer, position)
-        }
+        basePlayer.addOnBufferUpdateListener(BufferedUpdateListener(basePlayer, this))
 
         basePlayer.addOnBufferingListener { isBuffering ->
             eventEmitter.onBufferChange()?.invoke(isBuffering)
@@ -82,21 +80,13 @@ class RNVideoView @JvmOverloads constructor(
             eventEmitter.onBufferChange()?.invoke(false)
         }
 
-        basePlayer.addOnPlayerErrorListener { error ->
-            onPlayerError(this, error)
-        }
+        basePlayer.addOnPlayerErrorListener(PlayerErrorListener(this))
 
-        basePlayer.addOnPlayerStatusChangeListener { status ->
-            onPlayerStatusChange(this, basePlayer, status)
-        }
+        basePlayer.addOnPlayerStatusChangeListener(PlayerStatusListener(this, basePlayer))
 
-        basePlayer.addOnPrepareListener{
-            onPrepared(this, basePlayer)
-        }
+        basePlayer.addOnPrepareListener(PrepareListener(this, basePlayer))
 
-        basePlayer.addOnSeekCompleteListener {
-            onSeekComplete(this, basePlayer)
-        }
+        basePlayer.addOnSeekCompleteListener(SeekCompleteListener(this, basePlayer))
         player = basePlayer
     }
 
@@ -153,7 +143,7 @@ class RNVideoView @JvmOverloads constructor(
             )
             preTime = now
             preVideoPosition = pos
-            eventEmitter.j().invoke(
+            eventEmitter.onVideoProgress.invoke(
                 player.getAccurateCurrentPosition().toInt(),
                 player.duration * player.bufferPercentage,
                 player.duration
@@ -188,7 +178,7 @@ class RNVideoView @JvmOverloads constructor(
         if (!layoutPending) {
             layoutPending = true
             // 保证了下一次 屏幕 repaint 的时候执行一次 我们手动绘制， 而不是立即重绘
-            ReactChoreographer.j().n(
+            ReactChoreographer.getInstance().postFrameCallback(
                 ReactChoreographer.CallbackType.DISPATCH_UI
             ) {
                 // Clear the flag before measuring, so a requestLayout raised during this pass can
@@ -247,9 +237,9 @@ class RNVideoView @JvmOverloads constructor(
 
     companion object {
         @JvmStatic
-        private fun onPlayerError(view : RNVideoView, e : PlayerError) {
+        fun handlePlayerError(view : RNVideoView, e : PlayerError) {
             Log.d("dev", "addOnPlayerErrorListener ${e.message}")
-            view.eventEmitter.e().invoke(
+            view.eventEmitter.onVideoError.invoke(
                 e.message?: "unknown error",
                 Exception("播放失败"),
                 e.code.toString()
@@ -257,32 +247,32 @@ class RNVideoView @JvmOverloads constructor(
         }
 
         @JvmStatic
-        private fun onSeekComplete(view : RNVideoView, player : ZenbeRixVideoPlayer) {
+        fun handleSeekComplete(view : RNVideoView, player : ZenbeRixVideoPlayer) {
             Log.d("dev", "addOnSeekCompleteListener")
-            view.eventEmitter.k().invoke(player.currentPosition)
+            view.eventEmitter.onVideoSeek.invoke(player.currentPosition)
         }
 
         @JvmStatic
-        private fun onPlayerStatusChange(view : RNVideoView, player : ZenbeRixVideoPlayer, status : PlayerStatus?) {
+        fun handleStatusChange(view : RNVideoView, player : ZenbeRixVideoPlayer, status : PlayerStatus?) {
             Log.d("dev", "addOnPlayerStatusChangeListener $status")
             // A null status, or any status not listed, falls through to the empty branch.
             when(status) {
                 PlayerStatus.STATE_STARTED -> {
                     view.startProgressTimer()
-                    view.eventEmitter.i().invoke(true)
+                    view.eventEmitter.onVideoPlaybackStateChanged.invoke(true)
                 }
 
                 PlayerStatus.STATE_INITIALIZED -> {
-                    view.eventEmitter.h().invoke()
+                    view.eventEmitter.onVideoLoadStart.invoke()
                 }
 
 
                 PlayerStatus.STATE_PREPARED -> {
-                    view.eventEmitter.b().invoke()
+                    view.eventEmitter.onReadyForDisplay.invoke()
                 }
 
                 PlayerStatus.STATE_PLAYBACK_COMPLETED -> {
-                    view.eventEmitter.d().invoke()
+                    view.eventEmitter.onVideoEnd.invoke()
                     // On repeat, seek back to 0 and keep the timer running. Otherwise stop
                     // progress reports once playback has completed.
                     if (view.repeat) {
@@ -296,7 +286,7 @@ class RNVideoView @JvmOverloads constructor(
                 PlayerStatus.STATE_STOPPED,
                 PlayerStatus.STATE_ERROR,
                 PlayerStatus.STATE_IDLE -> {
-                    view.eventEmitter.i().invoke(false)
+                    view.eventEmitter.onVideoPlaybackStateChanged.invoke(false)
                 }
 
                 else -> {
@@ -306,15 +296,15 @@ class RNVideoView @JvmOverloads constructor(
         }
 
         @JvmStatic
-        private fun onPrepared(view : RNVideoView, player : ZenbeRixVideoPlayer) {
+        fun handlePrepared(view : RNVideoView, player : ZenbeRixVideoPlayer) {
             Log.d("dev", "addOnPrepareListener")
-            view.eventEmitter.g().invoke(player.duration,player.currentPosition)
+            view.eventEmitter.onVideoLoad.invoke(player.duration,player.currentPosition)
         }
 
         @JvmStatic
-        private fun onBufferUpdate(view : RNVideoView, player : ZenbeRixVideoPlayer, position : Int) {
+        fun handleBufferedUpdate(player : ZenbeRixVideoPlayer, view : RNVideoView, position : Int) {
             Log.d("dev", "addOnBufferUpdateListener $position")
-            view.eventEmitter.j().invoke(
+            view.eventEmitter.onVideoProgress.invoke(
                 player.accurateCurrentPosition.toInt(),
                 position * player.duration,
                 player.duration

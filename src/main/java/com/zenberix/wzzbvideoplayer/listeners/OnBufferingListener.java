@@ -1,0 +1,6 @@
+package com.zenberix.wzzbvideoplayer.listeners;
+
+/** The player starts or stops waiting for data. */
+public interface OnBufferingListener {
+    void onBuffering(boolean isBuffering);
+}
