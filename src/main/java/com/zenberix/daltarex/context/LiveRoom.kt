@@ -39,6 +39,15 @@ interface LiveRoom {
     /** The room server's random picks of students (the last one is kept for late subscribers). */
     val observableOfRandomSelect: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel>
 
+    /** The teacher's photo display (camera wall) starting and ending (the last one is kept for late subscribers). */
+    val observableOfPhotoDisplay: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPRoomPhotoDisplayModel>
+
+    /** The photos already on the running photo display's wall (the last answer is kept for late subscribers). */
+    val observableOfPhotoDisplayRes: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayModel>
+
+    /** The room server took the user's photo reply onto the wall. */
+    val observableOfPhotoDisplayUpdateRes: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayUpdateModel>
+
     val hubbleManager: GTLPHubbleManager
 
     val roomEngineType: LPPlayerType

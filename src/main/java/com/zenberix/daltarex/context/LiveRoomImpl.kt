@@ -7,22 +7,27 @@ import com.zenberix.daltarex.models.LPRoomInfoData
 import com.zenberix.daltarex.models.imodels.IUserModel
 import com.zenberix.daltarex.viewmodels.ChatVM
 import com.zenberix.daltarex.viewmodels.LogicVM
+import com.zenberix.daltarex.viewmodels.LogicVMImpl
 import com.zenberix.daltarex.viewmodels.QuizVM
 import com.zenberix.daltarex.models.LPJsonModel
+import com.zenberix.daltarex.models.LPUserModel
 import com.zenberix.daltarex.network.RoomServerStandIn
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel
+import com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayModel
+import com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayUpdateModel
+import com.zenberix.daltarex.models.roomresponse.LPRoomPhotoDisplayModel
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.BehaviorSubject
 import com.zenberix.daltarex.wrapper.LPPlayerType
 import com.zenberix.wzzbvideoplayer.render.VideoCropType
 
 /**
  * The room entered with the backend's room info. The members are the current user and, when the room names
- * one, the teacher; the chat goes through [ChatVM]. No room server is connected here (its real-time link is a
- * device of the vendor's): members come and go only through [onUserIn] / [onUserOut]. The room server's
- * signals come through [connectRoomServer] (its stand-in replays the room's broadcast cache): quizzes go to
- * [quizVM].
+ * one, the teacher; the chat goes through [ChatVM]. The media link is a device of the vendor's and not connected.
+ * The room server's signals come through [connectRoomServer] (its stand-in replays the room's broadcast cache):
+ * members come and go by its user-in / -out ([onUserIn] / [onUserOut]), quizzes go to [quizVM].
  */
 class LiveRoomImpl(
     override val roomId: String,
@@ -43,6 +48,12 @@ class LiveRoomImpl(
 
     override val observableOfRandomSelect: BehaviorSubject<LPRoomRandomSelectStudentModel> = BehaviorSubject.create()
 
+    override val observableOfPhotoDisplay: BehaviorSubject<LPRoomPhotoDisplayModel> = BehaviorSubject.create()
+
+    override val observableOfPhotoDisplayRes: BehaviorSubject<LPResRoomPhotoDisplayModel> = BehaviorSubject.create()
+
+    override val observableOfPhotoDisplayUpdateRes: PublishSubject<LPResRoomPhotoDisplayUpdateModel> = PublishSubject.create()
+
     private var roomServer: RoomServerStandIn? = null
 
     override val hubbleManager = GTLPHubbleManager(roomId)
@@ -51,14 +62,20 @@ class LiveRoomImpl(
 
     override val roomInfoData = LPRoomInfoData(roomId.toLongOrNull() ?: 0L)
 
-    /** The logic server is the vendor's; not connected here. */
-    override val logicVM: LogicVM? = null
+    /** The room's logic server (file uploads); connected with the room server. */
+    override var logicVM: LogicVM? = null
+        private set
 
     /** Photo replies the room sent to the teacher (their URLs), in order. */
     val photoDisplayReplies = ArrayList<String>()
 
     override fun requestPhotoDisplayReply(url: String) {
         photoDisplayReplies.add(url)
+        val body = com.google.gson.JsonObject().apply {
+            addProperty("url", url)
+            addProperty("userNumber", currentUser.number)
+        }
+        roomServer?.send(SIGNAL_PHOTO_DISPLAY_UPDATE, body.toString())
     }
 
     init {
@@ -107,18 +124,24 @@ class LiveRoomImpl(
     /** Connects the room's signal link (the room server at [baseUrl]). */
     fun connectRoomServer(baseUrl: String) {
         roomServer?.disconnect()
+        logicVM = LogicVMImpl(baseUrl)
         roomServer = RoomServerStandIn().also {
             it.connect(baseUrl, roomId) { type, json, isCache -> onRoomSignal(type, json, isCache) }
         }
     }
 
-    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect]; other kinds are not handled here. */
+    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect], the photo display's to its observables; other kinds are not handled here. */
     fun onRoomSignal(type: String, json: String, isCache: Boolean) {
         val model = LPJsonModel(JsonParser().parse(json).asJsonObject, isCache)
         when (type) {
             SIGNAL_QUIZ_START -> quizVM.onQuizStart(model)
             SIGNAL_QUIZ_END -> quizVM.onQuizEnd(model)
             SIGNAL_RANDOM_SELECT -> observableOfRandomSelect.onNext(Gson().fromJson(json, LPRoomRandomSelectStudentModel::class.java))
+            SIGNAL_USER_IN -> onUserIn(Gson().fromJson(json, LPUserModel::class.java))
+            SIGNAL_USER_OUT -> model.data.get("userId")?.asString?.let { onUserOut(it) }
+            SIGNAL_PHOTO_DISPLAY -> observableOfPhotoDisplay.onNext(Gson().fromJson(json, LPRoomPhotoDisplayModel::class.java))
+            SIGNAL_PHOTO_DISPLAY_RES -> observableOfPhotoDisplayRes.onNext(Gson().fromJson(json, LPResRoomPhotoDisplayModel::class.java))
+            SIGNAL_PHOTO_DISPLAY_UPDATE_RES -> observableOfPhotoDisplayUpdateRes.onNext(LPResRoomPhotoDisplayUpdateModel())
         }
     }
 
@@ -134,5 +157,11 @@ class LiveRoomImpl(
         const val SIGNAL_QUIZ_START = "quiz_start"
         const val SIGNAL_QUIZ_END = "quiz_end"
         const val SIGNAL_RANDOM_SELECT = "random_select"
+        const val SIGNAL_USER_IN = "user_in"
+        const val SIGNAL_USER_OUT = "user_out"
+        const val SIGNAL_PHOTO_DISPLAY = "photo_display"
+        const val SIGNAL_PHOTO_DISPLAY_RES = "photo_display_res"
+        const val SIGNAL_PHOTO_DISPLAY_UPDATE = "photo_display_update"
+        const val SIGNAL_PHOTO_DISPLAY_UPDATE_RES = "photo_display_update_res"
     }
 }

@@ -10,4 +10,6 @@ interface IUserModel {
     val type: LPConstants.LPUserType
     /** The group (team) of a parent room that the member sits in; null outside groups. */
     val groupId: String?
+    /** The member's user number (the id the room knows the member by). */
+    val number: String get() = userId
 }

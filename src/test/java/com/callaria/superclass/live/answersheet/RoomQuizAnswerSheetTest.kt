@@ -1,5 +1,6 @@
 package com.callaria.superclass.live.answersheet
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,7 +8,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.baijiahulian.live.ui.R
 import com.baijiahulian.live.ui.flow.FlowLiveRoomActivity
+import com.baijiahulian.live.ui.flow.business.FlowFragment
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
+import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.ChatStageView
+import com.valravia.android.zenberix.common.discuss.chat.FlowChatView
 import com.baijiahulian.live.ui.flow.business.view.wheel.AutoWheelLayout
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.Idle
 import stubserver.StubServer
 import java.nio.file.Files
@@ -166,5 +171,51 @@ class RoomQuizAnswerSheetTest {
         assertEquals("学员小李", wheel.shownText.toString())
         liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_RANDOM_SELECT, """{"operation":"close"}""", false)
         assertFalse(binder.isAttach(InteractiveType.RANDOM_PICK))
+    }
+
+    @Test
+    fun photoDisplaySignalShowsTheCameraWallWhosePhotoGoesUpOnTheWall() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // Room 880004's broadcast cache: the teacher's photo display runs, another student's photo is on the wall.
+        val room = openRoom("880004")
+        val button = room.findViewById<View>(R.id.camera_take_pic_iv)!!
+        idleUntil { button.visibility == View.VISIBLE }
+        button.performClick()
+        val binder = ViewModelProvider(room)[InteractiveViewBinder::class.java]
+        idleUntil { binder.isAttach(InteractiveType.CAMERA_WALL) }
+        val wall = binder.findFirstViewByType(InteractiveType.CAMERA_WALL)!!
+
+        // Take a picture (the camera delivers a frame), then send the cropped photo.
+        val capture = wall.findViewById<View>(R.id.camera_capture_iv)!!
+        capture.performClick()
+        idleUntil { wall.findViewById<View>(R.id.camera_crop_civ)!!.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        capture.performClick()
+
+        // The photo goes to the room's file store, the reply to the room server, which puts it up on the wall.
+        idleUntil { button.visibility == View.GONE }
+        assertEquals("照片上传成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(binder.isAttach(InteractiveType.CAMERA_WALL))
+        val upload = server.requests("/room-server/880004/upload_temp_file").single()
+        assertEquals("user_number=u10001", upload.query)
+
+        // The teacher's next display shows the button again; closing the display takes it away.
+        val liveRoom = ViewModelProvider(room)[LiveRoomViewModel::class.java].liveRoom as LiveRoomImpl
+        assertEquals(listOf(server.baseUrl() + "room-server/880004/photos/u10001.jpg"), liveRoom.photoDisplayReplies)
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_PHOTO_DISPLAY, """{"start":true}""", false)
+        idleUntil { button.visibility == View.VISIBLE }
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_PHOTO_DISPLAY, """{"start":false}""", false)
+        idleUntil { button.visibility == View.GONE }
+    }
+
+    @Test
+    fun memberSignalsBringStudentsOntoTheStageAndTakeThemOff() {
+        // Room 880005's broadcast cache: two students came in, the second went out again.
+        val room = openRoom("880005")
+        val fragment = room.supportFragmentManager.findFragmentByTag(FlowFragment.TAG) as FlowFragment
+        @Suppress("UNCHECKED_CAST")
+        val stage = fragment.view!!.findViewById<FlowChatView<Any>>(R.id.flow_chat_view)!!.injectView as ChatStageView
+        idleUntil { stage.stageUsers.any { it.userId == "u10002" } }
+        assertEquals(listOf("李老师", "学员小王", "学员小李"), stage.stageUsers.map { it.name })
     }
 }

@@ -17,7 +17,8 @@ import java.net.URLEncoder;
  * that is not rebuilt). Plain: connecting asks the backend stand-in on this machine for the room's broadcast
  * cache ({@code GET <base>room-server/<roomId>/cache}: the signals sent before the user came in, data
  * {@code [{"type": "quiz_start", "data": {...}}, ...]}) and hands each one, in order, to the listener on the
- * main thread. No later signals arrive (no teacher is on the other end).
+ * main thread. No later signals arrive (no teacher is on the other end), except the server's answer to the
+ * user's own request: {@link #send} is answered, as accepted, with {@code <type>_res} and the request's body.
  */
 public final class RoomServerStandIn {
 
@@ -28,9 +29,11 @@ public final class RoomServerStandIn {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean connected;
+    private SignalListener listener;
 
     public void connect(final String baseUrl, final String roomId, final SignalListener listener) {
         connected = true;
+        this.listener = listener;
         Thread thread = new Thread(() -> {
             try {
                 String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
@@ -58,6 +61,15 @@ public final class RoomServerStandIn {
         }, "room-server-stand-in");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** Sends the user's request ({@code type}, JSON body); the server accepts it: {@code <type>_res} follows. */
+    public void send(final String type, final String json) {
+        final SignalListener to = listener;
+        if (!connected || to == null) return;
+        main.post(() -> {
+            if (connected) to.onSignal(type + "_res", json, false);
+        });
     }
 
     public void disconnect() {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.baijiahulian.live.ui.logic.RandomPickOperate
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 import com.baijiahulian.live.ui.flow.module.discuss.chat.stage.model.SelfStreamChange
@@ -43,11 +44,14 @@ class StageViewModel : ViewModel() {
     private val _selfMediaChange = MutableLiveData<SelfStreamChange>()
     val selfMediaChange: LiveData<SelfStreamChange> get() = _selfMediaChange
 
+    internal val _photoDisplayChange = MutableLiveData<Boolean>()
     /** The teacher opened (true) or closed photo display (the camera wall). */
-    val photoDisplayChange = MutableLiveData<Boolean>()
+    val photoDisplayChange: LiveData<Boolean> get() = _photoDisplayChange
 
+    internal val _photoDisplaySuccess = MutableLiveData<Boolean>()
     /** The user's photo went up on the wall. */
-    val photoDisplaySuccess = MutableLiveData<Boolean>()
+    val photoDisplaySuccess: LiveData<Boolean> get() = _photoDisplaySuccess
+    private val photoDisplayDisposables = CompositeDisposable()
 
     /** The user's stage video is held closed while the camera wall uses the camera. */
     var isVideoHeldClosed = false
@@ -77,6 +81,10 @@ class StageViewModel : ViewModel() {
             room.addOnlineUserListener(userListener)
             randomSelectDisposable?.dispose()
             randomSelectDisposable = room.observableOfRandomSelect.subscribeWith(RandomSelectSubscriber(this))
+            photoDisplayDisposables.clear()
+            photoDisplayDisposables.add(room.observableOfPhotoDisplay.subscribeWith(PhotoDisplaySubscriber(this)))
+            photoDisplayDisposables.add(room.observableOfPhotoDisplayRes.subscribeWith(PhotoDisplayCheckSubscriber(this)))
+            photoDisplayDisposables.add(room.observableOfPhotoDisplayUpdateRes.subscribeWith(PhotoDisplayUpdateSubscriber(this)))
         }
         activityRef = context?.let { WeakReference(it) }
         generateStageList(room.onlineUsers)
@@ -111,6 +119,7 @@ class StageViewModel : ViewModel() {
         liveRoom?.removeOnlineUserListener(userListener)
         liveRoom = null
         randomSelectDisposable?.dispose()
+        photoDisplayDisposables.dispose()
         randomPickOperate.removePick()
     }
 }
