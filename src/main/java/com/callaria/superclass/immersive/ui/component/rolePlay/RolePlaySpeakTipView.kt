@@ -27,7 +27,7 @@ class RolePlaySpeakTipView @JvmOverloads constructor(
         gravity = Gravity.CENTER
         includeFontPadding = false
         // Only bottom padding, which lifts the text above the bubble's lower edge.
-        setPadding(0, 0, 0, bottomPaddingDp.getDp())
+        setPadding(0, 0, 0, bottomPaddingDp.getDp().toInt())
     }
 
     companion object {
