@@ -36,7 +36,10 @@ class RNMainFragment : Fragment(), DefaultHardwareBackBtnHandler {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return ReactRootView(requireContext()).also {
+        // With RN preload on, the page takes the pool's pre-created root view (made here when the pool
+        // is empty); the pool makes the next one when the main thread is idle.
+        val view = if (RnPreloadConfig.isRnPreloadEnabled()) ReactViewCachePool.obtainView(requireContext()) else ReactRootView(requireContext())
+        return view.also {
             it.id = View.generateViewId()
             rootView = it
             if (!isLazyMode) startApp()

@@ -95,7 +95,9 @@ public class ReactNativePageTest {
 
         ReadableMap initialProps = null;
         for (ReactContext.JSCall call : context.getJSCalls()) {
-            if (call.module == AppRegistry.class && "runApplication".equals(call.method) && "MyReactNativeApp".equals(call.args[0])) {
+            // (the RN view pool's pre-created view runs the JS app without props)
+            if (call.module == AppRegistry.class && "runApplication".equals(call.method) && "MyReactNativeApp".equals(call.args[0])
+                    && ((ReadableMap) call.args[1]).hasKey("initialProps")) {
                 initialProps = ((ReadableMap) call.args[1]).getMap("initialProps");
             }
         }

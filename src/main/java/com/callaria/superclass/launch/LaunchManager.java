@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.PrivacyGate;
+import com.callaria.superclass.ReactViewCachePool;
+import com.callaria.superclass.RnPreloadConfig;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.runtime.Env;
@@ -66,6 +68,10 @@ public final class LaunchManager {
             }
             for (Runnable task : tasks) {
                 task.run();
+            }
+            // RN 预加载：主线程空闲时预创建一个 RN 根视图，RN 页面打开时取用
+            if (RnPreloadConfig.INSTANCE.isRnPreloadEnabled()) {
+                ReactViewCachePool.INSTANCE.postPreload();
             }
         });
     }
