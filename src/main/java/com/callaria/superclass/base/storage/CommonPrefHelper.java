@@ -64,6 +64,28 @@ public class CommonPrefHelper {
         prefs.edit().putLong(key, value).apply();
     }
 
+    /** 新人礼包弹窗 / 浮窗的下次触发时间（秒，0：未设） */
+    public long getNextTriggerGiftTime() {
+        return prefs.getLong("next_trigger_gift_time", 0);
+    }
+
+    public void setNextTriggerGiftTime(long seconds) {
+        prefs.edit().putLong("next_trigger_gift_time", seconds).apply();
+    }
+
+    public void setNextFloatTriggerGiftTime(long seconds) {
+        prefs.edit().putLong("next_float_trigger_gift_time", seconds).apply();
+    }
+
+    /** 某类弹窗上次展示的时间（毫秒，0：未展示过） */
+    public long getPopupShowTime(int type) {
+        return prefs.getLong("popup_show_time_" + type, 0);
+    }
+
+    public void setPopupShowTime(int type) {
+        prefs.edit().putLong("popup_show_time_" + type, System.currentTimeMillis()).apply();
+    }
+
     /** 推送通道下发的推送 id（登录后上传给服务端） */
     public String getLoginData() {
         return prefs.getString(KEY_LOGIN_DATA, "");

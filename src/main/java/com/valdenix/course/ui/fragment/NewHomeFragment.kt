@@ -90,7 +90,7 @@ import com.callaria.superclass.courser.common.data.GlobalData
 import com.callaria.superclass.courser.common.data.event.OperateBannerCarouselEvent
 import com.callaria.superclass.courser.common.network.bean.HotWordDatas
 import com.callaria.superclass.courser.common.ui.dialog.RalvoNoDialogManager
-import com.callaria.superclass.courser.homepage.util.AdPopupUtil
+import com.callaria.superclass.courser.homepage.util.HomePopupManager
 import com.callaria.superclass.courser.homepage.util.ChangeGradeContent
 import com.callaria.superclass.courser.homepage.util.ChangeSubjectContent
 import com.callaria.superclass.courser.homepage.util.NewBagGuideContent
@@ -158,7 +158,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
 
     private lateinit var binding: NewHomeFragmentBinding
 
-    private var adPopupUtil: AdPopupUtil? = null
+    private var adPopupUtil: HomePopupManager? = null
     private var executeLivingSuspendReminderUtils: ExecuteLivingSuspendReminderUtils? = null
     private var lifecycleObserver: LifecycleObserver? = null
     private var differHeader: View? = null
@@ -605,11 +605,11 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     }
 
     override fun adPopupUtilDisplay() {
-        adPopupUtil?.display()
+        adPopupUtil?.onResume()
     }
 
     override fun adPopupUtilDismiss() {
-        adPopupUtil?.dismiss()
+        adPopupUtil?.onPause()
     }
 
     /**
@@ -627,7 +627,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             newBagGuideContent = NewBagGuideContent(requireContext())
         }
         if (adPopupUtil == null) {
-            adPopupUtil = AdPopupUtil(
+            adPopupUtil = HomePopupManager(
                 context,
                 binding.bagFloatingWindow,
                 newBagGuideContent,
@@ -636,8 +636,8 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         }
         // The current grade is passed on every call, so a grade change is picked up the next time
         // the popup is shown.
-        adPopupUtil?.setGradeId(localGradeId)
-        adPopupUtil?.show(isOnlyShowFloat)
+        adPopupUtil?.setPopupType(localGradeId)
+        adPopupUtil?.onDismiss(isOnlyShowFloat)
     }
 
     private fun showAdPopupWhenSubjectGet() {
@@ -953,7 +953,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
 
     @Subscribe(threadMode = ThreadMode.POSTING)
     fun onEvent(event: LoadDataEvent) {
-        adPopupUtil?.refresh()
+        adPopupUtil?.onDismiss(true)
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

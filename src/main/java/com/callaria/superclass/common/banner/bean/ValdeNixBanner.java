@@ -21,9 +21,15 @@ public class ValdeNixBanner implements Serializable {
     public boolean isBought;
     public boolean isFree;
     public int courseType;
+    /** Whether the slot shows the banner now (the gift popup). */
+    public boolean isShow;
 
     public long getTriggerGiftTime() {
         return triggerGiftTime;
+    }
+
+    public boolean isShow() {
+        return isShow;
     }
 
     public static class Material implements Serializable {

@@ -53,7 +53,7 @@ public class CourseEnrollCallback implements OrderService.OrderResultCallback {
             String tempSource = !TextUtils.isEmpty(source) ? source : "";
             String tempChannel = !TextUtils.isEmpty(Env.getChannel()) ? Env.getChannel() : "";
             String tempVivoId = !TextUtils.isEmpty(DeviceManufacturer.getDeviceId()) ? DeviceManufacturer.getDeviceId() : "";
-            CourseStatisticsReporter.reportEnroll(context, tempSource, tempChannel, tempVivoId, "一键报名");
+            CourseStatisticsReporter.reportOneKeyEnrollEvent(context, tempSource, tempChannel, tempVivoId, "一键报名");
             TraceLogger.debug("公开课报名成功");
             errorMsg = EnrollErrorHandler.getErrorMessage(exception);
             EventBus.getDefault().post(new FreeCourseEnrollFinishEvent());

@@ -63,7 +63,7 @@ public class CourseEnrollUtils {
         // string.
         params.put("orderTags", orderTagList);
         ((OrderService) ARouter.getInstance().build("/order/provider")
-                .navigation(context)).enroll(context, params, new GuideEnrollCallback(listener, context, source));
+                .navigation(context)).createOrderWithCallback(context, params, new GuideEnrollCallback(listener, context, source));
     }
 
     //一键报名默认走接口
@@ -85,7 +85,7 @@ public class CourseEnrollUtils {
         }
         params.put("orderTags", orderTagList);
         ((OrderService) ARouter.getInstance().build("/order/provider")
-                .navigation(context)).enroll(context, params, new CourseEnrollCallback(listener, source, context));
+                .navigation(context)).createOrderWithCallback(context, params, new CourseEnrollCallback(listener, source, context));
     }
 
     public static void judgeCourseOrder(Context context, String productId, final LoadNetDataListener<CourseOrderJudgeResult> listener) {
@@ -119,11 +119,11 @@ public class CourseEnrollUtils {
         List<OrderTag> orderTagList = CourseDetailApi.buildOrderTags(context, source, productId);
         params.put("orderTags", orderTagList);
         ((OrderService) ARouter.getInstance().build("/order/provider")
-                .navigation(context)).enrollProducts(context, params, new EnrollResultCallback(listener, source, context));
+                .navigation(context)).submitOrder(context, params, new EnrollResultCallback(listener, source, context));
     }
 
     public static void showEnrollGuide(Context context, String productId, String productName, int productType, String source) {
-        EnrollDialogManager.getInstance().showEnrollDialog(context, productId, productName, "enroll", productType, source);
+        EnrollDialogManager.getInstance().enrollCourse(context, productId, productName, "enroll", productType, source);
     }
 
     /**

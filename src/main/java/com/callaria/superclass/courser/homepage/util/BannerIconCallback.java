@@ -45,7 +45,7 @@ public class BannerIconCallback extends BannerApi.BannerCallback {
 
         int positionId;
 
-        if (!org.apache.http.util.TextUtils.isEmpty(banner.adsenseId)) {
+        if (!TextUtils.isEmpty(banner.adsenseId)) {
             positionId = Integer.parseInt(banner.adsenseId);
             if (positionId == manager.getPositionId("APP_NEW_FIX_DIALOG")) {
                 // The trigger time is stored before the floating window is shown. The same-day

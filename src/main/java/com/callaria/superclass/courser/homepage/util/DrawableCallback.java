@@ -29,7 +29,7 @@ public class DrawableCallback extends ImageLoader.ImageLoadCallback {
             }
             // Uses the manager's current dialog, which is the one most recently created in
             // showPopupDialog.
-            manager.bannerDialog.setIconDrawable(drawable);
+            manager.bannerDialog.setBannerImage(drawable);
             manager.bannerDialog.show();
         }
     }

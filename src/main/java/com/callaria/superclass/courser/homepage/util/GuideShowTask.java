@@ -18,7 +18,7 @@ public final class GuideShowTask implements Runnable {
 
     @Override
     public final void run() {
-        PlanGuideObserver.showPlanGuide(this.guideArea, data);
+        this.guideArea.showPlanGuide2(data);
     }
 
 }

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.http.util.TextUtils;
+import android.text.TextUtils;
 
 /**
  * 首页AD弹窗管理，包括小浮窗的展示、关闭等，也包括全屏对话框的展示逻辑

@@ -10,7 +10,7 @@ import api.model.Toggle;
  * The plan guide is requested only when the toggle allows it, the assignment type is "group" and
  * the user is signed in. Otherwise, or on failure, the floating window is requested.
  */
-public class RockToggleCallback implements com.ixtavan.rock.lsl0qoTs {
+public class RockToggleCallback implements com.ixtavan.rock.ResultCallback2 {
     private HomePopupManager manager;
 
     public RockToggleCallback(HomePopupManager manager) {
@@ -24,7 +24,7 @@ public class RockToggleCallback implements com.ixtavan.rock.lsl0qoTs {
 
     @Override
     public void onSuccess(@NonNull Toggle toggle) {
-        if (toggle.isAllow() && toggle.getAssignment().getType().equals("group") && SignInUser.getInstance().isSignIn()) {
+        if (toggle.isAllow() && toggle.getAssignment().getName().equals("group") && SignInUser.getInstance().isSignIn()) {
             manager.requestPlanGuide();
         } else {
             manager.requestBannerData("APP_NEW_FIX_DIALOG");

@@ -1,5 +1,6 @@
 package com.callaria.superclass.courser.common.network.api
 
+import com.callaria.superclass.courseapi.model.CourseOrderJudgeResult
 import com.callaria.superclass.courser.common.data.EnrollDetail
 import com.callaria.superclass.courser.common.network.bean.ClassCourseDetailData
 import com.callaria.superclass.courser.common.network.bean.CourseCommentDetailData
@@ -45,4 +46,8 @@ interface CourseApiService {
     /** Binds the sharing seller to the course (body: course_id, seller_id). */
     @POST("/v1/course/seller/bind")
     fun sellerInfo(@Body params: Map<String, @JvmSuppressWildcards Any>): Observable<Result<Any>>
+
+    /** Whether the user already has an order of the class (`saled`, `orderId`). */
+    @GET("/v1/course/order/judge")
+    fun clazzOrderJudge(@Query("clazzNumber") clazzNumber: String?): Observable<Result<CourseOrderJudgeResult>>
 }
