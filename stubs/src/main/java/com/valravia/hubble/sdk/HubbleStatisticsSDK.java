@@ -26,6 +26,16 @@ public final class HubbleStatisticsSDK {
         return DID;
     }
 
+    /** The application the SDK reports for (the SDK keeps it from its start; here the running application). */
+    public static android.content.Context getContext() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
     /** Sends an event of the given kind (page, show, click) to the Hubble server: the stand-in has none, so it is dropped. */
     public static void onEvent(android.content.Context context, String type, String eventId, String pageId,
             java.util.HashMap<String, String> params) {
