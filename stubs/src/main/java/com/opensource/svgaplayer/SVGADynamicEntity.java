@@ -2,6 +2,7 @@
 package com.opensource.svgaplayer;
 
 import android.graphics.Bitmap;
+import android.text.TextPaint;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,6 +16,11 @@ public class SVGADynamicEntity {
     }
 
     public void setDynamicText(String text, String forKey) {
+        texts.put(forKey, text);
+    }
+
+    /** The text drawn with the given paint (the paint only styles it). */
+    public void setDynamicText(String text, TextPaint textPaint, String forKey) {
         texts.put(forKey, text);
     }
 }

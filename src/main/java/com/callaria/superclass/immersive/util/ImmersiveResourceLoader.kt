@@ -114,7 +114,7 @@ object ImmersiveResourceLoader {
             }
             "svga" -> {
                 // 如果有 insertField 且有 textLayerName，使用带文本插值的加载方法
-                if (insertField != null && !insertField.getTextLayerName().isNullOrBlank()) {
+                if (insertField != null && !insertField.textLayerName.isNullOrBlank()) {
                     // Prefer the real name and fall back to the user name when it is null or
                     // empty. This text is what gets drawn into the SVGA text layer.
                     var text = SignInUser.getInstance().getRealName()
@@ -451,7 +451,7 @@ object ImmersiveResourceLoader {
         override fun onLoadFailed(
             e: com.bumptech.glide.load.engine.GlideException?,
             model: Any?,
-            target: com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>?,
+            target: com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             onError?.invoke()
@@ -460,10 +460,10 @@ object ImmersiveResourceLoader {
         }
 
         override fun onResourceReady(
-            resource: android.graphics.drawable.Drawable?,
-            model: Any?,
-            target: com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>?,
-            dataSource: com.bumptech.glide.load.DataSource?,
+            resource: android.graphics.drawable.Drawable,
+            model: Any,
+            target: com.bumptech.glide.request.target.Target<android.graphics.drawable.Drawable>,
+            dataSource: com.bumptech.glide.load.DataSource,
             isFirstResource: Boolean
         ): Boolean = false
     }
@@ -513,7 +513,7 @@ object ImmersiveResourceLoader {
             val dynamicEntity = SVGADynamicEntity()
 
             // 1. 根据布局字段计算字体大小
-            var fontSize = insertField?.getFontSize()?.toFloat() ?: 24f
+            var fontSize = insertField?.fontSize?.toFloat() ?: 24f
             // Scaling only happens when both widths are positive. A containerWidth of 0 (the
             // default) leaves the font size unscaled, and this check also keeps the division away
             // from zero.
@@ -526,13 +526,13 @@ object ImmersiveResourceLoader {
             val textPaint = TextPaint()
             textPaint.textSize = fontSize
             // 根据 insertField 中的 color 设置画笔颜色
-            insertField?.getColor()?.let { colorStr ->
+            insertField?.color?.let { colorStr ->
                 parseColor(colorStr)?.let { color ->
                     textPaint.color = color
                 } ?: textPaint.setColor(Color.WHITE)
             } ?: textPaint.setColor(Color.WHITE)
             // 根据 fontWeight 设置是否加粗
-            val fontWeight = insertField?.getFontWeight() ?: 400
+            val fontWeight = insertField?.fontWeight ?: 400
             // Weights of 700 and above are drawn with fake bold. The default of 400 is drawn
             // normal.
             textPaint.isFakeBoldText = fontWeight >= 700
@@ -540,7 +540,7 @@ object ImmersiveResourceLoader {
             // 3. 将计算好样式的文本注入动态实体
             // 关键：调用画笔版本的 setDynamicText，它允许你提前配置样式
             // 使用 textLayerName 作为 keyName，如果没有则使用默认值
-            val keyName = insertField?.getTextLayerName()?.takeIf { it.isNotEmpty() } ?: "InsertText"
+            val keyName = insertField?.textLayerName?.takeIf { it.isNotEmpty() } ?: "InsertText"
             dynamicEntity.setDynamicText(text, textPaint, keyName)
             // 设置dynamicEntity
             val dr = SVGADrawable(videoItem, dynamicEntity)

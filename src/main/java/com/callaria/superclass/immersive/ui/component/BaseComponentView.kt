@@ -44,7 +44,7 @@ abstract class BaseComponentView(
         internal set
 
     // 当前状态模式
-    var currentState: Mode = Mode.Option1
+    var currentState: Mode = Mode.First
 
     // 画布逻辑尺寸，默认 1920 * 1080
     var canvasWidth: Int = 1920
@@ -66,13 +66,13 @@ abstract class BaseComponentView(
         if (x < 0 || x > width || y < 0 || y > height) return false
         
         // 使用默认状态的热区配置，未配置热区时整个视图都有效
-        val currentConfig = config?.stateList?.defaultState
+        val currentConfig = config?.stateList?.default
         // A null hotZone makes the whole view rectangle count as a hit.
         val zone = currentConfig?.hotZone ?: return true
         
         // 默认状态自身在容器中的偏移
-        val absolutePaddingLeft = ((currentConfig?.ratioAlt?.left ?: 0f) * containerWidth)
-        val absolutePaddingTop = ((currentConfig?.ratioAlt?.topValue ?: 0f) * containerHeight)
+        val absolutePaddingLeft = ((currentConfig?.ratio?.left ?: 0f) * containerWidth)
+        val absolutePaddingTop = ((currentConfig?.ratio?.top ?: 0f) * containerHeight)
         
         // 共同坐标系，对齐绝对坐标
         val paddedX = x + absolutePaddingLeft
@@ -82,9 +82,9 @@ abstract class BaseComponentView(
         // every hotZone must carry one.
         val targetRatio = zone.ratio!!
         val absLeft = (targetRatio.left * containerWidth)
-        val absTop = (targetRatio.topValue * containerHeight)
-        val absRight = absLeft + (targetRatio.widthValue * containerWidth)
-        val absBottom = absTop + (targetRatio.heightValue * containerHeight)
+        val absTop = (targetRatio.top * containerHeight)
+        val absRight = absLeft + (targetRatio.width * containerWidth)
+        val absBottom = absTop + (targetRatio.height * containerHeight)
         
         // Ranges are inclusive, so a point exactly on the hot zone edge is a hit.
         return (paddedX in absLeft..absRight && paddedY in absTop..absBottom)
@@ -270,14 +270,14 @@ abstract class BaseComponentView(
         this.containerWidth = containerWidth
         this.containerHeight = containerHeight
         
-        val state = component.stateList.defaultState
+        val state = component.stateList.default
         applyLayoutParams(state)
         
-        rotation = component.stateList.defaultState.rotate
-        playAnimation(component.stateList.defaultState.animationAlt)
+        rotation = component.stateList.default.rotate.toFloat()
+        playAnimation(component.stateList.default.animation)
         
         // 播放进入音效
-        playAudio(component.stateList.defaultState.audioExposure)
+        playAudio(component.stateList.default.audioExposure)
     }
 
     // ==================== 统一的布局参数应用 ====================
@@ -289,14 +289,14 @@ abstract class BaseComponentView(
     fun applyLayoutParams(state: ComponentState) {
         val startW: Int
         val startH: Int
-        if (state.ratioAlt != null) {
+        if (state.ratio != null) {
             // E.g. widthValue 0.25 with containerWidth 1920 gives 480. The value is truncated, not
             // rounded.
-            startW = (state.ratioAlt.widthValue * containerWidth).toInt()
-            startH = (state.ratioAlt.heightValue * containerHeight).toInt()
+            startW = (state.ratio.width * containerWidth).toInt()
+            startH = (state.ratio.height * containerHeight).toInt()
         } else {
-            startW = state.widthAlt
-            startH = state.heightAlt
+            startW = state.width
+            startH = state.height
         }
 
         // Existing ConstraintLayout params are reused so their constraints survive. Only width and
@@ -318,12 +318,12 @@ abstract class BaseComponentView(
      * 按容器尺寸计算状态的绝对区域
      */
     fun getStateRect(state: ComponentState): Rect {
-        val left = (state.ratioAlt.left * containerWidth).toInt()
-        val top = (state.ratioAlt.topValue * containerHeight).toInt()
+        val left = (state.ratio.left * containerWidth).toInt()
+        val top = (state.ratio.top * containerHeight).toInt()
         // Width and height are truncated separately from left and top, so right − left always
         // equals the truncated width.
-        val right = (state.ratioAlt.widthValue * containerWidth).toInt() + left
-        val bottom = (state.ratioAlt.heightValue * containerHeight).toInt() + top
+        val right = (state.ratio.width * containerWidth).toInt() + left
+        val bottom = (state.ratio.height * containerHeight).toInt() + top
         return Rect(left, top, right, bottom)
     }
 
@@ -340,16 +340,16 @@ abstract class BaseComponentView(
         if (state != null && container != null) {
             // A null resource still reaches the loader. Only an empty string or displayMode
             // "disappear" is skipped.
-            if (state.resource?.isEmpty() != true && state.displayMode != "disappear") {
+            if (state.url?.isEmpty() != true && state.type != "disappear") {
                 ImmersiveResourceLoader.loadResource(
                     context,
                     container,
-                    state.resource,
-                    state.displayMode,
-                    state.resourceExtra,
+                    state.url,
+                    state.type,
+                    state.insertField,
                     canvasWidth,
                     containerWidth,
-                    state.resourceStyle,
+                    state.loopCount,
                     scaleType
                 )
             }
@@ -400,10 +400,10 @@ abstract class BaseComponentView(
     open fun getExecutableState(mode: Mode): ComponentState {
         // Throws when called before bind.
         val states = config?.stateList ?: throw IllegalStateException("组件未绑定配置")
-        return if (mode == Mode.Option2) {
-            states.activeState ?: states.defaultState
+        return if (mode == Mode.Second) {
+            states.active ?: states.default
         } else {
-            states.defaultState
+            states.default
         }
     }
 
@@ -413,7 +413,7 @@ abstract class BaseComponentView(
     fun playEnterAudio(mode: Mode) {
         // Modes other than Option1 and Option2 play nothing. Option2 with no activeState also
         // plays nothing, unlike getExecutableState, which falls back to the default state.
-        val fields = if (mode == Mode.Option1) config?.stateList?.defaultState else if (mode == Mode.Option2)  config?.stateList?.activeState else null
+        val fields = if (mode == Mode.First) config?.stateList?.default else if (mode == Mode.Second)  config?.stateList?.active else null
         playAudio(fields?.audio)
     }
 
@@ -421,7 +421,7 @@ abstract class BaseComponentView(
      * 按状态播放曝光音效
      */
     fun playLeaveAudio(mode: Mode) {
-        val fields = if (mode == Mode.Option1) config?.stateList?.defaultState else if (mode == Mode.Option2)  config?.stateList?.activeState else null
+        val fields = if (mode == Mode.First) config?.stateList?.default else if (mode == Mode.Second)  config?.stateList?.active else null
         playAudio(fields?.audioExposure)
     }
 
@@ -462,8 +462,8 @@ abstract class BaseComponentView(
         val state = when (currentState) {
             // Option2 without an activeState skips re-applying layout params; only requestLayout
             // runs.
-            Mode.Option2 -> config?.stateList?.activeState
-            else -> config?.stateList?.defaultState
+            Mode.Second -> config?.stateList?.active
+            else -> config?.stateList?.default
         }
         state?.let { applyLayoutParams(it) }
         requestLayout()

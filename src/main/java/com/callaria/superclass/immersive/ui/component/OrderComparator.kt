@@ -11,6 +11,6 @@ internal class OrderComparator<T> : Comparator<T?> {
      * zIndex compares as 0.
      */
     override fun compare(o1: T?, o2: T?): Int {
-        return compareValues((o1 as ComponentConfig).stateList.rootState.zIndex, (o2 as ComponentConfig).stateList.rootState.zIndex)
+        return compareValues((o1 as ComponentConfig).stateList.default.zIndex, (o2 as ComponentConfig).stateList.default.zIndex)
     }
 }

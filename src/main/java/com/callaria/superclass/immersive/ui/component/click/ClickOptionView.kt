@@ -74,11 +74,11 @@ class ClickOptionView @JvmOverloads constructor(
         super.bind(componentConfig, containerW, containerH)
         // Option2 swaps containers only when selected content exists, even though selectedLayout
         // is always filled via the default fallback.
-        hasSpeaker = componentConfig.stateList.selectedContent != null
+        hasSpeaker = componentConfig.stateList.active != null
         // 基础态内容
-        loadContent(componentConfig.stateList.defaultContent, defaultLayout)
+        loadContent(componentConfig.stateList.default, defaultLayout)
         // 选中态内容，缺失时回退到基础态内容
-        loadContentWithFallback(componentConfig.stateList.selectedContent, selectedLayout, componentConfig.stateList.defaultContent)
+        loadContentOrFallback(componentConfig.stateList.active, selectedLayout, componentConfig.stateList.default)
     }
 
     override fun onApplyState(state: Mode) {
@@ -89,12 +89,12 @@ class ClickOptionView @JvmOverloads constructor(
         val changed = old != state
 
         when (state) {
-            Mode.Option1 -> {
+            Mode.First -> {
                 defaultLayout?.visibility = VISIBLE
                 selectedLayout?.visibility = GONE
                 if (changed) playLeaveAudio(state)
             }
-            Mode.Option2 -> {
+            Mode.Second -> {
                 // 选中：有选中态内容时切换到 selectedLayout
                 if (hasSpeaker) {
                     defaultLayout?.visibility = GONE
@@ -107,21 +107,22 @@ class ClickOptionView @JvmOverloads constructor(
                 }
                 if (changed) playLeaveAudio(state)
             }
-            Mode.Option3 -> { showPrimary() }
-            Mode.Option5 -> { slideRight() }
+            Mode.Third -> { showPrimary() }
+            Mode.Fifth -> { slideRight() }
             // This hides the whole view; the Option1/Option2 branches only toggle the children.
-            Mode.Option6 -> { visibility = GONE }
+            Mode.Sixth -> { visibility = GONE }
+            else -> {}
         }
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // 仅在 Option1 与 Option2 可点击
-        val interactive = listOf(Mode.Option1, Mode.Option2)
+        val interactive = listOf(Mode.First, Mode.Second)
         // Returning false outside Option1/Option2 declines the gesture, so no later events of it
         // reach this view.
         if (currentState !in interactive) return false
         // 未命中时不拦截触摸
-        if (!hitTest(event.x, event.y)) return false
+        if (!isPointInBounds(event.x, event.y)) return false
         return when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // 缩放

@@ -44,13 +44,13 @@ class RolePlayRoleView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Keeps the flag in step with the inactive state rendered next, so a later setActive(true)
         // is not skipped.
         active = false
-        renderState(componentConfig.stateList.inactiveState, container)
+        loadContent(componentConfig.stateList.default, container)
     }
 
     override fun onApplyState(state: Mode) {
-        setCurrentState(state)
+        currentState = state
         // Only Mode.Option2 makes the role active. Every other mode deactivates it.
-        setActive(state is Mode.Option2)
+        setActive(state is Mode.Second)
     }
 
     /**
@@ -61,13 +61,13 @@ class RolePlayRoleView @JvmOverloads constructor(context: Context, attrs: Attrib
         // Skips re-rendering when the state is unchanged. After bind, a call with false does
         // nothing.
         if (this.active == active) return
-        val config = getConfig() ?: return
+        val config = config ?: return
         val stateList = config.stateList
         // When no active state is configured, this returns before updating the flag, so the role
         // stays inactive and a later call tries again.
-        val state = if (active) stateList.activeState ?: return else stateList.inactiveState
+        val state = if (active) stateList.active ?: return else stateList.default
         this.active = active
-        renderState(state, container)
+        loadContent(state, container)
     }
 
     override fun release() {

@@ -66,7 +66,7 @@ class StaticComponentView @JvmOverloads constructor(
         super.bind(componentConfig, containerWidth,containerHeight)
 
         // Binding always starts from the default state, whatever state was applied earlier.
-        applyImageState(componentConfig.stateList.defaultState())
+        applyImageState(componentConfig.stateList.default)
     }
 
     /**
