@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import com.valdenix.course.aisearch.utils.AISearchConfigManager
+import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.valdenix.course.databinding.ViewChatTextInputLayoutBinding
 import com.callaria.superclass.base.extensions.getDp
 import com.callaria.superclass.base.extensions.gone
@@ -153,7 +153,7 @@ class ChatMessageInputDialog: BaseBottomDialog(true) {
     private fun initView() {
         binding.inputContainer.background = ShapeDrawables.ShapeBuilder()
             .setSolidColor(Color.parseColor("#FFFFFF"))
-            .setRoundCornerLength(getDp(51))
+            .setCornerRadius(getDp(51))
             .build()
         binding.ivChatSend.apply {
             // Each button ignores clicks within 600 ms of its last accepted click.
@@ -174,7 +174,7 @@ class ChatMessageInputDialog: BaseBottomDialog(true) {
                     MAX_NUMBER_OF_WORDS
                 )
             ))
-            hint = AISearchConfigManager.getConfig().getMessageDialogTip()
+            hint = AiSearchPreferences.getAiSearchConfig().getMessageDialogTip()
             addTextChangedListener(InputTextWatcher(binding, this@ChatMessageInputDialog))
         }
 
@@ -203,7 +203,7 @@ class ChatMessageInputDialog: BaseBottomDialog(true) {
         try {
             binding.inputContainer.background = ShapeDrawables.ShapeBuilder()
                 .setSolidColor(Color.parseColor("#FFFFFF"))
-                .setRoundCornerLength(
+                .setCornerRadius(
                     if (getPreviewImage().isNotBlank() || binding.chatEdit.lineCount > 1) {
                         getDp(12)
                     } else {

@@ -243,7 +243,7 @@ class LongPressDetector {
     public fun attach(view: View, moduleInfo: AISearchModuleInfo): Unit {
         if (`$ic`?.invokeLL(1048577, this, view, moduleInfo) == null) {
             // This replaces any touch listener already on the view.
-            view.setOnTouchListener { hostView, event -> onTouch(this, view, moduleInfo, hostView, event) }
+            view.setOnTouchListener(LongPressTouchListener(this, view, moduleInfo))
         }
     }
 

@@ -41,7 +41,7 @@ public final class LongPressTouchListener implements View.OnTouchListener {
         }
         // Passes both the stored view and v, the view this event was delivered to. Returning false
         // on ACTION_DOWN stops Android sending the rest of the gesture here.
-        return LongPressDetector.dispatchTouch(
+        return LongPressDetector.onTouch(
             controller,
             view,
             moduleInfo,

@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.valdenix.course.aisearch.api.model.AIToolsType
 import com.valdenix.course.aisearch.camera.AiCameraLauncher
+import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
 import com.valdenix.course.aisearch.stream.SendMessageType
 import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.callaria.superclass.base.extensions.dp
@@ -23,6 +24,7 @@ import res.R
  * AI 搜索页底部的输入框：输入问题、发送；答案生成时（[setChatInputEnable] false）发送键变成「停止」，点了中止生成。
  * 先选了图片（[setPreviewImage]）时发送的是图文消息；拍照搜题（[openImageQa] / 工具 IMAGE_QA）打开 AI 相机，
  * 上传好的图片（[onImageQaUploaded]）直接发出去。发送与停止交给 [ChatInputListener]。
+ * 文字在输入弹窗（[ChatMessageInputDialog]，键盘在弹窗里）里编辑：点输入框或要键盘时弹出，弹窗里发送，收起时文字留在输入框。
  */
 class ChatInputView @JvmOverloads constructor(
     context: Context,
@@ -45,6 +47,7 @@ class ChatInputView @JvmOverloads constructor(
             setColor(Color.parseColor("#F3F4F6"))
         }
         setPadding(14.dp, 8.dp, 14.dp, 8.dp)
+        isFocusable = false
     }
 
     val sendButton: TextView = TextView(context).apply {
@@ -66,6 +69,9 @@ class ChatInputView @JvmOverloads constructor(
     private var fragmentManager: FragmentManager? = null
     private var arrowRectMethod: (() -> Rect)? = null
     private var panelWelcomeListener: ((String) -> Unit)? = null
+    private var inputDialog: ChatMessageInputDialog? = null
+    /** 已经要弹出（弹窗的添加还没执行时 isAdded 仍是 false）：收起前不再弹 */
+    private var inputDialogOpen = false
 
     init {
         orientation = HORIZONTAL
@@ -75,6 +81,7 @@ class ChatInputView @JvmOverloads constructor(
         addView(inputText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(sendButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { marginStart = 8.dp })
         sendButton.setOnClickListener { onSendClick() }
+        inputText.setOnClickListener { showInputDialog() }
         inputText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEND) {
                 onSendClick()
@@ -162,12 +169,49 @@ class ChatInputView @JvmOverloads constructor(
     }
 
     fun showSoftInput() {
-        inputText.requestFocus()
-        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(inputText, InputMethodManager.SHOW_IMPLICIT)
+        showInputDialog()
+    }
+
+    /** 输入弹窗：带上输入框里的文字和选好的图片 */
+    private fun showInputDialog() {
+        val fm = fragmentManager ?: return
+        if (inputDialogOpen || fm.isStateSaved) return
+        inputDialogOpen = true
+        val dialog = inputDialog ?: ChatMessageInputDialog().setFragmentManger(fm)
+            .setActionListener(InputDialogListener()).also { inputDialog = it }
+        dialog.getArrowRectMethod = arrowRectMethod
+        dialog.setPreviewTxtContent(inputText.text.toString()).setPreviewImage(previewImageUrl).show(fm)
+    }
+
+    private inner class InputDialogListener : ChatMessageInputDialog.ActionListener {
+        /** 图片删了或已发出 */
+        override fun onInputReset() {
+            previewImageUrl = ""
+        }
+
+        /** 答案还在生成时不发，文字留在弹窗里 */
+        override fun onSend(content: String, imageUrl: String) {
+            if (!inputEnabled) return
+            inputText.setText(content)
+            previewImageUrl = imageUrl
+            onSendClick()
+            inputDialog?.customDismiss(true)
+        }
+
+        override fun onCameraClick() = openImageQa()
+
+        override fun onAudioClick() {}
+
+        override fun onDismiss(content: String) {
+            inputDialogOpen = false
+            inputText.setText(content)
+        }
+
+        override fun onPreviewClick() {}
     }
 
     fun hideSoftInput() {
+        inputDialog?.takeIf { it.isAdded }?.dismiss()
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(inputText.windowToken, 0)
         inputText.clearFocus()
@@ -195,10 +239,10 @@ class ChatInputView @JvmOverloads constructor(
         panelWelcomeListener = listener
     }
 
-    /** 工具面板与全屏输入弹窗不在这一版：始终收起 */
+    /** 工具面板不在这一版：始终收起 */
     fun isPanelExpanded(): Boolean = false
 
-    fun isInputDialogShowing(): Boolean = false
+    fun isInputDialogShowing(): Boolean = inputDialog?.dialog?.isShowing == true
 
     fun isToolPanelShowing(): Boolean = false
 
