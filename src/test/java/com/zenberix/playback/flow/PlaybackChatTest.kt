@@ -15,6 +15,7 @@ import com.zenberix.pbvm.ZenbeRixPlayBackEngine
 import com.zenberix.pbvm.models.IPBMsgModel
 import com.zenberix.pbvm.models.PBMessageModel
 import com.zenberix.playback.ui.R
+import com.callaria.superclass.ui.utils.ClickThrottle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,6 +41,8 @@ class PlaybackChatTest {
         // The barrage's fly-by animations would move the test clock along with their frames.
         setAnimatorDurationScale(0f)
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // A video opened by an earlier test in this process would hold the play throttle
+        ClickThrottle.lastTriggerTimes.clear()
         server = StubServer.startDefault()
         Env.setBaseUrl(server.baseUrl())
     }

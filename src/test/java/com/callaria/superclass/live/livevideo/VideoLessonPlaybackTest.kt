@@ -14,6 +14,7 @@ import com.callaria.superclass.router.service.IntentService
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine
 import com.zenberix.playback.flow.viewmodel.PBFlowViewModel
 import com.zenberix.playback.flow.viewmodel.PBRoomViewModel
+import com.callaria.superclass.ui.utils.ClickThrottle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,6 +42,8 @@ class VideoLessonPlaybackTest {
     @Before
     fun setUp() {
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // A video opened by an earlier test in this process would hold the play throttle
+        ClickThrottle.lastTriggerTimes.clear()
         server = StubServer.startDefault()
         Env.setBaseUrl(server.baseUrl())
     }

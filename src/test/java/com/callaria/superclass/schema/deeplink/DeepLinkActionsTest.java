@@ -12,6 +12,7 @@ import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.router.service.IntentService;
 
+import com.callaria.superclass.ui.utils.ClickThrottle;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +34,8 @@ public class DeepLinkActionsTest {
 
     @Before
     public void setUp() throws Exception {
+        // A video opened by an earlier test in this process would hold the play throttle
+        ClickThrottle.lastTriggerTimes.clear();
         server = StubServer.startDefault();
         Env.setBaseUrl(server.baseUrl());
         SignInUser.getInstance().setSessionId("stub-session-SMS");

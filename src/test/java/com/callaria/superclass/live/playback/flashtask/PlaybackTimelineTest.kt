@@ -10,6 +10,7 @@ import com.zenberix.pbvm.PBRoom
 import com.zenberix.pbvm.models.LPRoomRecessListModel
 import com.zenberix.playback.flow.viewmodel.PBFlowViewModel
 import com.zenberix.playback.flow.viewmodel.PBRoomViewModel
+import com.callaria.superclass.ui.utils.ClickThrottle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,6 +38,8 @@ class PlaybackTimelineTest {
     @Before
     fun setUp() {
         IAppContext.init(RuntimeEnvironment.getApplication())
+        // A video opened by an earlier test in this process would hold the play throttle
+        ClickThrottle.lastTriggerTimes.clear()
         server = StubServer.startDefault()
         Env.setBaseUrl(server.baseUrl())
     }
