@@ -173,11 +173,10 @@ class RoomQuizAnswerSheetTest {
         assertFalse(binder.isAttach(InteractiveType.RANDOM_PICK))
     }
 
-    @Test
-    fun photoDisplaySignalShowsTheCameraWallWhosePhotoGoesUpOnTheWall() {
+    /** Opens [roomId] (a running photo display), takes a picture on the camera wall and sends it: the room, its binder and the take-picture button. */
+    private fun sendCameraWallPhoto(roomId: String): Triple<FlowLiveRoomActivity, InteractiveViewBinder, View> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        // Room 880004's broadcast cache: the teacher's photo display runs, another student's photo is on the wall.
-        val room = openRoom("880004")
+        val room = openRoom(roomId)
         val button = room.findViewById<View>(R.id.camera_take_pic_iv)!!
         idleUntil { button.visibility == View.VISIBLE }
         button.performClick()
@@ -191,6 +190,13 @@ class RoomQuizAnswerSheetTest {
         idleUntil { wall.findViewById<View>(R.id.camera_crop_civ)!!.visibility == View.VISIBLE }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         capture.performClick()
+        return Triple(room, binder, button)
+    }
+
+    @Test
+    fun photoDisplaySignalShowsTheCameraWallWhosePhotoGoesUpOnTheWall() {
+        // Room 880004's broadcast cache: the teacher's photo display runs, another student's photo is on the wall.
+        val (room, binder, button) = sendCameraWallPhoto("880004")
 
         // The photo goes to the room's file store, the reply to the room server, which puts it up on the wall.
         idleUntil { button.visibility == View.GONE }
@@ -217,5 +223,17 @@ class RoomQuizAnswerSheetTest {
         val stage = fragment.view!!.findViewById<FlowChatView<Any>>(R.id.flow_chat_view)!!.injectView as ChatStageView
         idleUntil { stage.stageUsers.any { it.userId == "u10002" } }
         assertEquals(listOf("李老师", "学员小王", "学员小李"), stage.stageUsers.map { it.name })
+    }
+
+    @Test
+    fun aPhotoTheFileStoreDoesNotTakeStaysOnTheCameraWall() {
+        // Room 880006: a running photo display, but the room's file store answers no upload.
+        val (room, binder, button) = sendCameraWallPhoto("880006")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "照片上传失败，请重新上传哦～" }
+        assertEquals("照片上传失败，请重新上传哦～", ShadowToast.getTextOfLatestToast())
+        assertTrue(binder.isAttach(InteractiveType.CAMERA_WALL))
+        assertEquals(View.VISIBLE, button.visibility)
+        val liveRoom = ViewModelProvider(room)[LiveRoomViewModel::class.java].liveRoom as LiveRoomImpl
+        assertTrue(liveRoom.photoDisplayReplies.isEmpty())
     }
 }
