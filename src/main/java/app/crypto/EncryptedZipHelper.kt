@@ -90,7 +90,7 @@ object EncryptedZipHelper {
         shuffleBytes(bytes)
 
         val zipParameters = ZipParameters().apply {
-            A(true)
+            isEncryptFiles = true
             aesKeyStrength = AesKeyStrength.KEY_STRENGTH_256
             encryptionMethod = EncryptionMethod.AES
         }
@@ -102,6 +102,6 @@ object EncryptedZipHelper {
         // U+FFFD, so the password may not match the raw bytes.
         val zipFile = ZipFile(zipFileName, password)
         // Only null falls back to "."; an empty string is passed through unchanged.
-        zipFile.o(destDir ?: ".")
+        zipFile.extractAll(destDir ?: ".")
     }
 }
