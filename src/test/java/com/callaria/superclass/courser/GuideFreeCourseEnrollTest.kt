@@ -8,6 +8,8 @@ import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.order.common.network.api.OrderApiManager
+import com.callaria.superclass.common.utils.BrataVelAwaiter
+import com.valdenix.guide.data.Course
 import com.valdenix.guide.ui.activity.LearnGuideActivityNew
 import com.valdenix.guide.utils.GuideUtils
 import com.valdenix.guide.utils.OrderEvent
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.nio.file.Files
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -47,6 +50,7 @@ class GuideFreeCourseEnrollTest {
     fun tearDown() {
         SignInUser.getInstance().setSessionId(null)
         GuideUtils.setEnrollState(OrderEvent.Dismissed)
+        GuideUtils.setDefaultSubjectsFlag(false)
         OrderApiManager.reset()
         System.clearProperty(Env.PROP_BASE_URL)
         server.close()
@@ -103,5 +107,31 @@ class GuideFreeCourseEnrollTest {
         started(MainActivity::class.java.name)
         assertEquals("报名失败", ShadowToast.getTextOfLatestToast())
         assertTrue(server.requests("/v1/order/create").isEmpty())
+    }
+
+    @Test
+    fun aFreeClassTheServerEnrolledTakesTheGuideToTheClassGroup() {
+        // A server that answers the order with 445: the free class is enrolled by the server itself.
+        val data = Files.createTempDirectory("p3-free-class")
+        Files.createDirectories(data.resolve("v1/order"))
+        Files.writeString(data.resolve("v1/order/create.POST.json"), """{"code":445,"msg":"已为你报名该公开课","data":null}""")
+        Files.createDirectories(data.resolve("v1/wechat/group"))
+        Files.copy(StubServer.findDataDir().resolve("v1/wechat/group/qrcode.json"), data.resolve("v1/wechat/group/qrcode.json"))
+        val freeServer = StubServer(0, data).apply { start() }
+        try {
+            System.setProperty(Env.PROP_BASE_URL, freeServer.baseUrl())
+            OrderApiManager.reset()
+            GuideUtils.setRecommendCourses(listOf(Course(clazzId = "C2001", courseId = "K2001", courseType = 1)))
+
+            GuideUtils.enrollFreeCourse(RuntimeEnvironment.getApplication(), "s-1")
+
+            Idle.until("the class group asked", 200, 20) { freeServer.requests("/v1/wechat/group/qrcode").isNotEmpty() }
+            assertTrue(freeServer.requests("/v1/wechat/group/qrcode").single().query.orEmpty().contains("courseId=C2001"))
+            assertTrue(GuideUtils.getEnrollState() is OrderEvent.JumpWx)
+        } finally {
+            GuideUtils.setRecommendCourses(null)
+            BrataVelAwaiter.reset()
+            freeServer.close()
+        }
     }
 }
