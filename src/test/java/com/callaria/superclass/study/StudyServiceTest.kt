@@ -60,6 +60,15 @@ class StudyServiceTest {
     }
 
     @Test
+    fun theCommentDetailLinkOpensTheCommentAtTheCourseServicesBase() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(activity) as IntentService
+        // DeepLinkRouter asks /courser/service (CourseServiceImpl.getCourseToken) for the page's base.
+        links.openSchemeLink(activity, "gongkao://o.c?action_type=course_comment_detail&clazzNumber=c-2001&commentNumber=cm-9")
+        assertEquals("http://127.0.0.1:9/m/comment/detail/c-2001?type=0&commentNumber=cm-9", openedUrl())
+    }
+
+    @Test
     fun anActionRunsWhenTheServiceIsReadyAndALoginCheckStopsAGuest() {
         SignInUser.getInstance().setSessionId(null)
         val service = ARouter.getInstance().build("/study/service").navigation(activity) as IStudyService
