@@ -119,6 +119,22 @@ public class ChangePhoneTest {
         assertTrue("the first step closes with the second", screen.isFinishing());
     }
 
+    /** A code request answered "captcha first" (code 130) is sent again, as the same kind (type 2), with the captcha's ticket. */
+    @Test
+    public void aCodeRequestThatAsksForTheCaptchaIsSentAgainWithItsTicket() {
+        server.answerOnce("/v1/user/sendPasscode", "{\"code\":130,\"msg\":\"\",\"data\":{\"captchaGuid\":\"guid-130\"}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity.class)
+                .putExtra("phoneNumber", "13800138000");
+        ChangePhoneActivity screen = Robolectric.buildActivity(ChangePhoneActivity.class, intent).setup().get();
+        ((LoginEditTextView) screen.findViewById(R.id.layout_login_edit)).getActionTextView().performClick();
+        Idle.until("the code request sent again", 100, 50L, null, () -> server.requests("/v1/user/sendPasscode").size() == 2);
+        String retry = server.requests("/v1/user/sendPasscode").get(1).body;
+        assertTrue(retry, retry.contains("type=2"));
+        assertTrue(retry, retry.contains("captcha=stub-captcha-validate"));
+        assertTrue(retry, retry.contains("captchaGuid=guid-130"));
+        assertTrue(retry, retry.contains("captchaMode=NETEASE"));
+    }
+
     /** "无法接收验证码" opens the tips page, whose default text gives way to the server's tips. */
     @Test
     public void cannotReceiveTheCodeOpensTheServersTips() {
