@@ -8,7 +8,7 @@ import com.callaria.superclass.ui.PrivacyDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that forwards a PrivacyDialog to onPrivacyDialogConfirm on the controller. An argument
+ * Callback that forwards a PrivacyDialog to onPolicyDialogAgree on the controller. An argument
  * of any other type fails the cast.
  */
 public final class PrivacyDialogConfirmHandler implements Function1 {
@@ -30,6 +30,6 @@ public final class PrivacyDialogConfirmHandler implements Function1 {
                 return result.objValue;
             }
         }
-        return TeenagerPolicyManager.onPrivacyDialogConfirm(this.controller, (PrivacyDialog)dialog);
+        return TeenagerPolicyManager.onPolicyDialogAgree(this.controller, (PrivacyDialog)dialog);
     }
 }

@@ -8,7 +8,7 @@ import com.callaria.superclass.ui.TeenagerPolicyBottomDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback that forwards a TeenagerPolicyBottomDialog to onBottomDialogDismiss on the controller.
+ * Callback that forwards a TeenagerPolicyBottomDialog to onBottomDialogAgree on the controller.
  * The argument must be that dialog type, or the cast throws.
  */
 public final class TeenagerBottomDialogHandler implements Function1 {
@@ -30,6 +30,6 @@ public final class TeenagerBottomDialogHandler implements Function1 {
                 return result.objValue;
             }
         }
-        return TeenagerPolicyManager.onBottomDialogDismiss(this.controller, (TeenagerPolicyBottomDialog)dialog);
+        return TeenagerPolicyManager.onBottomDialogAgree(this.controller, (TeenagerPolicyBottomDialog)dialog);
     }
 }

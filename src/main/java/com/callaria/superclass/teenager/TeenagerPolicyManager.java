@@ -250,29 +250,29 @@ public class TeenagerPolicyManager {
     }
     TeenagerPolicyBottomDialog.Companion.invoke(this.activity.getSupportFragmentManager(), title,
             TeenagerPolicyHelper.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
-            cancel, this::onBottomDialogShow, ok,
-            this::onBottomDialogAgree,
+            cancel, new TeenagerBottomDialogConfirmHandler(this), ok,
+            new TeenagerBottomDialogHandler(this),
             privacyPolicy);
   }
 
   /**
    * 第一个弹窗取消，展示第二个确认弹窗
    */
-  private Unit onBottomDialogShow(TeenagerPolicyBottomDialog dialog) {
+  static Unit onBottomDialogShow(TeenagerPolicyManager manager, TeenagerPolicyBottomDialog dialog) {
     // Cancelling the first dialog gives no result yet. It opens the confirm dialog, and the user
     // decides there.
-    this.dispatchPolicyDialog();
+    manager.dispatchPolicyDialog();
     return Unit.INSTANCE;
   }
 
   /**
    * 第一个弹窗点击同意
    */
-  private Unit onBottomDialogAgree(TeenagerPolicyBottomDialog dialog) {
+  static Unit onBottomDialogAgree(TeenagerPolicyManager manager, TeenagerPolicyBottomDialog dialog) {
     // sceneCounter records which button led to the result: 1 is first-dialog agree, 2 is confirm
     // agree, 3 is confirm deny.
     PolicyStatisticsReporter.sceneCounter.set(1);
-    this.grantTeenagerAllow();
+    manager.grantTeenagerAllow();
     return Unit.INSTANCE;
   }
 
@@ -321,20 +321,20 @@ public class TeenagerPolicyManager {
     }
     TeenagerPolicyConfirmBottomDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
             TeenagerPolicyHelper.buildPolicyConfirmContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
-            cancel, this::onConfirmBottomDialogDeny, ok,
-            this::onConfirmBottomDialogAgree,
+            cancel, new TeenagerConfirmDialogHandler(this), ok,
+            new TeenagerConfirmBottomDialogHandler(this),
             privacyPolicy);
   }
 
-  private Unit onConfirmBottomDialogAgree(TeenagerPolicyConfirmBottomDialog dialog) {
+  static Unit onConfirmBottomDialogAgree(TeenagerPolicyManager manager, TeenagerPolicyConfirmBottomDialog dialog) {
     PolicyStatisticsReporter.sceneCounter.set(2);
-    this.grantTeenagerAllow();
+    manager.grantTeenagerAllow();
     return Unit.INSTANCE;
   }
 
-  private Unit onConfirmBottomDialogDeny(TeenagerPolicyConfirmBottomDialog dialog) {
+  static Unit onConfirmBottomDialogDeny(TeenagerPolicyManager manager, TeenagerPolicyConfirmBottomDialog dialog) {
     PolicyStatisticsReporter.sceneCounter.set(3);
-    this.rejectTeenagerPolicy();
+    manager.rejectTeenagerPolicy();
     return Unit.INSTANCE;
   }
 
@@ -375,36 +375,36 @@ public class TeenagerPolicyManager {
     }
     PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
             TeenagerPolicyHelper.buildPolicyContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
-            cancel, this::onPolicyDialogDismiss, ok,
-            this::onPolicyDialogAgree);
+            cancel, new PrivacyDialogChildHandler(this), ok,
+            new PrivacyDialogConfirmHandler(this));
   }
 
   /**
    * 第一个弹窗点击同意
    */
-  private Unit onPolicyDialogAgree(PrivacyDialog dialog) {
+  static Unit onPolicyDialogAgree(TeenagerPolicyManager manager, PrivacyDialog dialog) {
     PolicyStatisticsReporter.sceneCounter.set(1);
-    this.grantTeenagerAllow();
+    manager.grantTeenagerAllow();
     return Unit.INSTANCE;
   }
 
   /**
    * 第一个弹窗取消，展示第二个确认弹窗
    */
-  private Unit onPolicyDialogDismiss(PrivacyDialog dialog) {
-    this.dispatchPolicyDialog();
+  static Unit onPolicyDialogDismiss(TeenagerPolicyManager manager, PrivacyDialog dialog) {
+    manager.dispatchPolicyDialog();
     return Unit.INSTANCE;
   }
 
-  private Unit onConfirmDialogAgree(PrivacyDialog dialog) {
+  static Unit onConfirmDialogAgree(TeenagerPolicyManager manager, PrivacyDialog dialog) {
     PolicyStatisticsReporter.sceneCounter.set(2);
-    this.grantTeenagerAllow();
+    manager.grantTeenagerAllow();
     return Unit.INSTANCE;
   }
 
-  private Unit onConfirmDialogDeny(PrivacyDialog dialog) {
+  static Unit onConfirmDialogDeny(TeenagerPolicyManager manager, PrivacyDialog dialog) {
     PolicyStatisticsReporter.sceneCounter.set(3);
-    this.rejectTeenagerPolicy();
+    manager.rejectTeenagerPolicy();
     return Unit.INSTANCE;
   }
 
@@ -458,8 +458,8 @@ public class TeenagerPolicyManager {
     }
     PrivacyDialog.Companion.show(this.activity.getSupportFragmentManager(), title,
             TeenagerPolicyHelper.buildPolicyConfirmContentSpan(this.activity, userAgreement, privacyPolicy, childrenPrivacyPolicy),
-            cancel, this::onConfirmDialogDeny, ok,
-            this::onConfirmDialogAgree);
+            cancel, new PrivacyDialogUserHandler(this), ok,
+            new PrivacyDialogDismissHandler(this));
   }
 
   /**
