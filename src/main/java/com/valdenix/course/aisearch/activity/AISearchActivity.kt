@@ -40,6 +40,7 @@ import com.gyf.immersionbar.ImmersionBar
 import resources.AppResources
 import java.lang.ref.WeakReference
 import org.greenrobot.eventbus.EventBus
+import com.valdenix.course.aisearch.event.AISearchHistoryClearEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tutor.mode.TutorModeCallback
@@ -206,7 +207,7 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
         }
         menuController = AISearchMenuController(
             this,
-            {},
+            { EventBus.getDefault().post(AISearchHistoryClearEvent()) },
             { launchSubjectPage() },
             { AISearchCommentFlags.showFeedbackDialog(this) },
             { hasHomeworkCorrectRecordEntry() },

@@ -132,7 +132,7 @@ class AISearchFragment :
     private var isSendingMessage: Boolean = false
     private var previewImageStateChange: Boolean = false
     private var readySendData: AIQuestionSendData ?= null
-    private val adapter by lazy {
+    internal val adapter by lazy {
         AISearchCardAdapter(recyclerView.recyclerView).apply {
             preloadCallback = {
                 preload()
@@ -154,7 +154,7 @@ class AISearchFragment :
     private lateinit var binding: FragmentAiSearchLayoutBinding
     private var recyclerViewCommonBottomMargin = 2.dp
 
-    private lateinit var recyclerView: SimplePullRecyclerView<AISearchModuleInfo>
+    internal lateinit var recyclerView: SimplePullRecyclerView<AISearchModuleInfo>
 
     private var keyboardHeight = 0
 
@@ -680,8 +680,9 @@ class AISearchFragment :
             },
             confirm = "确认清空",
             onConfirm = {
-                viewModel.clearHistory {
-                    resetHistoryPreloadState()
+                viewModel.clearHistory { isSuccess, msg ->
+                    if (isSuccess) resetHistoryPreloadState()
+                    ClearHistoryResultCallback(this).invoke(isSuccess, msg)
                 }
             }
 

@@ -7,15 +7,15 @@ internal class ClearHistoryResultCallback(private val fragment: AISearchFragment
     override fun invoke(isSuccess: Boolean, msg: String) {
         if (isSuccess) {
             // 聊天记录已删除
-            ToastManager.e().s(IAppContext.application, "聊天记录已删除")
+            ToastManager.getInstance().show(IAppContext.application, "聊天记录已删除")
             // 清空view
-            fragment.adapter.setAllData(null)
+            fragment.adapter.setData(null)
             // The emptied list gets no pull-to-refresh until something turns it back on.
             fragment.recyclerView.setRefreshEnable(false)
         } else {
             // A blank failure message shows no toast, so that failure gives no visible feedback.
             if (msg.isNotBlank()) {
-                ToastManager.e().s(IAppContext.application, msg)
+                ToastManager.getInstance().show(IAppContext.application, msg)
             }
         }
     }

@@ -92,13 +92,16 @@ class AISearchViewModel : ViewModel() {
         insertSessionTimestamps(data, newerPage)
     }
 
-    /** 清空聊天记录；成功后回调 */
-    fun clearHistory(onCleared: () -> Unit) {
+    /** 清空聊天记录；回调 (是否成功, 失败的原因) */
+    fun clearHistory(onResult: (Boolean, String) -> Unit) {
         viewModelScope.launch {
-            if (repository.clearHistory() is Success) {
-                oldestPage = AISearchData()
-                _pageState.value = SubjectPageState.NoData
-                onCleared()
+            when (val result = repository.clearHistory()) {
+                is Success -> {
+                    oldestPage = AISearchData()
+                    _pageState.value = SubjectPageState.NoData
+                    onResult(true, "")
+                }
+                is Failure -> onResult(false, result.exception.message.orEmpty())
             }
         }
     }

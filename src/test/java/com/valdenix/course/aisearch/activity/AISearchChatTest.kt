@@ -1,23 +1,30 @@
 package com.valdenix.course.aisearch.activity
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.gongkao.R
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 import com.valdenix.course.aisearch.card.AIMessageCard
+import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
 import com.valdenix.course.aisearch.card.view.ChatInputView
 import com.valdenix.course.aisearch.fragment.AISearchFragment
+import com.valdenix.course.aisearch.view.AISearchINavView
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,13 +33,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import stubserver.StubServer
 import java.util.concurrent.TimeUnit
 
 /**
  * AI search chat (job 11): the AI search route opens the chat screen with the history of the backend stand-in;
- * a typed question goes out on the answer stream and its streamed answer shows as an AI card.
+ * a typed question goes out on the answer stream and its streamed answer shows as an AI card; the input dialog, the
+ * long-press copy and the menu's history clear.
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -70,16 +81,16 @@ class AISearchChatTest {
         return null
     }
 
-    private fun aiText(list: List<AISearchModuleInfo>): String =
-        list.filter { it.cardType == AISearchModuleCodeEnum.CARD_CODE_AI.moduleCode }.joinToString("|") { it.moduleData }
+    private fun views(root: View): List<View> =
+        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
-    @Test
-    fun routeOpensChatAndATypedQuestionGetsTheStreamedAnswer() {
+    /** The AI search route's chat once its history is listed: the fragment and its list's adapter. */
+    private fun openChat(searchHint: String = ""): Pair<AISearchFragment, BaseRecyclerViewAdapter<AISearchModuleInfo>> {
         val app: Application = RuntimeEnvironment.getApplication()
-        ARouter.getInstance().build("/course/ui/activity/AISearchActivity").withString("searchHint", "压强").navigation(app)
+        ARouter.getInstance().build("/course/ui/activity/AISearchActivity")
+            .apply { if (searchHint.isNotEmpty()) withString("searchHint", searchHint) }.navigation(app)
         val started: Intent? = shadowOf(app).nextStartedActivity
         assertEquals(AISearchActivity::class.java.name, started?.component?.className)
-
         val activity = Robolectric.buildActivity(AISearchActivity::class.java, started).setup().get()
         var fragment: AISearchFragment? = null
         var list: RecyclerView? = null
@@ -88,9 +99,17 @@ class AISearchChatTest {
             list = fragment?.view?.let { find(it, RecyclerView::class.java) }
             (list?.adapter?.itemCount ?: 0) >= 2
         }
-        assertNotNull("chat list", list)
         @Suppress("UNCHECKED_CAST")
-        val adapter = list!!.adapter as BaseRecyclerViewAdapter<AISearchModuleInfo>
+        return fragment!! to list!!.adapter as BaseRecyclerViewAdapter<AISearchModuleInfo>
+    }
+
+    private fun aiText(list: List<AISearchModuleInfo>): String =
+        list.filter { it.cardType == AISearchModuleCodeEnum.CARD_CODE_AI.moduleCode }.joinToString("|") { it.moduleData }
+
+    @Test
+    fun routeOpensChatAndATypedQuestionGetsTheStreamedAnswer() {
+        val (fragment, adapter) = openChat("压强")
+        val list = find(fragment.requireView(), RecyclerView::class.java)
         assertTrue("history asked", server.requests("/ai-search-platform/message/history").isNotEmpty())
         assertTrue("history answer", aiText(adapter.list).contains("一次函数"))
 
@@ -98,9 +117,7 @@ class AISearchChatTest {
         input.inputText.setText("压强的公式是什么")
         input.sendButton.performClick()
         waitUntil { aiText(adapter.list).contains("受力面积") && input.sendButton.text.toString() == "发送" }
-        val sent = server.requests("/ai-search-platform/search/mainSearch")
-        assertEquals(1, sent.size)
-        assertTrue("question sent", sent[0].body.contains("压强的公式是什么"))
+        assertEquals("question sent once", 1, server.requests("/ai-search-platform/search/mainSearch").count { it.body.contains("压强的公式是什么") })
         assertTrue(adapter.list.any { it.cardType == AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode && it.moduleData == "压强的公式是什么" })
         val answer = adapter.list.last { it.cardType == AISearchModuleCodeEnum.CARD_CODE_AI.moduleCode }
         assertTrue(answer.moduleData.contains("压强的计算公式是") && answer.moduleData.contains("受力面积"))
@@ -110,5 +127,76 @@ class AISearchChatTest {
         val card = list!!.findViewHolderForAdapterPosition(adapter.list.indexOf(answer))!!.itemView as AIMessageCard
         val shown = card.binding.tvTitle.text.toString()
         assertTrue(shown, shown.contains("p = F / S") && shown.contains("受力面积"))
+    }
+
+    @Test
+    fun aQuestionTypedInTheInputDialogIsSentAndAClosedDialogKeepsItsText() {
+        val (fragment, adapter) = openChat()
+        val input = find(fragment.requireView(), ChatInputView::class.java)!!
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+
+        input.inputText.performClick()
+        waitUntil { input.isInputDialogShowing() }
+        val dialog = fragment.childFragmentManager.findFragmentByTag(ChatMessageInputDialog.TAG) as ChatMessageInputDialog
+        var window = dialog.dialog!!.window!!.decorView
+        window.findViewById<EditText>(R.id.chatEdit)!!.setText("浮力怎么算")
+        ShadowLooper.idleMainLooper()
+        window.findViewById<View>(R.id.ivChatSend)!!.performClick()
+        val sent = { text: String -> server.requests("/ai-search-platform/search/mainSearch").count { it.body.contains(text) } }
+        waitUntil { sent("浮力怎么算") > 0 && !input.isInputDialogShowing() }
+        assertEquals("question sent once", 1, sent("浮力怎么算"))
+        assertTrue(adapter.list.any { it.cardType == AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode && it.moduleData == "浮力怎么算" })
+        waitUntil { input.sendButton.text.toString() == "发送" }
+        assertEquals("", input.inputText.text.toString())
+
+        // a draft typed in the dialog stays in the input when the dialog closes
+        input.inputText.performClick()
+        waitUntil { input.isInputDialogShowing() }
+        window = dialog.dialog!!.window!!.decorView
+        window.findViewById<EditText>(R.id.chatEdit)!!.setText("草稿")
+        dialog.dismiss()
+        waitUntil { !input.isInputDialogShowing() && input.inputText.text.toString() == "草稿" }
+        assertEquals("草稿", input.inputText.text.toString())
+        assertEquals("draft not sent", 0, sent("草稿"))
+    }
+
+    @Test
+    fun aLongPressOnAUserMessageCopiesIt() {
+        val (fragment, adapter) = openChat()
+        val list = find(fragment.requireView(), RecyclerView::class.java)!!
+        val question = adapter.list.last { it.cardType == AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode }
+        val position = adapter.list.indexOf(question)
+        list.scrollToPosition(position)
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        val text = views(list.findViewHolderForAdapterPosition(position)!!.itemView)
+            .filterIsInstance<TextView>().first { it.text.toString() == question.moduleData }
+
+        val now = SystemClock.uptimeMillis()
+        text.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
+        val activity = fragment.requireActivity()
+        val wm: ShadowWindowManagerImpl = Shadow.extract(activity.windowManager)
+        val copy = wm.views.filter { it !== activity.window.decorView }.flatMap { views(it) }
+            .filterIsInstance<TextView>().first { it.text.toString() == "复制" }
+        copy.performClick()
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(question.moduleData, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun theMenuClearsTheHistoryOnceConfirmed() {
+        val (fragment, adapter) = openChat()
+        val activity = fragment.requireActivity()
+        find(activity.window.decorView, AISearchINavView::class.java)!!.rightViewClickAction!!.invoke()
+        ShadowLooper.idleMainLooper()
+        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
+            .first { it.text.toString() == "清空聊天记录" }.performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { d -> views(d).any { it is TextView && it.text.toString() == "确认清空" } } == true }
+        assertTrue("nothing cleared before confirming", server.requests("/ai-search-platform/message/clear").isEmpty())
+        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>()
+            .first { it.text.toString() == "确认清空" }.performClick()
+        waitUntil { adapter.itemCount == 0 }
+        assertEquals(1, server.requests("/ai-search-platform/message/clear").size)
+        assertEquals(0, adapter.itemCount)
     }
 }
