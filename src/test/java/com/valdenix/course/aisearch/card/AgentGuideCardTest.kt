@@ -1,6 +1,8 @@
 package com.valdenix.course.aisearch.card
 
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +15,7 @@ import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import com.valdenix.course.aisearch.activity.AISearchActivity
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
+import com.valdenix.course.aisearch.card.view.AIMessageActionBarView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +34,7 @@ import java.time.Duration
 
 /**
  * AI search chat, agent cards (job 11): the history's guide card (cardType 203) shows its query state and action rows;
- * a tap on a row sends the row's preset message on the answer stream and hides the card (hideAfterAction).
+ * its copy puts the card's text on the clipboard; a tap on a row sends the row's preset message on the answer stream and hides the card (hideAfterAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -80,6 +83,11 @@ class AgentGuideCardTest {
         }
         collect(card!!)
         assertTrue(texts.toString(), texts.containsAll(listOf("已为你查询完成", "你可以这样继续：", "推荐适合我的物理课")))
+
+        // The action bar's copy puts the card's text on the clipboard
+        val bar = find(card!!, AIMessageActionBarView::class.java)!!
+        (0 until bar.childCount).map { bar.getChildAt(it) as TextView }.first { it.text == "复制" }.performClick()
+        assertEquals("你可以这样继续：", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString())
 
         val rows = card!!.findViewById<LinearLayout>(resources.R.id.llActions)!!
         assertEquals(1, rows.childCount)
