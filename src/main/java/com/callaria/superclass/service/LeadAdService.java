@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.common.util.ParseUtils;
 import com.callaria.superclass.router.H5Router;
 
 /**
@@ -25,7 +26,7 @@ public class LeadAdService {
         ARouter.getInstance().build("/courser/NewClassCourseDetailActivity")
                 .withString("number", giftClazzId)
                 .withInt("type", type)
-                .withString("productType", productType)
+                .withInt("productType", ParseUtils.parseInt(productType, -1))
                 .withString("source", source)
                 .navigation(context);
     }

@@ -14,6 +14,7 @@ import com.callaria.superclass.courser.class_detail.ui.activity.NewClassCourseDe
 import com.callaria.superclass.courser.R
 import com.callaria.superclass.courser.common.ui.dialog.EnrollDialogManager
 import com.callaria.superclass.order.common.network.api.OrderApiManager
+import com.callaria.superclass.order.pay.ui.activity.PayActivity
 import com.callaria.superclass.order.startedByLink
 import com.callaria.superclass.router.service.IntentService
 import org.json.JSONObject
@@ -118,6 +119,23 @@ class CourseDetailPageTest {
         // The course page's group goes to WeChat after a countdown
         Idle.until("the group", 250, 20L) { page.supportFragmentManager.findFragmentByTag("JumpWechatCountdownDialogFragment") != null }
         assertTrue(server.requests("/v1/wechat/group/qrcode").single().query.contains("courseId=c-3001"))
+    }
+
+    @Test
+    fun aLeadAdsGiftOneOnOneCourseIsOrderedByTheLinksProductTypeAndLeftUnpaidOnThePayPage() {
+        server.answerOnce("/v1/course/detail", "{\"code\":0,\"msg\":\"\",\"data\":{\"course_id\":\"c-4001\",\"course_type\":4,\"enroll_status\":0,\"title\":\"1v1\",\"price\":\"99.00\"}}")
+        server.answerOnce("/v1/order/create", "{\"code\":0,\"msg\":\"\",\"data\":{\"order\":{\"order_number\":\"20261216001\",\"status\":1,\"pay_money\":\"99.00\"}}}")
+        val started = startedByLink("gongkao://o.c?action_type=lead_ad_gift&giftClazzId=c-4001&course_type=4&productType=3&source=ad-7", "the course page")
+        val page = Robolectric.buildActivity(NewClassCourseDetailActivity::class.java, started).setup().get()
+        Idle.until("the course", 200, 25L) { text(page, R.id.course_detail_title).isNotEmpty() }
+
+        page.findViewById<Button>(R.id.course_detail_enroll)!!.performClick()
+        var pay: android.content.Intent? = null
+        Idle.until("the pay page", 250, 20L) { pay = shadowOf(page).nextStartedActivity; pay != null }
+        assertEquals(PayActivity::class.java.name, pay!!.component?.className)
+        val product = JSONObject(server.requests("/v1/order/create").single().body).getJSONArray("productList").getJSONObject(0)
+        assertEquals(3, product.getInt("productType"))
+        assertEquals("c-4001", product.getString("productId"))
     }
 
     @Test

@@ -5,6 +5,8 @@ import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.storage.v2.Storage
 import com.callaria.superclass.courser.common.data.GlobalData
+import com.valdenix.subject.SubjectInterestedManager
+import com.valdenix.subject.bean.Subject
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,6 +40,7 @@ class HomePopupTest {
     fun tearDown() {
         Storage.getCommonPrefs().remove("sp_key_close_time")
         GlobalData.getInstance().setNewBagShow(false)
+        SubjectInterestedManager.updateLocal(emptyList())
         System.clearProperty(Env.PROP_BASE_URL)
         server.close()
     }
@@ -53,6 +56,16 @@ class HomePopupTest {
         assertTrue("the gift window shows the floating slot's banner", GlobalData.getInstance().isNewBagShow)
         val slots = askedSlots()
         assertTrue("gift dialog, then app dialog: $slots", slots.containsAll(listOf("390", "325")))
+    }
+
+    @Test
+    fun withTheUsersSubjectsTheFloatingGiftSlotIsAskedForThem() {
+        SubjectInterestedManager.updateLocal(listOf(Subject(101L, "行测"), Subject(102L, "申论")))
+        Robolectric.buildActivity(MainActivity::class.java, Intent()).setup()
+        Idle.until("the floating gift slot asked", 300, 25) { askedSlots().contains("391") }
+
+        val query = server.requests("/v1/ad/banner/list").first { it.query?.contains("position=391") == true }.query
+        assertTrue("the subject service's ids: $query", query!!.contains("subjectId=") && query.contains("101") && query.contains("102"))
     }
 
     @Test
