@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.valdenix.filereader.ui.FileBrowseActivity
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
@@ -33,7 +34,7 @@ import res.R
 import stubserver.Idle
 import stubserver.StubServer
 
-/** Course materials (job 34): the course_materials link opens the class's materials, which can be downloaded and are then marked. */
+/** Course materials (job 34): the course_materials link opens the class's materials, a file opens in the reader, and downloaded files are marked. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class CourseMaterialsLinkTest {
@@ -83,6 +84,14 @@ class CourseMaterialsLinkTest {
         assertEquals(listOf("第一讲 函数与导数讲义.pdf", "第二讲 数列课后练习.pdf", "第三讲 错题整理.pdf", "第四讲 讲义（待上传）"), names(list))
         assertEquals(0, downloadedMarks(list))
         assertTrue(server.requests("/pan/getAllFilesByParentNumber").last().body.contains("R100"))
+        // a tapped file opens in the material reader with its address, name and number
+        list.getChildAt(0).performClick()
+        waitFor("the reader") { shadowOf(page).peekNextStartedActivity() != null }
+        val reader = shadowOf(page).nextStartedActivity
+        assertEquals(FileBrowseActivity::class.java.name, reader.component?.className)
+        assertEquals(server.baseUrl() + "download/material/notes.pdf", reader.getStringExtra(FileBrowseActivity.EXTRA_STR_FILE_URL))
+        assertEquals("第一讲 函数与导数讲义.pdf", reader.getStringExtra(FileBrowseActivity.EXTRA_STR_FILE_NAME))
+        assertEquals("E1", reader.getStringExtra("fileEntityNumber"))
         // two classes: the dropdown shows the current one
         val dropdown = page.findViewById<GTUIDropDownView>(R.id.zenberixDropdownMenu)!!
         waitFor("the class dropdown") { dropdown.visibility == View.VISIBLE }

@@ -1,5 +1,6 @@
 package com.callaria.superclass.materials.ui.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,12 +13,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.materials.bean.MaterialTabData;
 import com.callaria.superclass.materials.bean.MaterialsDirData;
 import com.callaria.superclass.materials.presenter.MaterialPresenter;
 import com.callaria.superclass.materials.ui.view.IMaterialFragmentView;
 import com.callaria.superclass.ui.base.fragment.BaseFragment;
 import com.callaria.superclass.ui.view.BaseErrorView;
+
+import app.route.ActivityRoutes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +34,7 @@ import res.R;
  * One page of the course materials: the files of the class {@link #ROOT_NUM} (all of them, or of
  * one entity type), fetched through {@link MaterialPresenter}, each with its name and, once it is
  * downloaded, the mark "已下载". A failed request shows the retry view; an empty folder says so.
+ * A tapped file opens in the material reader ({@link ActivityRoutes#fileBrowseActivity}).
  */
 public class MaterialFragment extends BaseFragment implements IMaterialFragmentView {
     public static final String ROOT_NUM = "rootNum";
@@ -61,6 +66,7 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
         super.onViewCreated(view, savedInstanceState);
         RecyclerView list = view.findViewById(R.id.rvMaterialFiles);
         list.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        adapter.rootNum = requireArguments().getString(ROOT_NUM, "");
         list.setAdapter(adapter);
         emptyView = view.findViewById(R.id.tvMaterialEmpty);
         presenter = new MaterialPresenter(requireContext(), this);
@@ -114,8 +120,19 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
         setupErrorView(BaseErrorView.ErrorType.Error);
     }
 
+    /** The reader fetches the file by its address; its time report names the file and the class. */
+    private static void openFile(Context context, MaterialsDirData.DirListBean file, String rootNum) {
+        ARouter.getInstance().build(ActivityRoutes.fileBrowseActivity)
+                .withString("fileUrl", file.getUrl())
+                .withString("fileName", file.getName())
+                .withString("fileEntityNumber", file.getNumber())
+                .withString("fileSubclazzNumber", rootNum)
+                .navigation(context);
+    }
+
     private static final class FileListAdapter extends RecyclerView.Adapter<FileHolder> {
         private List<MaterialsDirData.DirListBean> files = new ArrayList<>();
+        String rootNum = "";
 
         void setFiles(List<MaterialsDirData.DirListBean> files) {
             this.files = files;
@@ -133,6 +150,7 @@ public class MaterialFragment extends BaseFragment implements IMaterialFragmentV
             MaterialsDirData.DirListBean file = files.get(position);
             holder.name.setText(file.getName());
             holder.downloaded.setVisibility(file.isHasDownloaded() ? View.VISIBLE : View.GONE);
+            holder.itemView.setOnClickListener(v -> openFile(v.getContext(), file, rootNum));
         }
 
         @Override

@@ -160,19 +160,19 @@ class DraggableView @JvmOverloads constructor(
     }
 
     fun setPositionFromConfig() {
-        val activeState = config?.stateList?.activeState ?: return
+        val activeState = config?.stateList?.active ?: return
         // Ratios are fractions of the container size. For example, width 1000 and ratioX 0.3 give
         // x = 300.
-        animateTo(containerWidth * activeState.ratioAlt.ratioX, containerHeight * activeState.ratioAlt.ratioY)
+        animateTo(containerWidth * activeState.ratio.left, containerHeight * activeState.ratio.top)
     }
 
     override fun bind(componentConfig: ComponentConfig, containerW: Int, containerH: Int) {
         super.bind(componentConfig, containerW, containerH)
         // 普通层使用默认状态，拖拽层使用激活状态
-        applyDefaultState(componentConfig.stateList.defaultState, normalLayer)
-        val active = componentConfig.stateList.activeState
+        loadContent(componentConfig.stateList.default, normalLayer)
+        val active = componentConfig.stateList.active
         // The drag layer falls back to the default state's content.
-        loadContentWithFallback(active, dragLayer, componentConfig.stateList.defaultState)
+        loadContentOrFallback(active, dragLayer, componentConfig.stateList.default)
     }
 
     override fun onApplyState(state: Mode) {
@@ -181,24 +181,24 @@ class DraggableView @JvmOverloads constructor(
         val oldState = currentState
         currentState = state
         when (state) {
-            Mode.Normal -> {
+            Mode.First -> {
                 normalLayer?.visibility = View.VISIBLE
                 dragLayer?.visibility = View.GONE
 
                 // 从 Rejected 回到 Normal 时抖动归位
-                if (oldState == Mode.Rejected) {
+                if (oldState == Mode.Fifth) {
                     snapBack()
                 }
                 playLeaveAudio(state)
             }
-            Mode.Active -> {
+            Mode.Second -> {
                 normalLayer?.visibility = View.GONE
                 dragLayer?.visibility = View.VISIBLE
                 restartChildSvga(dragLayer)
                 playLeaveAudio(state)
             }
 
-            Mode.Hidden -> {
+            Mode.Sixth -> {
                 // This hides the whole view and leaves both layers' visibility unchanged.
                 visibility = View.GONE
             }
@@ -228,7 +228,7 @@ class DraggableView @JvmOverloads constructor(
                 }
 
                 // 触摸点命中时才进入拖拽
-                if (hitTest(event.x, event.y)) {
+                if (isPointInBounds(event.x, event.y)) {
                     isDragging = true
                     startTouchX = rawX
                     startTouchY = rawY

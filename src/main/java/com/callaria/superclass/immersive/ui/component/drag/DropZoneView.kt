@@ -68,12 +68,12 @@ class DropZoneView @JvmOverloads constructor(
         super.bind(componentConfig, containerW, containerH)
 
         // 加载各状态内容
-        loadContentWithFallback(componentConfig.stateList.defaultState, normalLayer)
+        loadContent(componentConfig.stateList.default, normalLayer)
         // defaultState is passed as the fallback for the highlight layer's content.
-        loadContentWithFallback(
-            componentConfig.stateList.activeState,
+        loadContentOrFallback(
+            componentConfig.stateList.active,
             highlightLayer,
-            componentConfig.stateList.defaultState
+            componentConfig.stateList.default
         )
     }
 
@@ -83,7 +83,7 @@ class DropZoneView @JvmOverloads constructor(
         currentState = state
 
         when (state) {
-            Mode.Normal -> {
+            Mode.First -> {
                 // 普通态
                 normalLayer?.visibility = View.VISIBLE
                 highlightLayer?.visibility = View.GONE
@@ -92,7 +92,7 @@ class DropZoneView @JvmOverloads constructor(
                 refreshBackground()
             }
 
-            Mode.Highlight -> {
+            Mode.Second -> {
                 // 高亮态
                 normalLayer?.visibility = View.GONE
                 // Highlight mode swaps layers only. The hover background is driven separately by
@@ -100,17 +100,17 @@ class DropZoneView @JvmOverloads constructor(
                 highlightLayer?.visibility = View.VISIBLE
 
                 // 首次进入高亮态时播放入场音效
-                if (previousState != Mode.Highlight) {
+                if (previousState != Mode.Second) {
                     playEnterAudio(state)
                 }
             }
 
-            Mode.Accepted -> {
+            Mode.Third -> {
                 // 接收成功态
                 showAcceptedStyle()
             }
 
-            Mode.Rejected -> {
+            Mode.Fifth -> {
                 // 接收失败态
                 showRejectedStyle()
             }
@@ -168,10 +168,10 @@ class DropZoneView @JvmOverloads constructor(
         val interType = when (currentState) {
             // Use the same state choice as getHotZoneRect, so the offset and the zone come from
             // one state.
-            Mode.Highlight -> config?.stateList?.activeState
-            else -> config?.stateList?.defaultState
+            Mode.Second -> config?.stateList?.active
+            else -> config?.stateList?.default
         }
-        val altRatio = interType?.ratioAlt
+        val altRatio = interType?.ratio
 
         // 交互态坐标偏移
         val left = containerWidth * (altRatio?.left ?: 0f)
@@ -193,15 +193,15 @@ class DropZoneView @JvmOverloads constructor(
     fun getHotZoneRect(): Rect {
         // 根据当前状态选择要使用的状态（高亮态用 activeState，否则用 defaultState）
         val interType = when {
-            currentState == Mode.Highlight -> config?.stateList?.activeState
-            else -> config?.stateList?.defaultState
+            currentState == Mode.Second -> config?.stateList?.active
+            else -> config?.stateList?.default
         }
 
         // 取热区比例
         val ratio = interType?.hotZone
 
         // typeAlt 为 disappear 时热区无效
-        if (interType?.typeAlt == "disappear") {
+        if (interType?.type == "disappear") {
             // This empty rect makes isInHotZone always false while this state is active.
             return Rect(0, 0, 0, 0)
         }

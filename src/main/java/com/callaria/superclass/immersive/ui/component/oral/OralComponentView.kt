@@ -80,11 +80,11 @@ class OralComponentView @JvmOverloads constructor(
     override fun bind(componentConfig: ComponentConfig, containerW: Int, containerH: Int) {
         super.bind(componentConfig, containerW, containerH)
         // Kept so onApplyState can stay on the default container when no activeState exists.
-        hasActiveConfig = componentConfig.stateList.activeState != null
+        hasActiveConfig = componentConfig.stateList.active != null
         // Default 和 Active 内容通过同一加载流程填充
-        loadContentWithFallback(componentConfig.stateList.defaultState, defaultContainer)
+        loadContent(componentConfig.stateList.default, defaultContainer)
         // defaultState is passed as the fallback for the active container.
-        loadContentWithFallback(componentConfig.stateList.activeState, activeContainer, componentConfig.stateList.defaultState)
+        loadContentOrFallback(componentConfig.stateList.active, activeContainer, componentConfig.stateList.default)
     }
 
     override fun onApplyState(state: Mode) {
@@ -96,11 +96,11 @@ class OralComponentView @JvmOverloads constructor(
         Log.d("OralInteraction", "OralUI bindState id=${config?.id} ${old} -> ${state} changed=${changed} hasActive=${hasActiveConfig}")
 
         when (state) {
-            Mode.Default, Mode.Inactive -> {
+            Mode.First -> {
                 defaultContainer?.visibility = View.VISIBLE
                 activeContainer?.visibility = View.GONE
             }
-            Mode.Active -> {
+            Mode.Second -> {
                 if (hasActiveConfig) {
                     defaultContainer?.visibility = View.GONE
                     activeContainer?.visibility = View.VISIBLE
@@ -116,10 +116,10 @@ class OralComponentView @JvmOverloads constructor(
                 // 只有状态发生变化时才播放音频
                 if (changed) {
                     // With no activeState this passes null.
-                    playAudio(config?.stateList?.activeState?.audioExposure)
+                    playAudio(config?.stateList?.active?.audioExposure)
                 }
             }
-            Mode.Hidden -> {
+            Mode.Sixth -> {
                 // Hides the whole component, not just one container.
                 visibility = View.GONE
             }
@@ -129,15 +129,15 @@ class OralComponentView @JvmOverloads constructor(
         }
     }
 
-    override fun resolveState(state: Mode): ComponentState {
+    override fun getExecutableState(state: Mode): ComponentState {
         // Before bind there is no config, so the base class decides.
-        val cfg = config ?: return super.resolveState(state)
+        val cfg = config ?: return super.getExecutableState(state)
         val stateList = cfg.stateList
         // ACTIVE 状态优先使用 activeState，其余使用 default
         return when (state) {
             // Same fallback as onApplyState: Active without activeState resolves to defaultState.
-            Mode.Active -> stateList.activeState ?: stateList.defaultState
-            else -> stateList.defaultState
+            Mode.Second -> stateList.active ?: stateList.default
+            else -> stateList.default
         }
     }
 

@@ -30,6 +30,14 @@ object LiveInjectRockManager {
     var measureAlwaysOnChange: Boolean = false
     var isPermissionNecessary: Boolean = false
     var tellDefaultDefinition: Boolean = true
+    // The room's common Rock params (e.g. judeDraggableCenter = "false"); null until set
+    private var commonParam: Map<String, String>? = null
+
+    fun getCommonParam(): Map<String, String>? = commonParam
+
+    fun setCommonParam(params: Map<String, String>?) {
+        commonParam = params
+    }
 
     // models is a comma-separated list of device models; ignored unless it contains a comma
     fun setFixKeyBoardNoDelay(models: String?) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * 沉浸式教室组件状态管理工具类
  * 提供组件状态的存储、更新和查询
  */
-class CloseWebViewTask {
+class ComponentStateStore {
 
     // ==================== State ====================
 
@@ -63,7 +63,7 @@ class CloseWebViewTask {
     fun initializeStates(components: List<ComponentConfig>) {
         // This replaces all earlier states. If two components share an id, the last one wins.
         val initialStates = components.associate { component ->
-            component.id to Mode.Option1
+            component.id to Mode.First
         }
         _states.value = initialStates
     }
