@@ -7,16 +7,6 @@ import com.valdenix.study2.api.model.CorrectLabel
 import com.valdenix.study2.api.model.CorrectPosition
 import com.valdenix.study2.api.model.SubjectAnalysisData
 import com.valdenix.study2.api.model.SubjectAnswerData
-import com.valdenix.study2.api.model.WritingCorrectionTimesInfo
-
-fun toWritingTimesItem(info: WritingCorrectionTimesInfo): WritingTimesItem {
-    return WritingTimesItem(
-        appMaxTimes = info.appMaxTimes,
-        reportMaxTimes = info.reportMaxTimes,
-        appRemainingTimes = info.appRemainingTimes,
-        reportRemainingTimes = info.reportRemainingTimes
-    )
-}
 
 /**
  * Flagged as a subject answer. No text is passed, only the item's positions and result type.

@@ -14,7 +14,7 @@ import com.valdenix.study2.data.WriteCorrectAnalysisUIState
 import com.valdenix.study2.data.toCommonTrackParams
 import com.valdenix.study2.data.toCorrectPointList
 import com.valdenix.study2.data.toFeedbackTabUiState
-import com.valdenix.study2.data.toTimesInfoUIState
+import com.valdenix.study2.data.toWritingTimesItem
 import com.valdenix.study2.ui.activity.imagePathCacheDir
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.statistical.Tracker
@@ -26,7 +26,7 @@ import com.callaria.superclass.network.retrofit.exception.ApiException
 import com.callaria.superclass.network.retrofit.kotlin.Failure
 import com.callaria.superclass.network.retrofit.kotlin.Success
 import com.callaria.superclass.network.retrofit.kotlin.apiCall
-import com.valdenix.study2.viewmodel.UploadCallback
+import com.callaria.superclass.utils.UploadCallback
 import com.callaria.superclass.utils.UploadFileUtils
 import com.callaria.superclass.utils.UploadType
 import java.io.File
@@ -219,7 +219,7 @@ class WriteCorrectViewModel(
                         detailUrl = detailUrl,
                         searchId = res.data.searchId,
                         commonTrackParams = toCommonTrackParams(res.data),
-                        writingCorrectionTimesInfoUIState = toTimesInfoUIState(res.data.timesInfo)
+                        writingCorrectionTimesInfoUIState = toWritingTimesItem(res.data.timesInfo)
                     )
                 }
                 _messageChannel.trySend(res.data.detailUrl)
@@ -271,13 +271,16 @@ class WriteCorrectViewModel(
      */
     private suspend fun uploadFileToOss(file: File): String? {
         return suspendCoroutine { continuation ->
-            UploadFileUtils.getInstance().uploadFile(IAppContext.getApplication(),
+            UploadFileUtils.getInstance().uploadHomeworkFile(IAppContext.getApplication(),
                 UploadFileData().apply {
                     filePath = file.path
                     fileType = 1
                 },
                 object : UploadCallback {
                     override fun onProgress(currentSize: Long, totalSize: Long) {
+                    }
+
+                    override fun onSwitchUploadType(uploadType: UploadType?) {
                     }
 
                     override fun onSuccess(
@@ -473,7 +476,7 @@ class WriteCorrectViewModel(
      * ViewModel is destroyed.
      */
     override fun onCleared() {
-        UploadFileUtils.getInstance().cancelAll(IAppContext.getApplication())
+        UploadFileUtils.getInstance().cancelTasks(IAppContext.getApplication())
         FileUtil.deleteFolderFile(imagePathCacheDir, false)
         loadingJob?.cancel()
         super.onCleared()

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valdenix.study2.data.CorrectItem
 import com.valdenix.study2.ui.view.correct.render.WriteRenderView
 import com.callaria.superclass.ui.utils.ImageLoader2
-import m7.ClickResult
-import m7.ClickTarget
+import com.valdenix.study2.R
+import imageloader.BitmapCallback2
 import pa.ImageRotator
-import tg.BitmapCallback
-import xd.ViewTagKeys
+import ui.render.WriteRenderCorrectUIState
+import ui.render.WriteSubjectAnswerUIState
 
 class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
         ListAdapter<CorrectItem, WriteCorrectAdapter.CorrectVH>(WriteCorrectDiff()) {
@@ -23,7 +23,7 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
         override fun areItemsTheSame(oldItem: CorrectItem, newItem: CorrectItem): Boolean {
             // Items with the same image URL count as the same entry, and only a content change
             // rebinds them.
-            return oldItem.imageUrl == newItem.imageUrl
+            return oldItem.path == newItem.path
         }
 
         override fun areContentsTheSame(oldItem: CorrectItem, newItem: CorrectItem): Boolean {
@@ -54,13 +54,13 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
             override fun onClick(view: View) {
                 // With no stored time the click counts as 0, so the first click passes once more
                 // than 600 ms of uptime have elapsed.
-                val clickTime = view.getTag(ViewTagKeys.ResourceKeys.clickTime) ?: 0L
+                val clickTime = view.getTag(R.id.last_click_time) ?: 0L
                 val currentTime = SystemClock.elapsedRealtime()
                 if (currentTime - (clickTime as Long) > interval) {
                     holder.analysisClick.onViewClick()
                     // The time is stored only for accepted clicks, so rapid taps do not extend the
                     // ignored window.
-                    view.setTag(ViewTagKeys.ResourceKeys.clickTime, SystemClock.elapsedRealtime())
+                    view.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
                 }
             }
         }
@@ -68,7 +68,7 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
         /**
          * Keeps the item that started the load, so its rotation is used when the bitmap arrives.
          */
-        private inner class BitmapLoadCallback(val holder: CorrectVH, val data: CorrectItem) : BitmapCallback() {
+        private inner class BitmapLoadCallback(val holder: CorrectVH, val data: CorrectItem) : BitmapCallback2() {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
                 bitmap?.let {
                     holder.applyRotation(it, data.rotate)
@@ -80,8 +80,8 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
             // A new image is fetched only when the URL differs from the last bound item. If only
             // the rotation changed, the bitmap already shown is rotated in place instead of being
             // reloaded.
-            if (item?.imageUrl != data.imageUrl) {
-                ImageLoader2.getInstance().loadBitmap(renderView.context, data.imageUrl, BitmapLoadCallback(this, data))
+            if (item?.path != data.path) {
+                ImageLoader2.getInstance().load(renderView.context, data.path, BitmapLoadCallback(this, data))
             } else if (item?.rotate != data.rotate) {
                 renderView.drawable?.let { drawable ->
                     (drawable as? BitmapDrawable)?.let {
@@ -102,7 +102,7 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
 
     interface AdapterCallback {
         fun onViewClick()
-        fun onAnswerClick(clickPair: Pair<ClickTarget, ClickResult>)
+        fun onAnswerClick(clickPair: Pair<WriteRenderCorrectUIState, WriteSubjectAnswerUIState>)
     }
 
 

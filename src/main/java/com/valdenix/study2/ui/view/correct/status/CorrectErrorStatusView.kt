@@ -6,9 +6,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import appres.AppResources3
 import com.valdenix.study2.ResourceIds
-import com.valdenix.study2.data.CorrectStatus
+import com.valdenix.study2.R
+import com.valdenix.study2.data.ChatDisplayPostTask
 import com.valdenix.study2.databinding.LayoutCorrectErrorStatusBinding
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.gone
@@ -37,26 +37,26 @@ class CorrectErrorStatusView @JvmOverloads constructor(
     }
 
     /** 显示批阅状态提示文案 */
-    fun showStatus(status: CorrectStatus) = with(binding) {
+    fun showStatus(status: ChatDisplayPostTask) = with(binding) {
         // Code 1 shows retry plus a detail link when hasDetailDesc is true; code 2 shows retry
         // only; code 6 hides retry; any other code hides this whole view.
-        when (status.EVENT_CITY_GRADE_VIEW()) {
+        when (status.correctStatus) {
             1 -> {
                 tvTitle.text = context.getText(ResourceIds.Strings.errorTitle)
                 // The description variant matches whether the detail link below is shown.
-                KEY_PAGE_ID.text = context.getText(if (status.hasDetailDesc()) ResourceIds.Strings.errorDescWithDetail else ResourceIds.Strings.errorDesc)
+                tvDesc.text = context.getText(if (status.hasDetailDesc) ResourceIds.Strings.errorDescWithDetail else ResourceIds.Strings.errorDesc)
                 btnRetry.text = context.getText(ResourceIds.Strings.errorRetryText)
-                tvDetailDesc.visible(status.hasDetailDesc())
+                tvDetailDesc.visible(status.hasDetailDesc)
             }
             2 -> {
                 tvTitle.text = context.getText(ResourceIds.Strings.retryOnlyTitle)
-                KEY_PAGE_ID.text = context.getText(ResourceIds.Strings.retryOnlyDesc)
+                tvDesc.text = context.getText(ResourceIds.Strings.retryOnlyDesc)
                 btnRetry.text = context.getText(ResourceIds.Strings.retryOnlyRetryText)
                 tvDetailDesc.gone()
             }
             6 -> {
                 tvTitle.text = context.getText(ResourceIds.Strings.noRetryTitle)
-                KEY_PAGE_ID.text = context.getText(ResourceIds.Strings.noRetryDesc)
+                tvDesc.text = context.getText(ResourceIds.Strings.noRetryDesc)
                 btnRetry.gone()
                 tvDetailDesc.gone()
             }
@@ -71,12 +71,12 @@ class CorrectErrorStatusView @JvmOverloads constructor(
 
         override fun onClick(v: View) {
             // 上次点击时间保存在 View 的 tag 中，用于防抖
-            val lastClickTime = (v.getTag(AppResources3.IdRes2.reportRecommendMoreClick) ?: 0L) as Long
+            val lastClickTime = (v.getTag(R.id.last_click_time) ?: 0L) as Long
             // The time is stored only for accepted clicks. If one is accepted at 10000 ms, a click
             // at 10500 is dropped and one at 10601 runs.
             if (SystemClock.elapsedRealtime() - lastClickTime > debounceMillis) {
                 owner.retryCallback()
-                v.setTag(AppResources3.IdRes2.reportRecommendMoreClick, SystemClock.elapsedRealtime())
+                v.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
             }
         }
     }
@@ -88,10 +88,10 @@ class CorrectErrorStatusView @JvmOverloads constructor(
 
         override fun onClick(v: View) {
             // 上次点击时间保存在 View 的 tag 中，用于防抖
-            val lastClickTime = (v.getTag(AppResources3.IdRes2.reportRecommendMoreClick) ?: 0L) as Long
+            val lastClickTime = (v.getTag(R.id.last_click_time) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > debounceMillis) {
                 owner.detailDescCallback()
-                v.setTag(AppResources3.IdRes2.reportRecommendMoreClick, SystemClock.elapsedRealtime())
+                v.setTag(R.id.last_click_time, SystemClock.elapsedRealtime())
             }
         }
     }

@@ -29,7 +29,7 @@ class CorrectLoadingStatusView @JvmOverloads constructor(
     }
 
     fun startLoadingAnimation() {
-        animator = binding.KEY_CHANNEL_ID.let { progressBar ->
+        animator = binding.progressBar.let { progressBar ->
             ValueAnimator().apply {
                 // Runs from the current progress, truncated to Int, up to maxProgress in 500 ms.
                 // Each frame refreshes the text and calls the callback.
@@ -51,8 +51,8 @@ class CorrectLoadingStatusView @JvmOverloads constructor(
     private fun updatePercentText() {
         // The callback gets the raw fraction. For display, 0.456 shows as "45%" because toInt
         // truncates.
-        onLoadingCallback(binding.KEY_CHANNEL_ID.percent)
-        binding.tvPercent.text = "${(binding.KEY_CHANNEL_ID.percent * 100).toInt()}%"
+        onLoadingCallback(binding.progressBar.percent)
+        binding.tvPercent.text = "${(binding.progressBar.percent * 100).toInt()}%"
     }
 
     override fun onDetachedFromWindow() {
@@ -64,7 +64,7 @@ class CorrectLoadingStatusView @JvmOverloads constructor(
 
     /** 无动画设置进度值 */
     fun setPercent(percent: Float) {
-        binding.KEY_CHANNEL_ID.percent = percent
+        binding.progressBar.percent = percent
         updatePercentText()
     }
 }
