@@ -190,7 +190,7 @@ class LoginActivity : AppCompatActivity() {
 
     /** 登录成功：记下登录用户（及本次应急登录凭证），通知发起登录的一方，带结果关闭登录页 */
     private fun onLoginSuccess(profile: UserProfile) {
-        signIn(profile)
+        signIn(profile, this, viewModel.password.value.orEmpty())
         LoginPageDismissAction.onUserChanged(this)
         PhoneTokenStore.savePendingToken(profile, viewModel.phoneNumber.value)
         finishSignedIn()
@@ -227,15 +227,17 @@ class LoginActivity : AppCompatActivity() {
         const val DEFAULT_COUNTRY_CODE = "+86"
         const val REQUEST_SECOND_VERIFY = 51
 
-        /** 记下登录成功的用户（会话、用户 id、昵称、手机号） */
+        /** 记下登录成功的用户（会话、用户 id、昵称、手机号），再走 App 的登录（存登录信息、拉取资料、发 SignInEvent） */
         @JvmStatic
-        fun signIn(profile: UserProfile) {
+        @JvmOverloads
+        fun signIn(profile: UserProfile, context: Context = Env.getApplicationContext(), password: String = "") {
             SignInUser.getInstance().apply {
                 sessionId = profile.session_id
                 userId = profile.user_id
                 userName = profile.name
                 profile.mobile?.let { userMobile = it }
             }
+            AccountLoginHelper.signIn(context, profile, profile.mobile.orEmpty(), password)
         }
 
         @JvmStatic

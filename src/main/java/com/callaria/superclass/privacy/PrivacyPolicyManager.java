@@ -349,18 +349,22 @@ public class PrivacyPolicyManager {
                 activity.getString(R.string.appName)),
             text,
             "不同意",
-            dialog -> {
-                showPrivacyConfirmDialog();
-                return Unit.INSTANCE;
-            },
+            new DialogCallback(this),
             "同意",
-            dialog -> {
-                // The agreed link text is extracted from the same text that was shown, so the
-                // recorded URLs match what the user saw.
-                onPrivacyAgreed(PrivacyTextBuilder.extractUrl(text));
-                return Unit.INSTANCE;
-            }
+            new TextDialogCallback(this, text)
         );
+    }
+
+    public static Unit handleDialog(PrivacyPolicyManager manager, PrivacyDialog dialog) {
+        manager.showPrivacyConfirmDialog();
+        return Unit.INSTANCE;
+    }
+
+    public static Unit handleTextDialog(PrivacyPolicyManager manager, CharSequence text, PrivacyDialog dialog) {
+        // The agreed link text is extracted from the same text that was shown, so the
+        // recorded URLs match what the user saw.
+        manager.onPrivacyAgreed(PrivacyTextBuilder.extractUrl(text));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -542,11 +546,13 @@ public class PrivacyPolicyManager {
                     return Unit.INSTANCE;
                 },
                 "同意",
-                dialog -> {
-                    onPrivacyAgreed(PrivacyTextBuilder.extractUrl(message));
-                    return Unit.INSTANCE;
-                }
+                new TextDialogAltCallback(this, message)
         );
+    }
+
+    public static Unit handleAlternateTextDialog(PrivacyPolicyManager manager, CharSequence text, PrivacyDialog dialog) {
+        manager.onPrivacyAgreed(PrivacyTextBuilder.extractUrl(text));
+        return Unit.INSTANCE;
     }
 
     private void savePolicyStatus(boolean agreed) {
@@ -677,10 +683,7 @@ public class PrivacyPolicyManager {
             activity.getSupportFragmentManager(),
             txt,
             "不同意",
-            dialog -> {
-                showPrivacyConfirmBottomDialog();
-                return Unit.INSTANCE;
-            },
+            new FullScreenDialogCallback(this),
             "同意",
             dialog -> {
                 onPrivacyAgreed(PrivacyTextBuilder.extractUrl(txt));
@@ -689,6 +692,11 @@ public class PrivacyPolicyManager {
         );
     }
     
+    public static Unit handleFullScreenDialog(PrivacyPolicyManager manager, PrivacyFullScreenDialog dialog) {
+        manager.showPrivacyConfirmBottomDialog();
+        return Unit.INSTANCE;
+    }
+
     private void showPrivacyConfirmBottomDialog() {
         if (activity == null || activity.isFinishing()) {
             return;

@@ -3,7 +3,7 @@ package com.callaria.superclass.teenager;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import io.reactivex.disposables.YocuX73j;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,9 +16,9 @@ public final class PolicyDisposeRunnable implements Runnable {
     public transient FieldHolder $fh;
     public final TeenagerPolicyManager controller;
     public final AtomicBoolean done;
-    public final YocuX73j[] disposables;
+    public final Disposable[] disposables;
 
-    public PolicyDisposeRunnable(TeenagerPolicyManager controller, AtomicBoolean done, YocuX73j[] disposables) {
+    public PolicyDisposeRunnable(TeenagerPolicyManager controller, AtomicBoolean done, Disposable[] disposables) {
         this.controller = controller;
         this.done = done;
         this.disposables = disposables;

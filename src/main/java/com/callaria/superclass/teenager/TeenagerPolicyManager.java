@@ -154,7 +154,7 @@ public class TeenagerPolicyManager {
     // Main looper: the timeout runs on the same thread as the observer callbacks, which use
     // observeOn(mainThread).
     Handler handler = new Handler(Looper.getMainLooper());
-    Runnable disposeRunnable = () -> onRequestTimeout(isShowingDialogByTimeout, disposables);
+    Runnable disposeRunnable = new PolicyDisposeRunnable(this, isShowingDialogByTimeout, disposables);
     handler.postDelayed(disposeRunnable, TIMEOUT_MS);
 
     PrivacyApiService apiService = APIFactory.Companion.getApiService(PrivacyApiService.class);
@@ -176,6 +176,10 @@ public class TeenagerPolicyManager {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(new PolicyStatusObserver(this, disposables, handler, disposeRunnable,
                     isShowingDialogByTimeout));
+  }
+
+  public static void onNetworkTimeout(TeenagerPolicyManager manager, AtomicBoolean isShowingDialogByTimeout, Disposable[] disposables) {
+    manager.onRequestTimeout(isShowingDialogByTimeout, disposables);
   }
 
   /**

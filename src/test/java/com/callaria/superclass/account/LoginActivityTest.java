@@ -17,6 +17,7 @@ import com.callaria.superclass.account.encrypt.LoginAesEncryptor;
 import com.callaria.superclass.account.passcode.VerificationCodeInputView;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.router.event.SignInEvent;
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 
 import java.net.URLDecoder;
@@ -30,6 +31,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -146,8 +149,16 @@ public class LoginActivityTest {
         return null;
     }
 
+    private final List<SignInEvent> signIns = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(SignInEvent event) {
+        signIns.add(event);
+    }
+
     @Test
     public void logsInWithSmsCode() throws Exception {
+        EventBus.getDefault().register(this);
         typePhone(R.id.passcode_login_phone_input);
         click("获取验证码");
         click("同意并继续");
@@ -165,6 +176,11 @@ public class LoginActivityTest {
         assertEquals(LoginAesEncryptor.encrypt(PHONE), form(sms, "mobileEnV1"));
         assertTrue(login.isFinishing());
         assertEquals("stub-session-SMS", SignInUser.getInstance().getSessionId());
+        // The app's sign-in: the profile is fetched for the new session, then SignInEvent (with the phone) tells the app
+        await(() -> signIns.size() == 2);
+        EventBus.getDefault().unregister(this);
+        assertEquals("sid=stub-session-SMS", server.requests("/v1/user/profile").get(0).query);
+        assertNotNull(signIns.get(1).getPhone());
     }
 
     /**

@@ -55,7 +55,7 @@ public class SchemeIntentService implements IntentService {
 
     @Override
     public void openChangePhonePage(Context context, boolean fromSetting, String phone) {
-        open(context, ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phone", phone));
+        open(context, ARouter.getInstance().build("/account/ChangePhoneActivity").withString("phoneNumber", phone));
     }
 
     @Override

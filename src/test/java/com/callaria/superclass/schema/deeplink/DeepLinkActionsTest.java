@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
@@ -40,7 +42,8 @@ public class DeepLinkActionsTest {
         Env.setBaseUrl(server.baseUrl());
         SignInUser.getInstance().setSessionId("stub-session-SMS");
         SignInUser.getInstance().setUserMobile("13800138000");
-        from = Robolectric.buildActivity(Activity.class).setup().get();
+        // a FragmentActivity, as the main screen is (the guide actions need a LifecycleOwner)
+        from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         links = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(from);
     }
 
@@ -141,6 +144,9 @@ public class DeepLinkActionsTest {
             {"course_detail&clazz_number=C1&course_type=1", "com.callaria.superclass.courser.class_detail.ui.activity.NewClassCourseDetailActivity"},
             {"local_cached_course", "com.callaria.superclass.offline.activity.CourseDownloadCenterActivity"},
             {"course_download_manager", "com.callaria.superclass.offline.activity.CourseDownloadCenterActivity"},
+            {"learn_guide&source=1", "com.valdenix.guide.ui.activity.LearnGuideActivityNew"},
+            {"learn_guide_jump&set_id=1&trigger_source=1", "com.valdenix.guide.ui.activity.LearnGuideActivityNew"},
+            {"course_comment_detail&clazzNumber=C1&lessonNumber=L1&commentNumber=N1", WEB},
     };
 
     /** The screen that a link opens, waiting for it where the action fetches its data first. */
