@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -11,7 +12,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.gongkao.R
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.showLectureCommentDialog
+import com.callaria.superclass.courser.comment.ReAddCommentActivity
+import com.callaria.superclass.order.startedByLink
 import com.callaria.superclass.router.service.IntentService
 import org.json.JSONObject
 import org.junit.After
@@ -51,6 +55,7 @@ class LessonCommentDialogTest {
 
     @After
     fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -64,6 +69,23 @@ class LessonCommentDialogTest {
     private fun checkBoxes(block: View): List<CheckBox> {
         val tags = block.requireViewById<ViewGroup>(R.id.gl_comment_info_tags)
         return (0 until tags.childCount).map { tags.getChildAt(it) as CheckBox }
+    }
+
+    @Test
+    fun theFollowUpLinkOpensItsPageWhichSendsTheTextAndCloses() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val started = startedByLink("gongkao://o.c?action_type=course_comment_add&clazzNumber=c-2001&commentNumber=cm-9", "the follow-up page")
+        val page = Robolectric.buildActivity(ReAddCommentActivity::class.java, started).setup().get()
+        page.requireViewById<View>(R.id.submit_text).performClick()
+        assertEquals("no text: nothing is sent", 0, server.requests("/courseComment/append").size)
+
+        page.requireViewById<EditText>(R.id.reply_input).setText("课后练习很有帮助")
+        page.requireViewById<View>(R.id.submit_text).performClick()
+        idleUntil { page.isFinishing }
+        val body = JSONObject(server.requests("/courseComment/append").single().body)
+        assertEquals("c-2001", body.getString("clazzNumber"))
+        assertEquals("cm-9", body.getString("commentNumber"))
+        assertEquals("课后练习很有帮助", body.getString("content"))
     }
 
     @Test

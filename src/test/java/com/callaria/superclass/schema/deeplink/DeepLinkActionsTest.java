@@ -116,6 +116,7 @@ public class DeepLinkActionsTest {
             {"teacher_personal_detail&teacher_number=T1", WEB},
             {"code_homework_submit&url=" + PAGE, NATIVE_WEB}, {"launch_school_explore", NATIVE_WEB},
             {"lead_ad&intentionId=1&source=1", NATIVE_WEB},
+            {"getleads_and_getwechat&gradeId=3&subjectTagId=7", NATIVE_WEB},
             {"live&live_id=1", "com.baijiahulian.live.ui.flow.FlowLiveRoomActivity"},
             {"live_v4&live_id=1", "com.baijiahulian.live.ui.flow.FlowLiveRoomActivity"},
             {"videolesson&live_id=1&fid=1", "com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity"},

@@ -26,4 +26,8 @@ public interface CommentApiService {
      */
     @POST("/courseComment/lesson/submit")
     Observable<Result<SubmitLectureCommentSuccess>> submitLectureComment(@Body @NonNull Map<String, Object> map);
+
+    /** A follow-up to an existing comment (clazzNumber, commentNumber, content): the re-add comment page. */
+    @POST("/courseComment/append")
+    Observable<Result<Object>> appendComment(@Body @NonNull Map<String, Object> map);
 }
