@@ -3,7 +3,9 @@ package com.callaria.superclass.hybrid;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.text.TextUtils;
 
+import com.callaria.noah.NoahWebView;
 import com.callaria.noah.plugin.NativeHandler;
 import com.callaria.superclass.base.permission.PermissionsEntity;
 import com.callaria.superclass.model.WebPageFlag;
@@ -40,29 +42,53 @@ public interface WebPageHost {
 
     String getOriginUrl();
 
-    String getUrl();
+    /** The calls below are kept by a host that needs them; the others ignore them. */
+    default void setAuthFuncName(String name) {
+    }
 
-    void hidePageLoadingView();
+    default void setCallbackContext(NativeHandler nativeHandler) {
+    }
 
-    void loadNewPage(String str);
+    default void setExerciseEverydayNumber(String number) {
+    }
 
-    void loadNewPage(String str, HashMap<String, String> hashMap, boolean z);
-
-    void setAfterLoginUrl(boolean z, String str, boolean z2);
-
-    void setAuthFuncName(String str);
-
-    void setCallbackContext(NativeHandler nativeHandler);
-
-    void setExerciseEverydayNumber(String str);
-
-    void setOrderInfo(String str, String str2, String str3);
+    default void setOrderInfo(String orderId, String orderType, String payFrom) {
+    }
 
     void setPermissionManager(PermissionsEntity permissionsEntity);
 
     void setWebBackScheme(String str);
 
-    void setWebPageFlag(WebPageFlag webPageFlag);
+    default void setWebPageFlag(WebPageFlag webPageFlag) {
+    }
 
-    void showPageLoadingView();
+    /** The host's Noah page: the page's address and the loads below are its. */
+    NoahWebView getNoahWebView();
+
+    default String getUrl() {
+        return getNoahWebView().getUrl();
+    }
+
+    default void hidePageLoadingView() {
+        getNoahWebView().setProgressVisible(100, false);
+    }
+
+    default void showPageLoadingView() {
+        getNoahWebView().setProgressVisible(0, true);
+    }
+
+    default void loadNewPage(String url) {
+        getNoahWebView().loadUrl(url);
+    }
+
+    default void loadNewPage(String url, HashMap<String, String> hashParams, boolean removePageWhenOpenNew) {
+        getNoahWebView().load(url, true, removePageWhenOpenNew, hashParams == null ? null : new HashMap<String, Object>(hashParams));
+    }
+
+    /** After a login the page reloads (the given URL, else the one it had). */
+    default void setAfterLoginUrl(boolean reload, String url, boolean clearHistory) {
+        if (!reload) return;
+        if (clearHistory) getNoahWebView().clearHistory();
+        getNoahWebView().loadUrl(TextUtils.isEmpty(url) ? getUrl() : url);
+    }
 }

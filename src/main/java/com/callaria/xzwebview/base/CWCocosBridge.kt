@@ -53,12 +53,9 @@ class CWCocosBridge(webView: XZWebView) : XZJsBridge(webView), CocosBridgeApi {
 
     init {
         // set default handler
-        setDefaultHandler { _, callback ->
-            Log.d(TAG, "call no method handler")
-            // Any handler name not registered below gets code 1 with this message, so js can tell
-            // an unknown method from a successful call.
-            callback.onCallBack(gson.toJson(CWCocosBridgeReturn(data = null, message = "not find method", code = 1)))
-        }
+        // Any handler name not registered below gets code 1 with "not find method", so js can
+        // tell an unknown method from a successful call.
+        setDefaultHandler(DefaultHandler(this))
 
         // register the native handlers that js can call
         registerNativeApi()

@@ -5,11 +5,11 @@ import android.util.Log
 /**
  * 默认Handler，用于处理未定义的Method调用
  */
-class DefaultHandler(private val bridge: CWCocosBridge) : JsMethodHandler {
-    override fun handle(data: String?, callback: JsCallback) {
-        Log.d(bridge.getTag(), "call no method handler")
+class DefaultHandler(private val bridge: CWCocosBridge) : CallHandler {
+    override fun handle(data: String?, callback: BridgeCallback) {
+        Log.d(XZJsBridge.TAG, "call no method handler")
         // Always invokes the callback, so unregistered methods still receive a reply.
         val bridgeBack = CWCocosBridgeReturn<Any?>(1L, null, "not find method")
-        callback.invoke(bridge.gson.toJson(bridgeBack))
+        callback.onCallBack(bridge.getGson().toJson(bridgeBack))
     }
 }

@@ -20,28 +20,13 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.callaria.noah.NoahWebView;
-import com.callaria.noah.WebViewFactory;
-import com.callaria.noah.core.WebViewSettings;
-import com.callaria.noah.plugin.NativeHandler;
-import com.callaria.noah.plugin.NativePlugin;
 import com.callaria.superclass.base.permission.PermissionsEntity;
 import com.callaria.superclass.base.permission.RuntimePermissionManager;
-import com.callaria.superclass.hybrid.NoahJsBridge;
+import com.callaria.superclass.hybrid.NoahPages;
 import com.callaria.superclass.hybrid.WebPageHost;
-import com.callaria.superclass.bluetooth.BluetoothPlugin;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
-import com.callaria.superclass.hybrid.plugins.DownloadPlugin;
-import com.callaria.superclass.hybrid.plugins.FilePickerPlugin;
-import com.callaria.superclass.hybrid.plugins.GTStudyPlugin;
-import com.callaria.superclass.hybrid.plugins.PagePlugin;
-import com.callaria.superclass.hybrid.plugins.SharePlugin;
-import com.callaria.superclass.hybrid.plugins.WebViewErrorPlugin;
-import com.callaria.superclass.hybrid.plugins.WechatPlugin;
 import com.callaria.superclass.model.WebPageFlag;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 
 /**
  * The app's H5 page (/web/activity): a Noah web view with the app's plugins (navigation bar, error
@@ -144,25 +129,10 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         root.addView(headBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(errorView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
-        webView = WebViewFactory.create(this);
         headerPlugin = new CommonHeaderPlugin(this);
-        List<NativePlugin> plugins = new ArrayList<>();
-        plugins.add(headerPlugin);
-        plugins.add(new WebViewErrorPlugin(this));
-        plugins.add(new DownloadPlugin(this));
-        plugins.add(new FilePickerPlugin(this));
-        plugins.add(new WechatPlugin(this));
-        plugins.add(new BluetoothPlugin(this));
-        plugins.add(new GTStudyPlugin(this));
-        plugins.add(new PagePlugin(this));
-        plugins.add(new SharePlugin(this, null));
-        WebViewSettings settings = new WebViewSettings().putString("url", originUrl);
-        webView.initWithPlugins(new NoahJsBridge(this, ""), plugins, settings);
+        webView = NoahPages.create(this, this, headerPlugin, originUrl);
         root.addView(webView.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
-        if (!TextUtils.isEmpty(originUrl)) {
-            webView.loadUrl(originUrl);
-        }
     }
 
     /** A page that took over the back key hears it; else the page goes back, else the screen closes. */
@@ -209,6 +179,7 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         webView.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
+    @Override
     public NoahWebView getNoahWebView() {
         return webView;
     }
@@ -242,53 +213,8 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
     }
 
     @Override
-    public String getUrl() {
-        return webView.getUrl();
-    }
-
-    @Override
-    public void hidePageLoadingView() {
-        webView.setProgressVisible(100, false);
-    }
-
-    @Override
-    public void showPageLoadingView() {
-        webView.setProgressVisible(0, true);
-    }
-
-    @Override
-    public void loadNewPage(String url) {
-        webView.loadUrl(url);
-    }
-
-    @Override
-    public void loadNewPage(String url, HashMap<String, String> hashParams, boolean removePageWhenOpenNew) {
-        webView.load(url, true, removePageWhenOpenNew, hashParams == null ? null : new HashMap<String, Object>(hashParams));
-    }
-
-    /** After a login the page reloads (the given URL, else the one it had). */
-    @Override
-    public void setAfterLoginUrl(boolean reload, String url, boolean clearHistory) {
-        if (!reload) return;
-        if (clearHistory) webView.clearHistory();
-        webView.loadUrl(TextUtils.isEmpty(url) ? getUrl() : url);
-    }
-
-    @Override
     public void setAuthFuncName(String name) {
         this.authFuncName = name;
-    }
-
-    @Override
-    public void setCallbackContext(NativeHandler nativeHandler) {
-    }
-
-    @Override
-    public void setExerciseEverydayNumber(String number) {
-    }
-
-    @Override
-    public void setOrderInfo(String orderId, String orderType, String payFrom) {
     }
 
     @Override
