@@ -145,4 +145,30 @@ public class ReactNativePageTest {
         controller.pause().stop().destroy();
         assertNull(ReactNativeManager.getRnRefs().get(key));
     }
+
+    @Test
+    public void theDashiCourseLinkOpensTheRnPageInLandscape() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService links = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        links.openSchemeLink(screen, "gongkao://o.c?action_type=course_task_dashi&clazz_number=c1&subject_id=s2");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(RNMainActivityLandscape.class.getName(), started.getComponent().getClassName());
+        ActivityController<RNMainActivityLandscape> controller = Robolectric.buildActivity(RNMainActivityLandscape.class, started).setup();
+        RNMainActivityLandscape activity = controller.get();
+        assertEquals("DashiCourseList", activity.targetName);
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        shadowOf(Looper.getMainLooper()).idle();
+        ReadableMap initialProps = null;
+        for (ReactContext.JSCall call : ReactNativeManager.getHost().getReactInstanceManager().getCurrentReactContext().getJSCalls()) {
+            if (call.module == AppRegistry.class && "runApplication".equals(call.method)
+                    && ((ReadableMap) call.args[1]).hasKey("initialProps")) {
+                initialProps = ((ReadableMap) call.args[1]).getMap("initialProps");
+            }
+        }
+        assertNotNull("the JS app was not run", initialProps);
+        assertEquals("DashiCourseList", initialProps.getString("targetName"));
+        assertEquals("s2", initialProps.getString("subjectId"));
+        controller.pause().stop().destroy();
+    }
 }
