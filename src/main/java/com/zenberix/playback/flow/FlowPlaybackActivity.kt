@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.live.R
 import com.zenberix.pbvm.PBRoom
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine
@@ -29,6 +30,7 @@ import com.zenberix.wzzbvideoplayer.player.PlayerStatus
  * [PBFlowViewModel]'s top-bar view itself).
  * The chat part ([ChatInteractiveComponent]) lies over the screen: the room's chat ([PBRoom.chatVM]) follows the
  * position, the chat button opens and closes it; the intent's `hideChatAction` starts with the chat closed.
+ * The lesson's recorded signals come from the playback server ([PBRoom.enter]) and follow the position.
  */
 open class FlowPlaybackActivity : FragmentActivity() {
 
@@ -46,6 +48,7 @@ open class FlowPlaybackActivity : FragmentActivity() {
         timeView.text = getString(R.string.live_playback_time, formatTime(currentTime), formatTime(duration))
         roomViewModel.updatePosition(currentTime)
         pbRoom.chatVM.onPositionUpdate(currentTime)
+        pbRoom.onPositionUpdate(currentTime)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,6 +64,11 @@ open class FlowPlaybackActivity : FragmentActivity() {
         chatComponent.loadMessage(pbRoom.chatVM)
 
         roomViewModel.bindRoom(this, pbRoom)
+        // The lesson's recorded signals (chat, class breaks ...) from the playback server.
+        player?.customParams?.let { params ->
+            val roomKey = if (params.isVideoClass && !params.videoId.isNullOrEmpty()) params.videoId else params.entityNumber
+            if (!roomKey.isNullOrEmpty()) pbRoom.enter(Env.getBaseUrl(), roomKey)
+        }
         roomViewModel.playOrPauseHandler = { toPlay ->
             if (toPlay) player?.play() else player?.pause()
             updatePlayButton()
@@ -80,6 +88,7 @@ open class FlowPlaybackActivity : FragmentActivity() {
 
     override fun onDestroy() {
         chatComponent.destroy()
+        pbRoom.quit()
         player?.removeOnPlayingTimeChangeListener(timeListener)
         player?.stop()
         super.onDestroy()

@@ -25,12 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.Idle
 import stubserver.StubServer
 import java.time.Duration
 
 /**
- * The playback screen's room chat: the recorded messages appear in the chat list as the video reaches them; a
- * seek back takes the later ones away.
+ * The playback screen's room chat: the lesson's recorded messages (from the playback server) appear in the chat
+ * list as the video reaches them; a seek back takes the later ones away.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackChatTest {
@@ -76,25 +78,32 @@ class PlaybackChatTest {
             if (started != null) break
             Thread.sleep(50)
         }
-        val screen = Robolectric.buildActivity(GTFlowPlaybackActivity::class.java, started).setup().get()
+        val screen = Robolectric.buildActivity(GTFlowPlaybackActivity::class.java, started).setup()
         val player = ZenbeRixPlayBackEngine.getInstance().player
-        screen.pbRoom.chatVM.setChatRecord(listOf(
-            PBMessageModel(4, "小明", "老师好"),
-            PBMessageModel(2, "老师", "同学们好"),
-            PBMessageModel(60, "小红", "下课了")))
-        val chat = screen.findViewById<FlowChatView<IPBMsgModel>>(R.id.pb_flow_chat)!!
+        val chat = screen.get().findViewById<FlowChatView<IPBMsgModel>>(R.id.pb_flow_chat)!!
         val adapter = chat.recyclerView.adapter as FlowChatAdapter<*>
+        fun contents() = (0 until adapter.itemCount).map { (adapter.getMessage(it) as IPBMsgModel).content }
 
-        advance(2)
-        assertEquals(2, player.currentPosition)
-        assertEquals(1, adapter.itemCount)
-        assertEquals(PBMessageModel(2, "老师", "同学们好"), adapter.getMessage(0))
-
-        advance(2)
-        assertEquals(listOf("同学们好", "老师好"), (0 until adapter.itemCount).map { (adapter.getMessage(it) as IPBMsgModel).content })
-
+        // The lesson's recorded signals come from the playback server (stand-in data playback-server/v4001/signals):
+        // messages at 2 s, 4 s and 60 s, the teacher's "start talk" at 5 s.
+        Idle.until("the lesson's recorded chat", 30, 50L, Duration.ofSeconds(1)) { adapter.itemCount > 0 }
+        assertEquals(1, server.requests("/playback-server/v4001/signals").size)
         player.seek(0)
         advance(1)
         assertEquals(0, adapter.itemCount)
+
+        advance(1)
+        assertEquals(2, player.currentPosition)
+        assertEquals(PBMessageModel(2, "老师", "同学们好"), adapter.getMessage(0))
+        advance(2)
+        assertEquals(listOf("同学们好", "老师好"), contents())
+        advance(1)
+        // Speaking in class is a live interaction: the playback says so when the teacher started it.
+        assertEquals("回放暂不支持开口说，记得参与直播哦～", ShadowToast.getTextOfLatestToast())
+
+        player.seek(3)
+        advance(0)
+        assertEquals(listOf("同学们好"), contents())
+        screen.destroy()
     }
 }

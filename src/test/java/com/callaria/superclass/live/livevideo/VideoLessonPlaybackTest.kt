@@ -77,7 +77,8 @@ class VideoLessonPlaybackTest {
         val player = ZenbeRixPlayBackEngine.getInstance().player
         assertEquals("video:v4001", player.sourceKey)
 
-        val screen = Robolectric.buildActivity(GTFlowPlaybackActivity::class.java, started).setup().get()
+        val controller = Robolectric.buildActivity(GTFlowPlaybackActivity::class.java, started).setup()
+        val screen = controller.get()
         val room = ViewModelProvider(screen)[PBRoomViewModel::class.java]
         // Each play / pause request with the position it came at.
         val playOrPause = mutableListOf<Pair<Boolean, Int>>()
@@ -95,5 +96,6 @@ class VideoLessonPlaybackTest {
         }
         // The player stops at the in-video point (5 s) and not before.
         assertEquals(false to 5, playOrPause.first())
+        controller.destroy()
     }
 }

@@ -11,6 +11,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the vendor's live-room server link (the real-time signal connection of the room SDK; a server
@@ -34,33 +36,51 @@ public final class RoomServerStandIn {
     public void connect(final String baseUrl, final String roomId, final SignalListener listener) {
         connected = true;
         this.listener = listener;
+        replay(baseUrl, "room-server/" + roomId + "/cache", main, () -> connected,
+                signal -> listener.onSignal(signal.optString("type"), bodyOf(signal), true));
+    }
+
+    /**
+     * Asks the backend stand-in at {@code baseUrl} for {@code path} (its segments URL-encoded) on a thread of its own
+     * and hands each element of the answer's {@code data} array, in order, to {@code each} on {@code main} while
+     * {@code open} holds. No answer (or no array): nothing is handed on.
+     */
+    public static void replay(final String baseUrl, final String path, final Handler main, final BooleanSupplier open,
+                              final Consumer<JSONObject> each) {
         Thread thread = new Thread(() -> {
             try {
-                String base = baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";
-                HttpURLConnection c = (HttpURLConnection) new URL(base + "room-server/"
-                        + URLEncoder.encode(roomId, "UTF-8") + "/cache").openConnection();
+                StringBuilder url = new StringBuilder(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/");
+                String[] segments = path.split("/");
+                for (int i = 0; i < segments.length; i++) {
+                    url.append(i == 0 ? "" : "/").append(URLEncoder.encode(segments[i], "UTF-8"));
+                }
+                HttpURLConnection c = (HttpURLConnection) new URL(url.toString()).openConnection();
                 if (c.getResponseCode() != 200) return;
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 try (InputStream in = c.getInputStream()) {
                     byte[] buf = new byte[4096];
                     for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
                 }
-                JSONArray signals = new JSONObject(out.toString("UTF-8")).optJSONArray("data");
-                if (signals == null) return;
-                for (int i = 0; i < signals.length(); i++) {
-                    JSONObject signal = signals.getJSONObject(i);
-                    final String type = signal.optString("type");
-                    final String body = signal.optJSONObject("data") == null ? "{}" : signal.getJSONObject("data").toString();
+                JSONArray items = new JSONObject(out.toString("UTF-8")).optJSONArray("data");
+                if (items == null) return;
+                for (int i = 0; i < items.length(); i++) {
+                    final JSONObject item = items.getJSONObject(i);
                     main.post(() -> {
-                        if (connected) listener.onSignal(type, body, true);
+                        if (open.getAsBoolean()) each.accept(item);
                     });
                 }
             } catch (Exception ignored) {
-                // No room server: the room just gets no signals.
+                // No server: nothing is handed on.
             }
-        }, "room-server-stand-in");
+        }, "stand-in-" + path);
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /** A signal's JSON body ({@code {}} when it has none). */
+    public static String bodyOf(JSONObject signal) {
+        JSONObject data = signal.optJSONObject("data");
+        return data == null ? "{}" : data.toString();
     }
 
     /** Sends the user's request ({@code type}, JSON body); the server accepts it: {@code <type>_res} follows. */
