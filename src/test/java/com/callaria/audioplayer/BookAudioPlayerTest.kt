@@ -1,6 +1,7 @@
 package com.callaria.audioplayer
 
 import android.content.Intent
+import android.media.AudioManager
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import android.widget.TextView
@@ -32,7 +33,8 @@ import java.time.Duration
  * Job 42, the audio book player: the `study_book_audio_player` link opens the player page, which loads the
  * book's audios and plays the scanned one through the app's audio player (media session -> VOD engine) from
  * the link's position; the button pauses it, the seek bar moves it. A file the engine cannot open shows the play error. An audio that
- * ends hands on to the next of the list; the last one stops there (the session's repeat mode is none).
+ * ends hands on to the next of the list; the last one stops there (the session's repeat mode is none). Another
+ * sound taking the device's audio focus (a call) pauses the book until the focus comes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookAudioPlayerTest {
@@ -125,5 +127,28 @@ class BookAudioPlayerTest {
         Idle.until(null, 10, 0L, second) { false }
         assertEquals("B2", player.audioIdFlow.value)
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state())
+    }
+
+    @Test
+    fun aCallTakingTheAudioFocusPausesTheBookUntilItEnds() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val player = GlobalAudioPlayer.instance
+        player.playList(listOf(MediaMetadataCompat.Builder()
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "C1")
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "file:///book/C1.mp3")
+            .build()), PlayMusicListConfig())
+        Idle.until("playing", 50, 0L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        // Playing asked the device for the audio focus.
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        val focus = shadowOf(audio).lastAudioFocusRequest.listener
+
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        Idle.until("paused for the call", 20, 0L) { state() == PlaybackStateCompat.STATE_PAUSED }
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        Idle.until("playing again", 20, 0L) { state() == PlaybackStateCompat.STATE_PLAYING }
+
+        // Stopping gives the focus back.
+        player.stopAudio()
+        assertEquals(focus, shadowOf(audio).lastAbandonedAudioFocusListener)
     }
 }

@@ -3,6 +3,7 @@ package com.callaria.audioplayer.player.service
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.media.AudioManager
 import android.os.Bundle
 import android.os.ResultReceiver
 import android.support.v4.media.MediaMetadataCompat
@@ -42,6 +43,11 @@ internal class MediaSessionManager(
      */
     private val player by lazy {
         AudioPlayerFactory.create(1, context, PlaybackListener())
+    }
+
+    /** The device's audio focus: another app's sound (a call, a video) pauses or ducks the player. */
+    private val focusController by lazy {
+        AudioFocusController(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager, player)
     }
 
     private var playbackSpeed = 1.0f
@@ -103,6 +109,7 @@ internal class MediaSessionManager(
         if (!hasPlaylist()) return
         // 尚未准备当前曲目时先准备
         if (currentMetadata == null) onPrepare()
+        if (isAutoPlay) focusController.requestFocus()
         currentMetadata?.let { player.loadMedia(it, isLoopPlay, startPosition, isAutoPlay) }
     }
 
@@ -401,6 +408,7 @@ internal class MediaSessionManager(
 
     override fun onStop() {
         player.stop()
+        focusController.abandonFocus()
         PlayListManager.setList(emptyList())
         playlist = emptyList()
         // After stop the index is 0, not -1. onPrepare returns early anyway because the playlist
