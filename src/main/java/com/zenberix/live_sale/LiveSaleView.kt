@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
+import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -15,8 +16,8 @@ import com.zenberix.live_sale.room.Room
 
 /**
  * The sale room's view: the anchor's stage (no stream plays here: the room's media engine is a device that is
- * not rebuilt) with its controls (title, anchor, likes, share, leave) and the courses on sale, each opening its
- * detail over the room. In the small (float window) mode only the stage shows.
+ * not rebuilt) with its controls (title, anchor, likes, share, leave), the room's chat with its input, and the
+ * courses on sale, each opening its detail over the room. In the small (float window) mode only the stage shows.
  */
 class LiveSaleView @JvmOverloads constructor(
     context: Context,
@@ -33,6 +34,12 @@ class LiveSaleView @JvmOverloads constructor(
     val exitView = TextView(context).apply { setTextColor(Color.WHITE); setText(R.string.live_sale_exit) }
     val bannerView = TextView(context).apply { setTextColor(Color.WHITE); visibility = View.GONE }
     val saleListView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundColor(Color.WHITE) }
+    /** The room's last chat messages, one a line ("name: text"). */
+    val chatView = TextView(context).apply { setTextColor(Color.WHITE) }
+    val inputView = EditText(context).apply { setTextColor(Color.WHITE); setHint(R.string.live_sale_chat_hint) }
+    val sendView = TextView(context).apply { setTextColor(Color.WHITE); setText(R.string.live_sale_send) }
+    private val bottomView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+    private val chatLines = ArrayList<String>()
 
     private var room: Room? = null
     var mode: LiveSaleMode = LiveSaleMode.FullScreen
@@ -52,7 +59,13 @@ class LiveSaleView @JvmOverloads constructor(
         controlView.addView(actions)
         controlView.addView(bannerView)
         addView(controlView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP))
-        addView(saleListView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
+        bottomView.addView(chatView)
+        val inputRow = LinearLayout(context)
+        inputRow.addView(inputView, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        inputRow.addView(sendView.apply { setPadding(32, 8, 32, 8) })
+        bottomView.addView(inputRow)
+        bottomView.addView(saleListView)
+        addView(bottomView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         shareView.isEnabled = false
     }
 
@@ -60,6 +73,11 @@ class LiveSaleView @JvmOverloads constructor(
         this.room = room
         likeView.setOnClickListener { if (room.like()) showLikes(room.likeCount) }
         exitView.setOnClickListener { room.exit() }
+        sendView.setOnClickListener { if (room.sendMessage(inputView.text.toString())) inputView.setText("") }
+        room.watchMessages { message ->
+            chatLines.add(context.getString(R.string.live_sale_message, message.user.name, message.content))
+            chatView.text = chatLines.takeLast(MAX_CHAT_LINES).joinToString("\n")
+        }
         room.watchRoom { info ->
             titleView.text = info.title
             anchorView.text = info.anchorName
@@ -90,7 +108,7 @@ class LiveSaleView @JvmOverloads constructor(
         this.mode = mode
         val full = if (mode == LiveSaleMode.FullScreen) View.VISIBLE else View.GONE
         controlView.visibility = full
-        saleListView.visibility = full
+        bottomView.visibility = full
     }
 
     fun setBannerData(data: ValdeNixBannerData?) {
@@ -119,5 +137,7 @@ class LiveSaleView @JvmOverloads constructor(
     companion object {
         /** The float-window mode handed with a course-detail jump (the page's small window). */
         const val FLOAT_MODE_SMALL = 2
+
+        private const val MAX_CHAT_LINES = 5
     }
 }

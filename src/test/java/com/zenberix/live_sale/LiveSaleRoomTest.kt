@@ -33,7 +33,8 @@ import stubserver.StubServer
 /**
  * Job 22, the live-sale room: the `live_sell_course` link opens the sale page, which enters the room (the room
  * server answers its title, anchor and the courses on sale) and fetches the share data and the room's ad; a
- * course opens its detail over the room, which goes on in a small window; leaving the room closes the page.
+ * course opens its detail over the room, which goes on in a small window; leaving the room closes the page. A guest
+ * who chats is asked to sign in; a student's message comes back into the room's chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveSaleRoomTest {
@@ -53,6 +54,8 @@ class LiveSaleRoomTest {
 
     @After
     fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
+        SignInUser.getInstance().setUserId(null)
         Env.setBaseUrl(null)
         server.close()
         FloatWindowManager.instance = null
@@ -61,16 +64,19 @@ class LiveSaleRoomTest {
 
     private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
-    @Test
-    fun saleLinkEntersTheRoomAndACourseOpensOverIt() {
+    private fun openRoom(): LiveSellCourseActivity {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
         links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=LS100&liveId=77&page_source=home&cardType=2")
         shadowOf(Looper.getMainLooper()).idle()
         val started: Intent = shadowOf(caller).nextStartedActivity!!
         assertEquals(LiveSellCourseActivity::class.java.name, started.component!!.className)
+        return Robolectric.buildActivity(LiveSellCourseActivity::class.java, started).setup().get()
+    }
 
-        val page = Robolectric.buildActivity(LiveSellCourseActivity::class.java, started).setup().get()
+    @Test
+    fun saleLinkEntersTheRoomAndACourseOpensOverIt() {
+        val page = openRoom()
         val view = page.findViewById<LiveSaleView>(R.id.liveSaleMainView)!!
         idleUntil { view.saleListView.childCount == 2 && view.liveShareData != null && view.bannerView.visibility == View.VISIBLE }
         assertEquals("公考申论冲刺直播", view.titleView.text.toString())
@@ -82,6 +88,13 @@ class LiveSaleRoomTest {
         assertTrue(enter, enter.contains("user_role=1") && enter.contains("live_id=77") && enter.contains("page_source=home"))
         assertEquals("id=77", server.requests("/v1/live/sale/share").single().query)
         assertEquals("LS100", LiveSaleStateHelper.liveData?.roomId)
+
+        // A guest's chat message is not sent: the user is asked to sign in.
+        view.inputView.setText("老师好")
+        view.sendView.performClick()
+        assertNotNull(shadowOf(page).nextStartedActivity)
+        assertEquals("", view.chatView.text.toString())
+        assertEquals("老师好", view.inputView.text.toString())
 
         // A course opens its detail over the room (overlay allowed), and the room goes on in the small window.
         ShadowSettings.setCanDrawOverlays(true)
@@ -98,5 +111,18 @@ class LiveSaleRoomTest {
         view.exitView.performClick()
         assertTrue(page.isFinishing)
         assertEquals(null, LiveSaleStateHelper.liveData)
+    }
+
+    @Test
+    fun aStudentsChatMessageComesBackIntoTheRoomsChat() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        SignInUser.getInstance().setUserId("u10001")
+        val view = openRoom().findViewById<LiveSaleView>(R.id.liveSaleMainView)!!
+        idleUntil { view.saleListView.childCount == 2 }
+        view.inputView.setText("  这门课还有优惠吗 ")
+        view.sendView.performClick()
+        idleUntil { view.chatView.text.isNotEmpty() }
+        assertTrue(view.chatView.text.toString(), view.chatView.text.endsWith(": 这门课还有优惠吗"))
+        assertEquals("", view.inputView.text.toString())
     }
 }

@@ -5,6 +5,7 @@ import com.zenberix.live_sale.LiveSaleSDK
 import com.zenberix.live_sale.callback.OnConnectListener
 import com.zenberix.live_sale.callback.OnShowFloatWindowListener
 import com.zenberix.live_sale.model.CourseMode
+import com.zenberix.live_sale.model.MessageModel
 import com.zenberix.live_sale.model.RoomConfigInfo
 import com.zenberix.live_sale.model.RoomInfo
 import com.zenberix.live_sale.model.UserModel
@@ -14,7 +15,8 @@ import com.zenberix.live_sale.vm.room.RoomViewModel
 
 /**
  * A live-sale room: entered with the room id, the partner and the user, it asks the room server for the room
- * (title, anchor, likes, the courses on sale) through its [RoomVM] and hands it to its [LiveSaleView]. The page hears the room's
+ * (title, anchor, likes, the courses on sale) through its [RoomVM] and hands it to its [LiveSaleView], as it does the
+ * room's chat messages. The page hears the room's
  * requests through the callbacks: leave, sign in, open a course's detail, show as a float window.
  */
 class Room internal constructor(
@@ -96,6 +98,24 @@ class Room internal constructor(
         }
         likeCount++
         roomVM.updateLikeCount()
+        return true
+    }
+
+    /** [listener] hears each chat message of the room (the room server hands the user's own back too). */
+    fun watchMessages(listener: (MessageModel) -> Unit) {
+        roomVM.messageWatch(listener)
+    }
+
+    /** A chat message: a guest is asked to sign in first (the page's login); blank text is not sent. */
+    fun sendMessage(text: String): Boolean {
+        val user = mySelf
+        if (user == null || user.role != UserRole.Stu.value) {
+            loginCallback?.invoke()
+            return false
+        }
+        val content = text.trim()
+        if (content.isEmpty()) return false
+        roomVM.sendMessage(content, user)
         return true
     }
 
