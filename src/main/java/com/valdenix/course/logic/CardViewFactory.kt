@@ -21,6 +21,8 @@ import android.widget.FrameLayout
 import com.valdenix.coursecard.ui.view.SeriesCardView
 import coursestate.CourseCardUiState
 import com.callaria.superclass.base.extensions.dp
+import com.valdenix.course.ui.fragment.SubjectFragment
+import resources.R
 
 /**
  * 按列表 viewType（[ModuleCodeEnum] / [WaterFallEnum] 的 viewType）创建首页卡片视图。
@@ -43,7 +45,7 @@ class CardViewFactory(
             WaterFallEnum.COURSE_CARD.viewType, WaterFallEnum.COURSE_CARD_VIDEO.viewType -> HomeCourseCardView(context, listener)
             ModuleCodeEnum.CARE_PICTURE_VIEW.viewType -> CarePostCardPictureView(context)
             ModuleCodeEnum.CARE_VIDEO_VIEW.viewType -> CarePostCardVideoView(context)
-            else -> ModuleCardView(context, listener)
+            else -> ModuleCardView(context, listener, fragment)
         }
         (view as? HomeModuleCallback)?.initView(subjectId, moduleCodeOf(viewType))
         return view
@@ -57,8 +59,11 @@ class CardViewFactory(
     /**
      * 通用模块卡片：模块标题 + 每个条目一行（广告、金刚位、课程、推荐卡片、脚注）
      */
-    class ModuleCardView(context: Context, private val listener: CourseActionListener?) :
-        LinearLayout(context), HomeModuleView {
+    class ModuleCardView(
+        context: Context,
+        private val listener: CourseActionListener?,
+        private val fragment: Fragment? = null,
+    ) : LinearLayout(context), HomeModuleView {
 
         init {
             orientation = VERTICAL
@@ -69,8 +74,14 @@ class CardViewFactory(
         override fun bindModule(moduleInfo: HomeModuleInfo, isAppend: Boolean, hasMore: Boolean) {
             removeAllViews()
             val data = moduleInfo.moduleData
+            // 标题与脚注是所属模块的副本（公开课、推荐流）：其课程已各成卡片，这里不再列出
+            if (moduleInfo.moduleCode == ModuleCodeEnum.PUBLIC_FOOTER.moduleCode) {
+                bindOpenClazzFooter(moduleInfo)
+                return
+            }
             val title = moduleInfo.moduleConfig.title.ifBlank { moduleInfo.moduleName }
             if (title.isNotBlank()) addLine(title, bold = true)
+            if (moduleInfo.moduleCode in TITLE_CODES) return
             data.adList.forEach { addLine(it.title) }
             data.cardList.forEach { addLine(it.title) }
             val courses = data.courseList + listOfNotNull(moduleInfo.course.takeIf { it.title.isNotBlank() }) +
@@ -78,9 +89,23 @@ class CardViewFactory(
                 listOfNotNull(moduleInfo.recommendCardData.content?.course)
             courses.forEachIndexed { index, course -> addCourse(course, index) }
             // Every module carries the page's bottom tip; only the footer cards show it.
-            val isFooter = moduleInfo.moduleCode == ModuleCodeEnum.SECTION_CODE_FOOTER.moduleCode ||
-                moduleInfo.moduleCode == ModuleCodeEnum.PUBLIC_FOOTER.moduleCode
+            val isFooter = moduleInfo.moduleCode == ModuleCodeEnum.SECTION_CODE_FOOTER.moduleCode
             if (isFooter && moduleInfo.footerText.isNotBlank()) addLine(moduleInfo.footerText)
+        }
+
+        /**
+         * 公开课脚注：还有更多时点“查看更多”加载下一页公开课（NewHomeViewModel.requestPublicCourses，新卡片插在已有公开课之后），
+         * 否则显示页面底部提示
+         */
+        private fun bindOpenClazzFooter(moduleInfo: HomeModuleInfo) {
+            val subject = fragment as? SubjectFragment
+            if (moduleInfo.moduleData.hasMore && subject != null) {
+                addLine(context.getString(R.string.p7_open_clazz_more)).setOnClickListener {
+                    subject.newHomeViewModel.requestPublicCourses(context)
+                }
+            } else if (moduleInfo.footerText.isNotBlank()) {
+                addLine(moduleInfo.footerText)
+            }
         }
 
         private fun addCourse(course: Course, position: Int) {
@@ -88,6 +113,14 @@ class CardViewFactory(
                 listener?.onCourseClick(course, position, false, it.id)
             }
             listener?.onCourseExpose(course, position, false)
+        }
+
+        companion object {
+            private val TITLE_CODES = setOf(
+                ModuleCodeEnum.PUBLIC_TITLE.moduleCode,
+                ModuleCodeEnum.RECOMMEND_TITLE.moduleCode,
+                ModuleCodeEnum.HOT_RECOMMEND_TITLE.moduleCode,
+            )
         }
 
         private fun addLine(text: String, bold: Boolean = false): TextView =

@@ -15,6 +15,7 @@ import com.valdenix.coursecard.ui.view.SeriesCardView
 import com.valdenix.coursedata.api.model.WaterFallEnum
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -62,8 +63,7 @@ class HomeTabTest {
         else -> emptyList()
     }
 
-    @Test
-    fun homeTabShowsTheModulesOfTheBackend() {
+    private fun openFirstSubjectPage(): SubjectFragment? {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
         var home: NewHomeFragment? = null
         waitUntil {
@@ -76,6 +76,12 @@ class HomeTabTest {
             subject = home!!.childFragmentManager.fragments.filterIsInstance<SubjectFragment>().firstOrNull()
             (subject?.recyclerView?.recyclerView?.adapter?.itemCount ?: 0) > 1
         }
+        return subject
+    }
+
+    @Test
+    fun homeTabShowsTheModulesOfTheBackend() {
+        val subject = openFirstSubjectPage()
         assertTrue("page data requested", server.requests("/v2/user_experience/page/data").isNotEmpty())
         assertTrue("modules shown", (subject?.recyclerView?.recyclerView?.adapter?.itemCount ?: 0) > 1)
         val list = subject!!.recyclerView!!.recyclerView!!
@@ -110,5 +116,30 @@ class HomeTabTest {
         }
         assertNotNull("care post card", care)
         assertEquals("期中复习：一次函数三步走", care!!.binding.contentText.text.toString())
+    }
+
+    /** The open-class footer's "more" loads the next page of open classes (course/list) after the module's cards. */
+    @Test
+    fun openClassFooterLoadsMoreOpenClasses() {
+        val list = openFirstSubjectPage()!!.recyclerView!!.recyclerView!!
+        val modules = (list.adapter as HomeCardAdapter).list
+        list.scrollToPosition(modules.indexOfFirst { it.moduleCode == ModuleCodeEnum.PUBLIC_FOOTER.moduleCode })
+        var more: TextView? = null
+        waitUntil {
+            more = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<CardViewFactory.ModuleCardView>()
+                .flatMap { card -> (0 until card.childCount).map { card.getChildAt(it) } }
+                .filterIsInstance<TextView>().firstOrNull { it.text.toString() == "查看更多公开课" }
+            more != null
+        }
+        assertNotNull("open-class footer offers more", more)
+        val asked = server.requests("/v2/user_experience/course/list").size
+        more!!.performClick()
+        waitUntil { modules.any { it.course.title == "初二化学：燃烧与灭火" } }
+        assertEquals(asked + 1, server.requests("/v2/user_experience/course/list").size)
+        val codes = modules.map { it.moduleCode }
+        val added = modules.indexOfFirst { it.course.title == "初二化学：燃烧与灭火" }
+        assertEquals("after the open-class cards", codes.lastIndexOf(ModuleCodeEnum.SECTION_CODE_OPEN_CLAZZ.moduleCode), added)
+        assertEquals(ModuleCodeEnum.PUBLIC_FOOTER.moduleCode, codes[added + 1])
+        assertFalse("no more pages", modules[added + 1].moduleData.hasMore)
     }
 }
