@@ -9,7 +9,7 @@ import java.util.List;
  * (originalFrom).
  */
 public class UploadBean {
-    public String type;
+    public int type;
     public String url;
     public String originalFrom;
 

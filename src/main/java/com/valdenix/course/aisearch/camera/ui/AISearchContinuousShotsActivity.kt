@@ -427,7 +427,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         Tracker.d("单次上传图片数")
             .withString("camera_amount", "${selectedList.size}")
             .track("")
-        compressPhoto(selectedList) { }
+        compressPhoto(selectedList, NotifyH5Callback(selectedList, this))
     }
 
     private fun compressPhoto(operatingPhotoList: MutableList<PhotoInfoBean>,
@@ -667,7 +667,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
         binding.actionButton.visibility = visibility
     }
 
-    private fun isHomeworkCorrectScene(): Boolean = cameraScene == "HOMEWORK_CORRECT"
+    internal fun isHomeworkCorrectScene(): Boolean = cameraScene == "HOMEWORK_CORRECT"
 
     internal fun onSceneActionClick() {
         if (aiHomeworkCorrectRecordSchema.isNotBlank()) {
@@ -685,7 +685,7 @@ class AISearchContinuousShotsActivity : BaseActivity(), TextureView.SurfaceTextu
             UploadCallbackAdapter(photoInfoBean, callback1))
     }
 
-    private fun showTips(msg: String) {
+    internal fun showTips(msg: String) {
         runOnUiThread(Runnable {
             showTipsToast(this, msg)
         })

@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.course.aisearch.api.model.AIToolsType
 import com.valdenix.course.aisearch.camera.AiCameraLauncher
 import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
@@ -154,7 +155,14 @@ class ChatInputView @JvmOverloads constructor(
     /** 拍照搜题：打开 AI 相机 */
     fun openImageQa() {
         AiSearchPreferences.setImageQaAutoHandled(true)
-        AiCameraLauncher.open(context, "IMAGE_QA", "1", null, null, null, null)
+        // 来源（originalFrom）随上传好的图片回到本页（FunPunchDataEvent.from），AISearchFragment 据此把它当拍照搜题直接发出
+        ARouter.getInstance().build("/ai/search/camera/AiSearchShotsActivity")
+            .withInt("maxCount", 1)
+            .withInt("totalMaxCount", 1)
+            .withBoolean("countAble", false)
+            .withString("cameraScene", "IMAGE_QA")
+            .withString("originalFrom", SendMessageType.IMAGE_QA.type.toString())
+            .navigation(context)
     }
 
     fun switchAgent(agentType: Int) {

@@ -3,9 +3,21 @@ package com.valdenix.course.aisearch.camera.ui
 import android.Manifest
 import android.app.Activity
 import android.widget.TextView
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.valdenix.course.aisearch.activity.AISearchActivity
+import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
+import com.valdenix.course.aisearch.card.view.ChatInputView
+import com.valdenix.course.aisearch.fragment.AISearchFragment
+import java.io.File
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.utils.UploadFileUtils
+import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.aisearch.camera.picker.internal.ui.AISearchAlbumActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -22,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import resources.R
 import stubserver.StubServer
 
-/** AI camera (job 12): the route opens the continuous-shots screen with its title and guide; its album button opens the album. */
+/** AI camera (job 12): the route opens the continuous-shots screen with its title and guide; its album button opens the album; a photo taken for the AI search chat goes back to it. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
 class AiCameraTest {
@@ -42,6 +54,13 @@ class AiCameraTest {
             System.clearProperty(Env.PROP_BASE_URL)
             server.close()
         }
+    }
+
+    /** The upload client (the token's OSS client) and the session are process-wide: none is left to the next test. */
+    @After
+    fun tearDown() {
+        UploadFileUtils.ossClient = null
+        SignInUser.getInstance().setSessionId(null)
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -75,5 +94,51 @@ class AiCameraTest {
         camera.findViewById<android.view.View>(R.id.liveIvClose)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(AISearchAlbumActivity::class.java.name, shadowOf(camera).nextStartedActivity?.component?.className)
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>): T? {
+        if (type.isInstance(root)) return type.cast(root)
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
+        return null
+    }
+
+    /** The AI search input's camera: the picked photo is uploaded and comes back to the chat, which sends it as an image question. */
+    @Test
+    fun aPhotoFromTheChatsCameraIsSentAsAnImageQuestion() {
+        val app = RuntimeEnvironment.getApplication()
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        ARouter.getInstance().build("/course/ui/activity/AISearchActivity").navigation(app)
+        val chat = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        var fragment: AISearchFragment? = null
+        waitUntil {
+            fragment = chat.supportFragmentManager.fragments.filterIsInstance<AISearchFragment>().firstOrNull()
+            server.requests("/ai-search-platform/message/history").isNotEmpty() && fragment?.view != null
+        }
+        val input = find(fragment!!.requireView(), ChatInputView::class.java)!!
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        input.inputText.performClick()
+        waitUntil { input.isInputDialogShowing() }
+        val dialog = fragment!!.childFragmentManager.findFragmentByTag(ChatMessageInputDialog.TAG) as ChatMessageInputDialog
+        dialog.dialog!!.window!!.decorView.findViewById<View>(R.id.ivChatCamera)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(chat).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(AISearchContinuousShotsActivity::class.java.name, next?.component?.className)
+
+        val camera = Robolectric.buildActivity(AISearchContinuousShotsActivity::class.java, next).setup().get()
+        camera.findViewById<View>(R.id.liveIvClose)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val album = shadowOf(camera).nextStartedActivity
+        val photo = File(app.cacheDir, "qa-photo.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(camera).receiveResult(album, Activity.RESULT_OK, Intent().putExtra("imagePath", photo.path))
+        val asked = { server.requests("/ai-search-platform/search/mainSearch").any { it.body.contains("photo-1.jpg") } }
+        for (i in 0 until 600) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            if (asked() && camera.isFinishing) break
+            Thread.sleep(25)
+        }
+        assertTrue("photo uploaded", server.requests("/v1/storage/upload").isNotEmpty())
+        assertTrue("image question sent with the uploaded picture", asked())
+        assertTrue("camera closed", camera.isFinishing)
     }
 }
