@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import com.callaria.superclass.base.IAppContext
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.router.service.IntentService
 import com.callaria.superclass.router.service.NpsService
 import com.valdenix.nps.data.NpsRequestType
 import org.junit.After
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
@@ -52,6 +55,7 @@ class NpsManagerTest {
     @After
     fun tearDown() {
         NpsManager.close()
+        SignInUser.getInstance().setSessionId(null)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -67,10 +71,15 @@ class NpsManagerTest {
 
     @Test
     fun surveyShowsOnTheNextScreenAndSubmitsTheScore() {
+        // The program's nps_dialog link (signed in): the order page opens first, the survey waits for it.
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
         val context: Activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        NpsManager.open(context, "n1", NpsRequestType.WechatMessage.type)
+        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(context) as IntentService
+        links.openSchemeLink(context, "gongkao://o.c?action_type=nps_dialog&action=open&npsId=n1&npsRequestType=${NpsRequestType.WechatMessage.type}")
         // Nothing is asked before a screen comes to the front.
         ShadowLooper.idleMainLooper()
+        val order = shadowOf(context).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.callaria.gongkao.activity.MainActivity", order.component?.className)
         assertTrue(server.requests().none { it.path.endsWith("nps/check") })
 
         Robolectric.buildActivity(FragmentActivity::class.java).setup()

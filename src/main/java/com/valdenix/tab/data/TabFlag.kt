@@ -34,4 +34,12 @@ enum class TabFlag(val value: String) {
     @SerializedName(value = "mine", alternate = ["MySuperHighFragment"])
     MySuperHighFragment("mine");
 
+    /** Whether a link's forward names this tab: its value, or the names the app's links send for it (learn, home_page, discover). */
+    fun isForward(forward: String): Boolean =
+        forward.equals(value, ignoreCase = true) || LINK_FORWARDS[forward.lowercase()] == this
+
+    companion object {
+        private val LINK_FORWARDS = mapOf("learn" to CytaLia, "home_page" to NewHomeFragment, "discover" to DiscoveryFragment)
+    }
+
 }

@@ -183,7 +183,7 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         if (TextUtils.isEmpty(forward) || tabs == null) return false;
         for (int i = 0; i < tabs.size(); i++) {
             TabEntity tab = tabs.get(i);
-            if (tab.getTabFlag() != null && forward.equalsIgnoreCase(tab.getTabFlag().getValue())) {
+            if (tab.getTabFlag() != null && tab.getTabFlag().isForward(forward)) {
                 binding.homeContent.post(new ShowTabTask(tab.getTabFlag(), forward, this, i, null, true));
                 return true;
             }
