@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.common.account.UserProfileManager;
 import com.callaria.superclass.router.service.IntentService;
 
 import com.callaria.superclass.ui.utils.ClickThrottle;
@@ -25,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /** Links given as the program gets them (/scheme/intent_service → SchemeRouter → DeepLinkHandler → DeepLinkRouter's action) open their screens with the link's values. */
@@ -51,6 +53,7 @@ public class DeepLinkActionsTest {
     public void tearDown() {
         SignInUser.getInstance().setUserMobile(null);
         SignInUser.getInstance().setSessionId(null);
+        UserProfileManager.getInstance().userProfile = null;
         Env.setBaseUrl(null);
         server.close();
     }
@@ -89,6 +92,18 @@ public class DeepLinkActionsTest {
         assertEquals("math", search.getStringExtra("keyword"));
 
         assertNull("an action the router does not know opens nothing", open("action_type=no_such_action"));
+    }
+
+    /** loginStatusSync: the ticket that the web login handed over signs a signed-out user in (the end: the full profile is stored, SignInEvent posted). */
+    @Test
+    public void aTicketLinkSignsInTheSyncedUser() {
+        SignInUser.getInstance().setSessionId(null);
+        UserProfileManager.getInstance().userProfile = null;
+        links.openSchemeLink(from, "gongkao://o.c?action_type=loginStatusSync&ticket=T1");
+        Idle.until("signed in", 100, 50, null, () -> "S1001".equals(UserProfileManager.getInstance().getUserProfile().student_number));
+        assertEquals("ticket=T1", server.requests("/v1/user/login_sync").get(0).body);
+        assertEquals("stub-session-SYNC", SignInUser.getInstance().getSessionId());
+        assertEquals("sid=stub-session-SYNC", server.requests("/v1/user/profile").get(0).query);
     }
 
     private static final String MAIN = "com.callaria.gongkao.activity.MainActivity";
