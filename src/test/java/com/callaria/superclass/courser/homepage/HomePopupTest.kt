@@ -62,7 +62,9 @@ class HomePopupTest {
     fun withTheUsersSubjectsTheFloatingGiftSlotIsAskedForThem() {
         SubjectInterestedManager.updateLocal(listOf(Subject(101L, "行测"), Subject(102L, "申论")))
         Robolectric.buildActivity(MainActivity::class.java, Intent()).setup()
-        Idle.until("the floating gift slot asked", 300, 25) { askedSlots().contains("391") }
+        Idle.until("the floating gift slot asked, the gift window", 300, 25) {
+            askedSlots().containsAll(listOf("391", "325")) && GlobalData.getInstance().isNewBagShow
+        }
 
         val query = server.requests("/v1/ad/banner/list").first { it.query?.contains("position=391") == true }.query
         assertTrue("the subject service's ids: $query", query!!.contains("subjectId=") && query.contains("101") && query.contains("102"))
