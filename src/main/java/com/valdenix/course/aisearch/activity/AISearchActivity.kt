@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.updateLayoutParams
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.callaria.superclass.base.IAppContext
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.course.aisearch.MarkwonGetter
@@ -214,7 +215,8 @@ class AISearchActivity : BaseActivity(), TouchControllerProvider, TutorModeCallb
             {
                 H5Router.open(
                     this,
-                    "superclass://jump?category=react_native&targetName=aiHomeworkCorrectRecord&source=chat",
+                    // the app's own link scheme (its label), which SchemeRouter takes; "superclass://" reached no handler
+                    "${IAppContext.get().deepLinkSchema}://jump?category=react_native&targetName=aiHomeworkCorrectRecord&source=chat",
                 )
             },
         )

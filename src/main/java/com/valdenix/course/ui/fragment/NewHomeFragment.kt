@@ -1068,7 +1068,8 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
         if (AISearchABTest.enabled) {
             H5Router.open(
                 context,
-                "superclass://jump?category=native&action_type=ai_search_list&searchHint=$hint&page_source=0",
+                // the app's own link scheme (its label), which SchemeRouter takes; "superclass://" reached no handler
+                "${IAppContext.get().deepLinkSchema}://jump?category=native&action_type=ai_search_list&searchHint=$hint&page_source=0",
             )
         } else {
             trackSearchClick(hint)

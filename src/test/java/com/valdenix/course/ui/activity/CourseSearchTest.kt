@@ -8,6 +8,8 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ListView
 import com.callaria.gongkao.activity.MainActivity
+import com.callaria.superclass.ui.activity.SplashActivity
+import com.valdenix.course.aisearch.abtest.AISearchABTest
 import com.callaria.superclass.base.activity.NativeWebViewActivity
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.data.AssociationUIState
@@ -65,8 +67,8 @@ class CourseSearchTest {
         return null
     }
 
-    @Test
-    fun homeSearchBarOpensSearchAndASuggestionListsTheCourses() {
+    /** The main screen and its home tab's search bar (the clickable search area). */
+    private fun openHomeSearchBar(): Pair<MainActivity, View> {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent()).setup().get()
         var bar: LabelAndSearchBar? = null
         waitUntil {
@@ -75,8 +77,13 @@ class CourseSearchTest {
             bar != null
         }
         assertNotNull("home search bar", bar)
-        val searchRoot = (0 until bar!!.childCount).map { bar!!.getChildAt(it) }
+        return main to (0 until bar!!.childCount).map { bar!!.getChildAt(it) }
             .first { it is LinearLayout && it.hasOnClickListeners() }
+    }
+
+    @Test
+    fun homeSearchBarOpensSearchAndASuggestionListsTheCourses() {
+        val (main, searchRoot) = openHomeSearchBar()
         searchRoot.performClick()
         var started: Intent? = null
         waitUntil { started = shadowOf(main).nextStartedActivity; started != null }
@@ -119,5 +126,21 @@ class CourseSearchTest {
         } finally {
             Env.setIsAgreePrivacyPolicy(false)
         }
+    }
+
+    /** In the AI search group the home search bar opens the AI search link (job 11), of the app's own scheme, which the splash takes. */
+    @Test
+    fun inTheAiSearchGroupTheHomeSearchBarOpensTheAiSearchLink() {
+        val (main, searchRoot) = openHomeSearchBar()
+        val group = AISearchABTest.enabled
+        AISearchABTest.enabled = true
+        try {
+            searchRoot.performClick()
+        } finally {
+            AISearchABTest.enabled = group
+        }
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals("ai_search_list", started?.data?.getQueryParameter("action_type"))
+        assertEquals(SplashActivity::class.java.name, main.packageManager.resolveActivity(started!!, 0)?.activityInfo?.name)
     }
 }
