@@ -13,6 +13,7 @@ import com.valdenix.course.aisearch.fragment.AISearchFragment
 import java.io.File
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.utils.UploadFileUtils
+import com.callaria.superclass.ui.utils.ClickThrottle
 import java.util.concurrent.TimeUnit
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
@@ -22,6 +23,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,12 @@ class AiCameraTest {
             System.clearProperty(Env.PROP_BASE_URL)
             server.close()
         }
+    }
+
+    /** The album button goes through the shared click throttle, whose last times outlive a test (Robolectric's clock restarts). */
+    @Before
+    fun clearClickThrottle() {
+        ClickThrottle.lastTriggerTimes.clear()
     }
 
     /** The upload client (the token's OSS client) and the session are process-wide: none is left to the next test. */
