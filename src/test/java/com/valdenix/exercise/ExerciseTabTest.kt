@@ -2,6 +2,11 @@ package com.valdenix.exercise
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valdenix.subject.data.PageInfo
+import com.valdenix.subject.ui.PickSubjectsActivity
+import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.callaria.gongkao.activity.MainActivity
@@ -62,8 +67,8 @@ class ExerciseTabTest {
     private fun allFragments(fragments: List<Fragment>): List<Fragment> =
         fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager.fragments) }
 
-    @Test
-    fun theExerciseTabShowsACmsPagePerSubject() {
+    /** The main screen with forward exercise, once its exercise tab's page is there. */
+    private fun openExerciseTab(): Pair<MainActivity, ExerciseFragment> {
         val main = Robolectric.buildActivity(
             MainActivity::class.java,
             Intent().putExtra(BaseMainActivity.EXTRA_FORWARD, "exercise"),
@@ -73,7 +78,12 @@ class ExerciseTabTest {
             exercise = allFragments(main.supportFragmentManager.fragments).filterIsInstance<ExerciseFragment>().firstOrNull()
             exercise?.view != null
         }
-        val page = exercise!!
+        return main to exercise!!
+    }
+
+    @Test
+    fun theExerciseTabShowsACmsPagePerSubject() {
+        val (main, page) = openExerciseTab()
         // the pager may ask for the next subject's page first: look for the first subject's request
         val firstSubject = { r: StubServer.Request -> r.body.contains("\"subjectIds\":[101]") }
         waitFor("the first subject's CMS page to load") { server.requests("/v1/cms/page").any(firstSubject) && page.cmsPageFragment?.view != null }
@@ -204,6 +214,31 @@ class ExerciseTabTest {
         assertEquals(false, guide.isShowing())
         assertEquals(null, guide.parent)
         assertEquals("a guide seen to the end is not shown again", false, ExerciseGuide(host).attachGuide(host.window, steps))
+    }
+
+    /** The subject pick page: the subject button opens it; the picked subjects become the user's. */
+    @Test
+    fun theSubjectButtonOpensThePickPageAndThePickedSubjectsAreKept() {
+        val (main, exercise) = openExerciseTab()
+        exercise.view!!.findViewById<View>(com.valdenix.subject.R.id.subjectIcon)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(PickSubjectsActivity::class.java.name, intent.component?.className)
+        assertNotNull(intent.getParcelableExtra<PageInfo>("page_type"))
+
+        val pick = Robolectric.buildActivity(PickSubjectsActivity::class.java, intent).setup().get()
+        val list = pick.findViewById<RecyclerView>(com.valdenix.subject.R.id.rvSubjects)!!
+        waitFor("all subjects") { list.childCount == 4 }
+        val chips = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(com.valdenix.subject.R.id.tvSubjectName)!! }
+        assertEquals(listOf("行测", "申论", "职业能力倾向测验", "综合应用能力"), chips.map { it.text.toString() })
+        assertEquals("the user's subjects are picked", listOf(true, true, false, false), chips.map { it.isSelected })
+
+        // drop 申论, pick 综合应用能力, save
+        list.getChildAt(1).performClick()
+        list.getChildAt(3).performClick()
+        waitFor("the new picks") { !list.getChildAt(1).findViewById<TextView>(com.valdenix.subject.R.id.tvSubjectName)!!.isSelected }
+        pick.findViewById<TextView>(com.valdenix.subject.R.id.btnSaveSubjects)!!.performClick()
+        assertEquals(listOf(101, 202), SubjectInterestedManager.getUserSubjects())
+        assertTrue(pick.isFinishing)
     }
 
     private fun findTextView(view: View, text: String): android.widget.TextView? {
