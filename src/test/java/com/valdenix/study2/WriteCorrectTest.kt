@@ -107,6 +107,8 @@ class WriteCorrectTest {
         assertEquals("出错了", (retry.parent as View).findViewById<TextView>(R.id.tvTitle)!!.text.toString())
         assertEquals(View.GONE, page.binding.analysisDialog.visibility)
 
+        // the retry button's debounce takes taps only 600 ms after the last one (the first counts from the clock's start)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         retry.performClick()
         waitFor("the result page") { page.binding.analysisDialog.visibility == View.VISIBLE }
         assertEquals(2, server.requests("/v1/writing_correction/correct").size)
