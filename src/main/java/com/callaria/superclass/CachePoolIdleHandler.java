@@ -8,7 +8,7 @@ public final class CachePoolIdleHandler implements MessageQueue.IdleHandler {
      */
     @Override // android.os.MessageQueue.IdleHandler
     public final boolean queueIdle() {
-        return ReactViewCachePool$idleHandler$2.onQueueIdle();
+        return ReactViewCachePool.onQueueIdle();
     }
 
 }

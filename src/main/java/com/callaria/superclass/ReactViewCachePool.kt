@@ -30,11 +30,15 @@ object ReactViewCachePool {
     private val idleHandlerLazy = lazy {
         // Returning false runs it once per registration; postPreload registers it again after each
         // view is handed out.
-        MessageQueue.IdleHandler {
-            postBackClick()
-            // 返回 false，执行一次后即移除
-            false
-        }
+        CachePoolIdleHandler()
+    }
+
+    /** 空闲时预加载一次（CachePoolIdleHandler） */
+    @JvmStatic
+    fun onQueueIdle(): Boolean {
+        postBackClick()
+        // 返回 false，执行一次后即移除
+        return false
     }
 
     fun preloadView() {

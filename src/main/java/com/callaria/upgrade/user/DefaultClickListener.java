@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred action bound to one callback, context and key. Invoking it calls
- * UpgradeManager.ForceUpdateListener.finishAndInstall with them.
+ * ForceUpdateListener.finishAndInstall with them.
  */
 public final class DefaultClickListener implements Function0 {
     public static Interceptable $ic;
@@ -30,6 +30,6 @@ public final class DefaultClickListener implements Function0 {
         InterceptResult invokeV;
         Interceptable interceptable = $ic;
         // A non-null result from $ic is returned instead, and finishAndInstall is not called.
-        return (interceptable == null || (invokeV = interceptable.invokeV(1048576, this)) == null) ? UpgradeManager.ForceUpdateListener.finishAndInstall(this.loader, this.context, this.key) : invokeV.objValue;
+        return (interceptable == null || (invokeV = interceptable.invokeV(1048576, this)) == null) ? ForceUpdateListener.finishAndInstall(this.loader, this.context, this.key) : invokeV.objValue;
     }
 }

@@ -49,17 +49,20 @@ public class ForceUpdateListener implements DownloadCallback {
                 }
                 return;
             }
-            Dialog dialog = UpGradeDialogHelperKt.createForceInstallDialog(context, () -> {
-                if (callback != null) {
-                    callback.onFinish();
-                }
-                ApkUpdateManager.installApk(context, version);
-                return null;
-            });
+            Dialog dialog = UpGradeDialogHelperKt.createForceInstallDialog(context, new DefaultClickListener(callback, context, version));
             if (dialog == null && callback != null) {
                 callback.onFinish();
             }
         }
+    }
+
+    /** 下载完成后强制安装弹窗的确定：安装（DefaultClickListener） */
+    public static Object finishAndInstall(UpgradeCallback callback, Context context, String version) {
+        if (callback != null) {
+            callback.onFinish();
+        }
+        ApkUpdateManager.installApk(context, version);
+        return null;
     }
 
     @Override

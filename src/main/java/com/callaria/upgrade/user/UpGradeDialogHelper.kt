@@ -177,7 +177,7 @@ private fun onForceUpgradeDismiss(context: Context, di: DialogInterface) {
 /**
  * 强制安装弹窗的按钮点击事件
  */
-private fun onUpgradeDialogClick(okButtonClick: () -> Unit, type: CommonDialog.CommonDialogClickType) {
+fun onUpgradeDialogClick(okButtonClick: () -> Unit, type: CommonDialog.CommonDialogClickType) {
     // Non-Ok clicks are only logged; this dialog has no cancel action.
     if (type == CommonDialog.CommonDialogClickType.Ok) {
         AppLog.logger.debug("确定按钮点击，开始安装")
@@ -201,7 +201,7 @@ fun createForceInstallDialog(context: Context, okButtonClick: () -> Unit): Dialo
         newVersionTitle,
         newVersionMessage,
         freeTrafficUpdateLabel,
-        { type -> onUpgradeDialogClick(okButtonClick, type) },
+        UpgradeDialogClickListener(okButtonClick),
     )?.apply {
         setCancelable(false)
         setCanceledOnTouchOutside(false)

@@ -351,20 +351,23 @@ public class UpgradeManager {
             return;
         }
 
-        Dialog forceDialog = UpGradeDialogHelperKt.createForceInstallDialog(context, () -> {
-            if (upgradeCallback != null) {
-                upgradeCallback.onFinish();
-            }
-            ApkUpdateManager.installApk(context, newVersion);
-            if (context instanceof BaseActivity) {
-                ((BaseActivity) context).exit();
-            }
-            return null;
-        });
+        Dialog forceDialog = UpGradeDialogHelperKt.createForceInstallDialog(context, new DismissClickListener(upgradeCallback, context, newVersion));
 
         if (forceDialog == null && upgradeCallback != null) {
             upgradeCallback.onFinish();
         }
+    }
+
+    /** 强制安装弹窗的确定：安装并退出应用（DismissClickListener） */
+    public static Object onForceInstallAction(@Nullable UpgradeCallback upgradeCallback, Context context, String newVersion) {
+        if (upgradeCallback != null) {
+            upgradeCallback.onFinish();
+        }
+        ApkUpdateManager.installApk(context, newVersion);
+        if (context instanceof BaseActivity) {
+            ((BaseActivity) context).exit();
+        }
+        return null;
     }
 
     public static DownloadProgressDialog showDownloadingDialog(Context context, View.OnClickListener closeListener) {

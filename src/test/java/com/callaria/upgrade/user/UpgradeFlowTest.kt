@@ -50,6 +50,8 @@ class UpgradeFlowTest {
         for (holder in listOf(ApkUpdateManager::class.java, SettingPrefHelper::class.java)) {
             holder.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         }
+        // FileProvider keeps each authority's roots (the test's storage folders) for the process: read them anew
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         server = StubServer(0, StubServer.findDataDir())
         server.start()
         Env.setBaseUrl(server.baseUrl())
@@ -89,7 +91,7 @@ class UpgradeFlowTest {
     }
 
     /** the backend stand-in answers the version check with this data instead of the shared file */
-    private fun answer(data: String) {
+    private fun answer(data: String): java.nio.file.Path {
         server.close()
         val dir = Files.createTempDirectory("upgrade")
         Files.createDirectories(dir.resolve("v1/app/version"))
@@ -97,6 +99,7 @@ class UpgradeFlowTest {
         server = StubServer(0, dir)
         server.start()
         Env.setBaseUrl(server.baseUrl())
+        return dir
     }
 
     @Test
@@ -168,6 +171,25 @@ class UpgradeFlowTest {
         assertNull(upgradeDialog())
         assertTrue(check(isForce = true))
         await { upgradeDialog() }
+    }
+
+    @Test
+    fun aForcedVersionOffersOnlyUpgradeThenOnlyInstall() {
+        val dir = answer("{\"has_new_version\":true,\"version\":{\"app_version\":\"6.0.0\",\"download_url\":\"{{baseUrl}}download/superclass-6.0.0.apk\",\"description\":\"必须升级\",\"force_update\":true}}")
+        Files.createDirectories(dir.resolve("download"))
+        Files.copy(StubServer.findDataDir().resolve("download/superclass-6.0.0.apk"), dir.resolve("download/superclass-6.0.0.apk"))
+        File(ApkUpdateManager.getDownloadDir(), "ValdeNix_6.0.0.apk").delete()
+
+        // a single-button dialog that cannot be cancelled; upgrading downloads and then only offers the install
+        assertTrue(check(isForce = false))
+        val offer = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && findText(it.window!!.decorView, "必须升级") != null } }
+        assertNull(findText(offer.window!!.decorView, "取消"))
+        findText(offer.window!!.decorView, "马上升级")!!.performClick()
+        val install = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && findText(it.window!!.decorView, "免流量更新") != null } }
+        assertEquals(1, server.requests("/download/superclass-6.0.0.apk").size)
+        assertNull(findText(install.window!!.decorView, "取消"))
+        findText(install.window!!.decorView, "免流量更新")!!.performClick()
+        assertEquals("application/vnd.android.package-archive", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.type)
     }
 
     @Test

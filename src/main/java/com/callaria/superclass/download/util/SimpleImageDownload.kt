@@ -19,6 +19,16 @@ class SimpleImageDownload(val context: Context?) {
 
     companion object {
         const val ERROR_CODE = 101
+
+        /** 下载结果（SimpleImageDownloadCallback）：结果中没有该链接的记录即视为下载失败 */
+        @JvmStatic
+        fun handleDownloadResult(url: String, download: SimpleImageDownload, savePath: String, map: Map<*, *>?) {
+            if (map?.get(url) == null) {
+                download.listener?.onFailure("fail in download")
+            } else {
+                download.listener?.onSuccess(savePath)
+            }
+        }
     }
 
     interface Listener2 {
@@ -57,13 +67,7 @@ class SimpleImageDownload(val context: Context?) {
         val downloadFile: File = File(file, "$timeStamp$fileName").absoluteFile
         downloader.setTasks(listOf(StringPair(url, downloadFile.toString())))
         // 结果中没有该链接的记录即视为下载失败
-        downloader.setCallback { map ->
-            if (map[url] == null) {
-                listener?.onFailure("fail in download")
-            } else {
-                listener?.onSuccess(downloadFile.toString())
-            }
-        }
+        downloader.setCallback(SimpleImageDownloadCallback(url, this, downloadFile.toString()))
         downloader.start()
         // Only an activity context ties cleanup to a lifecycle; other callers must call release
         // themselves.

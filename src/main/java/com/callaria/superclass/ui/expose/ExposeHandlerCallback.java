@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Routes Handler messages to ExposeLogic$handlerCallback$2 with the held ExposeLogic.
+ * Routes Handler messages to ExposeLogic.handleMessage with the held ExposeLogic.
  */
 public final class ExposeHandlerCallback implements Handler.Callback {
     public static Interceptable $ic;
@@ -32,6 +32,6 @@ public final class ExposeHandlerCallback implements Handler.Callback {
             }
             // A true result tells the Handler the message is handled, so its own handleMessage is
             // not called.
-            return ExposeLogic$handlerCallback$2.handleMessage(exposeLogic,msg);
+            return ExposeLogic.handleMessage(exposeLogic, msg);
     }
 }

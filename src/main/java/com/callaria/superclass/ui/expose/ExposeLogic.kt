@@ -5,6 +5,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewTreeObserver
@@ -19,6 +20,33 @@ class ExposeLogic(
     companion object {
         const val MSG_CHECK_EXPOSE = 1
         const val DELAY_MILLIS = 300L
+
+        /** 延时检查消息到达：清除按下标记（ExposeHandlerCallback） */
+        @JvmStatic
+        fun handleMessage(logic: ExposeLogic, msg: Message): Boolean {
+            if (msg.what == MSG_CHECK_EXPOSE) {
+                logic.touchDown = false
+            }
+            return true
+        }
+
+        /** 按下时视为可见，松开后稍后清除（ExposeTouchListener） */
+        @JvmStatic
+        fun handleTouch(logic: ExposeLogic, v: View?, event: MotionEvent?): Boolean {
+            when (event?.action) {
+                MotionEvent.ACTION_DOWN -> logic.touchDown = true
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    // Restarting the delay makes touchDown clear 300 ms after the last release,
+                    // not the first.
+                    if (logic.handler.hasMessages(MSG_CHECK_EXPOSE)) {
+                        logic.handler.removeMessages(MSG_CHECK_EXPOSE)
+                    }
+                    logic.handler.sendEmptyMessageDelayed(MSG_CHECK_EXPOSE, DELAY_MILLIS)
+                }
+            }
+            // Returning false leaves the touch to the view's own handling.
+            return false
+        }
     }
 
     private var exposed = false
@@ -28,14 +56,7 @@ class ExposeLogic(
     private val visibleRect = Rect()
 
     // Clears the touch flag once the delayed check message arrives
-    private val handlerCallback by lazy {
-        Handler.Callback { msg ->
-            if (msg.what == MSG_CHECK_EXPOSE) {
-                touchDown = false
-            }
-            true
-        }
-    }
+    private val handlerCallback by lazy { ExposeHandlerCallback(this) }
 
     private val handler by lazy {
         Handler(Looper.getMainLooper(), handlerCallback)
@@ -81,21 +102,7 @@ class ExposeLogic(
     @SuppressLint("ClickableViewAccessibility")
     private fun installTouchListener() {
         // While touched the view counts as visible; the flag is cleared shortly after release
-        view.setOnTouchListener { _, event ->
-            when (event?.action) {
-                MotionEvent.ACTION_DOWN -> touchDown = true
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                    // Restarting the delay makes touchDown clear 300 ms after the last release,
-                    // not the first.
-                    if (handler.hasMessages(MSG_CHECK_EXPOSE)) {
-                        handler.removeMessages(MSG_CHECK_EXPOSE)
-                    }
-                    handler.sendEmptyMessageDelayed(MSG_CHECK_EXPOSE, DELAY_MILLIS)
-                }
-            }
-            // Returning false leaves the touch to the view's own handling.
-            false
-        }
+        view.setOnTouchListener(ExposeTouchListener(this))
     }
 
     // Clearing the flag makes the next frame that is visible enough fire exposeCallback again.
