@@ -70,7 +70,12 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
         childHelper = new NestedScrollingChildHelper(hostView);
         this.setNestedScrollingEnabled(true);
         // 返回 true 时消费长按，即禁用长按
-        hostView.setOnLongClickListener(v -> blockLongClick);
+        hostView.setOnLongClickListener(new X5LongClickListener(this));
+    }
+
+    /** 长按监听（X5LongClickListener）：返回 true 时消费长按 */
+    public static boolean handleLongClick(X5CallBackClient client, View v) {
+        return client.blockLongClick;
     }
 
     @Override

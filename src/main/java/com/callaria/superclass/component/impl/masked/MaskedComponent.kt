@@ -138,7 +138,7 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
             // within the 1000 ms delay cancels the lost handling; only the latest capabilities are
             // applied.
             mainHandler.removeCallbacksAndMessages(null)
-            mainHandler.post(MaskedNetworkRunnable(networkCapabilities))
+            mainHandler.post(MaskedNetworkRunnable(networkCapabilities, this@MaskedComponent))
         }
 
         override fun onLost(network: Network) {
@@ -148,30 +148,29 @@ class MaskedComponent(context: Context) : AbstractComponent(context) {
         }
     }
 
-    private inner class MaskedNetworkRunnable(
-        private val networkCapabilities: NetworkCapabilities,
-    ) : Runnable {
-        override fun run() {
+    companion object {
+        /** 网络能力变化的处理（MaskedNetworkRunnable，在主线程） */
+        @JvmStatic
+        fun handleCapabilities(networkCapabilities: NetworkCapabilities, component: MaskedComponent) {
             // Without internet capability the overlay is hidden and the flag is left as it was.
             if (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                     // The prompt appears only when moving onto cellular after a non-cellular or
                     // lost network. Because the flag starts true, a first cellular report does not
                     // prompt.
-                    if (!networkAvailable) {
-                        showMobilePlay()
-                        requestStateChange(EventBundles.obtain())
+                    if (!component.networkAvailable) {
+                        component.showMobilePlay()
+                        component.requestStateChange(EventBundles.obtain())
                     }
                 } else {
-                    hideOverlay()
+                    component.hideOverlay()
                 }
                 // Updated after the check so the comparison above sees the previous network's
                 // state.
-                networkAvailable = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                component.networkAvailable = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
             } else {
-                hideOverlay()
+                component.hideOverlay()
             }
         }
-
     }
 }

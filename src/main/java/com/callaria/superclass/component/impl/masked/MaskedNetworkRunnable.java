@@ -26,7 +26,7 @@ public final class MaskedNetworkRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // The handler runs only when no hook is set or the hook returns null.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            MaskedComponent.NetworkStateCallback.handleCapabilities(this.capabilities, this.component);
+            MaskedComponent.handleCapabilities(this.capabilities, this.component);
         }
     }
 }
