@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.MutableContextWrapper
 import android.os.Looper
-import android.os.MessageQueue
 import androidx.annotation.UiThread
 import com.facebook.react.ReactRootView
 import com.facebook.react.bridge.UiThreadUtil
