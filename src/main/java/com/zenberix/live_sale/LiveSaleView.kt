@@ -74,6 +74,11 @@ class LiveSaleView @JvmOverloads constructor(
         likeView.setOnClickListener { if (room.like()) showLikes(room.likeCount) }
         exitView.setOnClickListener { room.exit() }
         sendView.setOnClickListener { if (room.sendMessage(inputView.text.toString())) inputView.setText("") }
+        room.watchChatBanned { banned ->
+            inputView.isEnabled = !banned
+            sendView.isEnabled = !banned
+            inputView.setHint(if (banned) R.string.live_sale_chat_banned else R.string.live_sale_chat_hint)
+        }
         room.watchMessages { message ->
             chatLines.add(context.getString(R.string.live_sale_message, message.user.name, message.content))
             chatView.text = chatLines.takeLast(MAX_CHAT_LINES).joinToString("\n")

@@ -34,7 +34,7 @@ import stubserver.StubServer
  * Job 22, the live-sale room: the `live_sell_course` link opens the sale page, which enters the room (the room
  * server answers its title, anchor and the courses on sale) and fetches the share data and the room's ad; a
  * course opens its detail over the room, which goes on in a small window; leaving the room closes the page. A guest
- * who chats is asked to sign in; a student's message comes back into the room's chat.
+ * who chats is asked to sign in; a student's message comes back into the room's chat, unless the room bans them.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveSaleRoomTest {
@@ -64,10 +64,10 @@ class LiveSaleRoomTest {
 
     private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
-    private fun openRoom(): LiveSellCourseActivity {
+    private fun openRoom(roomId: String = "LS100"): LiveSellCourseActivity {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
-        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=LS100&liveId=77&page_source=home&cardType=2")
+        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=$roomId&liveId=77&page_source=home&cardType=2")
         shadowOf(Looper.getMainLooper()).idle()
         val started: Intent = shadowOf(caller).nextStartedActivity!!
         assertEquals(LiveSellCourseActivity::class.java.name, started.component!!.className)
@@ -124,5 +124,19 @@ class LiveSaleRoomTest {
         idleUntil { view.chatView.text.isNotEmpty() }
         assertTrue(view.chatView.text.toString(), view.chatView.text.endsWith(": 这门课还有优惠吗"))
         assertEquals("", view.inputView.text.toString())
+    }
+
+    @Test
+    fun aStudentTheAnchorBannedCannotChat() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        SignInUser.getInstance().setUserId("u10001")
+        // Room LS200 bans this user.
+        val view = openRoom("LS200").findViewById<LiveSaleView>(R.id.liveSaleMainView)!!
+        idleUntil { !view.inputView.isEnabled }
+        assertFalse(view.sendView.isEnabled)
+        view.inputView.setText("老师好")
+        view.sendView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", view.chatView.text.toString())
     }
 }

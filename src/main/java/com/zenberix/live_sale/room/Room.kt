@@ -64,6 +64,7 @@ class Room internal constructor(
         roomVM.makeWillMySelf(user)
         roomVM.watchRoom { info -> onRoomInfo(info) }
         roomVM.watchLikeCount { count -> likeCount = count }
+        roomVM.bannedMessageWatch(user.userId) { banned, _ -> onChatBanned(banned) }
         roomVM.connect(object : OnConnectListener {
             override fun onConnected() {}
         })
@@ -106,7 +107,27 @@ class Room internal constructor(
         roomVM.messageWatch(listener)
     }
 
-    /** A chat message: a guest is asked to sign in first (the page's login); blank text is not sent. */
+    /** Whether the room does not let the user chat (the whole room or the user banned by the anchor). */
+    var isChatBanned: Boolean = false
+        private set
+
+    private val chatBannedListeners = mutableListOf<(Boolean) -> Unit>()
+
+    private fun onChatBanned(banned: Boolean) {
+        isChatBanned = banned
+        chatBannedListeners.toList().forEach { it(banned) }
+    }
+
+    /** [listener] hears whether the user may not chat, whenever the room says (at once if it has already). */
+    fun watchChatBanned(listener: (Boolean) -> Unit) {
+        chatBannedListeners.add(listener)
+        if (roomInfo != null) listener(isChatBanned)
+    }
+
+    /**
+     * A chat message: a guest is asked to sign in first (the page's login); blank text and a banned user's text
+     * are not sent.
+     */
     fun sendMessage(text: String): Boolean {
         val user = mySelf
         if (user == null || user.role != UserRole.Stu.value) {
@@ -114,7 +135,7 @@ class Room internal constructor(
             return false
         }
         val content = text.trim()
-        if (content.isEmpty()) return false
+        if (content.isEmpty() || isChatBanned) return false
         roomVM.sendMessage(content, user)
         return true
     }
@@ -132,5 +153,6 @@ class Room internal constructor(
     fun release() {
         roomVM.release()
         roomListeners.clear()
+        chatBannedListeners.clear()
     }
 }
