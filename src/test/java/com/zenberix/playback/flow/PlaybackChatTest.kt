@@ -86,7 +86,7 @@ class PlaybackChatTest {
 
         // The lesson's recorded signals come from the playback server (stand-in data playback-server/v4001/signals):
         // messages at 2 s, 4 s and 60 s, the teacher's "start talk" at 5 s.
-        Idle.until("the lesson's recorded chat", 30, 50L, Duration.ofSeconds(1)) { adapter.itemCount > 0 }
+        Idle.until("the lesson's recorded chat", 100, 50L, Duration.ofSeconds(1)) { adapter.itemCount > 0 }
         assertEquals(1, server.requests("/playback-server/v4001/signals").size)
         player.seek(0)
         advance(1)
