@@ -36,7 +36,7 @@ class LiveSaleView @JvmOverloads constructor(
     val saleListView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundColor(Color.WHITE) }
     /** The room's last chat messages, one a line ("name: text"). */
     val chatView = TextView(context).apply { setTextColor(Color.WHITE) }
-    val inputView = EditText(context).apply { setTextColor(Color.WHITE); setHint(R.string.live_sale_chat_hint) }
+    val inputView = EditText(context).apply { setTextColor(Color.WHITE); setHintTextColor(Color.LTGRAY); setHint(R.string.live_sale_chat_hint) }
     val sendView = TextView(context).apply { setTextColor(Color.WHITE); setText(R.string.live_sale_send) }
     private val bottomView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     private val chatLines = ArrayList<String>()
