@@ -36,7 +36,7 @@ class LiveSaleView @JvmOverloads constructor(
     val saleListView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL; setBackgroundColor(Color.WHITE) }
     /** The room's last chat messages, one a line ("name: text"). */
     val chatView = TextView(context).apply { setTextColor(Color.WHITE) }
-    val inputView = EditText(context).apply { setTextColor(Color.WHITE); setHint(R.string.live_sale_chat_hint) }
+    val inputView = EditText(context).apply { setTextColor(Color.WHITE); setHintTextColor(Color.LTGRAY); setHint(R.string.live_sale_chat_hint) }
     val sendView = TextView(context).apply { setTextColor(Color.WHITE); setText(R.string.live_sale_send) }
     private val bottomView = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
     private val chatLines = ArrayList<String>()
@@ -74,6 +74,11 @@ class LiveSaleView @JvmOverloads constructor(
         likeView.setOnClickListener { if (room.like()) showLikes(room.likeCount) }
         exitView.setOnClickListener { room.exit() }
         sendView.setOnClickListener { if (room.sendMessage(inputView.text.toString())) inputView.setText("") }
+        room.watchChatBanned { banned ->
+            inputView.isEnabled = !banned
+            sendView.isEnabled = !banned
+            inputView.setHint(if (banned) R.string.live_sale_chat_banned else R.string.live_sale_chat_hint)
+        }
         room.watchMessages { message ->
             chatLines.add(context.getString(R.string.live_sale_message, message.user.name, message.content))
             chatView.text = chatLines.takeLast(MAX_CHAT_LINES).joinToString("\n")
