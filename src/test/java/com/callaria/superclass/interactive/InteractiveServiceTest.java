@@ -1,0 +1,74 @@
+package com.callaria.superclass.interactive;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.superclass.base.IAppContext;
+import com.callaria.superclass.base.activity.NoahWebViewActivity;
+import com.callaria.superclass.router.service.FileDeleteService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import plugins.PluginManager;
+import stubserver.StubServer;
+
+/** The live interactive questions' service (/gt_live/interactive/service), reached as the program reaches it. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class InteractiveServiceTest {
+
+    @Test
+    public void clearingTheCachesRemovesTheLessonsInteractivePackages() throws Exception {
+        IAppContext.Companion.init(RuntimeEnvironment.getApplication());
+        File index = new File(RuntimeEnvironment.getApplication().getFilesDir(), "interactive_res_new/release/L7/tmpl/index.html");
+        index.getParentFile().mkdirs();
+        Files.write(index.toPath(), new byte[]{1});
+
+        ((FileDeleteService) ARouter.getInstance().build("/offline/file_delete/service").navigation()).deleteAllFiles();
+
+        assertFalse(index.exists());
+        assertFalse(new File(RuntimeEnvironment.getApplication().getFilesDir(), "interactive_res_new/release/L7").exists());
+    }
+
+    @Test
+    public void anH5PagesOfflinePackageRefreshGetsItsOneReply() throws Exception {
+        StubServer server = StubServer.startDefault();
+        ActivityController<NoahWebViewActivity> controller = null;
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoahWebViewActivity.class)
+                    .putExtra(NoahWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL, server.baseUrl() + "m/hybrid/index.html");
+            controller = Robolectric.buildActivity(NoahWebViewActivity.class, intent).setup();
+            ShadowWebView page = shadowOf((WebView) ((ViewGroup) controller.get().getNoahWebView().getView()).getChildAt(0));
+            PluginManager bridge = (PluginManager) page.getJavascriptInterface("NoahNative");
+
+            bridge.exec("gtstudy", "refreshOfflineCache",
+                    new JSONArray().put(new JSONObject().put("lessonNumber", "L7").put("type", "1")).toString(), "r1");
+            shadowOf(Looper.getMainLooper()).idle();
+
+            String answer = page.getLastEvaluatedJavascript();
+            assertTrue(answer, answer != null && answer.contains("\"r1\"") && answer.contains("\"status\":-1"));
+        } finally {
+            if (controller != null) controller.destroy();
+            server.close();
+        }
+    }
+}
