@@ -7,8 +7,8 @@ import com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil
 import com.callaria.superclass.network.retrofit.Result
 import com.callaria.superclass.router.H5Router
 import com.callaria.superclass.ui.toast.ToastManager
-import com.squareup.moshi.Json
 import res.R
+import com.valdenix.course.aisearch.api.model.AISearchConfigData
 import com.valdenix.course.aisearch.api.model.AISearchData
 import com.valdenix.course.aisearch.api.model.HomeworkTaskStatusItem
 import com.valdenix.course.aisearch.api.model.HomeworkTaskStatusRequest
@@ -21,11 +21,11 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * AI 搜索接口（首页入口的搜索提示词）
+ * AI 搜索接口：AI 搜索的配置（首页入口的搜索提示词 searchDialogTipList、会话间隔、评价标签、工具）
  */
 interface AISearchApiService {
     @GET("/v1/ai/search/hints")
-    suspend fun getSearchHints(@Query("gradeId") gradeId: Int?): Result<AISearchHintData?>
+    suspend fun getSearchHints(@Query("gradeId") gradeId: Int?): Result<AISearchConfigData?>
 }
 
 /**
@@ -58,11 +58,6 @@ interface AISearchChatApiService {
     @GET("ai-search-platform/subject/list")
     suspend fun getSubjectList(@Query("gradeId") gradeId: Int?): Result<List<Map<String, Any?>>?>
 }
-
-/** 搜索框轮播的提示词 */
-data class AISearchHintData(
-    @Json(name = "searchHints") val searchHints: List<String> = emptyList(),
-)
 
 /**
  * AI 搜索卡片的「领资料加微信」（getleads_and_getwechat 链接）：要 AI 搜索场景的获客链接并打开（加老师微信），

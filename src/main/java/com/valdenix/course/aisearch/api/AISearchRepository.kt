@@ -1,11 +1,13 @@
 package com.valdenix.course.aisearch.api
 
+import com.valdenix.course.aisearch.api.model.AISearchConfigData
 import com.valdenix.course.aisearch.api.model.AISearchData
 import com.valdenix.course.aisearch.api.model.HomeworkTaskStatusItem
 import com.valdenix.course.aisearch.api.model.HomeworkTaskStatusRequest
 import com.valdenix.course.aisearch.api.model.MistakeBookAddRequest
 import com.valdenix.course.aisearch.api.param.AISearchRequestParam
 import com.valdenix.course.aisearch.api.param.AISearchSynchronousRequestParam
+import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.callaria.superclass.common.account.getLocalGradeId
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.kotlin.ApiResult
@@ -20,11 +22,13 @@ class AISearchRepository {
 
     private val chatApi: AISearchChatApiService by lazy { APIFactory.getApiService(AISearchChatApiService::class.java) }
 
-    /** 首页 AI 搜索框的提示词（按本地年级） */
-    suspend fun requestSearchHints(callback: (AISearchHintData?) -> Unit) {
+    /** AI 搜索的配置（按本地年级；首页搜索框的提示词在其中）：存入本地（AiSearchPreferences）再交给回调 */
+    suspend fun requestAiSearchConfig(callback: (AISearchConfigData?) -> Unit) {
         val gradeId = getLocalGradeId().takeIf { it > 0 }
         val result = apiCall(showToast = false) { api.getSearchHints(gradeId) }
-        callback((result as? Success)?.data)
+        val config = (result as? Success)?.data
+        config?.let { AiSearchPreferences.setAiSearchConfig(it) }
+        callback(config)
     }
 
     /** 年级下的科目列表（选完年级/科目后刷新）；complete(是否成功, 科目) */

@@ -1119,6 +1119,8 @@ class AISearchFragment :
         viewModel.loadHistory { data ->
             updatePageData(data)
         }
+        // AI 搜索的配置（工具、输入提示、评价标签、会话间隔）存入本地，菜单与输入弹窗读它
+        viewLifecycleOwner.lifecycleScope.launch { AISearchRepository().requestAiSearchConfig {} }
     }
 
     private fun handleInitialAction(savedInstanceState: Bundle?) {

@@ -1090,10 +1090,10 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     private fun requestSearchData() {
         if (AISearchABTest.enabled) {
             lifecycle.coroutineScope.launch {
-                AISearchRepository().requestSearchHints {
+                AISearchRepository().requestAiSearchConfig {
                     // A null result keeps the current hint list.
-                    if (it == null) return@requestSearchHints
-                    binding.labelSearchBar.setSearchHindList(it.searchHints)
+                    if (it == null) return@requestAiSearchConfig
+                    binding.labelSearchBar.setSearchHindList(it.searchDialogTipList)
                 }
             }
         } else {

@@ -21,6 +21,7 @@ import com.valdenix.course.aisearch.card.AIMessageCard
 import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
 import com.valdenix.course.aisearch.card.view.ChatInputView
 import com.valdenix.course.aisearch.fragment.AISearchFragment
+import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.valdenix.course.aisearch.view.AISearchINavView
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import org.junit.AfterClass
@@ -198,5 +199,16 @@ class AISearchChatTest {
         waitUntil { adapter.itemCount == 0 }
         assertEquals(1, server.requests("/ai-search-platform/message/clear").size)
         assertEquals(0, adapter.itemCount)
+    }
+
+    @Test
+    fun theConfigAskedOnOpenPutsTheCorrectionRecordInTheMenu() {
+        val (fragment, _) = openChat()
+        waitUntil { server.requests("/v1/ai/search/hints").isNotEmpty() }
+        waitUntil { AiSearchPreferences.getAiSearchConfig().toolsList.isNotEmpty() }
+        find(fragment.requireActivity().window.decorView, AISearchINavView::class.java)!!.rightViewClickAction!!.invoke()
+        ShadowLooper.idleMainLooper()
+        val items = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(items.toString(), items.contains("批改记录"))
     }
 }
