@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.router.service.IntentService
+import com.callaria.superclass.router.service.TabService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -18,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.Idle
 import stubserver.StubServer
 
-/** The main tab bar (job 2): a link's forward selects its tab, also under the names the links send (learn = the study tab). */
+/** The main tab bar (job 2): a link's forward selects its tab, also under the names the links send (learn = the study tab); `/tab/service` reports it. */
 @RunWith(RobolectricTestRunner::class)
 class LinkForwardTabTest {
     private lateinit var server: StubServer
@@ -46,5 +47,8 @@ class LinkForwardTabTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val tabs = main.binding.tabLayout
         Idle.until("the study tab", 100, 50L) { tabs.tabCount > 0 && main.tabs[tabs.selectedTabPosition].tabTitle == "学习" }
+        // the home page reads the tab bar through the router's tab service
+        val tabService = ARouter.getInstance().build("/tab/service").navigation(main) as TabService
+        assertEquals(tabs.selectedTabPosition, tabService.tabIndex)
     }
 }
