@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -68,14 +68,10 @@ class HomeFeedAbLinkTest {
 
     private fun syncToggles() {
         RockUtils.init(RuntimeEnvironment.getApplication())
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (server.requests("/rock/v1/toggles").isNotEmpty() &&
+        Idle.until("toggles synced", 300, 20L) {
+            server.requests("/rock/v1/toggles").isNotEmpty() &&
                 RockClient.instance != null && RockClient.getInstance().toggles.isNotEmpty()
-            ) return
-            Thread.sleep(20)
         }
-        throw AssertionError("toggles not synced")
     }
 
     private fun openConversationList(): Intent? {

@@ -15,9 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 import java.nio.file.Files
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Feature toggles (job 56): the Rock client syncs the app's toggles from the backend stand-in, and
@@ -47,13 +48,13 @@ class RockTogglesTest {
         server.close()
     }
 
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: $what")
+    private fun await(what: String, done: () -> Boolean) = Idle.until(what, 300, 20L, done = done)
+
+    /** The toggle service's own mark of a sync in flight (from the fetch until its callback has run). */
+    private fun syncing(): Boolean {
+        val service = RockClient.getInstance().toggleService
+        val field = service.javaClass.getDeclaredField("isSyncing").apply { isAccessible = true }
+        return (field.get(service) as AtomicBoolean).get()
     }
 
     @Test
@@ -79,8 +80,7 @@ class RockTogglesTest {
         server.start()
         Env.setBaseUrl(server.baseUrl())
         RockUtils.init(RuntimeEnvironment.getApplication())
-        await("sync asked") { server.requests("/rock/v1/toggles").isNotEmpty() }
-        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+        await("failed sync ended") { server.requests("/rock/v1/toggles").isNotEmpty() && !syncing() }
         assertFalse(RockUtils.getSyncToggle(RockToggleName.Network_Check).isAllow)
     }
 

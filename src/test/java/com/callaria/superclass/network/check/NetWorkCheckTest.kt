@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
 import stubserver.StubServer
 
 /**
@@ -40,15 +40,6 @@ class NetWorkCheckTest {
         server.close()
     }
 
-    private fun await(what: () -> String, done: () -> Boolean) {
-        repeat(1500) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out: ${what()}")
-    }
-
     @Test
     fun theRouteOpensTheScreenAndRunsEachCheck() {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -58,7 +49,7 @@ class NetWorkCheckTest {
 
         val screen = Robolectric.buildActivity(NetWorkCheckActivity::class.java, intent).setup().get()
         val text = screen.findViewById<TextView>(R.id.networkCheckResult)!!
-        await({ "checks done: ${text.text} ${server.requests().map { it.path }}" }) { text.text.contains("检测完成") }
+        Idle.until("checks done", 1500, 20L) { text.text.contains("检测完成") }
         val result = text.text.toString()
         assertTrue(result, result.contains("应用版本:"))
         assertTrue(result, result.contains("已联网\n当前联网类型:MOBILE"))
