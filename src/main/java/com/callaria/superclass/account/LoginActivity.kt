@@ -65,6 +65,7 @@ class LoginActivity : AppCompatActivity() {
         onBackPressedDispatcher.addCallback(this) { closeByUser() }
         binding.codeTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSCODE) }
         binding.passwordTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSWORD) }
+        binding.wechatIcon.setOnClickListener { runAfterAgreement("wechat_login") { AccountLoginHelper.signInWithWeChat(this) } }
         viewModel.userProfile.observe(this) { it?.let(::onLoginSuccess) }
         viewModel.riskInfo.observe(this) { it?.let(::openSecondVerify) }
         captcha = Captcha.getInstance()?.init(CaptchaConfigProvider.buildCaptchaConfig(this, object : CaptchaListener {

@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stubserver.Idle;
@@ -225,6 +226,16 @@ public class LoginActivityTest {
         assertTrue(server.requests("/v1/user/flashLogin").isEmpty());
         assertEquals(LoginWorkflow.PAGE_PASSCODE, login.getWorkflow().getCurrentFragmentName());
         assertNotNull(text("获取验证码"));
+    }
+
+    /** Job 7: the WeChat icon asks for the agreement, then for WeChat's sign-in; no WeChat is installed here, which the screen says. */
+    @Test
+    public void theWeChatIconAsksWeChatAfterTheAgreement() {
+        view(R.id.wechat_icon).performClick();
+        idle();
+        click("同意并继续");
+        assertEquals("未安装微信，请先安装微信再进行绑定", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
     }
 
     /** Within the countdown the same number goes back to the code page without a second SMS. */
