@@ -69,7 +69,13 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         // -Dsession=<id>: start as a signed-in user (the session that a login hands back), e.g. for links that need login
         String session = System.getProperty("session", "");
-        if (!session.isEmpty()) com.callaria.superclass.base.session.SignInUser.getInstance().setSessionId(session);
+        if (!session.isEmpty()) {
+            com.callaria.superclass.base.session.SignInUser.getInstance().setSessionId(session);
+            // and the user's profile that a login stores with it (id, mobile ...: GET v1/user/profile for that session)
+            boolean[] stored = {false};
+            com.callaria.superclass.common.account.UserProfileManager.getInstance().fetchUserProfileSimple(app, session, profile -> stored[0] = true);
+            stubserver.Idle.until("the signed-in user's profile", 100, 50L, null, () -> stored[0]);
+        }
         File[] old = outDir.listFiles();
         if (old != null) for (File f : old) f.delete();
         System.out.println("application: " + app.getClass().getName() + ", backend stand-in: " + server.baseUrl());
