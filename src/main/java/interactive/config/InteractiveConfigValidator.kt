@@ -26,7 +26,7 @@ object InteractiveConfigValidator {
         return try {
             gson.fromJson(jsonContent, InteractiveConfig::class.java).also {
                 // Keeps the exact source string alongside the parsed fields.
-                it.rawContent = jsonContent
+                it.label = jsonContent
             }
         } catch (e: Exception) {
             // Every parse failure surfaces as IllegalArgumentException, the same type as the
@@ -36,17 +36,17 @@ object InteractiveConfigValidator {
     }
 
     fun validate(config: InteractiveConfig): ValidationResult {
-        if (config.type == "h5") {
+        if (config.interactiveType == "h5") {
             return if (config.boardUrl.isNullOrBlank()) {
                 ValidationResult.Error("H5 题板缺少 board url")
             } else {
                 ValidationResult.Success
             }
         }
-        if (config.type == "tracing") {
-            val parsed = TracingConfigParser.parse(config.tracingDsl)
+        if (config.interactiveType == "tracing") {
+            val parsed = TracingConfigParser.parse(config.label)
                 ?: return ValidationResult.Error("描红 DSL 解析失败")
-            return if (parsed.characters.isEmpty()) {
+            return if (parsed.chars.isEmpty()) {
                 ValidationResult.Error("描红没有可书写的字")
             } else {
                 ValidationResult.Success
@@ -54,12 +54,12 @@ object InteractiveConfigValidator {
         }
         // h5 and tracing have already returned, so this check covers the remaining types. Cloze is
         // exempt because it is judged on clozeText and blanks, not components.
-        if (config.components.isEmpty() && config.type != "cloze") {
+        if (config.components.isEmpty() && config.interactiveType != "cloze") {
             return ValidationResult.Error("至少需要配置一个组件")
         }
-        return when (config.type) {
+        return when (config.interactiveType) {
             "spoken" -> {
-                val spokenComponents = config.components.filter { it.type == "spoken" }
+                val spokenComponents = config.components.filter { it.role == "spoken" }
                 if (spokenComponents.isEmpty()) {
                     return ValidationResult.Error("口语互动缺少 spoken 组件")
                 }
@@ -67,11 +67,11 @@ object InteractiveConfigValidator {
                     return ValidationResult.Error("口语题板个数超过 10")
                 }
                 // Only the first component without reference text is reported.
-                val miss = spokenComponents.firstOrNull { it.textContent.isNullOrBlank() }
+                val miss = spokenComponents.firstOrNull { it.label.isNullOrBlank() }
                 if (miss != null) {
                     return ValidationResult.Error("口语题板 ${miss.id} 缺少参考文本")
                 }
-                val th = config.judge.passScore
+                val th = config.basic.threshold
                 // Both bounds are inclusive, so 0 and 100 are accepted.
                 if (th !in 0..100) return ValidationResult.Error("判对阈值必须在 [0,100]")
                 ValidationResult.Success
@@ -79,19 +79,19 @@ object InteractiveConfigValidator {
             "roleplay" -> ValidationResult.Success
             "drag" -> ValidationResult.Success
             "click" -> {
-                val opt = config.judge.option
+                val opt = config.basic.option
                     ?: return ValidationResult.Error("点选互动缺少option配置")
-                val c = opt.countValue
+                val c = opt.count
                 if (c !in 1..10) return ValidationResult.Error("选项个数必须在1-10之间")
                 ValidationResult.Success
             }
             "cloze" -> {
-                if (config.clozeText.isNullOrBlank()) {
+                if (config.text.isNullOrBlank()) {
                     return ValidationResult.Error("挖空口语缺少测评文案")
                 }
-                val ps = config.judge.passScore
+                val ps = config.basic.threshold
                 if (ps !in 0..100) return ValidationResult.Error("通过分数必须在 [0,100]")
-                val len = config.clozeText.orEmpty().length
+                val len = config.text.orEmpty().length
                 val blanks = config.blanks.orEmpty()
                 // Blanks are half-open [start, end) ranges that must be non-empty and lie within
                 // clozeText. With text length 5, [3,5) passes, while [3,6) and [2,2) fail.
@@ -105,8 +105,8 @@ object InteractiveConfigValidator {
             }
             else -> {
                 // Unknown types are logged as a warning before being rejected.
-                Tracker.w("未知互动类型: ${config.type}").track()
-                ValidationResult.Error("未知互动类型: ${config.type}")
+                Tracker.w("未知互动类型: ${config.interactiveType}").track()
+                ValidationResult.Error("未知互动类型: ${config.interactiveType}")
             }
         }
     }

@@ -13,6 +13,8 @@ public class UploadFileData {
     public String uploadedUrl;
     public String checkSum;
     public String thumbnail;
+    /** Audio uploads (fileType 2): the audio's own data, e.g. its played address. */
+    public PostAudioInfo audioData;
 
     public boolean isImageData() {
         return fileType == 1;

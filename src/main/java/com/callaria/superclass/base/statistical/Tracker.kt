@@ -30,6 +30,12 @@ class Tracker private constructor(val level: Level, val action: String) {
         return this
     }
 
+    /** 事件对象（如互动 id） */
+    fun withTargetId(targetId: String?): Tracker = put("target_id", targetId)
+
+    /** 事件内容 */
+    fun withActionValue(value: String?): Tracker = put("action_value", value)
+
     fun withSecondaryAction(action: String?): Tracker {
         secondaryAction = action
         return this

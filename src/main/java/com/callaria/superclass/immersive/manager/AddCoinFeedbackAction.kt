@@ -39,7 +39,7 @@ internal class AddCoinFeedbackAction(
             getSubmitVoice(type, spokenVoicePaths, roleplayVoices, clozeVoices),
             getGradeId(),
             getBlankScores(type, roleplayScores),
-            if (type == "roleplay") manager.roleplayDelegate.canAutoSubmit() else null,
+            if (type == "roleplay") manager.roleplayDelegate.canAutoSubmit else null,
             if (type == "roleplay") 9 else if (type == "cloze") 10 else null,
             rewardCoinOn,
             getTracingAnswer(type),
@@ -84,7 +84,7 @@ internal class AddCoinFeedbackAction(
     private fun getScore(type: String?, spokenScore: Int?): Int? = when (type) {
         "spoken" -> spokenScore
         "roleplay" -> manager.roleplayDelegate.averageScore
-        "cloze" -> manager.clozeDelegate.overallScore
+        "cloze" -> manager.clozeDelegate.getOverallScore()
         else -> null
     }
 
@@ -104,8 +104,8 @@ internal class AddCoinFeedbackAction(
     }
 
     private fun getGradeId(): Int? = when (type) {
-        "roleplay" -> manager.roleplayDelegate.gradeId
-        "cloze" -> manager.clozeDelegate.scoreLevel()
+        "roleplay" -> manager.roleplayDelegate.getGradeId()
+        "cloze" -> manager.clozeDelegate.getBlankLevel()
         else -> null
     }
 
@@ -116,14 +116,14 @@ internal class AddCoinFeedbackAction(
     private fun getBlankScores(type: String?, roleplayScores: List<String>): List<String>? =
         when (type) {
             "roleplay" -> roleplayScores.takeIf { it.isNotEmpty() }
-            "cloze" -> manager.clozeDelegate.blankScoreStrings
+            "cloze" -> manager.clozeDelegate.getBlankScoreStrings()
             else -> null
         }
 
     /**
      * Sends a one-item list, or null when the tracing answer text is empty.
      */
-    private fun getTracingAnswer(type: String?): List<CharSequence>? =
+    private fun getTracingAnswer(type: String?): List<String>? =
         if (type == "tracing") listOf(manager.tracingDelegate.answerText()).takeIf { it.first().isNotEmpty() } else null
 
     private fun getTracingResult(type: String?): String? =

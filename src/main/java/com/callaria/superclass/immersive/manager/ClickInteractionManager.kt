@@ -32,16 +32,16 @@ class ClickInteractionManager(
         // Clicking the selected option again deselects it and leaves nothing selected.
         if (selectedIdSet.contains(componentId)) {
             selectedIdSet.remove(componentId)
-            currentState[componentId] = Mode.Unselected
+            currentState[componentId] = Mode.First
         } else {
             // Earlier selections are set Unselected before the new one is added, which keeps at
             // most one selected.
             selectedIdSet.forEach { id ->
-                currentState[id] = Mode.Unselected
+                currentState[id] = Mode.First
             }
             selectedIdSet.clear()
             selectedIdSet.add(componentId)
-            currentState[componentId] = Mode.Selected
+            currentState[componentId] = Mode.Second
         }
 
         stateManager.updateStates { currentState }
@@ -52,10 +52,10 @@ class ClickInteractionManager(
 
         if (selectedIdSet.contains(componentId)) {
             selectedIdSet.remove(componentId)
-            currentState[componentId] = Mode.Unselected
+            currentState[componentId] = Mode.First
         } else {
             selectedIdSet.add(componentId)
-            currentState[componentId] = Mode.Selected
+            currentState[componentId] = Mode.Second
         }
 
         stateManager.updateStates { currentState }

@@ -124,7 +124,7 @@ class ClozeSubmitDelegate {
       else -> RESULT_FAIL
     }
     // A fail level still returns Correct; callers tell grades apart by level or resultLabel.
-    return AnswerResult.Correct(level = level)
+    return AnswerResult.Correct(star = level)
   }
 
   /** 各空得分转为字符串；没有得分时返回 null。*/

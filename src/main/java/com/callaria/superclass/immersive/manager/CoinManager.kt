@@ -8,7 +8,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.model.LiveVerifyInformation
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.vCKDiaoS
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 加学习币那一坨数据整合类；
@@ -43,8 +43,8 @@ class CoinManager {
         onFail: () -> Unit
     ) {
         // Both callbacks run inside this withContext block, so they execute on the dispatcher
-        // returned by vCKDiaoS.yslqiuYd(), not the caller's.
-        withContext(vCKDiaoS.yslqiuYd()) {
+        // Dispatchers.IO, not the caller's.
+        withContext(Dispatchers.IO) {
             try {
                 with(LiveVerifyInformation.getInstance()) {
                     // Copied to locals so the null checks below smart-cast them, and the request
@@ -73,13 +73,13 @@ class CoinManager {
                             answerStatus,
                             isPlayback,
                             score,
-                            voiceUrlList,
+                            voiceUrlList?.toMutableList(),
                             speakInteractLevel,
-                            voiceScoreList,
+                            voiceScoreList?.toMutableList(),
                             complete,
                             interactionType,
                             rewardCoin,
-                            imageUrlList,
+                            imageUrlList?.toMutableList(),
                             isCorrect,
                             status,tracingStatus, userAnswer)
 

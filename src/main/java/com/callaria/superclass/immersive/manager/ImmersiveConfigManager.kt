@@ -4,7 +4,7 @@ import android.util.Log
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.immersive.model.ComponentConfig
 import com.callaria.superclass.immersive.model.FeedbackConfig
-import com.callaria.superclass.immersive.model.ImmersiveConfig
+import com.callaria.superclass.immersive.model.InteractiveConfig
 import com.google.gson.JsonArray
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,17 +13,17 @@ import kotlinx.coroutines.flow.StateFlow
 public class ImmersiveConfigManager {
 
     @JvmField
-    public var config: ImmersiveConfig? = null
+    public var config: InteractiveConfig? = null
 
     // 配置变更时发出最新值
     @JvmField
-    public var mutableConfigState: MutableStateFlow<ImmersiveConfig?> = MutableStateFlow(null)
+    public var mutableConfigState: MutableStateFlow<InteractiveConfig?> = MutableStateFlow(null)
     /**
      * This is the same object as mutableConfigState, so reassigning either field breaks the link
      * between them.
      */
     @JvmField
-    public var configState: StateFlow<ImmersiveConfig?> = mutableConfigState
+    public var configState: StateFlow<InteractiveConfig?> = mutableConfigState
 
     @JvmField
     public var roleComponents: MutableMap<String, List<ComponentConfig>> = mutableMapOf()
@@ -62,7 +62,7 @@ public class ImmersiveConfigManager {
         // Any exception, such as a non-object value or a non-string item, is reported and stops
         // parsing, but entries already read are still returned.
         try {
-            config?.answerJson?.let { rootObject ->
+            config?.answer?.let { rootObject ->
                 for (ansId in rootObject.keySet()) {
                     val ansObject = rootObject.get(ansId)?.asJsonObject
                     val positionMap = mutableMapOf<String, List<String>>()
@@ -110,15 +110,15 @@ public class ImmersiveConfigManager {
 
     /* 基础开关 */
     public fun isBasicEnabled(): Boolean {
-        return config?.basic?.isAbsorbIncorrectCopy ?: false
+        return config?.basic?.isAbsorbIncorrect ?: false
     }
 
     /**
      * 判断是否开启系统反馈
      */
     public fun isSystemFeedback(): Boolean {
-        val systemFeedback = config?.basic?.rewardCopy?.isSystemFeedback ?: false
-        Log.d("ConfigManager", "isSystemFeedback() = $systemFeedback, config=${config?.config}, basic=${config?.basic}, reward=${config?.basic?.rewardCopy}")
+        val systemFeedback = config?.basic?.reward?.systemFeedback ?: false
+        Log.d("ConfigManager", "isSystemFeedback() = $systemFeedback, config=${config?.id}, basic=${config?.basic}, reward=${config?.basic?.reward}")
         return systemFeedback
     }
 
@@ -126,11 +126,11 @@ public class ImmersiveConfigManager {
      * 判断是否开启反馈
      */
     public fun isFeedbackEnabled(): Boolean {
-        return config?.basic?.rewardCopy?.isCoinFlag ?: false
+        return config?.basic?.reward?.coin ?: false
     }
 
     public fun getDescription(): String? {
-        return config?.basic?.option?.description
+        return config?.basic?.option?.type
     }
 
     public fun getComponentNames(): List<String>? {
@@ -146,11 +146,11 @@ public class ImmersiveConfigManager {
         return getComponentsByRole("static")
     }
 
-    public fun getConfigFlow(): StateFlow<ImmersiveConfig?> {
+    public fun getConfigFlow(): StateFlow<InteractiveConfig?> {
         return configState
     }
 
-    public fun getConfig(): ImmersiveConfig? {
+    public fun getConfig(): InteractiveConfig? {
         return config
     }
 
@@ -159,7 +159,7 @@ public class ImmersiveConfigManager {
         try {
             // This reads each answerJson value as a flat array. Non-array values and empty arrays
             // are skipped.
-            config?.answerJson?.let { rootObject ->
+            config?.answer?.let { rootObject ->
                 for (answerId in rootObject.keySet()) {
                     val answersElement = rootObject.get(answerId)
                     if (answersElement is JsonArray) {
@@ -191,21 +191,21 @@ public class ImmersiveConfigManager {
     }
 
     public fun getStyleName(): String? {
-        return config?.styleName
+        return config?.interactiveType
     }
 
     public fun getSubtitle(): String? {
-        return config?.subtitle
+        return config?.basic?.option?.type
     }
 
     public fun getDelayMillis(): Int {
-        return config?.basic?.timeRangeCopy?.duration ?: 0
+        return config?.basic?.timeRange?.duration ?: 0
     }
 
     public fun getScreenSize(): Pair<Int, Int> {
         // Falls back to 1920x1080 when the canvas is missing.
-        val width = config?.basic?.canvasCopy?.width ?: 1920
-        val height = config?.basic?.canvasCopy?.height ?: 1080
+        val width = config?.basic?.canvas?.width ?: 1920
+        val height = config?.basic?.canvas?.height ?: 1080
         return Pair(width, height)
     }
 
@@ -220,7 +220,7 @@ public class ImmersiveConfigManager {
     /**
      * 更新配置，并清空按角色缓存的组件
      */
-    public fun updateConfig(newConfig: ImmersiveConfig) {
+    public fun updateConfig(newConfig: InteractiveConfig) {
         // The config is assigned before the flow value, so a collector calling the getters sees
         // the new config.
         config = newConfig

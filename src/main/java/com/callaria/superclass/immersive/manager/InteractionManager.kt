@@ -6,7 +6,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.immersive.manager.checker.AnswerChecker
 import com.callaria.superclass.immersive.model.AnswerResult
-import com.callaria.superclass.immersive.model.ImmersiveConfig
+import com.callaria.superclass.immersive.model.InteractiveConfig
 import com.callaria.superclass.immersive.model.Mode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -23,10 +23,10 @@ class InteractionManager(
 ) {
     // ========== 核心管理器 ==========
     private val answerChecker = AnswerChecker(
-        componentNames = { configManager.componentNames },
-        componentLabels = { configManager.componentLabels },
-        dragAnswers = { configManager.dragAnswers },
-        dragGroups = { configManager.dragGroups },
+        getSingleAnswer = { configManager.getComponentNames() },
+        getMultipleAnswer = { configManager.getComponentLabels() },
+        getDragAnswer = { configManager.dragAnswers() },
+        getClickAnswerMap = { configManager.getStringListMap() },
     )
     val clickManager = ClickInteractionManager(stateManager)
     val dragManager = DragInteractionManager(
@@ -34,7 +34,7 @@ class InteractionManager(
         isDragIdInTarget = { dragId, targetId -> answerChecker.isDragIdInTarget(dragId, targetId) },
     )
     private val coinManager = CoinManager()
-    private val oralManager = OralInteractionManager(
+    private val oralManager: OralInteractionManager = OralInteractionManager(
         configManager = configManager,
         stateManager = stateManager,
         scope = scope,
@@ -74,9 +74,9 @@ class InteractionManager(
     private fun getActiveDuration(componentId: String): Int {
         // A component that can't be found, or has no active state, counts as 0 seconds, so a click
         // on it auto-submits without waiting.
-        val component = configManager.findComponentById(componentId) ?: return 0
-        val state = component.content.activeState ?: return 0
-        val durationAlt = state.durationAlt ?: 0f
+        val component = configManager.getComponentById(componentId) ?: return 0
+        val state = component.stateList.active ?: return 0
+        val durationAlt = state.duration ?: 0f
         val audioDuration = state.audioExposure?.duration ?: 0f
         // Waits for the longer of the alternate duration and the audio exposure, rounded up to
         // whole seconds, e.g. 2.3 and 1.8 give 3.
@@ -109,7 +109,7 @@ class InteractionManager(
     fun onClickOption(componentId: String) {
         if (submitManager.isLocked()) return
         // Without a subtitle the click is dropped entirely, and the submit state is not updated.
-        val subtitle = configManager.subtitle ?: return
+        val subtitle = configManager.getSubtitle() ?: return
 
         clickManager.onOptionClick(componentId, subtitle)
 
@@ -130,9 +130,9 @@ class InteractionManager(
 
     /** 通用组件点击入口：根据组件定义自动分发 */
     fun onComponentClick(componentId: String) {
-        val component = configManager.findComponentById(componentId) ?: return
+        val component = configManager.getComponentById(componentId) ?: return
         // Only "click" components are dispatched; any other interaction type is ignored here.
-        when (component.interactionType) {
+        when (component.role) {
             "click" -> onClickOption(componentId)
             else -> {}
         }
@@ -154,7 +154,7 @@ class InteractionManager(
         val success = dragManager.handleDrop(
             componentId = dragId,
             targetId = targetId,
-            isBasicEnabled = configManager.isBasicEnabled,
+            isBasicEnabled = configManager.isBasicEnabled(),
         )
 
         submitManager.updateSubmitState()
@@ -181,7 +181,7 @@ class InteractionManager(
      * markReady has been called.
      */
     fun dispatchModeAction() {
-        when (configManager.styleName) {
+        when (configManager.getStyleName()) {
             "spoken" -> {
                 oralManager.onSessionEnd()
                 return
@@ -197,7 +197,7 @@ class InteractionManager(
         // The advancing flag is set before any lock check, so it stays set even when this returns
         // false.
         submitManager.setAdvancing(true)
-        when (configManager.styleName) {
+        when (configManager.getStyleName()) {
             "h5" -> {
                 return if (submitManager.isLocked()) {
                     false
@@ -229,7 +229,7 @@ class InteractionManager(
             Tracker
                 .d("用户有选择选项，走判题逻辑，等待反馈显示完成")
                 .withMap(LiveReportHelper.generateCommonParams())
-                .withString("interactive_id", configManager.config?.interactiveId ?: "unknown")
+                .withString("interactive_id", configManager.config?.id ?: "unknown")
                 .track()
             dispatchModeAction()
             return true
@@ -245,7 +245,7 @@ class InteractionManager(
     fun hasPendingInteraction(): Boolean {
         val selected = clickManager.getSelectedIds()
         val dragMap = dragManager.getDragMap()
-        return when (configManager.styleName) {
+        return when (configManager.getStyleName()) {
             "spoken" -> true
             "cloze", "roleplay" -> readyToSubmit
             else -> !(selected.isEmpty() && dragMap.isEmpty())
@@ -323,8 +323,8 @@ class InteractionManager(
     // ========== 配置刷新 ==========
     fun refreshSubmit() = submitManager.refresh()
 
-    fun updateConfig(config: ImmersiveConfig) {
-        configManager.setConfig(config)
+    fun updateConfig(config: InteractiveConfig) {
+        configManager.config = config
     }
 
     fun resetSession() {

@@ -127,7 +127,7 @@ internal class RolePlaySubmitDelegate {
             // A grade from grades takes priority. When grades is null or returns null, the score
             // thresholds apply.
             grade = grades?.gradeOf(averageScore) ?: gradeForScore(averageScore)
-            AnswerResult.Correct(coinAlt = gradeRank)
+            AnswerResult.Correct(coin = gradeRank)
         }
     }
 

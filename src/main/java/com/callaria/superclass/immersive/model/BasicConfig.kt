@@ -1,6 +1,6 @@
 package com.callaria.superclass.immersive.model
 
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built through the constructor, canvas, reward and endMode must be given; the other fields fall

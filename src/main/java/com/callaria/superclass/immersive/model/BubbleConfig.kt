@@ -16,7 +16,7 @@ data class BubbleConfig(
      * gets the student one.
      */
     fun getBubbleFor(speaker: String?): BubbleStyle = when (speaker) {
-        "teacher" -> teacher ?: BubbleStyle.PRESETS.defaultTeacher()
-        else -> student ?: BubbleStyle.PRESETS.defaultStudent()
+        "teacher" -> teacher ?: BubbleStyle.createRightStyle()
+        else -> student ?: BubbleStyle.createLeftStyle()
     }
 }

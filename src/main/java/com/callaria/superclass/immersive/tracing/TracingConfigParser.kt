@@ -104,11 +104,11 @@ object TracingConfigParser {
             id = id,
             charBaseUrl = charBaseUrl,
             grid = grid,
-            outline = outline,
-            pinyin = pinyin,
+            showOutline = outline,
+            showPinyin = pinyin,
             guideMode = mode,
             guideMisses = misses,
-            guideIdle = idle,
+            guideIdleSec = idle,
             strokeOrder = strokeOrder,
             allowRewrite = allowRewrite,
             endMode = endMode,
@@ -133,7 +133,7 @@ object TracingConfigParser {
                 // A negative group is clamped to 0.
                 add(
                     TracingCharItem(
-                        text = text,
+                        char = text,
                         pinyin = item.optString("pinyin", ""),
                         group = toIntValue(item.opt("group"), 0).coerceAtLeast(0)
                     )

@@ -17,7 +17,7 @@ object ImmersiveSwitches {
      */
     private fun readSwitch(key: String): Boolean {
         // A null table or a missing key gives null, so the switch stays on.
-        val value = LiveInjectRockManager.commonParam?.get(key)
+        val value = LiveInjectRockManager.getCommonParam()?.get(key)
         // Case-sensitive: "False" still counts as on.
         return value != "false"
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.callaria.superclass.immersive.manager.ComponentStateStore
 import com.callaria.superclass.immersive.manager.ImmersiveConfigManager
 import com.callaria.superclass.immersive.manager.InteractionManager
-import com.callaria.superclass.immersive.model.ImmersiveConfig
+import com.callaria.superclass.immersive.model.InteractiveConfig
 import com.callaria.superclass.immersive.model.Mode
 import com.callaria.superclass.live.model.LiveFlavourHolder
 
@@ -43,7 +43,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
     // ========== State Flows ==========
     
     /** 配置变化 */
-    val configFlow = configManager.configFlow
+    val configFlow = configManager.configState
     
     /** 组件状态 */
     val componentStatesFlow = stateManager.states
@@ -80,12 +80,12 @@ class ImmersiveInteractiveViewModel : ViewModel() {
     /**
      * 更新配置
      */
-    fun updateConfig(newConfig: ImmersiveConfig) {
+    fun updateConfig(newConfig: InteractiveConfig) {
         // Only types other than "h5" and "tracing" update configManager, rebuild component states
         // and reset the submit manager here. For those two types configFlow and
         // getCurrentComponentId keep showing the last other-type config, or null if there was
         // none.
-        when (newConfig.type) {
+        when (newConfig.interactiveType) {
             "h5" -> {
                 applyConfig(newConfig)
             }
@@ -97,7 +97,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
                 // componentNames, so both describe the new config before the submit state is
                 // reset.
                 configManager.updateConfig(newConfig)
-                stateManager.initStates(newConfig.componentNames)
+                stateManager.initializeStates(newConfig.components)
                 // Every config of these types resets the submit manager, including a repeat of the
                 // current config.
                 interactionManager.submitManager.reset()
@@ -111,7 +111,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      */
     fun updateComponentState(componentId: String, state: Mode) {
         // State changes go through interactionManager rather than straight to the state store.
-        interactionManager.updateComponentState(componentId, state)
+        interactionManager.setComponentState(componentId, state)
     }
     
     // ========== 交互管理 ==========
@@ -120,56 +120,56 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 处理组件点击
      */
     fun selectComponent(componentId: String) {
-        interactionManager.handleComponentClick(componentId)
+        interactionManager.onComponentClick(componentId)
     }
     
     /**
      * 标记组件完成
      */
     fun markComponentDone(componentId: String) {
-        interactionManager.markComponentDone(componentId)
+        interactionManager.setComponentState(componentId, Mode.Third)
     }
     
     /**
      * 应用配置
      */
-    fun applyConfig(newConfig: ImmersiveConfig) {
-        interactionManager.applyConfig(newConfig)
+    fun applyConfig(newConfig: InteractiveConfig) {
+        interactionManager.updateConfig(newConfig)
     }
     
     /**
      * 校验完成情况
      */
     fun verifyCompletion() {
-        interactionManager.verifyCompletion()
+        interactionManager.flushSubmit()
     }
     
     /**
      * 重新开始会话
      */
     fun restartSession() {
-        interactionManager.restartSession()
+        interactionManager.resetSession()
     }
     
     /**
      * 重置拖拽
      */
     fun resetDrag() {
-        interactionManager.resetDrag()
+        interactionManager.dragManager.clear()
     }
     
     /**
      * 取消提交
      */
     fun cancelSubmit() {
-        interactionManager.cancelSubmit()
+        interactionManager.resetSubmitState()
     }
     
     /**
      * 检查是否可以提交
      */
     fun canSubmit(): Boolean {
-        return interactionManager.canSubmit()
+        return !interactionManager.isInputLocked()
     }
     
     /**
@@ -185,7 +185,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
         explicitSubmit: Boolean,
         artworkUrl: String
     ) {
-        interactionManager.submitFinalResult(
+        interactionManager.finishExercise(
             charCount, 
             finishedCount, 
             totalMistakes, 
@@ -201,14 +201,14 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 检查是否有待处理的提交
      */
     fun hasPendingSubmit(): Boolean {
-        return interactionManager.hasPendingSubmit()
+        return interactionManager.hasPendingInteraction()
     }
     
     /**
      * 检查拖拽目标是否有效
      */
     fun isValidDrop(dragId: String, targetId: String?): Boolean {
-        return interactionManager.isValidDrop(dragId, targetId)
+        return interactionManager.handleDrop(dragId, targetId)
     }
     
     /**
@@ -224,7 +224,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 释放所有资源
      */
     fun release() {
-        interactionManager.release()
+        interactionManager.releaseAll()
     }
 
     
@@ -232,28 +232,28 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 检查是否可以提交
      */
     fun isSubmittable(): Boolean {
-        return interactionManager.isSubmittable()
+        return interactionManager.interactionEnabledFlow.value
     }
     
     /**
      * 重新加载状态
      */
     fun reloadStates() {
-        interactionManager.reloadStates()
+        stateManager.initializeStates(configManager.getAllComponents())
     }
     
     /**
      * 刷新忙碌状态
      */
     fun refreshBusy() {
-        interactionManager.refreshBusy()
+        interactionManager.startOral()
     }
     
     /**
      * 检查是否有导航
      */
     fun hasNavigation(): Boolean {
-        return interactionManager.hasNavigation()
+        return interactionManager.feedbackVisible.value == true
     }
     
     /**
@@ -262,7 +262,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
     fun getCurrentComponentId(): String? {
         // This is null until a config of a type other than "h5" or "tracing" has been passed to
         // updateConfig.
-        return configManager.currentConfig?.componentId
+        return configManager.getConfig()?.id
     }
 
     /**
@@ -299,7 +299,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 初始化
      */
     fun initialize(context: Context) {
-        interactionManager.initialize(context)
+        interactionManager.attachOralContext(context)
     }
 
     /**
@@ -313,28 +313,28 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 重置交互
      */
     fun resetInteraction() {
-        interactionManager.resetInteraction()
+        interactionManager.resetSession()
     }
 
     /**
      * 停止交互
      */
     fun stopInteraction() {
-        interactionManager.stopInteraction()
+        interactionManager.stopOral()
     }
 
     /**
      * 获取提交条件判断
      */
     fun getSubmitCondition(): (() -> Boolean)? {
-        return interactionManager.getSubmitCondition()
+        return interactionManager.completionCheck
     }
 
     /**
      * 设置提交条件判断
      */
     fun setSubmitCondition(condition: (() -> Boolean)?) {
-        interactionManager.setSubmitCondition(condition)
+        interactionManager.completionCheck = condition
     }
 
     /**
@@ -362,7 +362,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
         voiceScores: List<String> = emptyList(),
         allScored: Boolean = false
     ) {
-        interactionManager.submitAverageResult(
+        interactionManager.submitVoiceUrls(
             averageScore,
             heardVoice,
             voiceUrls,
@@ -391,7 +391,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
         heardVoice: Boolean,
         forceSubmit: Boolean
     ) {
-        interactionManager.submitWithScores(overallScore, blanksPassed, heardVoice, forceSubmit)
+        interactionManager.submitExercise(overallScore, blanksPassed, heardVoice, forceSubmit)
     }
 
     /**
@@ -411,6 +411,6 @@ class ImmersiveInteractiveViewModel : ViewModel() {
             // The value is stored before it is forwarded, so a read made during setPlaybackMode
             // already sees it. Assigning the same value forwards it again.
             field = value
-            interactionManager.setPlaybackMode(value)
+            interactionManager.onPlaybackChanged(value)
         }
 }

@@ -39,7 +39,7 @@ class AnswerChecker(
         if (answerGroup == null) return false
         
         // 除非配置关闭了该检查，否则目标区域数量必须与用户拖入的目标数量一致
-        val commonParam = LiveInjectRockManager.commonParam
+        val commonParam = LiveInjectRockManager.getCommonParam()
         // Only the literal string "false" turns this check off; a null param map or a missing key
         // keeps it on. Example: answer targets A and B, user drags d1→A and d2→A, giving 1
         // distinct target against 2, so it fails.

@@ -24,24 +24,24 @@ object ComponentFactory {
     fun create(context: Context, config: ComponentConfig, containerWidth: Int, containerHeight: Int, viewModel: ImmersiveInteractiveViewModel, audioManager: AudioPlayer2): BaseComponentView {
         // The match is on the exact type string. An unknown type is logged and falls back to a
         // static view rather than failing.
-        val view: BaseComponentView = when (config!!.type) {
+        val view: BaseComponentView = when (config!!.role) {
             "static" -> StaticComponentView(context)
             "draggable" -> {
                 // For draggable components, the first state's ratioAlt takes the root state's left
                 // and top before bind reads the config. This changes the shared config in place,
                 // and when there is no first state nothing is copied.
-                val firstState: ComponentState? = config!!.stateList.firstState
+                val firstState: ComponentState? = config!!.stateList.active
                 var ratio: Ratio? = null
-                val ratio2: Ratio? = if (firstState != null) firstState.ratioAlt else null
+                val ratio2: Ratio? = if (firstState != null) firstState.ratio else null
                 if (ratio2 != null) {
-                    ratio2.setLeft(config!!.stateList.rootState.ratioAlt.left)
+                    ratio2.left = config!!.stateList.default.ratio.left
                 }
-                val firstState2: ComponentState? = config!!.stateList.firstState
+                val firstState2: ComponentState? = config!!.stateList.active
                 if (firstState2 != null) {
-                    ratio = firstState2.ratioAlt
+                    ratio = firstState2.ratio
                 }
                 if (ratio != null) {
-                    ratio.setTop(config!!.stateList.rootState.ratioAlt.topValue)
+                    ratio.top = config!!.stateList.default.ratio.top
                 }
                 DraggableView(context)
             }
@@ -53,17 +53,17 @@ object ComponentFactory {
             "viewport" -> RolePlayViewportView(context)  // 视口组件
             else -> {
                 // aria 角色类型同样按角色组件创建
-                if (AriaAttributes.isRoleType(config!!.type)) {
+                if (AriaAttributes.isRole(config!!.role)) {
                     RolePlayRoleView(context)
                 } else {
-                    Tracker.w("未知组件角色: " + config!!.type).track()
+                    Tracker.w("未知组件角色: " + config!!.role).track()
                     StaticComponentView(context)
                 }
             }
         }
 
         // The audio manager is set before bind, and the container size goes to bind unchanged.
-        view!!.setAudioManager(audioManager)
+        view!!.audioManager = audioManager
         view!!.bind(config, containerWidth, containerHeight)
 
         if (view is ClickOptionView) {

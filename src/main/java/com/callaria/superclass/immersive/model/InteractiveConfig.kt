@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Equality, hashing and copy() use only the constructor properties, so label is neither compared
  * nor carried over by copy().
  */
-data class ImmersiveInteractiveConfig(
+data class InteractiveConfig(
     @SerializedName("id") val id: String,
     @SerializedName("interactiveType") val interactiveType: String?,
     @SerializedName("basic") val basic: BasicConfig,
