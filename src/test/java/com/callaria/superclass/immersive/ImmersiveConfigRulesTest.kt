@@ -5,24 +5,50 @@ import com.callaria.superclass.immersive.manager.checker.AnswerChecker
 import com.callaria.superclass.immersive.model.AnswerResult
 import com.callaria.superclass.immersive.model.Mode
 import com.callaria.superclass.immersive.viewmodel.ImmersiveInteractiveViewModel
+import com.callaria.superclass.base.runtime.Env
 import interactive.config.InteractiveConfigValidator
 import interactive.config.InteractiveConfigValidator.ValidationResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAudioRecord
 import stubserver.Idle
+import stubserver.StubServer
+import kotlin.math.sin
 
 /**
  * Job 25 (immersive interactions), the rules under the card: a room's config is parsed and checked
  * (`InteractiveConfigValidator`), read by the config manager, answers are judged (`AnswerChecker`) and the card's
- * view model grades a selection on submit (`SubmitManager`: no room to add coins to, so the plain feedback shows).
+ * view model grades a selection on submit (`SubmitManager`: no room to add coins to, so the plain feedback shows); a
+ * spoken card records each component's text and has it scored by the backend (`OralInteractionManager`, `voiceeval`).
  */
 @RunWith(RobolectricTestRunner::class)
 class ImmersiveConfigRulesTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.startDefault()
+            System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty(Env.PROP_BASE_URL)
+            ShadowAudioRecord.clearSource()
+            server.close()
+        }
+    }
 
     private fun checkerOf(manager: ImmersiveConfigManager) = AnswerChecker(
         { manager.getFirstStringList() },
@@ -101,5 +127,42 @@ class ImmersiveConfigRulesTest {
             assertFalse(vm.canSubmit())
             vm.release()
         }
+    }
+
+    @Test
+    fun aSpokenCardReadsEachTextAndTheBackendsScoreGradesIt() {
+        // the microphone hears a loud tone, about as fast as a real one delivers it
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(20)
+                for (i in 0 until size) data[offset + i] = (12000 * sin(i / 8.0)).toInt().toShort()
+                return size
+            }
+        })
+        val state = { x: Double -> """{"ratio":{"x":$x,"y":0.5,"w":0.2,"h":0.1},"url":"https://cdn.example/t.png","type":"png"}""" }
+        val config = InteractiveConfigValidator.parseConfig(
+            """{"id":"s1","interactiveType":"spoken","basic":{"canvas":{"w":1920,"h":1080},"threshold":60,"reward":{"coin":true,"systemFeedback":false},"endMode":"auto"},
+               "components":[{"id":"r1","role":"spoken","label":"I go to school","states":{"default":${state(0.1)}}},
+                             {"id":"r2","role":"spoken","label":"on Mondays","states":{"default":${state(0.5)}}}],
+               "feedback":{"correct":${state(0.3)},"incorrect":${state(0.4)}}}"""
+        )
+        assertEquals(ValidationResult.Success, InteractiveConfigValidator.validate(config))
+        val vm = ImmersiveInteractiveViewModel()
+        vm.updateConfig(config)
+        vm.initialize(RuntimeEnvironment.getApplication())
+        for (id in listOf("r1", "r2")) {
+            Idle.until("$id is read", 100, 20) { vm.componentStatesFlow.value[id] == Mode.Second && vm.scoreFlow.value > 0f }
+            vm.stopInteraction()
+            Idle.until("$id is scored", 100, 20) { vm.componentStatesFlow.value[id] == Mode.Third }
+        }
+        Idle.until("the card's feedback", 100, 20) { vm.submitResultFlow.value != null }
+
+        val asked = server.requests("/v1/voice/evaluate")
+        assertEquals(2, asked.size)
+        assertTrue(asked[0].body.contains("I go to school"))
+        assertTrue(asked[1].body.contains("on Mondays"))
+        assertEquals(AnswerResult.Correct(), vm.stateFlow.value)
+        assertEquals(config.feedback!!.correct, vm.submitResultFlow.value!!.state)
+        vm.release()
     }
 }

@@ -59,7 +59,7 @@ class ClozeRecordManager {
 
     /** 触发声通 SDK 预热。 */
     fun preloadEngine() {
-        val sdk = ShengTongSDKManager.instance
+        val sdk = ShengTongSDKManager.getInstance()
         if (sdk.getInitState() == ShengTongInitState.SUCCESS) return
         trackD("cloze 预热声通引擎")
         Thread({ sdk.initSDK() }, "cloze-engine-init").start()
@@ -75,7 +75,7 @@ class ClozeRecordManager {
         wordCount = refText.split(Regex("\\s+")).count { it.isNotEmpty() }
         // Resetting this lets start() record again after an earlier stop().
         stopped = false
-        val sdk = ShengTongSDKManager.instance
+        val sdk = ShengTongSDKManager.getInstance()
         if (sdk.getInitState() == ShengTongInitState.SUCCESS) {
             startRound()
             return
@@ -113,7 +113,7 @@ class ClozeRecordManager {
         handler.removeCallbacksAndMessages(null)
         // Without this, an init that is still running could later start a round on a destroyed
         // manager.
-        initListener?.let { ShengTongSDKManager.instance.removeInitListener(it) }
+        initListener?.let { ShengTongSDKManager.getInstance().removeInitListener(it) }
         initListener = null
         releaseEvaluator()
         callback = null

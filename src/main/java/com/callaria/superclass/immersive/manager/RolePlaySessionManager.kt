@@ -70,7 +70,7 @@ class RolePlaySessionManager(
         // Clears every pending delayed step on this handler, including score holds and teacher
         // timeouts.
         handler.removeCallbacksAndMessages(null)
-        audioManager.cancelPending()
+        audioManager.stop()
         listener = null
     }
 
@@ -89,7 +89,7 @@ class RolePlaySessionManager(
         if (finished) return
         val current = getCurrentSentence() ?: return
         trackD("rolePlay 学生句 ${current.id} 放弃本句（录音起不来/强制收尾）")
-        MapHelper.putScore(sentenceScores, current.id, 0)
+        MapHelper.putIfAbsent(sentenceScores, current.id, 0)
         listener?.onSentenceDone(current)
         endSentence(current)
     }
@@ -229,7 +229,7 @@ class RolePlaySessionManager(
                             trackD("rolePlay 教师句 ${sentence.id} 音频超时未回调，按兜底推进")
                             // Stop the playback before advancing in place of the completion
                             // callback.
-                            audioManager.cancelPending()
+                            audioManager.stop()
                             advanceSentence(sentence, token)
                         }
                     }

@@ -134,7 +134,7 @@ object TracingArtwork {
         if (url.isEmpty()) {
             TracingLogger.logWarning("作品图", null, "上传失败或超时")
         } else {
-            TracingLogger.logInfo("作品图", null, "上传成功 地址=$url")
+            TracingLogger.logDebug("作品图", null, "上传成功 地址=$url")
         }
         // The cache file is removed whatever the upload result, and a failed delete is ignored.
         runCatching { file.delete() }
@@ -169,6 +169,9 @@ object TracingArtwork {
 
             override fun onProgress(currentSize: Long, totalSize: Long) {
                 // 不处理上传进度
+            }
+
+            override fun onSwitchUploadType(uploadType: UploadType?) {
             }
         }
         UploadFileUtils.getInstance().uploadHomeworkFile(
