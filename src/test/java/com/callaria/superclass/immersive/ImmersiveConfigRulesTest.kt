@@ -165,4 +165,31 @@ class ImmersiveConfigRulesTest {
         assertEquals(config.feedback!!.correct, vm.submitResultFlow.value!!.state)
         vm.release()
     }
+
+    @Test
+    fun aWrongDropIsSentBackAndTheLastRightDropSubmitsTheCard() {
+        val state = """{"ratio":{"x":0.1,"y":0.1,"w":0.1,"h":0.1},"url":"https://cdn.example/d.png","type":"png"}"""
+        val comp = { id: String, role: String -> """{"id":"$id","role":"$role","states":{"default":$state}}""" }
+        val config = InteractiveConfigValidator.parseConfig(
+            """{"id":"g1","interactiveType":"drag","resultType":"drag","basic":{"canvas":{"w":1920,"h":1080},"reward":{"coin":true,"systemFeedback":false},"endMode":"auto"},
+               "components":[${comp("d1", "draggable")},${comp("d2", "draggable")},${comp("t1", "target")},${comp("t2", "target")}],
+               "answer":{"answer_1":{"t1":["d1"],"t2":["d2"]}},"feedback":{"correct":$state}}"""
+        )
+        val vm = ImmersiveInteractiveViewModel()
+        vm.updateConfig(config)
+
+        assertFalse(vm.isValidDrop("d1", "t2"))
+        assertEquals(Mode.Fifth, vm.componentStatesFlow.value["d1"])
+        Idle.until("d1 goes back", 20, 0, java.time.Duration.ofMillis(100)) { vm.componentStatesFlow.value["d1"] == Mode.First }
+        assertEquals(Mode.First, vm.componentStatesFlow.value["t2"])
+
+        assertTrue(vm.isValidDrop("d1", "t1"))
+        assertEquals(Mode.Third, vm.componentStatesFlow.value["t1"])
+        assertEquals(AnswerResult.Skipped, vm.stateFlow.value)
+        assertTrue(vm.isValidDrop("d2", "t2"))
+        assertEquals(AnswerResult.Correct(), vm.stateFlow.value)
+        Idle.until("the card's feedback", 100, 20) { vm.submitResultFlow.value != null }
+        assertEquals(config.feedback!!.correct, vm.submitResultFlow.value!!.state)
+        vm.release()
+    }
 }
