@@ -3,14 +3,9 @@ package com.callaria.superclass.immersive.ui.component.rolePlay
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.view.PreviewView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.lifecycle.LifecycleOwner
+import com.baijiahulian.live.ui.flow.business.view.CameraPreviewView
 import com.callaria.superclass.immersive.model.ComponentConfig
 import com.callaria.superclass.immersive.model.Mode
 import com.callaria.superclass.immersive.ui.component.BaseComponentView
@@ -25,13 +20,11 @@ class RolePlayViewportView @JvmOverloads constructor(
 ) : BaseComponentView(context, attrs, defStyleAttr) {
 
     private val frameLayer = FrameLayout(context).apply { id = ViewCompat.generateViewId() }
-    private var previewView: PreviewView? = null
-    private var preview: Preview? = null
-    private var cameraProvider: ProcessCameraProvider? = null
+    private val cameraPreview = CameraPreviewView(context).apply { id = ViewCompat.generateViewId() }
 
     init {
-        val lp = ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT)
-        addView(frameLayer, lp)
+        addView(frameLayer, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
+        addView(cameraPreview, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
     }
 
     override fun bind(component: ComponentConfig, containerWidth: Int, containerHeight: Int) {
@@ -46,37 +39,12 @@ class RolePlayViewportView @JvmOverloads constructor(
 
     /** 打开 / 关闭框内的前置摄像头画面；宿主不是 LifecycleOwner 时不打开。 */
     fun setCameraEnabled(enabled: Boolean) {
-        if (!enabled) {
-            stopCamera()
-            return
-        }
-        if (previewView != null) return
-        val owner = context as? LifecycleOwner ?: return
-        val view = PreviewView(context).apply { scaleType = PreviewView.ScaleType.FILL_CENTER }
-        previewView = view
-        addView(view, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
-        val future = ProcessCameraProvider.getInstance(context)
-        future.addListener({
-            val provider = runCatching { future.get() }.getOrNull() ?: return@addListener
-            if (previewView !== view) return@addListener
-            val useCase = Preview.Builder().build().also { it.setSurfaceProvider(view.surfaceProvider) }
-            runCatching { provider.bindToLifecycle(owner, CameraSelector.DEFAULT_FRONT_CAMERA, useCase) }
-            cameraProvider = provider
-            preview = useCase
-        }, ContextCompat.getMainExecutor(context))
-    }
-
-    private fun stopCamera() {
-        preview?.let { cameraProvider?.unbind(it) }
-        preview = null
-        cameraProvider = null
-        previewView?.let { removeView(it) }
-        previewView = null
+        if (enabled) cameraPreview.doOpenCamera() else cameraPreview.closeCamera()
     }
 
     override fun release() {
         super.release()
-        stopCamera()
+        cameraPreview.closeCamera()
         frameLayer.removeAllViews()
     }
 }
