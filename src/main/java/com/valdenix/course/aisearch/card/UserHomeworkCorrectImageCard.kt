@@ -44,7 +44,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
     private val maxHeight: Int = DisplayUtils.getScreenHeight(context)
     var moduleInfo: AISearchModuleInfo? = null
 
-    override fun shouldShowHeader(): Boolean {
+    fun shouldShowHeader(): Boolean {
         return true
     }
 
@@ -58,7 +58,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
     }
 
 
-    override fun bind(moduleInfo: AISearchModuleInfo, pos: Int) {
+    override fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int) {
         this.moduleInfo = moduleInfo
         updateSendStatus(moduleInfo, pos)
         // Two or more images show thumbnails. Zero or one image takes the single-image path, which

@@ -151,7 +151,7 @@ class AISearchFragment :
     private lateinit var scrollController: ChatScrollController
     private var appendAIMessageHandler = Handler(Looper.getMainLooper())
 
-    private lateinit var binding: FragmentAiSearchLayoutBinding
+    internal lateinit var binding: FragmentAiSearchLayoutBinding
     private var recyclerViewCommonBottomMargin = 2.dp
 
     internal lateinit var recyclerView: SimplePullRecyclerView<AISearchModuleInfo>
@@ -1119,8 +1119,8 @@ class AISearchFragment :
         viewModel.loadHistory { data ->
             updatePageData(data)
         }
-        // AI 搜索的配置（工具、输入提示、评价标签、会话间隔）存入本地，菜单与输入弹窗读它
-        viewLifecycleOwner.lifecycleScope.launch { AISearchRepository().requestAiSearchConfig {} }
+        // AI 搜索的配置（工具、输入提示、评价标签、会话间隔）存入本地，菜单与输入弹窗读它；工具排进输入框
+        viewLifecycleOwner.lifecycleScope.launch { AISearchRepository().requestAiSearchConfig(BindChatInputToolsCallback(this@AISearchFragment)) }
     }
 
     private fun handleInitialAction(savedInstanceState: Bundle?) {

@@ -17,11 +17,11 @@ import com.callaria.gongkao.R
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
+import com.valdenix.course.aisearch.camera.ui.AISearchContinuousShotsActivity
 import com.valdenix.course.aisearch.card.AIMessageCard
 import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
 import com.valdenix.course.aisearch.card.view.ChatInputView
 import com.valdenix.course.aisearch.fragment.AISearchFragment
-import com.valdenix.course.aisearch.utils.AiSearchPreferences
 import com.valdenix.course.aisearch.view.AISearchINavView
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import org.junit.AfterClass
@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
@@ -48,6 +49,8 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
+// a phone-sized screen: on Robolectric's default (470dp high) the last answer fills the list above the input and its tools
+@Config(qualifiers = "w360dp-h760dp")
 class AISearchChatTest {
     companion object {
         private lateinit var server: StubServer
@@ -98,7 +101,8 @@ class AISearchChatTest {
         waitUntil {
             fragment = activity.supportFragmentManager.fragments.filterIsInstance<AISearchFragment>().firstOrNull()
             list = fragment?.view?.let { find(it, RecyclerView::class.java) }
-            (list?.adapter?.itemCount ?: 0) >= 2
+            // the history is listed and the config's tools are in the input (the page's layout has settled)
+            (list?.adapter?.itemCount ?: 0) >= 2 && (fragment?.view?.let { find(it, ChatInputView::class.java) }?.toolsView?.childCount ?: 0) > 0
         }
         @Suppress("UNCHECKED_CAST")
         return fragment!! to list!!.adapter as BaseRecyclerViewAdapter<AISearchModuleInfo>
@@ -201,14 +205,23 @@ class AISearchChatTest {
         assertEquals(0, adapter.itemCount)
     }
 
+    /** The config asked on open lists homework correction: the menu gets its record, the input its tool (-> AI camera). */
     @Test
-    fun theConfigAskedOnOpenPutsTheCorrectionRecordInTheMenu() {
+    fun theConfigAskedOnOpenGivesTheMenuTheCorrectionRecordAndTheInputItsTools() {
         val (fragment, _) = openChat()
-        waitUntil { server.requests("/v1/ai/search/hints").isNotEmpty() }
-        waitUntil { AiSearchPreferences.getAiSearchConfig().toolsList.isNotEmpty() }
-        find(fragment.requireActivity().window.decorView, AISearchINavView::class.java)!!.rightViewClickAction!!.invoke()
+        val input = find(fragment.requireView(), ChatInputView::class.java)!!
+        assertTrue("config asked", server.requests("/v1/ai/search/hints").isNotEmpty())
+        val activity = fragment.requireActivity()
+        find(activity.window.decorView, AISearchINavView::class.java)!!.rightViewClickAction!!.invoke()
         ShadowLooper.idleMainLooper()
         val items = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(items.toString(), items.contains("批改记录"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        views(input.toolsView).filterIsInstance<TextView>().first { it.text.toString() == "作业批改" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val camera = shadowOf(activity).nextStartedActivity
+        assertEquals(AISearchContinuousShotsActivity::class.java.name, camera?.component?.className)
+        assertEquals("HOMEWORK_CORRECT", camera!!.getStringExtra("cameraScene"))
     }
 }

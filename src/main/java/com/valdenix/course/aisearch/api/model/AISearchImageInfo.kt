@@ -8,4 +8,9 @@ import com.squareup.moshi.Json
 data class AISearchImageInfo(
     @Json(name = "imageUrl")
     val imageUrl: String = "",
+    /** 原图宽高（像素）；不知道时为 0 */
+    @Json(name = "width")
+    val width: Int = 0,
+    @Json(name = "height")
+    val height: Int = 0,
 )

@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.alibaba.android.arouter.launcher.ARouter
+import com.valdenix.course.aisearch.api.model.AISearchConfigData
 import com.valdenix.course.aisearch.api.model.AIToolsType
 import com.valdenix.course.aisearch.camera.AiCameraLauncher
 import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
@@ -74,13 +75,21 @@ class ChatInputView @JvmOverloads constructor(
     /** 已经要弹出（弹窗的添加还没执行时 isAdded 仍是 false）：收起前不再弹 */
     private var inputDialogOpen = false
 
+    /** 配置里的工具（[bindAISearchTools]），排在输入框上方 */
+    val toolsView = AISearchToolsView(context)
+
     init {
-        orientation = HORIZONTAL
-        gravity = Gravity.CENTER_VERTICAL
+        orientation = VERTICAL
         setBackgroundColor(Color.WHITE)
         setPadding(12.dp, 8.dp, 12.dp, 8.dp)
-        addView(inputText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(sendButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { marginStart = 8.dp })
+        addView(toolsView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { bottomMargin = 8.dp })
+        val inputRow = LinearLayout(context).apply {
+            orientation = HORIZONTAL
+            gravity = Gravity.CENTER_VERTICAL
+        }
+        inputRow.addView(inputText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        inputRow.addView(sendButton, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply { marginStart = 8.dp })
+        addView(inputRow, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         sendButton.setOnClickListener { onSendClick() }
         inputText.setOnClickListener { showInputDialog() }
         inputText.setOnEditorActionListener { _, actionId, _ ->
@@ -142,6 +151,11 @@ class ChatInputView @JvmOverloads constructor(
     fun onImageQaUploaded(url: String?) {
         if (url.isNullOrBlank()) return
         listener?.onSendMessage("", url, SendMessageType.IMAGE_QA.type, false)
+    }
+
+    /** AI 搜索配置里的工具排进工具栏，点了走 [selectTool] */
+    fun bindAISearchTools(context: Context, config: AISearchConfigData) {
+        toolsView.setTools(config.toolsList) { selectTool(it.type) }
     }
 
     fun selectTool(type: Int) {

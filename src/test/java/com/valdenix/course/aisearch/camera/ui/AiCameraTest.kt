@@ -7,6 +7,8 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.valdenix.course.aisearch.activity.AISearchActivity
+import com.valdenix.course.aisearch.card.UserHomeworkCorrectImageCard
+import com.callaria.superclass.gtui.widget.button.GTUIButton
 import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
 import com.valdenix.course.aisearch.card.view.ChatInputView
 import com.valdenix.course.aisearch.fragment.AISearchFragment
@@ -148,5 +150,44 @@ class AiCameraTest {
         assertTrue("photo uploaded", server.requests("/v1/storage/upload").isNotEmpty())
         assertTrue("image question sent with the uploaded picture", asked())
         assertTrue("camera closed", camera.isFinishing)
+    }
+    /** The chat's homework correction tool (from the AI search config): an album photo, submitted, is uploaded and sent for correction; the chat shows it in the user's homework card. */
+    @Test
+    fun aPhotoFromTheCorrectionToolIsSentForCorrection() {
+        val app = RuntimeEnvironment.getApplication()
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        ARouter.getInstance().build("/course/ui/activity/AISearchActivity").navigation(app)
+        val chat = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        var input: ChatInputView? = null
+        waitUntil {
+            val fragment = chat.supportFragmentManager.fragments.filterIsInstance<AISearchFragment>().firstOrNull()
+            input = fragment?.view?.let { find(it, ChatInputView::class.java) }
+            (input?.toolsView?.childCount ?: 0) > 0
+        }
+        (0 until input!!.toolsView.childCount).map { input!!.toolsView.getChildAt(it) as TextView }
+            .first { it.text.toString() == "作业批改" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val next = shadowOf(chat).nextStartedActivity
+        assertEquals(AISearchContinuousShotsActivity::class.java.name, next?.component?.className)
+
+        val camera = Robolectric.buildActivity(AISearchContinuousShotsActivity::class.java, next).setup().get()
+        camera.findViewById<View>(R.id.liveIvClose)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val album = shadowOf(camera).nextStartedActivity
+        val photo = File(app.cacheDir, "homework-photo.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(camera).receiveResult(album, Activity.RESULT_OK, Intent().putExtra("imagePath", photo.path))
+        ShadowLooper.idleMainLooper()
+        find(camera.window.decorView, GTUIButton::class.java)!!.performClick()
+        val sent = { server.requests("/ai-search-platform/search/mainSearch").any { it.body.contains("imgUrlList") && it.body.contains("photo-1.jpg") } }
+        for (i in 0 until 600) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            if (sent() && camera.isFinishing) break
+            Thread.sleep(25)
+        }
+        assertTrue("homework photo sent for correction", sent())
+        assertTrue("camera closed", camera.isFinishing)
+        val card = find(chat.window.decorView, UserHomeworkCorrectImageCard::class.java)
+        assertTrue("the user's homework card shows", card?.moduleInfo?.imageDetailList?.firstOrNull()?.imageUrl?.contains("photo-1.jpg") == true)
     }
 }
