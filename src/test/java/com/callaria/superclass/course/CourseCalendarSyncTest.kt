@@ -95,7 +95,7 @@ class CourseCalendarSyncTest {
         val written = events()
         // The lesson that has ended stays out; each coming lesson has its link and a reminder
         assertEquals(2, written.size)
-        assertTrue(written[0], written[0].startsWith("公务员行测 第1讲 | ") && written[0].contains("action_type=live_from_calendar") &&
+        assertTrue(written[0], written[0].startsWith("公务员行测 第1讲 | ") && written[0].contains("gongkao://jump?category=native&action_type=live_from_calendar") &&
             written[0].contains("clazzLessonNumber=l-2") && written[0].contains("uid=u-1001"))
         assertEquals(2, count("reminders"))
 

@@ -10,6 +10,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
+import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.statistical.Tracker
@@ -158,7 +159,8 @@ object CalendarHelper {
 
     /** The link that opens the lesson from the calendar (the `live_from_calendar` deep link). */
     private fun lessonLink(clazzNumber: String?, lessonNumber: String?, userId: String): String =
-        Uri.parse("superclass://jump?category=native&action_type=live_from_calendar").buildUpon()
+        // the app's own link scheme (its label), which SchemeRouter takes; "superclass://" reached no handler
+        Uri.parse("${IAppContext.get().deepLinkSchema}://jump?category=native&action_type=live_from_calendar").buildUpon()
             .appendQueryParameter("clazzNumber", clazzNumber.orEmpty())
             .appendQueryParameter("clazzLessonNumber", lessonNumber.orEmpty())
             .appendQueryParameter("isCalendar", "1")

@@ -8,7 +8,7 @@ import com.callaria.superclass.ui.view.BaseErrorView;
  * Retry callback for the error view. Each refresh calls doLoadCourseData on the captured activity
  * once.
  */
-public final class ErrorRefreshListener implements BaseErrorView.ChannelConfigurer {
+public final class ErrorRefreshListener implements BaseErrorView.OnErrorRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final CourseSectionListActivity activity;
