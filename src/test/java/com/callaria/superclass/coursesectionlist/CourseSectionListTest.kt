@@ -12,12 +12,15 @@ import com.callaria.superclass.R
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.common.account.setLocalGradeId
 import com.callaria.superclass.common.address.ui.activity.AddressActivity
 import com.callaria.superclass.coursesectionlist.ui.activity.CourseSectionListActivity
 import com.callaria.superclass.router.service.IntentService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,10 +31,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.Idle
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * Job 17, the course section list (`live_v2` link with a class and no lesson): the class's sections and
- * lessons from the backend; the lesson on now is offered, and a lesson on now enters its live room.
+ * lessons from the backend; the lesson on now is offered, and a lesson on now enters its live room. The
+ * course calendar's lesson link (job 43) opens the list at its lesson once the course right is checked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseSectionListTest {
@@ -48,6 +53,7 @@ class CourseSectionListTest {
     @After
     fun tearDown() {
         SignInUser.getInstance().setSessionId(null)
+        SignInUser.getInstance().setUserId(null)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -56,7 +62,8 @@ class CourseSectionListTest {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         (ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService).openSchemeLink(caller, link)
         var started: Intent? = null
-        Idle.until("section list started", 100, 50L) { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        // (the calendar's link is handled 500 ms after it arrives)
+        Idle.until("section list started", 100, 50L, Duration.ofMillis(100)) { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
         assertEquals(CourseSectionListActivity::class.java.name, started!!.component!!.className)
         val page = Robolectric.buildActivity(CourseSectionListActivity::class.java, started).setup().get()
         Idle.until("sections shown", 100, 50L) { page.findViewById<LinearLayout>(R.id.course_section_container)!!.childCount > 0 }
@@ -85,6 +92,20 @@ class CourseSectionListTest {
         Idle.until("live room", 100, 50L) { shadowOf(page).nextStartedActivity?.also { room = it } != null }
         assertEquals(FlowLiveRoomActivity::class.java.name, room!!.component!!.className)
         assertEquals("live_id=L88", server.requests("/v1/live/room/info").single().query)
+    }
+
+    @Test
+    fun theCalendarsLessonLinkOpensTheListAtItsLesson() {
+        // The link CalendarHelper writes into a lesson's calendar event, for the signed-in user with a grade
+        setLocalGradeId(3)
+        SignInUser.getInstance().setUserId("u-1001")
+        val page = openedPage("gongkao://jump?category=native&action_type=live_from_calendar&clazzNumber=c-2001" +
+            "&clazzLessonNumber=l-3&isCalendar=1&uid=u-1001")
+        assertEquals(1, server.requests("/v1/course/right/check").size)
+        assertEquals("l-3", page.intent.getStringExtra(CourseSectionListActivity.EXTRA_LESSON_NUMBER))
+        assertTrue(page.intent.getBooleanExtra(CourseSectionListActivity.EXTRA_NEED_POSITION, false))
+        // Opened at a lesson: the lesson on now is not offered over it
+        assertNull(page.supportFragmentManager.findFragmentByTag("GTUIDialog"))
     }
 
     @Test
