@@ -1,6 +1,15 @@
 package com.callaria.superclass.common.address
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.callaria.superclass.router.service.IntentService
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import android.widget.EditText
 import android.widget.TextView
 import com.callaria.superclass.base.IAppContext
@@ -26,7 +35,8 @@ import stubserver.StubServer
 
 /**
  * An order's delivery address (job 9): the address screen with the order's number shows the
- * order's address form, filled from the server; a checked form is sent and closes the screen.
+ * order's address form, filled from the server; a checked form is sent and closes the screen. The
+ * `address_manage` link (no order) lists the user's addresses.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModifyAddressTest {
@@ -95,10 +105,31 @@ class ModifyAddressTest {
     }
 
     @Test
-    fun withoutAnOrderNumberNoFormIsShown() {
-        val activity = open(null).get()
-        ShadowLooper.idleMainLooper()
+    fun theAddressLinkListsTheUsersAddressesWithoutAFormAndDeletesOne() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        (ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService)
+            .openSchemeLink(caller, "gongkao://o.c?action_type=address_manage")
+        var started: Intent? = null
+        idleUntil("address screen") { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        val activity = Robolectric.buildActivity(AddressActivity::class.java, started).setup().get()
+        val list = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0).let { (it as ViewGroup).getChildAt(0) as RecyclerView }
+        idleUntil("addresses") { list.adapter!!.itemCount == 2 }
         assertTrue(activity.supportFragmentManager.fragments.isEmpty())
         assertTrue(server.requests("/v1/order/address/detail").isEmpty())
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1200)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("中关村大街1号 1单元101", first.findViewById<TextView>(R.id.addressText)!!.text.toString())
+
+        first.findViewById<View>(R.id.deleteText)!!.performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("删除")!!.performClick()
+        idleUntil("deleted") { list.adapter!!.itemCount == 1 }
+        assertEquals("a-1", JSONObject(server.requests("/v1/address/delete").single().body).getString("id"))
+    }
+
+    private fun View.findViewWithText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
+        else -> null
     }
 }

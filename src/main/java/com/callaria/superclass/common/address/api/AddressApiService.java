@@ -4,6 +4,7 @@ import com.callaria.superclass.common.address.bean.AddressDao;
 import com.callaria.superclass.common.address.bean.AddressForUserConfig;
 import com.callaria.superclass.common.address.bean.DeliveryAddressData;
 import com.callaria.superclass.common.address.bean.ModifyAddressData;
+import com.callaria.superclass.common.address.bean.MyAddressInfo;
 import com.callaria.superclass.common.address.bean.District;
 import com.callaria.superclass.common.address.bean.ProvinceInfo;
 import com.callaria.superclass.common.address.bean.SchoolData;
@@ -52,4 +53,12 @@ public interface AddressApiService {
     @GET("/v1/school/list")
     Observable<Result<SchoolData>> schools(@Query("provinceId") String provinceId, @Query("cityId") String cityId,
                                            @Query("districtId") String districtId);
+
+    /** The user's delivery addresses. */
+    @GET("/v1/address/list")
+    Observable<Result<List<MyAddressInfo>>> myAddresses(@Query("sid") String sid);
+
+    /** Deletes one of the user's addresses (sid, id). */
+    @POST("/v1/address/delete")
+    Observable<Result<Object>> deleteAddress(@Body Map<String, String> params);
 }

@@ -8,24 +8,38 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.address.AddressGlobalData;
+import com.callaria.superclass.common.address.api.AddressApiService;
+import com.callaria.superclass.common.address.bean.MyAddressInfo;
 import com.callaria.superclass.common.address.event.SelectedCityEvent;
 import com.callaria.superclass.common.address.logic.AddressDialogManager;
+import com.callaria.superclass.common.address.ui.adapter.AddressAdapter;
 import com.callaria.superclass.common.address.ui.fragment.ModifyAddressFragment;
+import com.callaria.superclass.network.retrofit.APIFactory;
+import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.ui.base.activity.BaseActivity;
+import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.List;
+
 /**
  * The user's delivery address screen (address_manage link, mine page and order pages). With an
- * order's number ("trade_no") it shows the order's address form (ModifyAddressFragment); the
- * address list of the mine page is not in the tree.
+ * order's number ("trade_no") it shows the order's address form (ModifyAddressFragment), else the
+ * user's addresses (AddressAdapter).
  */
 public class AddressActivity extends BaseActivity {
     public static final String EXTRA_IS_MINE_PAGE = "isMinePage";
     public static final String EXTRA_FROM_ORDER = "fromOrder";
     public static final String EXTRA_TRADE_NO = "trade_no";
     public static final String EXTRA_MESSAGE_ID = "message_id";
+    /** The picked address handed back to an order. */
+    public static final String EXTRA_ADDRESS_ID = "address_id";
 
     public static void navigateToMyOrderAddress(Context context, boolean isMinePage, boolean fromOrder) {
         Intent intent = new Intent(context, AddressActivity.class)
@@ -74,6 +88,31 @@ public class AddressActivity extends BaseActivity {
             args.putString(EXTRA_MESSAGE_ID, getIntent().getStringExtra(EXTRA_MESSAGE_ID));
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commit();
+        } else if (TextUtils.isEmpty(tradeNo)) {
+            showMyAddresses(container);
         }
+    }
+
+    /** The user's addresses; coming from an order, the picked one goes back to it. */
+    private void showMyAddresses(FrameLayout container) {
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        AddressAdapter adapter = new AddressAdapter(this);
+        if (getIntent().getBooleanExtra(EXTRA_FROM_ORDER, false)) {
+            adapter.setOnAddressClickListener(info -> {
+                setResult(RESULT_OK, new Intent().putExtra(EXTRA_ADDRESS_ID, info.id));
+                finish();
+            });
+        }
+        list.setAdapter(adapter);
+        container.addView(list);
+        APIFactory.Companion.getApiService(AddressApiService.class).myAddresses(SignInUser.getInstance().getSessionId())
+                .compose(LifecycleTransformers.contextDestroyTransformer(this))
+                .subscribe(new BaseObserver<List<MyAddressInfo>>() {
+                    @Override
+                    public void onSuccess(List<MyAddressInfo> data) {
+                        adapter.setData(data);
+                    }
+                });
     }
 }
