@@ -120,6 +120,7 @@ class ModifyAddressTest {
         list.layout(0, 0, 720, 1200)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("中关村大街1号 1单元101", first.findViewById<TextView>(R.id.addressText)!!.text.toString())
+        assertEquals("北京市海淀区", first.findViewById<TextView>(R.id.titleText)!!.text.toString())
 
         first.findViewById<View>(R.id.deleteText)!!.performClick()
         ShadowDialog.getLatestDialog().window!!.decorView.findViewWithText("删除")!!.performClick()

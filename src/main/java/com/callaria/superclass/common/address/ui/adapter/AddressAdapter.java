@@ -1,6 +1,7 @@
 package com.callaria.superclass.common.address.ui.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
         LayoutAddressContentBinding content = holder.binding.content;
         content.nameText.setText(info.name);
         content.phoneText.setText(info.mobile);
-        content.titleText.setText(join(info.province, info.city, info.area));
+        // A municipality is its own city: named once
+        content.titleText.setText(join(info.province, TextUtils.equals(info.city, info.province) ? null : info.city, info.area));
         content.addressText.setText(info.address);
         content.defaultText.setVisibility(info.isDefault ? View.VISIBLE : View.GONE);
         // The page that edits one of the user's addresses is not in the tree
