@@ -7,5 +7,5 @@ data class LoginPrivacyGroup(
     val title: String,
     val protocols: List<PrivacyItem>,
     val connectTexts: List<String> = emptyList(),
-    var selected: Boolean = false
+    var isSelected: Boolean = false
 )
