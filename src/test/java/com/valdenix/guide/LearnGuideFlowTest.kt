@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.account.LoginActivity
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
+import java.util.concurrent.TimeUnit
 
 /**
  * Onboarding, learning guide (job 4): on a fresh install the first close of the login page opens the
@@ -56,11 +58,13 @@ class LearnGuideFlowTest {
         SignInUser.getInstance().setSessionId(null)
         IGuideService.helper.setFirstLaunchDone(false)
         GuideUtils.setRecommendData(null)
+        IGuideService.helper.setNeedEnrollAfterLogin(false)
     }
 
     @After
     fun tearDown() {
         System.clearProperty(Env.PROP_BASE_URL)
+        IGuideService.helper.setNeedEnrollAfterLogin(false)
         server.close()
     }
 
@@ -133,18 +137,43 @@ class LearnGuideFlowTest {
         ).setup().get()
         waitForText(guide, "小学").performClick()
 
-        waitForText(guide, "小学数学思维启蒙课")
-        assertNotNull(waitForText(guide, "小学语文阅读入门课"))
+        // The learning plan card: the first course with its lectures and teacher, and the harvest items.
+        waitForText(guide, "小学数学思维启蒙课（4讲）")
+        assertNotNull(waitForText(guide, "数感与计算"))
+        assertNotNull(waitForText(guide, "王老师"))
+        assertNotNull(waitForText(guide, "学习报告"))
         val request = server.requests("/v2/user_experience/course/list").single()
         assertTrue("the answers go with the request: ${request.body}", request.body.contains("\"answers\""))
 
-        // Signed out: "免费领取课程" opens the login page first.
+        // Signed out: "免费领取课程" opens the login page first (the card ignores taps within 600 ms of the clock's start).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         waitForText(guide, "免费领取课程").performClick()
         waitForStarted(LoginActivity::class.java.name)
 
         waitForText(guide, "进入首页").performClick()
         waitForStarted(MainActivity::class.java.name)
         assertTrue(guide.isFinishing)
+    }
+
+    @Test
+    fun declineOnThePlanCardAsksToStayAndTryAgainEnrolls() {
+        val guide = Robolectric.buildActivity(
+            LearnGuideActivityNew::class.java,
+            Intent(RuntimeEnvironment.getApplication(), LearnGuideActivityNew::class.java),
+        ).setup().get()
+        waitForText(guide, "小学").performClick()
+
+        val decline = waitForText(guide, "暂不领取")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        decline.performClick()
+        ShadowLooper.idleMainLooper()
+        val dialog = (guide.supportFragmentManager.findFragmentByTag("AlertDialog") as DialogFragment).dialog!!
+        assertNotNull(findText(dialog.window!!.decorView, "你可以选择单独领取课程试听，领取机会仅限一次"))
+        findText(dialog.window!!.decorView, "再试试看")!!.performClick()
+
+        // Signed out: enrolling opens the login page first.
+        waitForStarted(LoginActivity::class.java.name)
+        assertTrue(IGuideService.helper.isLeanGuide())
     }
 
     @Test

@@ -24,5 +24,5 @@ data class Option(
     val optionId: String? = null,
     val value: String? = null,
     val next: Boolean = false,
-    val display: String? = null,
+    val optionDisplay: String? = null,
 )

@@ -7,4 +7,7 @@ data class Course(
     val courseType: Int = 0,
     val subTitle: String = "",
     val tagList: List<String> = emptyList(),
+    val title: String = "",
+    val lectureList: List<CourseLecture> = emptyList(),
+    val lecturerTeacherList: List<LecturerTeacher> = emptyList(),
 )

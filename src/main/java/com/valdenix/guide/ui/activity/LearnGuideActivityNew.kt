@@ -14,6 +14,7 @@ import com.valdenix.guide.logic.GuideManager
 import com.valdenix.guide.logic.event.ConfirmEvent
 import com.valdenix.guide.logic.presenter.GuidePresenter
 import com.valdenix.guide.ui.view.IGuideView
+import com.valdenix.guide.ui.view.LearnPlanViewNew
 import com.valdenix.guide.utils.GuideUtils
 import com.valdenix.guideapi.GuideStageFinishEvent
 import com.valdenix.guideapi.GuideStageType
@@ -25,7 +26,8 @@ import resources.R
 
 /**
  * 学习规划（新手引导）页：一题一屏地问（题目来自 [GuidePresenter]，每答一题先交答案再取下一题），
- * 答完后取推荐课程；“领取课程”报名（未登录先拉起登录），“进入首页”结束引导。
+ * 答完后取推荐课程，以学习计划卡（[LearnPlanViewNew]）展示：“领取”报名（未登录先拉起登录），
+ * “暂不领取”弹挽留框；“进入首页”结束引导。
  * 结束时 [finishGuide]：回到首页（[FinishGuideAction]），有链接时再打开链接。
  */
 @Route(path = "/guide/LearnGuideActivityNew")
@@ -37,7 +39,6 @@ class LearnGuideActivityNew : BaseActivity(), IGuideView {
     private lateinit var descTv: TextView
     private lateinit var stateTv: TextView
     private lateinit var optionsLayout: LinearLayout
-    private lateinit var enrollBtn: TextView
     private lateinit var homeBtn: TextView
 
     private var setId: String? = null
@@ -53,7 +54,6 @@ class LearnGuideActivityNew : BaseActivity(), IGuideView {
         descTv = findViewById(R.id.learn_guide_desc)
         stateTv = findViewById(R.id.learn_guide_state)
         optionsLayout = findViewById(R.id.learn_guide_options)
-        enrollBtn = findViewById(R.id.learn_guide_enroll)
         homeBtn = findViewById(R.id.learn_guide_home)
         stateTv.setOnClickListener { retry?.invoke() }
 
@@ -164,13 +164,9 @@ class LearnGuideActivityNew : BaseActivity(), IGuideView {
             return
         }
         showState(null, null)
-        courses.forEach { course ->
-            optionsLayout.addView(optionView(course.subTitle.ifEmpty { course.clazzId }) {})
-        }
-        data?.recommendCoursePlan?.submitText?.takeIf { it.isNotEmpty() }?.let { enrollBtn.text = it }
-        enrollBtn.visibility = View.VISIBLE
+        // 学习计划卡：课程、讲次、老师与收获；“领取”报名，“暂不领取”先挽留。
+        optionsLayout.addView(LearnPlanViewNew(this).also { it.setRecommendCourseData(data!!) })
         homeBtn.visibility = View.VISIBLE
-        enrollBtn.setOnClickListener { GuideUtils.enrollFreeCourseOrLogin(this, GuideUtils.getSetIdOrZero()) }
         homeBtn.setOnClickListener { GuideUtils.onRecommendCourseClick(this) }
     }
 

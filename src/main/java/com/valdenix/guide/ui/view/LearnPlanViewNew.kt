@@ -225,7 +225,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
                 if (ref.recommendData?.courseAppShowVO?.currentApp == true) {
                     // A missing source is sent as "-1".
                     val source = ref.recommendData?.recommendCoursePlan?.source ?: "-1"
-                    GuideUtils.startEnrollment(context, source)
+                    GuideUtils.enrollFreeCourseOrLogin(context, source)
                     LearnPlanStatistic.reportLearnPlanClick(
                         ref.courseList,
                         templateType,
@@ -241,7 +241,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
                             actionButtonBlackText = {
                                 val source =
                                     ref.recommendData?.recommendCoursePlan?.source ?: "-1"
-                                GuideUtils.startEnrollment(context, source)
+                                GuideUtils.enrollFreeCourseOrLogin(context, source)
                                 LearnPlanStatistic.reportLearnPlanClick(
                                     ref.courseList, templateType,
                                     ref.recommendData
@@ -254,7 +254,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
                             ref.recommendData
                         )
                         val source = ref.recommendData?.recommendCoursePlan?.source ?: "-1"
-                        GuideUtils.startEnrollment(context, source)
+                        GuideUtils.enrollFreeCourseOrLogin(context, source)
                     }
                 }
                 // Stamped after handling, so the throttle window counts from the end of this
@@ -309,13 +309,13 @@ class LearnPlanViewNew @JvmOverloads constructor(
                             GuideUtils.showRecommendFeedback(
                                 context,
                                 ref.recommendData,
-                                onDismiss = {
+                                onFinishGuide = {
                                     GuideUtils.navigateToHome(context)
                                 },
-                                onHomeJump = {
+                                onEnrollCourses = {
                                     val source =
                                         ref.recommendData?.recommendCoursePlan?.source ?: "-1"
-                                    GuideUtils.startEnrollment(context, source)
+                                    GuideUtils.enrollFreeCourseOrLogin(context, source)
                                 }
                             )
                             Tracker.d("学习计划挽留弹窗-放弃领取")
@@ -337,7 +337,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
                         buttonWhiteText = "再试试看",
                         actionButtonWhiteText = { _ ->
                             val source = ref.recommendData?.recommendCoursePlan?.source ?: "-1"
-                            GuideUtils.startEnrollment(context, source)
+                            GuideUtils.enrollFreeCourseOrLogin(context, source)
                             Tracker.d("学习规划师-学习计划新版-挽留弹窗-再试试看")
                                 .withString(
                                     "course_name",
