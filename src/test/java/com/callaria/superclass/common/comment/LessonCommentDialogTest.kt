@@ -14,6 +14,7 @@ import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.showLectureCommentDialog
+import com.callaria.superclass.courser.comment.CommentActivity
 import com.callaria.superclass.courser.comment.ReAddCommentActivity
 import com.callaria.superclass.order.startedByLink
 import com.callaria.superclass.router.service.IntentService
@@ -86,6 +87,33 @@ class LessonCommentDialogTest {
         assertEquals("c-2001", body.getString("clazzNumber"))
         assertEquals("cm-9", body.getString("commentNumber"))
         assertEquals("课后练习很有帮助", body.getString("content"))
+    }
+
+    @Test
+    fun theCourseCommentLinkOpensItsPageWhichSendsTheScoresAndCloses() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val started = startedByLink("gongkao://o.c?action_type=course_comment&clazzNumber=c-2001&lessonNumber=l-3", "the comment page")
+        val page = Robolectric.buildActivity(CommentActivity::class.java, started).setup().get()
+        idleUntil { page.requireViewById<TextView>(R.id.first_name_text).text.isNotEmpty() }
+        assertEquals("第3讲 一元二次方程", page.requireViewById<TextView>(R.id.title_text).text.toString())
+        assertEquals("王老师", page.requireViewById<TextView>(R.id.first_name_text).text.toString())
+        // No assistant in the preview: its row is hidden and not asked for.
+        assertEquals(View.GONE, (page.requireViewById<View>(R.id.second_avatar).parent as View).visibility)
+
+        page.requireViewById<View>(R.id.rating_star).requireViewById<View>(R.id.star_5).performClick()
+        page.requireViewById<View>(R.id.submit_text).performClick()
+        assertEquals("no teacher score: nothing is sent", 0, server.requests("/courseComment/lesson/submit").size)
+
+        page.requireViewById<View>(R.id.first_star).requireViewById<View>(R.id.star_4).performClick()
+        page.requireViewById<EditText>(R.id.reply_input).setText("例题讲得清楚")
+        page.requireViewById<View>(R.id.submit_text).performClick()
+        idleUntil { page.isFinishing }
+        val body = JSONObject(server.requests("/courseComment/lesson/submit").single().body)
+        assertEquals("l-3", body.getString("clazzLessonNumber"))
+        assertEquals(100, body.getJSONObject("lessonComment").getInt("marking"))
+        assertEquals("例题讲得清楚", body.getJSONObject("lessonComment").getString("content"))
+        assertEquals(80, body.getJSONObject("teacherComment").getInt("marking"))
+        assertEquals("t-1001", body.getJSONObject("teacherComment").getString("teacherNumber"))
     }
 
     @Test
