@@ -5,13 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
+import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.router.service.FileDeleteService;
 
 import org.json.JSONArray;
@@ -29,6 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import plugins.PluginManager;
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /** The live interactive questions' service (/gt_live/interactive/service), reached as the program reaches it. */
@@ -50,8 +51,9 @@ public class InteractiveServiceTest {
     }
 
     @Test
-    public void anH5PagesOfflinePackageRefreshGetsItsOneReply() throws Exception {
+    public void anH5PagesOfflinePackageRefreshDownloadsAndUnpacksTheLessonsPackage() throws Exception {
         StubServer server = StubServer.startDefault();
+        Env.setBaseUrl(server.baseUrl());
         ActivityController<NoahWebViewActivity> controller = null;
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), NoahWebViewActivity.class)
@@ -62,12 +64,20 @@ public class InteractiveServiceTest {
 
             bridge.exec("gtstudy", "refreshOfflineCache",
                     new JSONArray().put(new JSONObject().put("lessonNumber", "L7").put("type", "1")).toString(), "r1");
-            shadowOf(Looper.getMainLooper()).idle();
+            Idle.until("the refresh's reply", 300, 20L, null, () -> {
+                String js = page.getLastEvaluatedJavascript();
+                return js != null && js.contains("\"r1\"");
+            });
 
             String answer = page.getLastEvaluatedJavascript();
-            assertTrue(answer, answer != null && answer.contains("\"r1\"") && answer.contains("\"status\":-1"));
+            assertTrue(answer, answer.contains("\"status\":1"));
+            File lesson = new File(RuntimeEnvironment.getApplication().getFilesDir(), "interactive_res_new/release/L7");
+            assertTrue(new File(lesson, "tmpl/index.html").isFile());
+            assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("v1/interactive/quiz/res/check")
+                    && r.query.contains("lesson_id=L7") && r.query.contains("room_type=1")));
         } finally {
             if (controller != null) controller.destroy();
+            Env.setBaseUrl(null);
             server.close();
         }
     }

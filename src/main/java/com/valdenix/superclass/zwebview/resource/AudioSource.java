@@ -432,7 +432,7 @@ public class AudioSource {
         // The response goes to ResConfigObserver, which calls decideUpdate on success.
         APIFactory.Companion.getApiService(ApiService.class)
                 .checkInteractiveQuizRes(lessonId, 1, roomTypeFlag ? "2" : "1")
-                .subscribeOn(Schedulers.jwBRw2Ms())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new ResConfigObserver(this));
     }
 
