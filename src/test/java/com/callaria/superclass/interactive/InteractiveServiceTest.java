@@ -1,5 +1,6 @@
 package com.callaria.superclass.interactive;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,16 @@ public class InteractiveServiceTest {
             assertTrue(new File(lesson, "tmpl/index.html").isFile());
             assertTrue(server.requests().stream().anyMatch(r -> r.path.endsWith("v1/interactive/quiz/res/check")
                     && r.query.contains("lesson_id=L7") && r.query.contains("room_type=1")));
+
+            // the same versions again: nothing to download, the page hears "not refreshed"
+            bridge.exec("gtstudy", "refreshOfflineCache",
+                    new JSONArray().put(new JSONObject().put("lessonNumber", "L7").put("type", "1")).toString(), "r2");
+            Idle.until("the second refresh's reply", 300, 20L, null, () -> {
+                String js = page.getLastEvaluatedJavascript();
+                return js != null && js.contains("\"r2\"");
+            });
+            assertTrue(page.getLastEvaluatedJavascript().contains("\"status\":-1"));
+            assertEquals(1, server.requests().stream().filter(r -> r.path.endsWith("lesson-package.zip")).count());
         } finally {
             if (controller != null) controller.destroy();
             Env.setBaseUrl(null);
