@@ -20,10 +20,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import java.nio.file.Files
+import java.util.concurrent.TimeUnit
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import stubserver.Idle
 import stubserver.StubServer
@@ -80,7 +82,9 @@ class GuideFreeCourseEnrollTest {
             Intent(RuntimeEnvironment.getApplication(), LearnGuideActivityNew::class.java),
         ).setup().get()
         shown(guide, "小学").performClick()
-        shown(guide, "小学数学思维启蒙课")
+        shown(guide, "小学数学思维启蒙课（4讲）")
+        // The plan card ignores taps within 600 ms of the clock's start.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         return guide
     }
 
