@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ConsumerContainer.BackClickListener;
+import io.reactivex.functions.Function;
 import offline.download.DownloadRepository;
 
 import com.callaria.superclass.base.logger.MyLogger;
@@ -164,7 +164,7 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
         entity.grade = "1";
         // lectureIndex must be a decimal integer string. Otherwise parseInt throws
         // NumberFormatException and nothing is queued for this source.
-        entity.lectureIndex = Integer.parseInt(lesson.lectureIndex);
+        entity.lectureIndex = Integer.parseInt(lesson.index);
         entity.video_description = lesson.name;
         entity.lecture_id = lesson.clazzLessonNumber;
         entity.roomId = downloadSource.roomId;
@@ -183,7 +183,7 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
         entity.roomType = downloadSource.roomType;
         DownloadManagerService.startDownload(context, entity, 1000);
     }
-    private static class LessonDownloadInfoMapper implements BackClickListener<GsxDownloadCourseLesson.CourseLessonItem, ObservableSource<Result<GsxLiveVideoInfo>>> {
+    private static class LessonDownloadInfoMapper implements Function<GsxDownloadCourseLesson.CourseLessonItem, ObservableSource<Result<GsxLiveVideoInfo>>> {
         private final OfflineApiService apiService;
         private final GsxDownloadCoursePresenter presenter;
         public LessonDownloadInfoMapper(GsxDownloadCoursePresenter presenter, OfflineApiService apiService) {
@@ -256,7 +256,7 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
                     if (item == null) {
                         continue;
                     }
-                    item.downloadInfos = DownloadRepository.queryByLectureId(item.clazzLessonNumber);
+                    item.downloadInfos = DownloadRepository.getDownloadsByLectureId(item.clazzLessonNumber);
                 }
             }
             emitter.onNext(lessons);
@@ -368,7 +368,7 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
                 res = true;
                 break;
             }
-            int status = com.callaria.superclass.offline.utils.ClearCacheTask.getStatusOf(lesson.downloadInfos);
+            int status = com.callaria.superclass.offline.utils.ClearCacheTask.getDownloadStatus(lesson.downloadInfos);
             MyLogger.d(TAG,"canDownloadAll status: "+status);
             // Status 4 is also counted by countDownloading, so one lesson can add to both results.
             if (status == 0
@@ -407,9 +407,9 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
         if (lessons == null || lessons.isEmpty()) {
             return downloadableLessons;
         }
-        List<GsxDownloadCourseLesson.CourseLessonItem> sourceLessons = lessons.getItems();
+        List<GsxDownloadCourseLesson.CourseLessonItem> sourceLessons = lessons.getLessons();
         for (GsxDownloadCourseLesson.CourseLessonItem item : sourceLessons) {
-            if (item != null && item.isDownloadable()) {
+            if (item != null && item.isEntityReady()) {
                 downloadableLessons.add(item);
             }
         }
@@ -480,7 +480,7 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
         // The repository is read off the main thread. The result is delivered on the main thread,
         // where the view is updated.
         Observable.create(new DownloadInfoLoader(this, lessons))
-                .subscribeOn(io.reactivex.schedulers.Schedulers.jwBRw2Ms())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(new DownloadStatusObserver(this));
     }
@@ -510,7 +510,7 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
             if (lesson.downloadInfos == null){
                 continue;
             }
-            int status = com.callaria.superclass.offline.utils.ClearCacheTask.getStatusOf(lesson.downloadInfos);
+            int status = com.callaria.superclass.offline.utils.ClearCacheTask.getDownloadStatus(lesson.downloadInfos);
             MyLogger.d(TAG,"getDownloadingCount status: "+status);
             if(status == 4
                     || status == 1

@@ -58,7 +58,7 @@ public class LessonListAdapter extends AddressListAdapter<GsxDownloadCourseLesso
             holder.statusIcon.setVisibility(View.VISIBLE);
             // Pick the status icon from the aggregated download status of the lesson's files
             int status = com.callaria.superclass.offline.utils.ClearCacheTask.getDownloadStatus(downloadInfos);
-            if (status == 8) {
+            if (status == 16) {
                 holder.statusIcon.setImageResource(R.drawable.ic_download_failed);
             } else if (status == 4 || status == 32) {
                 holder.statusIcon.setImageResource(R.drawable.ic_download_paused);
@@ -67,7 +67,7 @@ public class LessonListAdapter extends AddressListAdapter<GsxDownloadCourseLesso
                 // it does not start the animation, so start() is called explicitly.
                 holder.statusIcon.setImageResource(R.drawable.anim_downloading);
                 ((AnimationDrawable) holder.statusIcon.getDrawable()).start();
-            } else if (status == 16) {
+            } else if (status == 8) {
                 holder.statusIcon.setImageResource(R.drawable.ic_download_done);
             } else {
                 // Any unlisted status clears the image so a recycled view does not keep a previous

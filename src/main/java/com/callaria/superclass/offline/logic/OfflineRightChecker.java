@@ -155,7 +155,7 @@ public class OfflineRightChecker {
          */
         @Override
         public boolean onFailure(@NonNull Throwable cause, @NonNull String desc, int httpCode) {
-            Tracker.e(cause).withActionDisplay("视频权益获取失败")
+            Tracker.e(cause).withSecondaryAction("视频权益获取失败")
                     .withString("msg", desc)
                     .withInt("code", httpCode)
                     .withString("clazzNumber", clazzNumber)

@@ -44,4 +44,11 @@ open class PrefsStorage @JvmOverloads constructor(
         getStringOrNull(key)?.let { runCatching { GsonFactory.getGson().fromJson(it, type) }.getOrNull() }
 
     fun putModelList(key: String, list: List<*>?) = putString(key, list?.let { GsonFactory.getGson().toJson(it) })
+
+    /** A list stored by [putModelList]; null when there is none or it cannot be read. */
+    fun <T> getModelList(key: String, type: Class<T>): MutableList<T>? = getStringOrNull(key)?.let {
+        runCatching {
+            GsonFactory.getGson().fromJson<MutableList<T>>(it, com.google.gson.reflect.TypeToken.getParameterized(MutableList::class.java, type).type)
+        }.getOrNull()
+    }
 }
