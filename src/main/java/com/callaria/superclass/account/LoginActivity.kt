@@ -22,6 +22,10 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.router.event.SignNotifyFromEvent
 import deeplink.SchemeRouter
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import com.callaria.superclass.account.securitydetection.AbstractSecurityDetectionActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.router.common.LoginIntentData
 import com.callaria.superclass.ui.toast.ToastManager
@@ -65,9 +69,11 @@ class LoginActivity : AppCompatActivity() {
         onBackPressedDispatcher.addCallback(this) { closeByUser() }
         binding.codeTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSCODE) }
         binding.passwordTab.setOnClickListener { showPage(LoginWorkflow.PAGE_PASSWORD) }
-        binding.wechatIcon.setOnClickListener { runAfterAgreement("wechat_login") { AccountLoginHelper.signInWithWeChat(this) } }
+        binding.wechatIcon.setOnClickListener { runAfterAgreement("wechat_login") { waitForWeChat(); AccountLoginHelper.signInWithWeChat(this) } }
         viewModel.userProfile.observe(this) { it?.let(::onLoginSuccess) }
         viewModel.riskInfo.observe(this) { it?.let(::openSecondVerify) }
+        // 微信登录答 140（微信号未绑定手机号）时，视图模型把微信授权码放进 errorMessage（wechatCodeFlow → MessageCollector）
+        viewModel.errorMessage.observe(this) { if (!it.isNullOrEmpty()) openWechatBindPhone(it) }
         captcha = Captcha.getInstance()?.init(CaptchaConfigProvider.buildCaptchaConfig(this, object : CaptchaListener {
             override fun onValidate(result: String?, validate: String?, msg: String?) {
                 if ("true" == result?.trim() && !validate.isNullOrEmpty()) runOnUiThread { viewModel.captcha.value = validate }
@@ -125,6 +131,30 @@ class LoginActivity : AppCompatActivity() {
         if (requestCode == REQUEST_SECOND_VERIFY && resultCode == Activity.RESULT_OK) {
             finishSignedIn()
         }
+    }
+
+    /** 微信登录：等微信的授权答复（WXEntryActivity 经 EventBus 发来）与绑定手机号的结果，到本页关闭 */
+    private fun waitForWeChat() {
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    /** 微信的授权答复（WXEntryActivity 发出）：本页发起的微信登录拿到授权码，向后台登录 */
+    @Subscribe
+    fun onWeChatAuth(resp: SendAuth.Resp) {
+        if (resp.state == "wechat_state_login" && resp.errCode == BaseResp.ErrCode.ERR_OK) viewModel.loginByWechat(resp.code)
+    }
+
+    /** 微信号未绑定手机号：到绑定手机号页，用授权码完成微信注册 */
+    private fun openWechatBindPhone(wechatCode: String) {
+        startActivity(Intent(this, WechatBindPhoneActivity::class.java)
+            .putExtra(WechatBindPhoneActivity.WECHAT_CODE, wechatCode)
+            .putExtra(AbstractSecurityDetectionActivity.CAN_CHANGE_PHONE, true))
+    }
+
+    /** 绑定手机号页已用绑定后的账号登录：本页带结果关闭 */
+    @Subscribe
+    fun onEvent(event: BindWeChatSuccessEvent) {
+        finishSignedIn()
     }
 
     /** 登录被风控拦下（code 51）：到二次验证页向要校验的手机号发验证码，带临时登录态用验证码登录 */
@@ -208,6 +238,7 @@ class LoginActivity : AppCompatActivity() {
     /** 登录页关闭：登录了就打开等登录的链接（SchemeRouter 存下的），未登录就丢掉它 */
     override fun onDestroy() {
         captcha?.destroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onDestroy()
         if (!isFinishing) return
         if (SignInUser.getInstance().isSignIn) {

@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import stubserver.Idle;
 import stubserver.StubServer;
+import stubserver.WeChatApp;
 
 /** The login screen opened through its route, logging in against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,9 @@ public class LoginActivityTest {
     @After
     public void tearDown() {
         System.clearProperty(PhoneNumberAuthHelper.PROP_AVAILABLE);
+        WeChatApp.uninstall();
+        if (EventBus.getDefault().isRegistered(login)) EventBus.getDefault().unregister(login);
+        SignInUser.getInstance().setSessionId(null);
         Env.setBaseUrl(null);
         server.close();
     }
@@ -236,6 +240,36 @@ public class LoginActivityTest {
         click("同意并继续");
         assertEquals("未安装微信，请先安装微信再进行绑定", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
+    }
+
+    /** Job 7 with WeChat on the device: WeChat answers the icon's sign-in with a code, its callback page hands it to the login. */
+    @Test
+    public void theWeChatIconSignsInWithWeChatsCode() throws Exception {
+        WeChatApp.install();
+        view(R.id.wechat_icon).performClick();
+        idle();
+        click("同意并继续");
+        Robolectric.buildActivity(com.callaria.gongkao.wxapi.WXEntryActivity.class, WeChatApp.answerSignIn("wx-code-7")).setup();
+        Idle.until("signed in by the WeChat login", 100, 50L, null, () -> login.isFinishing());
+        assertEquals("wx-code-7", form(server.requests("/v1/user/weixin/login").get(0), "weixinCode"));
+        assertEquals("stub-session-WECHAT", SignInUser.getInstance().getSessionId());
+    }
+
+    /** A WeChat account with no phone yet (code 140): the login opens the bind-phone screen with WeChat's code. */
+    @Test
+    public void aWeChatAccountWithoutPhoneGoesToTheBindScreen() throws Exception {
+        WeChatApp.install();
+        server.answerOnce("/v1/user/weixin/login", "{\"code\":140,\"msg\":\"请绑定手机号\",\"data\":{}}");
+        login.getViewModel().getAgreementChecked().setValue(true);
+        view(R.id.wechat_icon).performClick();
+        idle();
+        Robolectric.buildActivity(com.callaria.gongkao.wxapi.WXEntryActivity.class, WeChatApp.answerSignIn("wx-code-140")).setup();
+        Intent[] bind = {null};
+        Idle.until("the bind-phone screen", 100, 50L, null,
+                () -> (bind[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(WechatBindPhoneActivity.class.getName(), bind[0].getComponent().getClassName());
+        assertEquals("wx-code-140", bind[0].getStringExtra(WechatBindPhoneActivity.WECHAT_CODE));
+        assertFalse(SignInUser.getInstance().isSignIn());
     }
 
     /** Within the countdown the same number goes back to the code page without a second SMS. */
