@@ -178,7 +178,7 @@ public final class StubServer implements AutoCloseable {
             out = Files.readAllBytes(file);
             status = 200;
             String name = file.getFileName().toString();
-            if (name.endsWith(".json")) { // links in the data name this server as {{baseUrl}}
+            if (name.endsWith(".json") || name.endsWith(".sse")) { // links in the data name this server as {{baseUrl}}
                 out = new String(out, StandardCharsets.UTF_8).replace("{{baseUrl}}", baseUrl()).getBytes(StandardCharsets.UTF_8);
             }
             type = name.endsWith(".json") ? "application/json; charset=utf-8"

@@ -23,6 +23,7 @@ class AISearchCardAdapter(
     var timestampEnabled: Boolean = true // 会话时间戳功能开关
     var itemSpacing: Int = 15.dp // 卡片间距，默认15dp
     var loadingMore: Boolean = false  // 加载标识
+    var inspectorMode: Boolean = false // 学校巡检问答的列表（AI 文本卡用巡检的回答卡）
     var preloadCallback: (() -> Unit)? = null  // 预加载回调，由外部设置
     private var scrollState = RecyclerView.SCROLL_STATE_IDLE  // 滚动状态
 
@@ -193,7 +194,7 @@ class AISearchCardAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<AISearchModuleInfo> {
         // itemSpacing is read only here, so a change affects only views created afterwards.
-        val cardView = CardViewFactory().createView(parent, viewType, itemSpacing)
+        val cardView = CardViewFactory().createView(parent, viewType, itemSpacing, inspectorMode)
         return AISearchCardViewHolder(cardView)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders one AI answer card in a search conversation: a blinking three-dot loader while the
  * answer is loading, then the Markdown answer with reference links, a references entry, a feedback
- * entry and follow-up suggestions. onCardAction stores the latest AISearchModuleInfo and switches
+ * entry and follow-up suggestions. bindModule stores the latest AISearchModuleInfo and switches
  * between the loading and content states, and onAttachedToWindow repeats that switch from the
  * stored info when the view is re-attached. The loader is a DotBlinkRunnable that reschedules
  * itself on the card's Handler, so every path that hides the loader or detaches the view must
@@ -17,14 +17,18 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import android.widget.TextView
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
 import androidx.fragment.app.FragmentActivity
 import com.valdenix.course.aisearch.MarkwonGetter
 import com.valdenix.course.aisearch.R
 import com.valdenix.course.aisearch.adapter.InspectorSugAdapter
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 import com.valdenix.course.aisearch.logic.AISearchCard
-import com.valdenix.course.aisearch.markdown.preprocessLatexLabel
-import com.valdenix.course.aisearch.markdown.core.utils.MarkdownUtils
+import com.valdenix.course.aisearch.markdown.preprocessLatexLabels
 import com.valdenix.course.databinding.CardInspectorAgainAiMessageLayoutBinding
 import com.valdenix.course.schoolinspector.inspectoragain.model.InspectorAgainModel
 import com.valdenix.course.schoolinspector.inspectoragain.model.ReferencesItem
@@ -33,7 +37,6 @@ import com.valdenix.course.schoolinspector.inspectoragain.view.ReferencesFragmen
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
-import com.callaria.superclass.common.comment.bean.CommentSefParam
 import com.callaria.superclass.common.comment.manager.CommentDialogManager
 import com.callaria.superclass.network.rx.impl.GsonFactory
 import com.callaria.superclass.router.H5Router
@@ -60,7 +63,7 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
     private var dotViews: Array<View> = arrayOf(binding.dot1, binding.dot2, binding.dot3)
     private val dotRunnable: Runnable = DotBlinkRunnable(this)
     /**
-     * Last info passed to onCardAction; null until the first bind, and then onAttachedToWindow
+     * Last info passed to bindModule; null until the first bind, and then onAttachedToWindow
      * does nothing.
      */
     private var moduleInfo: AISearchModuleInfo? = null
@@ -94,7 +97,7 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
         handler.removeCallbacks(dotRunnable)
     }
 
-    override fun onCardAction(moduleInfo: AISearchModuleInfo, pos: Int) {
+    override fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int) {
         try {
             // 展示内容
             binding.root.visible()
@@ -122,13 +125,11 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
                     setTag(R.id.tagRefList, model?.references)
                 }
 
-                MarkwonGetter.getMarkwon(
-                    context,
-                    true, true, ::onReferenceClick
-                ).setMarkdown(
+                MarkwonGetter.getMarkwon(context).setMarkdown(
                     binding.tvTitle,
-                    MarkdownUtils.format(preprocessLatexLabel(content))
+                    preprocessLatexLabels(content)
                 )
+                linkReferences(binding.tvTitle)
                 binding.tvTitle.visible(isVisible = content.isNotEmpty())//是否可见
                 binding.tvTitle.fakeBold(weight = 400)
 
@@ -180,7 +181,7 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
                     !model?.followUps.isNullOrEmpty()
                 ) {
                     binding.rvFollowUps.visibility = View.VISIBLE
-                    binding.rvFollowUps.adapter = InspectorSugAdapter(model?.followUps)
+                    binding.rvFollowUps.adapter = InspectorSugAdapter(model?.followUps.orEmpty())
                 } else {
                     binding.rvFollowUps.visibility = View.GONE
                 }
@@ -205,6 +206,25 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+        }
+    }
+
+    /** 回答里的引用标记 [n] 可点：点了打开第 n 条资料 */
+    private fun linkReferences(textView: TextView) {
+        val text = SpannableString(textView.text)
+        var linked = false
+        Regex("\\[(\\d+)\\]").findAll(text).forEach { match ->
+            val id = match.groupValues[1]
+            text.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    onReferenceClick(id, widget)
+                }
+            }, match.range.first, match.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            linked = true
+        }
+        if (linked) {
+            textView.text = text
+            textView.movementMethod = LinkMovementMethod.getInstance()
         }
     }
 
@@ -256,13 +276,7 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
             val lastClickTime = (v.getTag(com.valdenix.course.R.id.reportRecommendMoreClick) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
                 InspectorAgainHelper.trackCommentClick()
-                CommentDialogManager.show(
-                    card.context,
-                    businessType = 30,
-                    needPic = false,
-                    source = 35,
-                    sefParam = CommentSefParam(sefSource = InspectorAgainHelper.getSefSource())
-                )
+                CommentDialogManager.showCommentDialog(card.context, pageSource = 35)
                 v.setTag(com.valdenix.course.R.id.reportRecommendMoreClick, SystemClock.elapsedRealtime())
             }
         }

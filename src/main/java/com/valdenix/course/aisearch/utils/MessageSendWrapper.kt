@@ -72,6 +72,18 @@ class MessageSendWrapper(
         }
     }
 
+    /** 学校巡检问答：打开页面时就这条资讯（contentId）发起的第一问 */
+    fun sendInspectorAgain(position: Int, content: String, contentId: String, callback: SseUtil.SendMessageCallback) {
+        send(position, message(SendMessageType.INSPECTOR_AGAIN_INIT, content)
+            .put("bizParam", JSONObject().put("contentId", contentId)), callback)
+    }
+
+    /** 学校巡检问答的追问；点的是追问建议（isSug）时不做提问的风险检查 */
+    fun sendInspector(position: Int, content: String, isSug: Boolean, callback: SseUtil.SendMessageCallback) {
+        send(position, message(SendMessageType.INSPECTOR_NORMAL, content)
+            .put("ignoreReqRiskCheck", isSug).put("isSugQuestion", isSug), callback)
+    }
+
     /** 用户中止：关闭当前的流，回调流结束 */
     fun stopStream() {
         sseUtil.stop()

@@ -22,7 +22,7 @@ public final class InspectorInitViewRunnable implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null interceptor result means the message is not shown.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            InspectorAgainFragment$initView$1$5.showMessage(fragment, message);
+            InspectorAgainFragment.showMessage(fragment, message);
             return;
         }
     }

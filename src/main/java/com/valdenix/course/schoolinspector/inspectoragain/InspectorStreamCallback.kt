@@ -2,7 +2,7 @@ package com.valdenix.course.schoolinspector.inspectoragain
 
 import com.valdenix.course.aisearch.api.model.AISearchResultModel
 import com.valdenix.course.aisearch.stream.StreamCallback
-import com.valdenix.course.aisearch.utils.MessageCardUpdater
+import com.valdenix.course.aisearch.utils.MessageStatusHelper
 import com.valdenix.course.aisearch.utils.NetDataStatus
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.ui.toast.ToastManager
@@ -27,9 +27,9 @@ class InspectorStreamCallback(private val fragment: InspectorAgainFragment) : St
         fragment.isSendingMessage = false
         if (data.code != 0) {
             fragment.isReceivingMessage = false
-            MessageCardUpdater.updateCard(
+            MessageStatusHelper.updateMessageStatus(
                 fragment.context,
-                fragment.messageSendWrapper.getChannelId(),
+                fragment.messageSendWrapper.updatePosition,
                 fragment.adapter,
                 fragment.adapter.list,
                 NetDataStatus.Success,
@@ -49,16 +49,16 @@ class InspectorStreamCallback(private val fragment: InspectorAgainFragment) : St
                 return
             }
             //正在输出中
-            module.moduleLocalData.generating = true
+            module.moduleLocalData.isGenerating = true
             // Later chunks queue in dataArrayList; only the first is appended directly and starts
             // appendAIMessage after 100 ms.
             if (fragment.isReceivingMessage) {
                 fragment.dataArrayList.add(data)
             } else {
                 fragment.isReceivingMessage = true
-                MessageCardUpdater.updateCard(
+                MessageStatusHelper.updateMessageStatus(
                     fragment.context,
-                    fragment.messageSendWrapper.getChannelId(),
+                    fragment.messageSendWrapper.updatePosition,
                     fragment.adapter,
                     fragment.adapter.list,
                     NetDataStatus.Success,
@@ -78,9 +78,9 @@ class InspectorStreamCallback(private val fragment: InspectorAgainFragment) : St
         if (fragment.stopByUser) {
             fragment.onAIReturnCompleted()
             fragment.stopByUser = false
-            MessageCardUpdater.updateCard(
+            MessageStatusHelper.updateMessageStatus(
                 fragment.context,
-                fragment.messageSendWrapper.getChannelId(),
+                fragment.messageSendWrapper.updatePosition,
                 fragment.adapter,
                 fragment.adapter.list,
                 NetDataStatus.Success,
@@ -95,9 +95,9 @@ class InspectorStreamCallback(private val fragment: InspectorAgainFragment) : St
         }
         fragment.isReceivingMessage = false
         fragment.isSendingMessage = false
-        MessageCardUpdater.updateCard(
+        MessageStatusHelper.updateMessageStatus(
             fragment.context,
-            fragment.messageSendWrapper.getChannelId(),
+            fragment.messageSendWrapper.updatePosition,
             fragment.adapter,
             fragment.adapter.list,
             NetDataStatus.FAIL,
@@ -116,9 +116,9 @@ class InspectorStreamCallback(private val fragment: InspectorAgainFragment) : St
         // Record when the SSE connection opened
         fragment.startResponseTime = System.currentTimeMillis()
         fragment.sseClosed = false
-        MessageCardUpdater.updateCard(
+        MessageStatusHelper.updateMessageStatus(
             fragment.context,
-            fragment.messageSendWrapper.getChannelId(),
+            fragment.messageSendWrapper.updatePosition,
             fragment.adapter,
             fragment.adapter.list,
             NetDataStatus.OPEN,

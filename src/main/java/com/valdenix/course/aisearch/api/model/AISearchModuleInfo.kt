@@ -70,6 +70,9 @@ data class AISearchModuleInfo(
     /** 答案卡已被重置为默认文案 */
     @Transient
     var isReset: Boolean = false,
+    /** 服务端的重置消息：这次回答整个换成它（学校巡检问答） */
+    @Json(name = "reset")
+    val reset: Boolean = false,
 ) {
     /** 答案下方的操作栏（复制、点赞、重新生成）：欢迎语卡与重置过的卡没有 */
     val actionBarEnabled: Boolean

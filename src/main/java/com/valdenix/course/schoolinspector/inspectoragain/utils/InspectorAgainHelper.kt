@@ -26,4 +26,38 @@ object InspectorAgainHelper {
             .withInt("cardtype", cardType)
             .track()
     }
+
+    /** AI 回答卡（回答完成后）的曝光 */
+    @JvmStatic
+    fun trackCardShow(cardType: Int) {
+        Tracker.d("巡检问答回答曝光")
+            .withString("page_id", pageId)
+            .withInt("cardtype", cardType)
+            .track()
+    }
+
+    /** 点了回答下方的“AI引用n条信息” */
+    @JvmStatic
+    fun trackReferencesClick() {
+        Tracker.d("巡检问答引用点击").withString("page_id", pageId).track()
+    }
+
+    /** 点了回答下方的评价入口 */
+    @JvmStatic
+    fun trackCommentClick() {
+        Tracker.d("巡检问答评价点击").withString("page_id", pageId).track()
+    }
+
+    /** 点了一条追问建议（它随后作为问题发出） */
+    @JvmStatic
+    fun recordSuggestionClick(text: String) {
+        Tracker.d("巡检问答追问点击")
+            .withString("page_id", pageId)
+            .withString("content", text)
+            .track()
+    }
+
+    /** 评价的来源标记：巡检页的 pageId */
+    @JvmStatic
+    fun getSefSource(): String = pageId
 }
