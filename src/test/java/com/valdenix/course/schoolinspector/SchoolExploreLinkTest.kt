@@ -14,6 +14,7 @@ import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.card.InspectorAgainAIMessageCard
 import com.valdenix.course.schoolinspector.inspectoragain.InspectorAgainActivity
 import com.valdenix.course.schoolinspector.inspectoragain.InspectorAgainFragment
+import com.valdenix.course.schoolinspector.inspectoragain.view.ReferencesFragment
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,6 +115,10 @@ class SchoolExploreLinkTest {
         val followUp = views(followUps).filterIsInstance<TextView>().single { it.text.toString() == "压强的单位是什么？" }
         // a tap within 600 ms of the clock's start counts as a repeat: let the clock run first
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // "AI引用1条信息" lists the answer's references
+        card.getBinding().llReferences.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(ReferencesFragment.TAG))
         (followUp.parent as View).performClick()
         Idle.until("the follow-up is answered", 400, 10, Duration.ofMillis(30)) {
             answers().size == 2 && !fragment.isReceivingMessage && !fragment.isSendingMessage
