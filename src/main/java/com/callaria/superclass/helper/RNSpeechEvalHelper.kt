@@ -1,9 +1,20 @@
 package com.callaria.superclass.helper
 
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.runtime.Env
+import com.google.gson.Gson
+import com.ixtavan.lib.speech.SpeechError
+import com.ixtavan.lib.speech.SpeechEvaluator
+import com.ixtavan.lib.speech.SpeechSdk
+import com.ixtavan.lib.speech.listener.SpeechListener
+import com.ixtavan.lib.speech.response.EvaluatorResult
+import com.ixtavan.lib.speech.params.EvalParams as SdkEvalParams
+
 /**
  * Speech evaluation for RN pages (NativeIntent.speechEvaluator): one evaluation at a time, started
- * with the page's parameters and stopped by the page. The evaluation engine (com.ixtavan.lib.speech)
- * is not in the build, so a start answers that no evaluator is available.
+ * with the page's parameters and stopped by the page. The speech SDK (com.ixtavan.lib.speech) records
+ * the microphone and streams it to the evaluation server (`Env.getSpeechServerUrl()`); after the stop
+ * the server's final result goes to the listener as JSON, a failure as its code and message.
  */
 class RNSpeechEvalHelper {
 
@@ -14,17 +25,57 @@ class RNSpeechEvalHelper {
     }
 
     private var listener: EvalListener? = null
+    private var evaluator: SpeechEvaluator? = null
 
     fun startEval(params: EvalParams, listener: EvalListener) {
         this.listener = listener
-        listener.onError(ERROR_NO_EVALUATOR, "speech evaluator unavailable")
+        evaluator?.cancel()
+        SpeechSdk.init(IAppContext.getApplication(), params.businessId)
+        val engine = SpeechSdk.createEvaluator(SdkEvalParams().apply {
+            type = params.type
+            lang = params.lang
+            contentId = params.contentId
+            questionType = params.questionType
+            targetUser = params.targetUser
+            caller = params.caller
+            enableSaveAudio = params.enableSaveAudio
+            detectReadingCompleted = params.detectReadingCompleted
+            requireRealTimeResult = params.requireRealTimeResult
+            tolerableSilenceInSecond = params.tolerableSilenceInSecond.toDouble()
+            timeoutSec = params.evaluatorWaitTime.toDouble()
+            logInfo = Env.getSpeechServerUrl()
+        })
+        evaluator = engine
+        val code = engine.evaluateStream(params.content, params.limitTime.toDouble(), Listener(listener))
+        if (code != 0) {
+            evaluator = null
+            listener.onError(code, "speech evaluation not started")
+        }
     }
 
     fun stopEval() {
-        listener = null
+        evaluator?.stopEvaluating()
     }
 
-    companion object {
-        const val ERROR_NO_EVALUATOR = -1
+    private inner class Listener(private val target: EvalListener) : SpeechListener {
+        override fun onBeginOfSpeech(text: String) {}
+
+        override fun onResult(result: EvaluatorResult, isLast: Boolean) {
+            if (isLast && listener === target) {
+                evaluator = null
+                target.onResult(Gson().toJson(result))
+            }
+        }
+
+        override fun onError(error: SpeechError) {
+            if (listener === target) {
+                evaluator = null
+                target.onError(error.code, error.message)
+            }
+        }
+
+        override fun onEndOfSpeech() {}
+
+        override fun onVolumeChanged(volume: Int, data: ByteArray) {}
     }
 }

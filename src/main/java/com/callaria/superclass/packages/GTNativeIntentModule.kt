@@ -54,6 +54,7 @@ import com.callaria.superclass.ui.dialog.AlterViewHelper
 import com.callaria.superclass.ui.toast.ToastManager
 import com.native_intent.NativeIntentSpec
 import com.squareup.moshi.Moshi
+import jsonadapter.CompatAdapterFactory
 import com.tomclaw.cache.DiskLruCache
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -178,7 +179,7 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
 
     private var notify_listener: String = "notify_listener"
 
-    private val moshi: Moshi by lazy { Moshi.Builder().build() }
+    private val moshi: Moshi by lazy { Moshi.Builder().add(CompatAdapterFactory()).build() }
 
     private val evalHelper: RNSpeechEvalHelper by lazy { RNSpeechEvalHelper() }
 

@@ -147,7 +147,7 @@ abstract public class BaseRecorder implements Recorder2 {
             }
             recording = false;
             if (listener != null) {
-                listener.onRecordFinished(cancel);
+                listener.onRecordEnd(cancel);
             }
             this.listener = null;
         }

@@ -38,7 +38,7 @@ public class LameMp3Encoder extends BaseRecorder {
             throw new IllegalStateException("lame not init");
         }
 
-        AudioDataListener dataListener = this.dataListener;
+        AudioDataListener dataListener = this.listener;
         final int outputMp3buf = LameUtil.flush(buf);
         if (outputMp3buf > 0) {
             if (dataListener != null) {
@@ -69,7 +69,7 @@ public class LameMp3Encoder extends BaseRecorder {
 
     @Override
     public void writeSamples(short[] samples, int offset, int length) throws Exception {
-        AudioDataListener dataListener = this.dataListener;
+        AudioDataListener dataListener = this.listener;
         // LAME is set up lazily on the first write. flushAndRelease clears the flag after closing,
         // so the next file sets it up again.
         if (!initialized.get()) {

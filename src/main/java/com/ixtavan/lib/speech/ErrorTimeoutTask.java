@@ -15,7 +15,7 @@ class ErrorTimeoutTask implements Runnable{
     public void run() {
         // Reports error 3002 through onError, which also cancels. clearState removes this task if
         // evaluation ends first.
-        evaluator.onError(SpeechErrors.createError(3002));
+        evaluator.onError(SpeechErrors.fromCode(3002));
         Logger.d("postErrorAfter " + delayMillis);
     }
 }

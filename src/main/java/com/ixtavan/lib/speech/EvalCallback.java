@@ -14,7 +14,7 @@ class EvalCallback extends EvaluateCallback {
     }
 
     @Override
-    public void onSuccess(okhttp3.wti9ca2b c, EvaluatorResponse response) {
+    public void onSuccess(okhttp3.Call c, EvaluatorResponse response) {
         // The listener is read when the response arrives, so it is null after cancel and the
         // response is dropped.
         SpeechListener l = SpeechEvaluator2.getListener(evaluator);
@@ -24,13 +24,13 @@ class EvalCallback extends EvaluateCallback {
                 l.onResult(result, result.isLastResponse());
             } else {
                 // 3004 means a response arrived without an evaluation result.
-                l.onError(SpeechErrors.createError(3004));
+                l.onError(SpeechErrors.fromCode(3004));
             }
         }
     }
 
     @Override
-    public void onFailure(okhttp3.wti9ca2b call, Exception e) {
+    public void onError(okhttp3.Call call, Exception e) {
         SpeechListener l = SpeechEvaluator2.getListener(evaluator);
         if (l != null) {
             // An HttpException keeps its own code. Any other failure is reported as 3001.

@@ -16,4 +16,8 @@ public class EvalMode {
     public static int MODE_SENTENCE = 1;
     public static int MODE_PARAGRAPH = 2;
     public static int MODE_FREE = 5;
+    /**
+     * Audio mode of {@code EvalParams.getMode()}: record MP3 (LAME) instead of WAV.
+     */
+    public static int MODE_MP3 = 3;
 }

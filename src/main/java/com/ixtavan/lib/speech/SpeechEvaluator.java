@@ -68,7 +68,7 @@ public class SpeechEvaluator {
             return ErrorCodes.ERROR_BUSY;
         }
 
-        return evaluator.startFileEvaluation(refText, audioFile, evalMode, httpParams, listener);
+        return evaluator.startFileEvaluating(refText, audioFile, evalMode, httpParams, listener);
     }
 
     /**
@@ -80,7 +80,7 @@ public class SpeechEvaluator {
             return ErrorCodes.ERROR_BUSY;
         }
 
-        return evaluator.startStreamEvaluation(refText, evalMode, httpParams, silenceDurationInSeconds, listener);
+        return evaluator.startEvaluating(refText, evalMode, httpParams, silenceDurationInSeconds, listener);
     }
 
     public void doCancel() {

@@ -27,6 +27,10 @@ import com.ixtavan.lib.speech.websocket.AudioMessage;
 import com.ixtavan.lib.speech.websocket.SpeechWebSocketClient;
 import com.ixtavan.lib.speech.websocket.TextMessage;
 import com.ixtavan.lib.utils.Logger;
+
+import app.speech.request.Meta;
+import app.speech.request.MetaRequest;
+import app.speech.request.RequestBuilder2;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -79,12 +83,12 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
         handler.postDelayed(new StopTask(this, durationSec), delay);
     }
 
-    private SpeechRequest.MetaRequest buildRequest(String text,Integer lexiconType, Map<String, String> params){
-        return new SpeechRequest.RequestBuilder2()
+    private MetaRequest buildRequest(String text,Integer lexiconType, Map<String, String> params){
+        return new RequestBuilder2()
                 .setAppId(serverUrl)
                 .setText(text)
                 .setLexiconType(lexiconType)
-                .setExtraParams(params)
+                .setLexicon(params)
                 .setParams(evalParams)
                 .build();
     }
@@ -197,10 +201,10 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
                 return validateResult;
             }
 
-            SpeechRequest.MetaRequest request = buildRequest(text, lexiconType, extraParams);
-            SpeechRequest.Meta meta = request.getMeta();
+            MetaRequest request = buildRequest(text, lexiconType, extraParams);
+            Meta meta = request.getMeta();
             String requestId = meta.getRequestId();
-            SpeechHttpClient.getInstance().evaluate(
+            SpeechHttpClient.getInstance().evaluateFile(
                     file, new Gson().toJson(meta), serverUrl, new EvalCallback(this));
             // EvalCallback reads this field only when the HTTP call finishes, so a cancel before
             // then drops the result.
@@ -372,7 +376,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     }
 
     @Override
-    public void onEndOfEval(){
+    public void onComplete(){
         Logger.d("onEndOfEval");
         cancel();
     }
@@ -415,7 +419,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
         return file;
     }
 
-    private void sendMeta(SpeechRequest.MetaRequest metaRequest){
+    private void sendMeta(MetaRequest metaRequest){
         String json = gson.toJson(metaRequest);
         SpeechWebSocketClient websocket = webSocket;//发送meta
         if (websocket != null) {
@@ -424,9 +428,9 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     }
 
     private String prepareRequest(String refText,Integer lexiconType, Map<String, String> extraParams) {
-        SpeechRequest.MetaRequest metaRequest=buildRequest(refText, lexiconType, extraParams);
+        MetaRequest metaRequest=buildRequest(refText, lexiconType, extraParams);
         sendMeta(metaRequest);
-        SpeechRequest.Meta meta = metaRequest.getMeta();
+        Meta meta = metaRequest.getMeta();
         return meta.getRequestId();
     }
 

@@ -53,4 +53,12 @@ public final class Logger {
     public static void logException(Throwable e) {
         e(e);
     }
+
+    /** Releases an engine of the library (a null one is nothing to release). */
+    public static void release(EngineHandle engine) {
+        if (engine != null) {
+            i("release " + engine);
+            engine.release();
+        }
+    }
 }

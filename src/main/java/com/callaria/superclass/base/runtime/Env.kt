@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 object Env {
     const val PROP_BASE_URL = "superclass.baseUrl"
     const val PROP_DEBUG = "superclass.debug"
+    const val PROP_SPEECH_URL = "superclass.speechUrl"
     const val DEFAULT_BASE_URL = "http://127.0.0.1:8089/"
     private const val PREFS = "courser_env"
     private const val KEY_DEVICE_ID = "device_id"
@@ -74,6 +75,11 @@ object Env {
 
     @JvmStatic
     fun getWebSocketUrl(): String = getBaseUrl().replaceFirst("http", "ws")
+
+    /** 语音评测服务（WebSocket）地址：系统属性 [PROP_SPEECH_URL]，否则接口根地址下的 speech-ws/ws */
+    @JvmStatic
+    fun getSpeechServerUrl(): String =
+        System.getProperty(PROP_SPEECH_URL)?.takeIf { it.isNotBlank() } ?: getWebSocketUrl() + "speech-ws/ws"
 
     /** 设备号：ANDROID_ID，取不到时生成一次并保存 */
     @JvmStatic

@@ -58,16 +58,16 @@ public class SpeechHttpClient {
         HttpLoggingInterceptor logInterceptor = new HttpLoggingInterceptor(new HttpLogger());
         // BODY level sends headers and bodies of every call through HttpLogger.
         logInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
-        builder.rOvnLZOR(logInterceptor);
+        builder.addInterceptor(logInterceptor);
         client = builder.build();
     }
 
     public void evaluateFile(File audio, String meta, String appId, EvaluateCallback callback) {
         String url = baseUrl + "/evaluate/file";
-        MediaType mediaType = MediaType.jwBRw2Ms("application/octet-stream");
+        MediaType mediaType = MediaType.parse("application/octet-stream");
         RequestBody body = RequestBody.create(mediaType, audio);
         MultipartBody multipartBody = new MultipartBody.Builder()
-                .setType(MultipartBody.fWyfAfb7)
+                .setType(MultipartBody.FORM)
                 .addFormDataPart("meta", meta)
                 .addFormDataPart("appId", appId)
                 .addFormDataPart("version", "0.3.9-example")
@@ -76,7 +76,7 @@ public class SpeechHttpClient {
                 .build();
         Request request = new Request.Builder()
                 .url(url)
-                .J5s7SpKn(multipartBody)
+                .post(multipartBody)
                 .build();
         // enqueue returns at once, and the callback runs on an OkHttp thread, not the caller's.
         client.newCall(request).enqueue(callback);
