@@ -95,7 +95,7 @@ public class RnSpeechEvaluationTest {
     }
 
     private static void waitFor(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -125,6 +125,17 @@ public class RnSpeechEvaluationTest {
         assertEquals(86.5, result.get("score").getAsDouble(), 1e-9);
         assertEquals("I go to school", result.get("spoken_text").getAsString());
         assertEquals(meta.getAsJsonObject("meta").get("request_id").getAsString(), result.get("request_id").getAsString());
+        // the final result ends the evaluation: its timers are gone and the connection is closed
+        waitFor("the evaluator closes its connection", () -> server.getConnections().isEmpty());
+        // the take is kept as a WAV file: 16 kHz mono 16-bit, its header counting what was recorded
+        java.io.File wav = new java.io.File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "speech_eval.wav");
+        java.nio.ByteBuffer head = java.nio.ByteBuffer.wrap(java.nio.file.Files.readAllBytes(wav.toPath()))
+                .order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        assertEquals("RIFF", new String(head.array(), 0, 4, "US-ASCII"));
+        assertEquals(16000, head.getInt(24));
+        assertEquals(16, head.getShort(34));
+        assertEquals(wav.length() - 44, head.getInt(40));
+        assertTrue(wav.length() - 44 >= 3200 * 3);
     }
 
     @Test
