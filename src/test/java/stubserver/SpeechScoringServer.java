@@ -28,6 +28,8 @@ public final class SpeechScoringServer extends WebSocketServer implements AutoCl
     public final List<String> metas = Collections.synchronizedList(new ArrayList<>());
     public final List<String> queries = Collections.synchronizedList(new ArrayList<>());
     public final AtomicLong audioBytes = new AtomicLong();
+    /** false: the stop goes unanswered (a service that does not answer in time). */
+    public volatile boolean answerStop = true;
     private volatile String requestId = "";
     private volatile String spokenText = "";
 
@@ -59,6 +61,7 @@ public final class SpeechScoringServer extends WebSocketServer implements AutoCl
     public void onMessage(WebSocket conn, String message) {
         JsonObject json = JsonParser.parseString(message).getAsJsonObject();
         if (json.has("action") && "stop".equals(json.get("action").getAsString())) {
+            if (!answerStop) return;
             try {
                 String answer = new String(Files.readAllBytes(StubServer.findDataDir().resolve("speech-ws/ws.json")), StandardCharsets.UTF_8);
                 conn.send(answer.replace("{{requestId}}", requestId).replace("{{spokenText}}", spokenText).trim());

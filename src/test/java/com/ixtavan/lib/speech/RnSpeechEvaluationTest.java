@@ -139,6 +139,23 @@ public class RnSpeechEvaluationTest {
     }
 
     @Test
+    public void aServiceThatGivesNoResultInTheWaitTimeEndsTheEvaluationWith3002() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        server.answerStop = false;
+        GTNativeIntentModule module = openRnPage();
+        module.speechEvaluator("{\"speakType\":1,\"content\":\"on Mondays\",\"evaluatorWaitTime\":2}", "recite", new PromiseImpl());
+        waitFor("the audio reaches the service", () -> server.audioBytes.get() > 0);
+        PromiseImpl stop = new PromiseImpl();
+        module.speechEvaluator("{\"speakType\":0}", "recite", stop);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1900));
+        assertTrue(!stop.isSettled());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        assertTrue(stop.isSettled());
+        assertEquals("3002", stop.getCode());
+        waitFor("the evaluator closes its connection", () -> server.getConnections().isEmpty());
+    }
+
+    @Test
     public void withoutTheMicrophonePermissionNothingIsRecordedOrSent() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
         GTNativeIntentModule module = openRnPage();
