@@ -48,6 +48,9 @@ interface LiveRoom {
     /** The room server took the user's photo reply onto the wall. */
     val observableOfPhotoDisplayUpdateRes: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayUpdateModel>
 
+    /** The teacher's chat wall: chats put up over the courseware and taken down. */
+    val observableOfChatDisplay: io.reactivex.Observable<com.zenberix.daltarex.models.roomresponse.LPRoomChatDisplayModel>
+
     val hubbleManager: GTLPHubbleManager
 
     val roomEngineType: LPPlayerType

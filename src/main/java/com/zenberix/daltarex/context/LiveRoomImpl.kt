@@ -18,6 +18,7 @@ import com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel
 import com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayModel
 import com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayUpdateModel
 import com.zenberix.daltarex.models.roomresponse.LPRoomPhotoDisplayModel
+import com.zenberix.daltarex.models.roomresponse.LPRoomChatDisplayModel
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.BehaviorSubject
 import com.zenberix.daltarex.wrapper.LPPlayerType
@@ -53,6 +54,8 @@ class LiveRoomImpl(
     override val observableOfPhotoDisplayRes: BehaviorSubject<LPResRoomPhotoDisplayModel> = BehaviorSubject.create()
 
     override val observableOfPhotoDisplayUpdateRes: PublishSubject<LPResRoomPhotoDisplayUpdateModel> = PublishSubject.create()
+
+    override val observableOfChatDisplay: PublishSubject<LPRoomChatDisplayModel> = PublishSubject.create()
 
     private var roomServer: RoomServerStandIn? = null
 
@@ -130,7 +133,7 @@ class LiveRoomImpl(
         }
     }
 
-    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect], the photo display's to its observables; other kinds are not handled here. */
+    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect], the photo display's to its observables, the chat wall to [observableOfChatDisplay]; other kinds are not handled here. */
     fun onRoomSignal(type: String, json: String, isCache: Boolean) {
         val model = LPJsonModel(JsonParser().parse(json).asJsonObject, isCache)
         when (type) {
@@ -142,6 +145,7 @@ class LiveRoomImpl(
             SIGNAL_PHOTO_DISPLAY -> observableOfPhotoDisplay.onNext(Gson().fromJson(json, LPRoomPhotoDisplayModel::class.java))
             SIGNAL_PHOTO_DISPLAY_RES -> observableOfPhotoDisplayRes.onNext(Gson().fromJson(json, LPResRoomPhotoDisplayModel::class.java))
             SIGNAL_PHOTO_DISPLAY_UPDATE_RES -> observableOfPhotoDisplayUpdateRes.onNext(LPResRoomPhotoDisplayUpdateModel())
+            SIGNAL_CHAT_DISPLAY -> observableOfChatDisplay.onNext(Gson().fromJson(json, LPRoomChatDisplayModel::class.java))
         }
     }
 
@@ -163,5 +167,6 @@ class LiveRoomImpl(
         const val SIGNAL_PHOTO_DISPLAY_RES = "photo_display_res"
         const val SIGNAL_PHOTO_DISPLAY_UPDATE = "photo_display_update"
         const val SIGNAL_PHOTO_DISPLAY_UPDATE_RES = "photo_display_update_res"
+        const val SIGNAL_CHAT_DISPLAY = "chat_display"
     }
 }

@@ -1,7 +1,9 @@
 package com.baijiahulian.live.ui.flow
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -20,12 +22,15 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.router.service.IntentService
 import com.valravia.android.zenberix.common.discuss.chat.FlowChatView
+import com.valravia.android.zenberix.common.discuss.chat.wall.ChatDisplayItemView
 import com.valravia.android.zenberix.common.support.controller.ControlPanel
 import com.zenberix.daltarex.context.LPConstants
+import com.zenberix.daltarex.context.LiveRoomImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,7 +46,7 @@ import stubserver.StubServer
  * Job 19, a live class (link `live_v4?live_id=..`): the live module's service asks the backend for the room's
  * info and opens the flow live room, which shows the room's title, the teacher on the stage, the user's coins,
  * and the chat: what the user sends comes back through the room's chat into the list; the rank button shows the
- * room's PK rank list.
+ * room's PK rank list; the teacher's chat wall puts chats up over the courseware.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomEnterTest {
@@ -155,5 +160,37 @@ class LiveRoomEnterTest {
         controller.pause().stop().destroy()
         assertNull(LiveActionHolder.liveActionDispatcher)
     }
-}
 
+    @Test
+    fun theChatWallPutsTheTeachersChosenChatsOverTheCourseware() {
+        // The room server's chat wall signal (in the room's broadcast cache) puts two chats up over the courseware.
+        val started = roomIntentOfLink("gongkao://o.c?action_type=live_v4&live_id=L88")
+        val room = Robolectric.buildActivity(FlowLiveRoomActivity::class.java, started).setup().get()
+        val fragment = room.supportFragmentManager.findFragmentByTag(FlowFragment.TAG) as FlowFragment
+        val wall = fragment.view.findViewById<FrameLayout>(R.id.chat_display_container)!!
+        val shown = { (0 until wall.childCount).map { wall.getChildAt(it) as ChatDisplayItemView } }
+        idleUntil { wall.childCount == 2 }
+        assertEquals(listOf("c31", "c32"), shown().map { it.viewInfo!!.chatId })
+        assertEquals("学员小李", shown()[0].findViewById<TextView>(R.id.name_tv)!!.text.toString())
+        assertEquals("是2的n次方，选C", shown()[0].findViewById<TextView>(R.id.content_tv)!!.text.toString())
+
+        // Each chat takes its place by its ratios of the courseware.
+        val viewModel = ViewModelProvider(room)[LiveRoomViewModel::class.java]
+        viewModel.setPptRect(Rect(0, 0, 1000, 500))
+        val first = shown()[0].layoutParams as FrameLayout.LayoutParams
+        assertEquals(listOf(50, 50, 300, 60), listOf(first.leftMargin, first.topMargin, first.width, first.height))
+
+        // A chat already up moves; the listed ones go down; then all of them.
+        val second = shown()[1]
+        val liveRoom = viewModel.liveRoom as LiveRoomImpl
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_CHAT_DISPLAY, """{"chatList":[{"chatId":"c32","chatType":"text","xRatio":"0.2","yRatio":"0"}],"chatDeleteList":["c31"]}""", false)
+        idleUntil { wall.childCount == 1 }
+        assertSame(second, shown().single())
+        val moved = second.layoutParams as FrameLayout.LayoutParams
+        assertEquals(listOf(200, 0), listOf(moved.leftMargin, moved.topMargin))
+        assertEquals("老师，第二步没看懂", second.findViewById<TextView>(R.id.content_tv)!!.text.toString())
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_CHAT_DISPLAY, """{"chatDeleteAll":true}""", false)
+        idleUntil { wall.childCount == 0 }
+        assertEquals(0, wall.childCount)
+    }
+}

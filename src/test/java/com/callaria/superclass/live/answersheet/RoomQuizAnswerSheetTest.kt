@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.baijiahulian.live.ui.R
@@ -223,6 +224,15 @@ class RoomQuizAnswerSheetTest {
         val stage = fragment.view!!.findViewById<FlowChatView<Any>>(R.id.flow_chat_view)!!.injectView as ChatStageView
         idleUntil { stage.stageUsers.any { it.userId == "u10002" } }
         assertEquals(listOf("李老师", "学员小王", "学员小李"), stage.stageUsers.map { it.name })
+
+        // The teacher going out shows it over the video until the teacher is back.
+        val liveRoom = ViewModelProvider(room)[LiveRoomViewModel::class.java].liveRoom as LiveRoomImpl
+        val state = fragment.view!!.findViewById<TextView>(R.id.flow_player_state_view)!!
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_USER_OUT, """{"userId":"teacher-880005"}""", false)
+        assertEquals(View.VISIBLE, state.visibility)
+        assertEquals("老师暂时离开了教室", state.text.toString())
+        liveRoom.onRoomSignal(LiveRoomImpl.SIGNAL_USER_IN, """{"userId":"teacher-880005","name":"李老师","type":"Teacher"}""", false)
+        assertEquals(View.GONE, state.visibility)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.baijiahulian.live.ui.logic.transFormChatDisplayList
 import com.callaria.superclass.live.network.retrofit.LiveAPIFactory
 import com.callaria.superclass.network.retrofit.Result
 import com.valravia.android.zenberix.common.discuss.logic.ChatDisplayOperate
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The live room page's state, shared by the page's parts (scoped to the room activity): the room once entered
- * ([attachLiveRoom] makes it ready), the class state, the coins, the chat column and the control panel's requests.
+ * ([attachLiveRoom] makes it ready), the class state, the coins, the chat column, the chat wall and the control panel's requests.
  */
 class LiveRoomViewModel : ViewModel() {
 
@@ -105,8 +106,17 @@ class LiveRoomViewModel : ViewModel() {
         )
         teacherListener = { users: List<com.zenberix.daltarex.models.imodels.IUserModel> ->
             val online = users.any { it.type == LPConstants.LPUserType.Teacher }
-            if (teacherOnline.value != online) teacherOnline.value = online
+            if (teacherOnline.value != online) {
+                teacherOnline.value = online
+                // The teacher left: the video area says so until the teacher is back.
+                mRoomStateLiveData.value = RoomState(
+                    if (online) LPConstants.WaitType.Connect_Video else LPConstants.WaitType.Teacher_Leave_Class, !online
+                )
+            }
         }.also { room.addOnlineUserListener(it) }
+        disposables.add(room.observableOfChatDisplay.observeOn(AndroidSchedulers.mainThread()).subscribe({
+            chatDisplayOperate.updateChatDisplay(transFormChatDisplayList(it))
+        }, { }))
         mRoomReadyLiveData.value = true
         teacherOnline.value = teacherIn
         mClassBegin.value = teacherIn

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
+import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 
 class ChatDisplayTextView @JvmOverloads constructor(
@@ -24,6 +25,12 @@ class ChatDisplayTextView @JvmOverloads constructor(
     init {
         // When the detector returns false, the event passes on to the TextView's own handling, so
         // scrolling keeps working.
-        setOnTouchListener { _, event -> gestureDetector.onTouchEvent(event) }
+        setOnTouchListener(ChatDisplayTouchListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleTouch(textView: ChatDisplayTextView, v: View, event: MotionEvent): Boolean =
+            textView.gestureDetector.onTouchEvent(event)
     }
 }
