@@ -12,6 +12,8 @@ import com.zenberix.daltarex.viewmodels.QuizVM
 import com.zenberix.daltarex.models.LPJsonModel
 import com.zenberix.daltarex.models.LPUserModel
 import com.zenberix.daltarex.network.RoomServerStandIn
+import com.zenberix.daltarex.network.ChatServerStandIn
+import com.zenberix.daltarex.models.LPMessageModel
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel
@@ -58,6 +60,8 @@ class LiveRoomImpl(
     override val observableOfChatDisplay: PublishSubject<LPRoomChatDisplayModel> = PublishSubject.create()
 
     private var roomServer: RoomServerStandIn? = null
+
+    private var chatServer: ChatServerStandIn? = null
 
     override val hubbleManager = GTLPHubbleManager(roomId)
 
@@ -124,13 +128,23 @@ class LiveRoomImpl(
         for (listener in ArrayList(userListeners)) listener(snapshot)
     }
 
-    /** Connects the room's signal link (the room server at [baseUrl]). */
+    /** Connects the room's signal link (the room server at [baseUrl]) and its chat server. */
     fun connectRoomServer(baseUrl: String) {
         roomServer?.disconnect()
         logicVM = LogicVMImpl(baseUrl)
         roomServer = RoomServerStandIn().also {
             it.connect(baseUrl, roomId) { type, json, isCache -> onRoomSignal(type, json, isCache) }
         }
+        chatServer?.disconnect()
+        chatServer = ChatServerStandIn().also { it.connect(baseUrl, roomId) { json -> onChatMessage(json) } }
+    }
+
+    /** A message of the room's chat server (another member's, or the room's recent ones on entering) into [chatVM]. */
+    fun onChatMessage(json: String) {
+        val data = JsonParser().parse(json).asJsonObject
+        val from = Gson().fromJson(data.getAsJsonObject("from"), LPUserModel::class.java)
+        chatVM.onMessageReceived(LPMessageModel(data.get("id")?.asString.orEmpty(), from, data.get("content")?.asString.orEmpty(),
+            data.get("url")?.takeUnless { it.isJsonNull }?.asString, data.get("time")?.asLong ?: 0L))
     }
 
     /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect], the photo display's to its observables, the chat wall to [observableOfChatDisplay]; other kinds are not handled here. */
@@ -152,6 +166,8 @@ class LiveRoomImpl(
     override fun quitRoom() {
         roomServer?.disconnect()
         roomServer = null
+        chatServer?.disconnect()
+        chatServer = null
         quizVM.release()
         userListeners.clear()
         chatVM.release()

@@ -28,7 +28,6 @@ import com.zenberix.daltarex.context.LPConstants
 import com.zenberix.daltarex.context.LiveRoomImpl
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -45,7 +44,7 @@ import stubserver.StubServer
 /**
  * Job 19, a live class (link `live_v4?live_id=..`): the live module's service asks the backend for the room's
  * info and opens the flow live room, which shows the room's title, the teacher on the stage, the user's coins,
- * and the chat: what the user sends comes back through the room's chat into the list; the rank button shows the
+ * and the chat: the room's recent messages, then what the user sends comes back through the room's chat into the list; the rank button shows the
  * room's PK rank list; the teacher's chat wall puts chats up over the courseware.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -105,18 +104,19 @@ class LiveRoomEnterTest {
         assertEquals(true, viewModel.teacherOnline.value)
         assertEquals(View.GONE, fragment.view.findViewById<View>(R.id.flow_player_state_view)!!.visibility)
 
-        // The user's message goes through the room's chat and comes back into the list.
+        // The chat server's recent messages come first; the user's message goes through the room's chat and comes
+        // back into the list after them.
+        idleUntil { (chat.recyclerView.adapter?.itemCount ?: 0) == 2 }
         val bottom = panel.bottomToolbar as LiveBottomToolBar
         bottom.input.setText("老师好")
         bottom.send()
-        idleUntil { (chat.recyclerView.adapter?.itemCount ?: 0) > 0 }
-        assertEquals(1, chat.recyclerView.adapter!!.itemCount)
+        idleUntil { (chat.recyclerView.adapter?.itemCount ?: 0) > 2 }
+        assertEquals(3, chat.recyclerView.adapter!!.itemCount)
         val list: RecyclerView = chat.recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 600, 800)
-        val row = list.findViewHolderForAdapterPosition(0)?.itemView as TextView?
-        assertNotNull(row)
-        assertEquals("学员小王: 老师好", row!!.text.toString())
+        val rows = (0 until 3).map { (list.findViewHolderForAdapterPosition(it)?.itemView as TextView?)?.text?.toString() }
+        assertEquals(listOf("李老师: 同学们好，今天讲数列", "学员小李: 老师好", "学员小王: 老师好"), rows)
         assertEquals("", bottom.input.text.toString())
     }
 
