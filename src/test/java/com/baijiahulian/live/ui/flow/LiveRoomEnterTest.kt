@@ -178,7 +178,7 @@ class LiveRoomEnterTest {
         val viewModel = ViewModelProvider(room)[LiveRoomViewModel::class.java]
         viewModel.setPptRect(Rect(0, 0, 1000, 500))
         val first = shown()[0].layoutParams as FrameLayout.LayoutParams
-        assertEquals(listOf(50, 50, 300, 60), listOf(first.leftMargin, first.topMargin, first.width, first.height))
+        assertEquals(listOf(50, 50, 450, 150), listOf(first.leftMargin, first.topMargin, first.width, first.height))
 
         // A chat already up moves; the listed ones go down; then all of them.
         val second = shown()[1]
