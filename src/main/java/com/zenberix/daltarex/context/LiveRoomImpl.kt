@@ -12,12 +12,15 @@ import com.zenberix.daltarex.viewmodels.QuizVM
 import com.zenberix.daltarex.models.LPJsonModel
 import com.zenberix.daltarex.models.LPUserModel
 import com.zenberix.daltarex.network.RoomServerStandIn
+import com.zenberix.daltarex.network.ChatServerStandIn
+import com.zenberix.daltarex.models.LPMessageModel
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.zenberix.daltarex.models.roomresponse.LPRoomRandomSelectStudentModel
 import com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayModel
 import com.zenberix.daltarex.models.roomresponse.LPResRoomPhotoDisplayUpdateModel
 import com.zenberix.daltarex.models.roomresponse.LPRoomPhotoDisplayModel
+import com.zenberix.daltarex.models.roomresponse.LPRoomChatDisplayModel
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.BehaviorSubject
 import com.zenberix.daltarex.wrapper.LPPlayerType
@@ -54,7 +57,11 @@ class LiveRoomImpl(
 
     override val observableOfPhotoDisplayUpdateRes: PublishSubject<LPResRoomPhotoDisplayUpdateModel> = PublishSubject.create()
 
+    override val observableOfChatDisplay: PublishSubject<LPRoomChatDisplayModel> = PublishSubject.create()
+
     private var roomServer: RoomServerStandIn? = null
+
+    private var chatServer: ChatServerStandIn? = null
 
     override val hubbleManager = GTLPHubbleManager(roomId)
 
@@ -121,16 +128,26 @@ class LiveRoomImpl(
         for (listener in ArrayList(userListeners)) listener(snapshot)
     }
 
-    /** Connects the room's signal link (the room server at [baseUrl]). */
+    /** Connects the room's signal link (the room server at [baseUrl]) and its chat server. */
     fun connectRoomServer(baseUrl: String) {
         roomServer?.disconnect()
         logicVM = LogicVMImpl(baseUrl)
         roomServer = RoomServerStandIn().also {
             it.connect(baseUrl, roomId) { type, json, isCache -> onRoomSignal(type, json, isCache) }
         }
+        chatServer?.disconnect()
+        chatServer = ChatServerStandIn().also { it.connect(baseUrl, roomId) { json -> onChatMessage(json) } }
     }
 
-    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect], the photo display's to its observables; other kinds are not handled here. */
+    /** A message of the room's chat server (another member's, or the room's recent ones on entering) into [chatVM]. */
+    fun onChatMessage(json: String) {
+        val data = JsonParser().parse(json).asJsonObject
+        val from = Gson().fromJson(data.getAsJsonObject("from"), LPUserModel::class.java)
+        chatVM.onMessageReceived(LPMessageModel(data.get("id")?.asString.orEmpty(), from, data.get("content")?.asString.orEmpty(),
+            data.get("url")?.takeUnless { it.isJsonNull }?.asString, data.get("time")?.asLong ?: 0L))
+    }
+
+    /** A signal of the room server: quiz start / end go to [quizVM], random picks to [observableOfRandomSelect], the photo display's to its observables, the chat wall to [observableOfChatDisplay]; other kinds are not handled here. */
     fun onRoomSignal(type: String, json: String, isCache: Boolean) {
         val model = LPJsonModel(JsonParser().parse(json).asJsonObject, isCache)
         when (type) {
@@ -142,12 +159,15 @@ class LiveRoomImpl(
             SIGNAL_PHOTO_DISPLAY -> observableOfPhotoDisplay.onNext(Gson().fromJson(json, LPRoomPhotoDisplayModel::class.java))
             SIGNAL_PHOTO_DISPLAY_RES -> observableOfPhotoDisplayRes.onNext(Gson().fromJson(json, LPResRoomPhotoDisplayModel::class.java))
             SIGNAL_PHOTO_DISPLAY_UPDATE_RES -> observableOfPhotoDisplayUpdateRes.onNext(LPResRoomPhotoDisplayUpdateModel())
+            SIGNAL_CHAT_DISPLAY -> observableOfChatDisplay.onNext(Gson().fromJson(json, LPRoomChatDisplayModel::class.java))
         }
     }
 
     override fun quitRoom() {
         roomServer?.disconnect()
         roomServer = null
+        chatServer?.disconnect()
+        chatServer = null
         quizVM.release()
         userListeners.clear()
         chatVM.release()
@@ -163,5 +183,6 @@ class LiveRoomImpl(
         const val SIGNAL_PHOTO_DISPLAY_RES = "photo_display_res"
         const val SIGNAL_PHOTO_DISPLAY_UPDATE = "photo_display_update"
         const val SIGNAL_PHOTO_DISPLAY_UPDATE_RES = "photo_display_update_res"
+        const val SIGNAL_CHAT_DISPLAY = "chat_display"
     }
 }
