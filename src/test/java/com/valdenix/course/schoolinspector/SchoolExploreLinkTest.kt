@@ -123,7 +123,8 @@ class SchoolExploreLinkTest {
         Idle.until("the follow-up is answered", 400, 10, Duration.ofMillis(30)) {
             answers().size == 2 && !fragment.isReceivingMessage && !fragment.isSendingMessage
         }
-        val second = server.requests("/ai-search-platform/search/mainSearch")[1]
+        // (an AI search page that another test left open hears the same app-wide tap and asks it as text)
+        val second = server.requests("/ai-search-platform/search/mainSearch").last { it.body.contains("\"sendType\":6") }
         assertTrue(second.body, second.body.contains("\"sendType\":6") && second.body.contains("压强的单位是什么？"))
         assertNotNull(fragment.adapter.list.firstOrNull {
             it.cardType == AISearchModuleCodeEnum.CARD_CODE_USER_TEXT.moduleCode && it.moduleData == "压强的单位是什么？"
