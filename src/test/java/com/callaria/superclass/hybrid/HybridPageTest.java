@@ -16,18 +16,22 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.callaria.gongkao.wxapi.WXEntryActivity;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
 import com.callaria.superclass.router.service.IntentService;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowWebView;
 
 import plugins.PluginManager;
+import stubserver.WeChatApp;
 
 /** Job 46: the H5 page's link (activity_page) opens the Noah page; the page's calls reach the app's plugins and their answers reach the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,15 @@ import plugins.PluginManager;
 public class HybridPageTest {
 
     private static final String PAGE = "http://127.0.0.1:8089/m/hybrid/index.html";
+
+    private ActivityController<NoahWebViewActivity> controller;
+
+    @After
+    public void tearDown() {
+        WeChatApp.uninstall();
+        // the page leaves the app's event bus with the screen
+        if (controller != null) controller.destroy();
+    }
 
     private NoahWebViewActivity open() {
         Application app = RuntimeEnvironment.getApplication();
@@ -44,7 +57,8 @@ public class HybridPageTest {
         links.openSchemeLink(screen, "gongkao://o.c?action_type=activity_page&pageUrl=" + Uri.encode(PAGE));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the route started no screen", started);
-        return Robolectric.buildActivity(NoahWebViewActivity.class, started).setup().get();
+        controller = Robolectric.buildActivity(NoahWebViewActivity.class, started).setup();
+        return controller.get();
     }
 
     private static ShadowWebView page(NoahWebViewActivity activity) {
@@ -94,5 +108,20 @@ public class HybridPageTest {
         // back with no page history and no take-over closes the screen
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void wechatSignInFromThePageAnswersThePagesCallbackWithTheCode() throws Exception {
+        WeChatApp.install();
+        NoahWebViewActivity activity = open();
+        ShadowWebView page = page(activity);
+        PluginManager bridge = (PluginManager) page.getJavascriptInterface("NoahNative");
+
+        bridge.exec("gtwechat", "authWechat", "[\"{\\\"wxAppKey\\\":\\\"wxpage01\\\",\\\"callback\\\":\\\"onWechatAuth\\\"}\"]", "cb6");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent answer = WeChatApp.answerSignIn("wx-code-46");
+        assertNotNull("the page's sign-in request did not reach WeChat", answer);
+        Robolectric.buildActivity(WXEntryActivity.class, answer).setup();
+        assertEquals("javascript:onWechatAuth({\"code\":\"wx-code-46\"})", page.getLastLoadedUrl());
     }
 }

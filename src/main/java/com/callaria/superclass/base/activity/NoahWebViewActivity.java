@@ -26,6 +26,11 @@ import com.callaria.superclass.hybrid.NoahPages;
 import com.callaria.superclass.hybrid.WebPageHost;
 import com.callaria.superclass.hybrid.plugins.CommonHeaderPlugin;
 import com.callaria.superclass.model.WebPageFlag;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONObject;
 
 
 /**
@@ -133,6 +138,15 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
         webView = NoahPages.create(this, this, headerPlugin, originUrl);
         root.addView(webView.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(root);
+        EventBus.getDefault().register(this);
+    }
+
+    /** WeChat's answer (WXEntryActivity posts it) to the page's gtwechat authWechat: the page's callback gets the code. */
+    @Subscribe
+    public void onWeChatAuth(SendAuth.Resp resp) {
+        if ("wechat_state_auth".equals(resp.state) && !TextUtils.isEmpty(authFuncName)) {
+            webView.loadUrl("javascript:" + authFuncName + "({\"code\":" + JSONObject.quote(resp.code) + "})");
+        }
     }
 
     /** A page that took over the back key hears it; else the page goes back, else the screen closes. */
@@ -162,6 +176,7 @@ public class NoahWebViewActivity extends AppCompatActivity implements WebPageHos
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         handler.removeCallbacksAndMessages(null);
         webView.destroyWebView();
         super.onDestroy();
