@@ -3,13 +3,10 @@ package com.valdenix.study2
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.router.service.IntentService
 import com.valdenix.filereader.ui.FileBrowseActivity
 import com.valdenix.study2.ui.activity.FlashLessonListActivity
 import com.valdenix.ui.view.UiStateView
@@ -24,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,8 +53,7 @@ class FlashLessonListTest {
     }
 
     private fun start(root: java.nio.file.Path? = null) {
-        server = if (root == null) StubServer.startDefault() else StubServer(0, root).also { it.start() }
-        System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        server = startStubServer(root)
     }
 
     private fun waitFor(what: String, done: () -> Boolean) = Idle.until(what, 300, 20L, Duration.ofMillis(10), done)
@@ -75,15 +70,7 @@ class FlashLessonListTest {
     private fun controllerByLink(
         lesson: String,
         link: String = "gongkao://o.c?action_type=flash_learn_course_detail_list&clazzNumber=F100&clazzLessonNumber=$lesson",
-    ): ActivityController<FlashLessonListActivity> {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(host) as IntentService
-        links.openSchemeLink(host, link)
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(FlashLessonListActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(FlashLessonListActivity::class.java, intent).setup()
-    }
+    ): ActivityController<FlashLessonListActivity> = openPageByLink(link, FlashLessonListActivity::class.java)
 
     private fun text(page: FlashLessonListActivity, id: Int) = page.findViewById<TextView>(id)!!.text.toString()
 

@@ -5,12 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.router.service.IntentService
 import com.valdenix.study2.ui.activity.WriteCorrectActivity
 import java.io.File
 import java.time.Duration
@@ -22,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,8 +53,7 @@ class WriteCorrectTest {
     }
 
     private fun start() {
-        server = StubServer.startDefault()
-        System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
+        server = startStubServer()
     }
 
     private fun photo(): String {
@@ -68,14 +63,9 @@ class WriteCorrectTest {
     }
 
     private fun openByLink(path: String): WriteCorrectActivity {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val links = ARouter.getInstance().build("/scheme/intent_service").navigation(host) as IntentService
         val photos = Uri.encode("[\"$path\"]")
-        links.openSchemeLink(host, "gongkao://o.c?action_type=learn_write_result&questionId=Q1&subjectId=2&qrcodeId=QR9&photoPathList=$photos")
-        shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(WriteCorrectActivity::class.java.name, intent.component?.className)
-        return Robolectric.buildActivity(WriteCorrectActivity::class.java, intent).setup().also { controller = it }.get()
+        val link = "gongkao://o.c?action_type=learn_write_result&questionId=Q1&subjectId=2&qrcodeId=QR9&photoPathList=$photos"
+        return openPageByLink(link, WriteCorrectActivity::class.java).also { controller = it }.get()
     }
 
     private fun waitFor(what: String, done: () -> Boolean) = Idle.until(what, 400, 10L, Duration.ofMillis(50), done)

@@ -5,6 +5,7 @@ import com.valdenix.study2.api.model.WriteCorrectData
 import com.valdenix.study2.api.param.CorrectFeedbackParam
 import com.valdenix.study2.api.param.WriteCorrectParam
 import com.valdenix.study2.data.FlashLessonListData
+import com.valdenix.study2.homepage.courselist.model.ClazzListData
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.Result
 import retrofit2.http.Body
@@ -31,6 +32,10 @@ interface Study2Api {
 
     @POST("v1/writing_correction/feedback")
     suspend fun postFeedback(@Body param: CorrectFeedbackParam): Result<Any>?
+
+    /** The signed-in user's classes (`/study/myCourses`), a page at a time (path this build's; the tree names none). */
+    @GET("v1/study/course/list")
+    suspend fun fetchMyCourses(@Query("page") page: Int, @Query("pageSize") pageSize: Int): Result<ClazzListData>?
 
     companion object {
         fun create(): Study2Api = APIFactory.getMoshiApiService(Study2Api::class.java)

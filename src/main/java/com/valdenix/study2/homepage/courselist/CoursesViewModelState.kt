@@ -6,7 +6,7 @@ import com.valdenix.study2.homepage.common.UiStatus
 import com.valdenix.study2.homepage.courselist.model.ClazzItemData
 import com.valdenix.study2.homepage.courselist.model.Pager
 import com.valdenix.study2.homepage.courselist.model.TeacherInfo
-import app.tracking.ids.AppLogger
+import com.callaria.superclass.base.logger.MyLogger
 
 /**
  * Represents the state of the learning center page view.
@@ -99,10 +99,10 @@ data class CoursesViewModelState(
             courses.isEmpty() -> {
                 // An ad with an empty course list is treated as no ad. courseAd is non-null inside
                 // this branch because hasAd requires it.
-                val hasAd = courseAd?.courses?.isNotEmpty() == true
+                val hasAd = courseAd?.courseList?.isNotEmpty() == true
                 if (hasAd) {
                     CourseListState.HasAd(
-                        adData = courseAd!!,
+                        adInfo = courseAd!!,
                         uiStatus = uiStatus,
                         requestType = requestType,
                         pager = pager,
@@ -139,7 +139,7 @@ data class CoursesViewModelState(
     }
 
     fun toViewState(): CourseListState {
-        AppLogger.debug("学习中心首页数据变化：${this}")
+        MyLogger.d("学习中心首页数据变化：${this}")
         return when (uiStatus) {
             // Not loaded yet, loading or failed
             UiStatus.UNSIGNED, UiStatus.LOADING, UiStatus.FAILED -> {

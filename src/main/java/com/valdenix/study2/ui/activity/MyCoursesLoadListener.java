@@ -3,8 +3,8 @@ package com.valdenix.study2.ui.activity;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import refresh.RefreshLayout;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Forwards load-more from the layout to the activity's static handleLoadMore, passing the layout
@@ -19,7 +19,7 @@ public final class MyCoursesLoadListener implements OnLoadMoreListener {
         this.activity = myCoursesActivity;
     }
 
-    @Override // refreshlistener.OnLoadMoreListener
+    @Override // com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
     public final void onLoadMore(RefreshLayout refreshLayout) {
         Interceptable interceptable = $ic;
         // If $ic is set and returns non-null, the call is taken over and handleLoadMore never

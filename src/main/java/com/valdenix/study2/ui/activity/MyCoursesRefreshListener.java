@@ -3,8 +3,8 @@ package com.valdenix.study2.ui.activity;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-import refresh.RefreshLayout;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Forwards pull-to-refresh from the layout to the activity's static handleRefresh, passing the
@@ -19,7 +19,7 @@ public final class MyCoursesRefreshListener implements OnRefreshListener {
         this.activity = myCoursesActivity;
     }
 
-    @Override // refreshlistener.OnRefreshListener
+    @Override // com.scwang.smart.refresh.layout.listener.OnRefreshListener
     public final void onRefresh(RefreshLayout refreshLayout) {
         Interceptable interceptable = $ic;
         // If $ic is set and returns non-null, the call is taken over and handleRefresh never runs.
