@@ -8,10 +8,6 @@ public class TaskInfo {
     private boolean resumable;
     private long downloadId = -1;
 
-    public String getTaskID() {
-        return taskID;
-    }
-
     public void setTaskID(String taskID) {
         this.taskID = taskID;
     }

@@ -140,24 +140,12 @@ public class EvalParams {
         return saveAudio;
     }
 
-    public void setSaveAudio(boolean saveAudio) {
-        this.saveAudio = saveAudio;
-    }
-
     public String getLogInfo() {
         return logInfo;
     }
 
-    public void setLogInfo(String logInfo) {
-        this.logInfo = logInfo;
-    }
-
     public double getTimeoutSec() {
         return timeoutSec;
-    }
-
-    public void setTimeoutSec(double timeoutSec) {
-        this.timeoutSec = timeoutSec;
     }
 
     public double getConnectTimeout() {

@@ -45,14 +45,6 @@ public class EvaluatorResult {
         return accuracy;
     }
 
-    public double getFluency() {
-        return fluency;
-    }
-
-    public double getIntegrity() {
-        return integrity;
-    }
-
     public boolean isLastResponse() {
         return lastResponse;
     }

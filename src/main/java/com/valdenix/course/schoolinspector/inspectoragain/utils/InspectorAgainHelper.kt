@@ -56,8 +56,4 @@ object InspectorAgainHelper {
             .withString("content", text)
             .track()
     }
-
-    /** 评价的来源标记：巡检页的 pageId */
-    @JvmStatic
-    fun getSefSource(): String = pageId
 }
