@@ -7,4 +7,9 @@ object AppConfig {
     @JvmStatic
     val mobileBaseUrl: String
         get() = Env.getBaseServerMUrl()
+
+    /** 直播 H5 页面的根地址（如直播语音测评页）；随服务端地址设置 */
+    @JvmStatic
+    val BASE_LIVE_WEB: String
+        get() = Env.getBaseUrl()
 }

@@ -50,7 +50,7 @@ public class AesUtil {
 
     public static SecretKeySpec createKeySpec(String key) {
         key = padRight(key, KEY_LENGTH, "");
-        return new SecretKeySpec(key.getBytes(org.apache.commons.compress.utils.lsl0qoTs.hakd1m7x), ALGORITHM);
+        return new SecretKeySpec(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), ALGORITHM);
     }
 
     public static Cipher createCipher(String key, int model) {

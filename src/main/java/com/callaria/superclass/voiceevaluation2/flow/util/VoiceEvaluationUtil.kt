@@ -11,7 +11,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.core.content.ContextCompat
 import app.config.AppConfig
-import com.valravia.android.zenberix.common.support.tracker.LiveLog
+import com.callaria.superclass.gtlog.LiveLog
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.commonlog.MultipleLog
 import java.io.File
