@@ -116,7 +116,7 @@ public class LaunchFlowTest {
     @Test
     public void mainScreenShowsTheServerTabsAndSelectsTheForwardTab() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra(BaseMainActivity.EXTRA_FORWARD, "mine")).setup().get();
+                new Intent().putExtra(BaseMainActivity.EXTRA_FORWARD, "exercise")).setup().get();
         TabLayout tabs = main.binding.tabLayout;
         for (int i = 0; i < 100 && tabs.getTabCount() == 0; i++) {
             Thread.sleep(50);
@@ -127,7 +127,7 @@ public class LaunchFlowTest {
         for (int i = 0; i < tabs.getTabCount(); i++) titles.add(main.tabs.get(i).getTabTitle());
         assertFalse("tabs from v1/app/main/tabs", titles.isEmpty());
         assertEquals(1, server.requests("/v1/app/main/tabs").size());
-        assertEquals("我的", main.tabs.get(tabs.getSelectedTabPosition()).getTabTitle());
+        assertEquals("练习", main.tabs.get(tabs.getSelectedTabPosition()).getTabTitle());
     }
 
     @Test
