@@ -3,8 +3,6 @@ package com.callaria.superclass.order
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.order.common.network.api.OrderApiManager
@@ -27,7 +25,7 @@ import stubserver.Idle
 import stubserver.StubServer
 
 /**
- * Orders and coupons (job 37), signed in: the order list's route lists the session's orders (an unpaid one shows its
+ * Orders and coupons (job 37), signed in: the order_list link lists the session's orders (an unpaid one shows its
  * group buy and the time left, and opens its pay page, job 36; a paid one opens nothing); the coupon_course link opens
  * the coupon's class list with the server's classes.
  */
@@ -53,9 +51,7 @@ class OrderPagesTest {
 
     @Test
     fun ordersAreListedAndAnUnpaidOneOpensItsPayPage() {
-        val opener = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ARouter.getInstance().build("/order/MyOrderListActivity").navigation(opener)
-        val intent = shadowOf(opener).nextStartedActivity
+        val intent = startedByLink("gongkao://o.c?action_type=order_list", "the order list")
         assertEquals(MyOrderListActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(MyOrderListActivity::class.java, intent).setup().get()
         val list = page.findViewById<ListView>(R.id.my_order_list)!!

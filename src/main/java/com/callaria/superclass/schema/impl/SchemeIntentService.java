@@ -144,9 +144,10 @@ public class SchemeIntentService implements IntentService {
         open(context, ARouter.getInstance().build("/user/SettingActivity"));
     }
 
+    /** 订单列表（只有 order_list 链接调用，传 0）：index 是订单类型（0 全部），Tab 由 openOrderPage 选中 */
     @Override
     public void openTabPage(Context context, int index) {
-        openMain(context, null);
+        open(context, ARouter.getInstance().build("/order/MyOrderListActivity").withInt("orderType", index));
     }
 
     @Override

@@ -117,7 +117,8 @@ public class DeepLinkActionsTest {
     /** Every action whose screen is in the build, with the values it needs (directly, through a service, or a web page). */
     private static final String[][] SCREENS = {
             {"learn", MAIN}, {"extension_tab", MAIN}, {"study_center", MAIN}, {"personal_center", MAIN},
-            {"personal_course_select", MAIN}, {"recommend_live", MAIN}, {"order_list", MAIN},
+            {"personal_course_select", MAIN}, {"recommend_live", MAIN},
+            {"order_list", "com.callaria.superclass.order.order_list.ui.activity.MyOrderListActivity"},
             {"main_activity&clazzLessonNumber=L1&clazzNumber=C1", MAIN},
             {"account_unregister", RN}, {"feed_back", RN}, {"mine_nick_name", RN}, {"mine_real_name", RN},
             {"personal_file", RN}, {"react_native&targetName=FeedBack", RN}, {"real_name_authentication", RN},
