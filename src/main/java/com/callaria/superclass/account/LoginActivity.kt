@@ -13,6 +13,7 @@ import com.callaria.superclass.account.databinding.ActivityLoginBinding
 import resources.R
 import com.callaria.superclass.account.fragment.LoginPasscodeFragment
 import com.callaria.superclass.account.fragment.LoginPasswordFragment
+import com.callaria.superclass.account.fragment.LoginShanYanFragment4Tutu
 import com.callaria.superclass.account.fragment.LoginVerificationCodeFragment
 import com.callaria.superclass.account.passcode.BasePasscodeActivity
 import com.callaria.superclass.account.statistical.AccountReportHelper
@@ -95,12 +96,8 @@ class LoginActivity : AppCompatActivity() {
         LoginPageDismissAction.postLeaveEvent(this)
     }
 
-    /** 显示一个登录页，其余已添加的隐藏（保留输入）；一键登录没有页面，（同意协议后）直接向运营商取号登录 */
+    /** 显示一个登录页，其余已添加的隐藏（保留输入）；一键登录页（本机号码）的登录按钮经 workflow.performLogin 向运营商取号登录 */
     fun showPage(page: String) {
-        if (page == LoginWorkflow.PAGE_ONE_KEY) {
-            runAfterAgreement("number_login") { loginWithOneKey() }
-            return
-        }
         val manager = supportFragmentManager
         val transaction = manager.beginTransaction()
         manager.fragments.filter { it.tag != page }.forEach { transaction.hide(it) }
@@ -117,6 +114,7 @@ class LoginActivity : AppCompatActivity() {
     private fun createPage(page: String): Fragment = when (page) {
         LoginWorkflow.PAGE_PASSWORD -> LoginPasswordFragment()
         LoginWorkflow.PAGE_VERIFY -> LoginVerificationCodeFragment()
+        LoginWorkflow.PAGE_ONE_KEY -> LoginShanYanFragment4Tutu()
         else -> LoginPasscodeFragment()
     }
 

@@ -209,27 +209,37 @@ public class LoginActivityTest {
         assertEquals("NETEASE", form(retry, "captchaMode"));
     }
 
+    /** Job 5: the code page's one-tap entry opens the one-tap page, whose button logs in with the carrier's token. */
     @Test
     public void oneTapLogsInWithTheCarrierToken() throws Exception {
         click(login.getString(R.string.login_one_key_entry));
+        assertEquals(LoginWorkflow.PAGE_ONE_KEY, login.getWorkflow().getCurrentFragmentName());
+        click(login.getString(R.string.login_one_key_entry));
         click("同意并继续");
-        await(() -> login.isFinishing());
+        Idle.until("signed in by one-tap", 100, 50L, null, () -> login.isFinishing());
         StubServer.Request flash = server.requests("/v1/user/flashLogin").get(0);
         assertEquals("stub-one-key-token", form(flash, "token"));
         assertEquals("stub-session-ONEKEY", SignInUser.getInstance().getSessionId());
     }
 
+    /** Job 5, the other way: the carrier answers that one-tap cannot be used, so the screen falls back to the SMS-code login. */
     @Test
-    public void oneTapUnavailableStaysOnSmsLogin() throws Exception {
+    public void oneTapUnavailableFallsBackToTheSmsLogin() throws Exception {
         System.setProperty(PhoneNumberAuthHelper.PROP_AVAILABLE, "unavailable");
         login.getViewModel().getAgreementChecked().setValue(true);
         click(login.getString(R.string.login_one_key_entry));
-        Thread.sleep(200);
-        idle();
-        assertFalse(login.isFinishing());
-        assertTrue(server.requests("/v1/user/flashLogin").isEmpty());
+        click(login.getString(R.string.login_one_key_entry));
         assertEquals(LoginWorkflow.PAGE_PASSCODE, login.getWorkflow().getCurrentFragmentName());
-        assertNotNull(text("获取验证码"));
+        assertTrue(server.requests("/v1/user/flashLogin").isEmpty());
+
+        typePhone(R.id.passcode_login_phone_input);
+        afterAWhile();
+        click("获取验证码");
+        Idle.until("the code page", 100, 50L, null, () -> LoginWorkflow.PAGE_VERIFY.equals(login.getWorkflow().getCurrentFragmentName()));
+        VerificationCodeInputView code = view(R.id.passcode_input_view);
+        code.getEditText().setText("1234");
+        Idle.until("signed in by SMS code", 100, 50L, null, () -> login.isFinishing());
+        assertEquals("stub-session-SMS", SignInUser.getInstance().getSessionId());
     }
 
     /** Job 7: the WeChat icon asks for the agreement, then for WeChat's sign-in; no WeChat is installed here, which the screen says. */
