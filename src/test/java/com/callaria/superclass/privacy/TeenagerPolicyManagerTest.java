@@ -88,9 +88,16 @@ public class TeenagerPolicyManagerTest {
         }
     }
 
+    /**
+     * As the splash joins it (`PrivacyPolicyManager` with the app's teenager flag, on here): the guardian's consent
+     * follows the privacy consent, then the launch goes on.
+     */
     @Test
     public void guardianConsentIsStoredAndReported() throws Exception {
-        start(null);
+        new PrivacyPolicyManager(activity, true).intercept(() -> results.add(true));
+        shadowOf(Looper.getMainLooper()).idle();
+        click(shownDialog(), "同意");
+        assertTrue("the launch waits for the guardian", results.isEmpty());
         click(shownDialog(), "同意");
         assertEquals(List.of(true), results);
         assertTrue(allowed());
