@@ -11,7 +11,7 @@ import com.callaria.superclass.base.extensions.visible
 
 object FloatViewManager {
 
-    private val floatViewMap: MutableMap<String, AudioSource> = LinkedHashMap()
+    private val floatViewMap: MutableMap<String, FloatView> = LinkedHashMap()
 
     private val activityClassNames: MutableList<String> = ArrayList()
 
@@ -21,7 +21,7 @@ object FloatViewManager {
         if (activityClassNames.contains(activity.javaClass.name)) {
             // Entries are collected and dropped after the loop, because removing from the map
             // while iterating it would throw ConcurrentModificationException.
-            val removeViews = mutableListOf<Map.Entry<String, AudioSource>>()
+            val removeViews = mutableListOf<Map.Entry<String, FloatView>>()
             for (item in floatViewMap) {
                 val view = item.value as? View
                 view?.let {
@@ -75,14 +75,14 @@ object FloatViewManager {
         floatViewMap.remove(tag)
     }
 
-    fun getFloatView(tag: String): AudioSource? {
+    fun getFloatView(tag: String): FloatView? {
         return floatViewMap[tag]
     }
 
     fun showFloatView(
         activity: Activity,
         tag: String,
-        floatView: AudioSource
+        floatView: FloatView
     ) {
         // Only one float view is shown at a time; earlier ones slide out while this one slides in.
         removeAllFloatView()
@@ -132,7 +132,7 @@ object FloatViewManager {
         }
     }
 
-    private fun putFloatView(tag: String, floatView: AudioSource) {
+    private fun putFloatView(tag: String, floatView: FloatView) {
         floatViewMap[tag] = floatView
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -64,6 +65,13 @@ class GTUIDialog : DialogFragment() {
             setContentView(box)
             window?.setBackgroundDrawable(GradientDrawable().apply { setColor(Color.TRANSPARENT) })
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // 对话框宽为屏幕宽的 80%（内容包裹时按钮文字会被挤成两行）
+        val width = (resources.displayMetrics.widthPixels * 0.8f).toInt()
+        dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     private fun addButton(parent: LinearLayout, label: CharSequence?, style: GTUIButtonStyle, action: ((GTUIDialog) -> Unit)?) {
