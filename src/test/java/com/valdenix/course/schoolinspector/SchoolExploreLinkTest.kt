@@ -3,6 +3,8 @@ package com.valdenix.course.schoolinspector
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -119,6 +121,15 @@ class SchoolExploreLinkTest {
         card.getBinding().llReferences.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(ReferencesFragment.TAG))
+        // "[1]" in the answer is a link to reference 1: a tap opens its page
+        val answer = card.getBinding().tvTitle
+        val marks = (answer.text as Spanned).let { text ->
+            text.getSpans(0, text.length, ClickableSpan::class.java).map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() to it }
+        }
+        assertEquals(listOf("[1]"), marks.map { it.first })
+        marks.single().second.onClick(answer)
+        val reference = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        assertEquals(server.baseUrl() + "m/school/today-edu.html", reference.getStringExtra(NativeWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL))
         (followUp.parent as View).performClick()
         Idle.until("the follow-up is answered", 400, 10, Duration.ofMillis(30)) {
             answers().size == 2 && !fragment.isReceivingMessage && !fragment.isSendingMessage

@@ -15,7 +15,7 @@ import com.valdenix.course.aisearch.card.longpress.LongPressDetector
 import com.valdenix.course.aisearch.card.longpress.LongPressOperationManager
 import com.valdenix.course.aisearch.event.ActionStopDeepSeekEvent
 import com.valdenix.course.aisearch.logic.AISearchCard
-import com.valdenix.course.aisearch.markdown.preprocessLatexLabels
+import com.valdenix.course.aisearch.markdown.preprocessLatexLabel
 import com.valdenix.course.aisearch.statistic.AiSearchStatistic
 import com.valdenix.course.databinding.CardAiSearchAiMessageLayoutBinding
 import com.callaria.superclass.base.extensions.fakeBold
@@ -166,7 +166,7 @@ class AIMessageCard @JvmOverloads constructor(
 
                 // Markdown 内容展示
                 MarkwonGetter.getMarkwon(context)
-                    .setMarkdown(binding.tvTitle, preprocessLatexLabels(mContent))
+                    .setMarkdown(binding.tvTitle, preprocessLatexLabel(mContent))
                 binding.tvTitle.visible(hasContent)
                 binding.tvTitle.fakeBold(400)
 

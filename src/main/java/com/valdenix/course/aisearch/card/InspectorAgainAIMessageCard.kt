@@ -17,18 +17,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import android.widget.TextView
-import android.text.SpannableString
-import android.text.Spanned
-import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
 import androidx.fragment.app.FragmentActivity
 import com.valdenix.course.aisearch.MarkwonGetter
 import com.valdenix.course.aisearch.R
 import com.valdenix.course.aisearch.adapter.InspectorSugAdapter
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 import com.valdenix.course.aisearch.logic.AISearchCard
-import com.valdenix.course.aisearch.markdown.preprocessLatexLabels
+import com.valdenix.course.aisearch.markdown.preprocessLatexLabel
+import com.valdenix.course.aisearch.markdown.core.utils.MarkdownUtils
 import com.valdenix.course.databinding.CardInspectorAgainAiMessageLayoutBinding
 import com.valdenix.course.schoolinspector.inspectoragain.model.InspectorAgainModel
 import com.valdenix.course.schoolinspector.inspectoragain.model.ReferencesItem
@@ -37,6 +33,7 @@ import com.valdenix.course.schoolinspector.inspectoragain.view.ReferencesFragmen
 import com.callaria.superclass.base.extensions.fakeBold
 import com.callaria.superclass.base.extensions.gone
 import com.callaria.superclass.base.extensions.visible
+import com.callaria.superclass.common.comment.bean.CommentSefParam
 import com.callaria.superclass.common.comment.manager.CommentDialogManager
 import com.callaria.superclass.network.rx.impl.GsonFactory
 import com.callaria.superclass.router.H5Router
@@ -125,11 +122,13 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
                     setTag(R.id.tagRefList, model?.references)
                 }
 
-                MarkwonGetter.getMarkwon(context).setMarkdown(
+                MarkwonGetter.getMarkwon(
+                    context,
+                    true, true, ::onReferenceClick
+                ).setMarkdown(
                     binding.tvTitle,
-                    preprocessLatexLabels(content)
+                    MarkdownUtils.format(preprocessLatexLabel(content))
                 )
-                linkReferences(binding.tvTitle)
                 binding.tvTitle.visible(isVisible = content.isNotEmpty())//是否可见
                 binding.tvTitle.fakeBold(weight = 400)
 
@@ -209,25 +208,6 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
         }
     }
 
-    /** 回答里的引用标记 [n] 可点：点了打开第 n 条资料 */
-    private fun linkReferences(textView: TextView) {
-        val text = SpannableString(textView.text)
-        var linked = false
-        Regex("\\[(\\d+)\\]").findAll(text).forEach { match ->
-            val id = match.groupValues[1]
-            text.setSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) {
-                    onReferenceClick(id, widget)
-                }
-            }, match.range.first, match.range.last + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            linked = true
-        }
-        if (linked) {
-            textView.text = text
-            textView.movementMethod = LinkMovementMethod.getInstance()
-        }
-    }
-
     private fun showLoading(show: Boolean) {
         if (show) {
             // Removing first keeps a single blink chain, so repeated loading binds do not speed up
@@ -276,7 +256,13 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
             val lastClickTime = (v.getTag(com.valdenix.course.R.id.reportRecommendMoreClick) ?: 0L) as Long
             if (SystemClock.elapsedRealtime() - lastClickTime > clickInterval) {
                 InspectorAgainHelper.trackCommentClick()
-                CommentDialogManager.showCommentDialog(card.context, pageSource = 35)
+                CommentDialogManager.show(
+                    card.context,
+                    businessType = 30,
+                    needPic = false,
+                    source = 35,
+                    sefParam = CommentSefParam(sefSource = InspectorAgainHelper.inspectorPageId())
+                )
                 v.setTag(com.valdenix.course.R.id.reportRecommendMoreClick, SystemClock.elapsedRealtime())
             }
         }

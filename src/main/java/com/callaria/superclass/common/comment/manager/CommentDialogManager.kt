@@ -2,6 +2,7 @@ package com.callaria.superclass.common.comment.manager
 
 import android.content.Context
 import com.callaria.superclass.base.extensions.isActivityAvailable
+import com.callaria.superclass.common.comment.bean.CommentSefParam
 import com.callaria.superclass.common.loadCommentPreview
 
 /**
@@ -30,5 +31,15 @@ object CommentDialogManager {
         // A dialog needs a live activity; a context that is gone by now (e.g. after a delayed call) opens nothing.
         if (context == null || !context.isActivityAvailable()) return
         loadCommentPreview(context, clazzNumber, markNumber, pageSource)
+    }
+
+    /**
+     * A business's comment (the official comment dialog, as `showCommonCommentDialog` opens it for a comment type):
+     * [businessType] is the comment type, [source] the page source. The dialog it opens takes no pictures and sends
+     * no [sefParam] of its own.
+     */
+    @JvmStatic
+    fun show(context: Context?, businessType: Int, needPic: Boolean, source: Int, sefParam: CommentSefParam?) {
+        showCommentDialog(context, pageSource = source, isTeacher = false, commentType = businessType)
     }
 }
