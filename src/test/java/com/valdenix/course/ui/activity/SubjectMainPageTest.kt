@@ -1,24 +1,15 @@
 package com.valdenix.course.ui.activity
 
-import android.app.Activity
-import android.content.Intent
-import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.runtime.Env
-import com.callaria.superclass.router.service.IntentService
 import com.valdenix.cmstemplate.ui.CMSPage
 import com.valdenix.cmstemplate.ui.fragment.CMSPageFragment
-import org.junit.After
-import org.junit.Assert.assertEquals
+import com.valdenix.study2.openPageByLink
+import com.valdenix.study2.startStubServer
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import stubserver.Idle
-import stubserver.StubServer
 
 /**
  * The subject main page: the `subject_main_page` link opens `/course/activity/SubjectV2Activity`, whose page is the
@@ -26,33 +17,11 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class SubjectMainPageTest {
-    private lateinit var server: StubServer
-
-    @Before
-    fun setUp() {
-        server = StubServer.startDefault()
-        Env.setBaseUrl(server.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        Env.setBaseUrl(null)
-        server.close()
-    }
 
     @Test
     fun theLinkOpensTheSubjectsCmsPage() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val service = ARouter.getInstance().build("/scheme/intent_service").navigation(screen) as IntentService
-        service.openSchemeLink(screen, "gongkao://o.c?action_type=subject_main_page&subject_id=7&page_source=home&page_type=4")
-        var started: Intent? = null
-        Idle.until("a screen is started", 200, 25) {
-            started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: shadowOf(screen).nextStartedActivity
-            started != null
-        }
-        assertEquals(SubjectV2Activity::class.java.name, started!!.component?.className)
-
-        val controller = Robolectric.buildActivity(SubjectV2Activity::class.java, started).setup()
+        val server = startStubServer()
+        val controller = openPageByLink("gongkao://o.c?action_type=subject_main_page&subject_id=7&page_source=home&page_type=4", SubjectV2Activity::class.java)
         try {
             val fragment = controller.get().supportFragmentManager.fragments.filterIsInstance<CMSPageFragment>().single()
             Idle.until("the page's modules", 200, 20) {
@@ -62,6 +31,8 @@ class SubjectMainPageTest {
             assertTrue(request, request.contains("\"pageType\":4") && request.contains("\"subjectIds\":[7]"))
         } finally {
             controller.pause().stop().destroy()
+            System.clearProperty(Env.PROP_BASE_URL)
+            server.close()
         }
     }
 }
