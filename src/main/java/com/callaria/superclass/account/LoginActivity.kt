@@ -206,7 +206,7 @@ class LoginActivity : AppCompatActivity() {
             getString(R.string.login_agreement_disagree), null, getString(R.string.login_agreement_agree)) { onAgree() }
     }
 
-    /** 一键登录：向运营商取 token 后登录；一键登录不可用时提示并留在手机号验证码登录 */
+    /** 一键登录：向运营商取 token 后登录；一键登录不可用时提示并回到手机号验证码登录 */
     fun loginWithOneKey() {
         OneKeyLoginManager(this).loginInPage(
             onProfile = { profile -> viewModel.userProfile.value = profile },

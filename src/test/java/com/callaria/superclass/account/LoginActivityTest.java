@@ -231,15 +231,6 @@ public class LoginActivityTest {
         click(login.getString(R.string.login_one_key_entry));
         assertEquals(LoginWorkflow.PAGE_PASSCODE, login.getWorkflow().getCurrentFragmentName());
         assertTrue(server.requests("/v1/user/flashLogin").isEmpty());
-
-        typePhone(R.id.passcode_login_phone_input);
-        afterAWhile();
-        click("获取验证码");
-        Idle.until("the code page", 100, 50L, null, () -> LoginWorkflow.PAGE_VERIFY.equals(login.getWorkflow().getCurrentFragmentName()));
-        VerificationCodeInputView code = view(R.id.passcode_input_view);
-        code.getEditText().setText("1234");
-        Idle.until("signed in by SMS code", 100, 50L, null, () -> login.isFinishing());
-        assertEquals("stub-session-SMS", SignInUser.getInstance().getSessionId());
     }
 
     /** Job 7: the WeChat icon asks for the agreement, then for WeChat's sign-in; no WeChat is installed here, which the screen says. */

@@ -57,6 +57,7 @@ public class TeenagerPolicyManagerTest {
 
     @After
     public void tearDown() {
+        Env.setIsAgreePrivacyPolicy(false);
         Env.setBaseUrl(null);
         server.close();
     }
