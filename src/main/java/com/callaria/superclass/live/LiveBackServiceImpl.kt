@@ -4,15 +4,18 @@ import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.live.livevideo.LiveVideoPlayer
+import com.callaria.superclass.live.playback.PlayBackHandler
 import com.callaria.superclass.router.callback.IPlayLiveCallback
 import com.callaria.superclass.router.service.LiveBackService
 
 /**
  * The live module's entry (`/gt_live/live_back_service`): links, the home page and the course pages open live
  * rooms, playbacks and videos through it. Video lessons go to [LiveVideoPlayer] (playback engine + flow screen),
- * the live room's info request and the `live` link to [LiveRoomEnter] (the flow live room). The room entry by a
- * link's room token, the other playback kinds and the material / textbook videos are not in this build
- * (README, Part 5): their calls are recorded and open nothing.
+ * the live room's info request and the `live` link to [LiveRoomEnter] (the flow live room), a lesson's playback
+ * (the `playback` / `spec_playback` links, the lesson lists) to [PlayBackHandler.enterPlayback] (the same flow
+ * screen), a downloaded lesson to [PlayBackHandler.enterLocalPlayback]. The room entry by a link's room token, the Gsx
+ * playbacks and the material / textbook videos are not in this build (README, Part 5): their calls are recorded and
+ * open nothing.
  */
 @Route(path = "/gt_live/live_back_service")
 class LiveBackServiceImpl : LiveBackService {
@@ -36,11 +39,14 @@ class LiveBackServiceImpl : LiveBackService {
         callback?.onPlayLiveError("live room not available")
     }
 
-    override fun enterPlayback(context: Context, classId: String?, sessionId: String?, startTime: Long) =
-        notInBuild("enterPlayback", classId)
+    override fun enterPlayback(context: Context, classId: String?, sessionId: String?, startTime: Long) {
+        if (classId.isNullOrEmpty()) return
+        PlayBackHandler.enterPlayback(context, classId, sessionId ?: "0", startTime)
+    }
 
+    /** The lesson's playback by its number (the course id only says where back leads; the screen's back closes it). */
     override fun enterSpecPlayback(context: Context, clazzLessonNumber: String?, courseId: String?) =
-        notInBuild("enterSpecPlayback", clazzLessonNumber)
+        enterPlayback(context, clazzLessonNumber, "0", 0L)
 
     override fun interactiveResPreDownloaderRequest() = notInBuild("interactiveResPreDownloaderRequest", null)
 
@@ -62,7 +68,8 @@ class LiveBackServiceImpl : LiveBackService {
                                        videoId: String?, resourceItemId: String?, extra: String?) =
         notInBuild("playTextbookSyncVideo", videoId)
 
-    override fun playbackOnline(context: Context, a: String?, b: String?, startTime: Long) = notInBuild("playbackOnline", a)
+    override fun playbackOnline(context: Context, classId: String?, sessionId: String?, startTime: Long) =
+        enterPlayback(context, classId, sessionId, startTime)
 
     override fun requestLiveRoomInfo(context: Context, liveId: String?) {
         if (liveId.isNullOrEmpty()) return
@@ -71,8 +78,11 @@ class LiveBackServiceImpl : LiveBackService {
 
     override fun seeBackPlayVideoUsedGsx(context: Context, id: String?) = notInBuild("seeBackPlayVideoUsedGsx", id)
 
-    override fun seeLocalVideoByZenbeRix(context: Context, a: String?, b: String?, c: String?, startTime: Long) =
-        notInBuild("seeLocalVideoByZenbeRix", a)
+    /** A downloaded lesson ([lectureId]): its sessions' download records ([infosJson]), the session [sessionId] first. */
+    override fun seeLocalVideoByZenbeRix(context: Context, lectureId: String?, sessionId: String?, infosJson: String?, startTime: Long) {
+        if (lectureId.isNullOrEmpty() || infosJson.isNullOrEmpty()) return
+        PlayBackHandler.enterLocalPlayback(context, lectureId, sessionId, infosJson, startTime)
+    }
 
     private fun notInBuild(entry: String, id: String?) {
         Tracker.w("直播入口未接入").withString("entry", entry).withString("id", id).trackToBizTable()

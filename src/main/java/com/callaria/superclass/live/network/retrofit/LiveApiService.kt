@@ -2,6 +2,7 @@ package com.callaria.superclass.live.network.retrofit
 
 import com.callaria.superclass.live.livevideo.model.LiveVideoData
 import com.callaria.superclass.live.livevideo.model.LiveVideoRequestHolder
+import com.callaria.superclass.live.model.GsxLiveBackData
 import com.callaria.superclass.live.model.LiveRoomInfoModel
 import com.callaria.superclass.live.model.UserCoin
 import com.callaria.superclass.network.retrofit.Result
@@ -24,6 +25,13 @@ interface LiveApiService {
     /** A video lesson (by live id, for the signed-in session): what the playback engine needs to play it. */
     @POST("v1/live/video/detail")
     fun loadLiveVide(@Body holder: LiveVideoRequestHolder): Observable<Result<LiveVideoData>>
+
+    /**
+     * A lesson's playback (by live id and session, `0` = the lesson's default one, for the signed-in session): its
+     * recorded sessions (`signinLivePlayback`, the one to play marked `currentPlayback`) and what the engine needs.
+     */
+    @GET("v1/live/playback/detail")
+    fun getPlaybackDetail(@Query("live_id") liveId: String, @Query("session_id") sessionId: String): Observable<Result<GsxLiveBackData>>
 
     /** A live room (by live id, for the signed-in session): the room, the user's sign-in to it, its settings. */
     @GET("v1/live/room/info")
