@@ -44,6 +44,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 import java.lang.reflect.Field;
 
+import stubserver.Idle;
+
 /**
  * Jobs 47 and 50: the teacher camera check's link (teach_camera_auth: the RN page's route with the JS target
  * TeachCameraAuth) opens RNMainActivity, whose page runs its JS app on the app's one React Native host, whose packages' modules and
@@ -128,17 +130,17 @@ public class ReactNativePageTest {
         });
         DeviceDetectionModule mic = context.getNativeModule(DeviceDetectionModule.class);
         mic.startMicMeter(20);
-        Double level = null;
-        for (long end = System.currentTimeMillis() + 5000; level == null && System.currentTimeMillis() < end; ) {
+        Double[] level = {null};
+        Idle.until("the meter's level", 250, 20L, null, () -> {
             for (ReactContext.JSCall call : context.getJSCalls()) {
                 if ("emit".equals(call.method) && DeviceDetectionModule.EVENT.equals(call.args[0])) {
-                    level = ((ReadableMap) call.args[1]).getDouble("level");
+                    level[0] = ((ReadableMap) call.args[1]).getDouble("level");
                 }
             }
-        }
+            return level[0] != null;
+        });
         mic.stopMicMeter();
-        assertNotNull("the meter sent no level", level);
-        assertEquals(0.5, level, 1e-6);
+        assertEquals(0.5, level[0], 1e-6);
         assertFalse(mic.running);
 
         // closing the page closes its container
