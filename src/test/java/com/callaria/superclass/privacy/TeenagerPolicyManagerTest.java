@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /** Job 10, teenager protection: the guardian's consent that the splash asks for when the app enables it. */
@@ -82,11 +83,8 @@ public class TeenagerPolicyManagerTest {
         return CommonPrefHelper.getInstance(activity).getBoolean(TeenagerPolicyManager.TEENAGER_ALLOW_KEY, false);
     }
 
-    private void awaitUpload() throws InterruptedException {
-        for (int i = 0; i < 100 && server.requests("/v1/privacy/teenager/agree").isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private void awaitUpload() {
+        Idle.until(null, 100, 50L, null, () -> !server.requests("/v1/privacy/teenager/agree").isEmpty());
     }
 
     /**

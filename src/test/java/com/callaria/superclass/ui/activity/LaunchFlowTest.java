@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /** The program's start: the splash with the privacy consent, then the main screen with the server's tabs. */
@@ -118,10 +119,7 @@ public class LaunchFlowTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent().putExtra(BaseMainActivity.EXTRA_FORWARD, "exercise")).setup().get();
         TabLayout tabs = main.binding.tabLayout;
-        for (int i = 0; i < 100 && tabs.getTabCount() == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        Idle.until(null, 100, 50L, null, () -> tabs.getTabCount() > 0);
         ShadowLooper.idleMainLooper();
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) titles.add(main.tabs.get(i).getTabTitle());

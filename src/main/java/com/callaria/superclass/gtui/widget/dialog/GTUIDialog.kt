@@ -69,7 +69,7 @@ class GTUIDialog : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        // 对话框宽为屏幕宽的 80%（内容包裹时按钮文字会被挤成两行）
+        // 对话框宽为屏幕宽的 80%
         val width = (resources.displayMetrics.widthPixels * 0.8f).toInt()
         dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
