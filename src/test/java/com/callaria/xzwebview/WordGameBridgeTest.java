@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import com.callaria.superclass.ReactNativeManager;
+import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.xzwebview.base.XZJsBridge;
 import com.callaria.xzwebview.view.RNCWebViewWrapper;
 import com.facebook.react.bridge.Arguments;
@@ -121,6 +122,24 @@ public class WordGameBridgeTest {
         JSONObject envelope = new JSONObject(answer.getString("responseData"));
         assertEquals(1, envelope.getInt("code"));
         assertEquals("not find method", envelope.getString("message"));
+    }
+
+    @Test
+    public void gameCacheIsKeptPerUser() throws Exception {
+        SignInUser user = SignInUser.getInstance();
+        String before = user.getUserId();
+        try {
+            user.setUserId("u1");
+            send("setCacheWithKey", new JSONObject().put("key", "level").put("value", "3").put("isUserCache", true), "cb1");
+            JSONObject get = new JSONObject().put("key", "level").put("isUserCache", true);
+            JSONObject answer = new JSONObject(message(send("getCacheWithKey", get, "cb2")).getString("responseData"));
+            assertEquals("3", answer.getJSONObject("data").getString("value"));
+            user.setUserId("u2");
+            answer = new JSONObject(message(send("getCacheWithKey", get, "cb3")).getString("responseData"));
+            assertEquals("", answer.getJSONObject("data").getString("value"));
+        } finally {
+            user.setUserId(before);
+        }
     }
 
     @Test

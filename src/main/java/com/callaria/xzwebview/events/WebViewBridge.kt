@@ -11,6 +11,10 @@ import app.course.events.SceneStartEvent
 import app.course.events.SceneStopEvent
 import app.course.events.StopEvaluateEvent
 
+import com.callaria.superclass.base.IAppContext
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.statistical.HubbleStatisticsUtils
+import com.callaria.superclass.base.storage.v2.MMKVStorage
 import com.facebook.react.uimanager.ThemedReactContext
 import com.facebook.react.uimanager.UIManagerHelper
 import com.callaria.xzwebview.base.AppBridge
@@ -23,12 +27,18 @@ class WebViewBridge :AppBridge {
      */
     var emitter: VideoEventDispatcher? = null
 
+    /** The game's cache; a user cache is kept under the signed-in user's id. */
+    private val cache by lazy { MMKVStorage(IAppContext.application, "cocos_cache") }
+
+    private fun cacheKey(key: String, isUserCache: Boolean) =
+        if (isUserCache) SignInUser.getInstance().userId + "_" + key else key
 
     override fun getCacheValue(key: String, isUserCache: Boolean): String {
-        TODO("Not yet implemented")
+        return cache.getString(cacheKey(key, isUserCache), "")
     }
 
     override fun clearCache() {
+        cache.clear()
     }
 
     override fun dispatchCallback(callback: () -> Unit) {
@@ -42,6 +52,7 @@ class WebViewBridge :AppBridge {
 
 
     override fun setCacheValue(key: String, value: String, isUserCache: Boolean) {
+        cache.putString(cacheKey(key, isUserCache), value)
     }
 
     override fun submitScore(index: Int, score: Int, callback: () -> Unit) {
@@ -63,7 +74,8 @@ class WebViewBridge :AppBridge {
         eventType: String,
         attributes: String?
     ) {
-        TODO("Not yet implemented")
+        HubbleStatisticsUtils.onEvent(IAppContext.application, eventType, eventId,
+            mapOf("event_key" to eventKey, "attributes" to attributes))
     }
 
     /**
