@@ -347,6 +347,11 @@ class GTUIShareUtils {
             return shareData?.communityPosterInfo?.needUploadShare ?: false
         }
 
+        /** After a finished share the web page reloads, as after the blacklist notices below. */
+        fun notifyReloadWebAfterShare() {
+            EventBus.getDefault().post(ReloadWebFromH5Event())
+        }
+
         @JvmStatic
         fun handleReport(context: Context, model: ShareData) {
 
