@@ -6,7 +6,7 @@ import android.text.TextUtils;
  * Holds one permission request. The constructor is private, so instances come only from
  * Builder.build(), which checks permissions and requestCode first.
  */
-public class IdlePrecacheHandler {
+public class PermissionRequest {
     public String[] permissions;
     public int requestCode;
     public String rationale;
@@ -42,7 +42,7 @@ public class IdlePrecacheHandler {
         return builder;
     }
 
-    private IdlePrecacheHandler(Builder builder) {
+    private PermissionRequest(Builder builder) {
         this.permissions = Builder.getPermissions(builder);
         this.requestCode = Builder.getRequestCode(builder);
         this.rationale = Builder.getRationale(builder);
@@ -118,7 +118,7 @@ public class IdlePrecacheHandler {
             return this;
         }
 
-        public IdlePrecacheHandler build() {
+        public PermissionRequest build() {
             // A null or zero-length array is rejected. The elements themselves are not checked, so
             // null entries or duplicates pass.
             if (permissions == null || permissions.length == 0) {
@@ -132,7 +132,7 @@ public class IdlePrecacheHandler {
                 throw new IllegalArgumentException("Can only use lower 16 bits for requestCode");
             }
 
-            return new IdlePrecacheHandler(this);
+            return new PermissionRequest(this);
         }
 
     }
