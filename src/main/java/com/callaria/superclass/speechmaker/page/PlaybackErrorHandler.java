@@ -25,6 +25,6 @@ public final class PlaybackErrorHandler implements MediaPlayer.OnErrorListener {
                 return result.booleanValue;
             }
         }
-        return SpeechActivity.handlePlaybackError(this.activity, mediaPlayer, what, extra);
+        return SpeechActivity.handleError(this.activity, mediaPlayer, what, extra);
     }
 }

@@ -53,6 +53,9 @@ class StageViewModel : ViewModel() {
     val photoDisplaySuccess: LiveData<Boolean> get() = _photoDisplaySuccess
     private val photoDisplayDisposables = CompositeDisposable()
 
+    /** A stage video's first frame arrived: the user's id (VideoSizeCompleteHandler). */
+    internal val _videoComplete = MutableLiveData<String>()
+
     /** The user's stage video is held closed while the camera wall uses the camera. */
     var isVideoHeldClosed = false
         private set
