@@ -27,11 +27,11 @@ class CompositionCorrectionHandler : MessageHandler() {
      * update.
      */
     private fun sendUpdateCard(data: String, fid: String) {
-        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_CORRECTION.moduleCode, dto = data), fid)
+        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_CORRECTION.moduleCode, moduleData = data), fid)
     }
 
     private fun sendAddCard(jsonString: String) {
-        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_CORRECTION.moduleCode, dto = jsonString))
+        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_CORRECTION.moduleCode, moduleData = jsonString))
     }
 
     /**

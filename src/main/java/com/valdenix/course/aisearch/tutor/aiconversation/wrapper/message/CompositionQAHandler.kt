@@ -25,11 +25,11 @@ class CompositionQAHandler : MessageHandler() {
     }
 
     private fun sendUpdateCard(data: String, fid: String) {
-        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_QA.moduleCode, dto = data), fid)
+        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_QA.moduleCode, moduleData = data), fid)
     }
 
     private fun sendAddCard(jsonString: String) {
-        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_QA.moduleCode, dto = jsonString))
+        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_COMPOSITION_QA.moduleCode, moduleData = jsonString))
     }
 
     /**

@@ -25,11 +25,11 @@ class HomeWorkCorrectionHandler : MessageHandler() {
     }
 
     private fun sendUpdateCard(data: String, fid: String) {
-        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_CORRECTION.moduleCode, dto = data), fid)
+        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_CORRECTION.moduleCode, moduleData = data), fid)
     }
 
     private fun sendAddCard(data: String) {
-        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_CORRECTION.moduleCode, dto = data))
+        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_CORRECTION.moduleCode, moduleData = data))
     }
 
     /**

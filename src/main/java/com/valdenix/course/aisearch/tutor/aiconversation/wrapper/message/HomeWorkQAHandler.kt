@@ -26,11 +26,11 @@ class HomeWorkQAHandler : MessageHandler() {
     }
 
     private fun sendUpdateCard(data: String, fid: String) {
-        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_QA.moduleCode, dto = data), fid)
+        updateCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_QA.moduleCode, moduleData = data), fid)
     }
 
     private fun sendAddCard(data: String) {
-        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_QA.moduleCode, dto = data))
+        addCard(AISearchModuleInfo(AISearchModuleCodeEnum.CARD_CODE_HOMEWORK_QA.moduleCode, moduleData = data))
     }
 
     /**
