@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.base.utils.LiveUtil;
 import com.callaria.superclass.router.H5Router;
 import com.callaria.superclass.studyapi.IStudyService;
 
@@ -35,10 +36,13 @@ public class StudyServiceImpl implements IStudyService {
         // Nothing is cached here: the study pages load their data when they open.
     }
 
+    /**
+     * Its callers' "entered the playback room for the video": the lesson type (2, 3: playback), the
+     * class and lesson ids and whether they are joined; true when the playback room was entered.
+     */
     @Override
     public boolean canDownloadMaterial(Context context, int materialType, String materialName, String materialUrl, boolean isOpenClass) {
-        // The study module opens no room of its own here: the caller goes on with its own page.
-        return false;
+        return LiveUtil.enteredPlaybackRoomForVideo(context, materialType, materialName, materialUrl, isOpenClass, 0L);
     }
 
     @Override

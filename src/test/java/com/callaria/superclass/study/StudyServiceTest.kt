@@ -8,7 +8,13 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.router.service.IntentService
 import com.callaria.superclass.studyapi.IStudyService
 import org.junit.After
+import android.content.Intent
+import com.callaria.superclass.live.playback.PlaybackHolder
+import com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity
+import com.callaria.superclass.ui.utils.ClickThrottle
+import com.zenberix.pbvm.ZenbeRixPlayBackEngine
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import stubserver.Idle
+import stubserver.StubServer
 
 /**
  * The study service (/study/service, job 17's links): the course and section comment links open
@@ -79,5 +87,35 @@ class StudyServiceTest {
         assertEquals(1, runs)
         service.runWithLoginCheck({ runs++ }, false)
         assertEquals(2, runs)
+    }
+
+    /**
+     * The home page's live reminder and the course card ask the service whether they "entered the playback room for
+     * the video" (canDownloadMaterial): lesson types 2 and 3 open the lesson's playback (online here: no download),
+     * the others leave the caller to open the live room.
+     */
+    @Test
+    fun aPlaybackLessonEntersThePlaybackRoomAndOtherTypesDoNot() {
+        val server = StubServer.startDefault()
+        try {
+            Env.setBaseUrl(server.baseUrl())
+            SignInUser.getInstance().setSessionId("stub-session-SMS")
+            ClickThrottle.lastTriggerTimes.clear()
+            val service = ARouter.getInstance().build("/study/service").navigation(activity) as IStudyService
+
+            assertFalse(service.canDownloadMaterial(activity, 1, "L77", "0", true))
+            assertTrue(service.canDownloadMaterial(activity, 2, "L77", "0", true))
+
+            var started: Intent? = null
+            Idle.until("the playback screen", 100, 50L) { Shadows.shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+            assertEquals(GTFlowPlaybackActivity::class.java.name, started!!.component!!.className)
+            val request = server.requests("/v1/live/playback/detail").single()
+            assertTrue(request.query, request.query.contains("live_id=L77") && request.query.contains("session_id=0"))
+        } finally {
+            ZenbeRixPlayBackEngine.getInstance().player?.apply { seek(0); stop() }
+            ZenbeRixPlayBackEngine.getInstance().resetParams()
+            PlaybackHolder.getInstance().release()
+            server.close()
+        }
     }
 }

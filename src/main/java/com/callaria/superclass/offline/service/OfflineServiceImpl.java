@@ -39,6 +39,11 @@ public class OfflineServiceImpl implements OfflineService {
     }
 
     @Override
+    public boolean deleteOfflineData(Context context, String lectureId) {
+        return DownloadRepository.deleteByLectureId(context, lectureId);
+    }
+
+    @Override
     public void handleOfflineIntent(Context context, Intent intent) {
         int action = intent.getIntExtra("EXTRA_ACTION", 0);
         if (action == CODE_THIRD) {

@@ -28,6 +28,27 @@ public class DownloadInfoHolder {
         return mDownloadInfos.get(0).lectureTitle;
     }
 
+    /** The sessions to play offline: those with a video file, or null when none has one. */
+    public List<DownloadInfo> getPlayDownloadInfos() {
+        List<DownloadInfo> infos = new ArrayList<>();
+        for (DownloadInfo info : mDownloadInfos) {
+            if (info.getVideoFilePath() != null && !info.getVideoFilePath().isEmpty()) {
+                infos.add(info);
+            }
+        }
+        return infos.isEmpty() ? null : infos;
+    }
+
+    /** The files to play are right when every session of the lesson has one. */
+    public boolean isRightPlaybackFiles(List<DownloadInfo> infos) {
+        return infos != null && infos.size() == mDownloadInfos.size();
+    }
+
+    /** 0: a GSX video (the courser player); the lessons downloaded here are ZenbeRix playbacks (1). */
+    public int getVideoType() {
+        return 1;
+    }
+
     /** Bytes of all the lesson's sessions. */
     public long getTotalSize() {
         long size = 0;

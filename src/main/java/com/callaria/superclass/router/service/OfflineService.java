@@ -27,6 +27,9 @@ public interface OfflineService extends IProvider {
 
     void handleOfflineIntent(Context context, Intent intent);
 
+    /** Deletes the lesson's download records; false when it had none. */
+    boolean deleteOfflineData(Context context, String lectureId);
+
     void initOfflineModule(Context context);
 
     boolean isOfflineAvailable(Context context, String str);
