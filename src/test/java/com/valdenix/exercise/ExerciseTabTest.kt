@@ -102,12 +102,13 @@ class ExerciseTabTest {
             cmsPage.modules.map { it.getTemplateCode() },
         )
         // each module is drawn by its template view: the entry grid, the practice list, the tiles with their
-        // small entrances, the tools, the activity calendar (the list lays out what is scrolled into view)
+        // small entrances, the tools, the activity calendar, the footer (the list lays out what is scrolled into view)
         val list = allViews(cmsPage).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().first()
         val shown = mapOf(
             0 to listOf("选年级"), 1 to listOf("专项练习", "言语理解", "共 80 题"),
-            2 to listOf("备考专区", "模拟考试", "错题本"), 3 to listOf("学习工具", "学习规划", "打开学习资料"),
+            2 to listOf("备考专区", "模拟考试", "错题本"), 3 to listOf("学习工具", "学习规划", "AI 互动小课"),
             4 to listOf("活动日历", "行测模考周", "周日 10:00"),
+            5 to listOf("没有更多了"),
         )
         for ((position, texts) in shown) {
             list.scrollToPosition(position)
@@ -120,6 +121,12 @@ class ExerciseTabTest {
         waitFor("the learning guide") {
             org.robolectric.Shadows.shadowOf(main).nextStartedActivity?.component?.className ==
                 com.valdenix.guide.ui.activity.LearnGuideActivityNew::class.java.name
+        }
+        // a tool with an app link opens it through the program's links
+        clickableAround(findTextView(cmsPage, "闪学课程")!!).performClick()
+        waitFor("the flash lessons") {
+            org.robolectric.Shadows.shadowOf(main).nextStartedActivity?.component?.className ==
+                com.valdenix.study2.ui.activity.FlashLessonListActivity::class.java.name
         }
         list.scrollToPosition(0)
         waitFor("the entry grid again") { findText(cmsPage, "选年级") }

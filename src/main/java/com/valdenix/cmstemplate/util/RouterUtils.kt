@@ -6,9 +6,10 @@ import android.net.Uri
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.activity.NativeWebViewActivity
 import com.callaria.superclass.base.logger.MyLogger
+import com.callaria.superclass.router.service.IntentService
 
 /**
- * 打开模板卡片 / 学习页里配置的跳转地址：http(s) 进网页，路由路径（/group/path）与 app 链接交给路由。
+ * 打开模板卡片 / 学习页里配置的跳转地址：http(s) 进网页，路由路径（/group/path）交给路由，app 链接交给链接服务（/scheme/intent_service）。
  * 空地址不跳。
  */
 object RouterUtils {
@@ -27,7 +28,7 @@ object RouterUtils {
                 context.startActivity(intent)
             }
             url.startsWith("/") -> ARouter.getInstance().build(url.trim()).navigation(context)
-            else -> ARouter.getInstance().build(uri).navigation(context)
+            else -> ARouter.getInstance().navigation(IntentService::class.java)?.openSchemeLink(context, url.trim())
         }
         MyLogger.d(TAG, "jump $url")
     }
