@@ -4,6 +4,8 @@ import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.storage.CommonPrefHelper
+import com.callaria.superclass.common.address.bean.ProvinceInfo
+import com.callaria.superclass.network.listener.LoadNetDataListener
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,6 +38,7 @@ class UserProfileManagerTest {
 
     @After
     fun tearDown() {
+        SignInUser.getInstance().setSessionId(null)
         Env.setBaseUrl(null)
         server.close()
     }
@@ -76,5 +79,21 @@ class UserProfileManagerTest {
         assertNull(SignInUser.getInstance().sessionId)
         assertNull(common.getString(CommonPrefHelper.KEY_LOGIN_DATA, null))
         assertNull(manager.getUserProfile().mobile)
+    }
+
+    @Test
+    fun anAreaPickedForTheProfileIsStoredAndSentToTheProfile() {
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val province = ProvinceInfo().apply { provinceId = 17; provinceName = "湖北" }
+        val city = ProvinceInfo.CityInfo().apply { cityId = 1701; cityName = "武汉" }
+        var saved: Boolean? = null
+        updateAreaData(city, province, true, object : LoadNetDataListener<Any?>() {
+            override fun onLoadDataSuccess(data: Any?) { saved = true }
+            override fun onLoadFail(e: Throwable?, msg: String?, code: Int) { saved = false }
+        })
+        assertEquals(true, await { saved })
+        assertEquals(1701, getLocalCityId())
+        val body = server.requests("/v1/user/update_profile").single().body
+        assertTrue(body, body.contains("\"cityId\":1701") && body.contains("\"province\":\"湖北\""))
     }
 }
