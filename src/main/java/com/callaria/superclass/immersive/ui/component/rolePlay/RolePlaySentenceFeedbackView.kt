@@ -81,10 +81,10 @@ class RolePlaySentenceFeedbackView @JvmOverloads constructor(
             scaleType = ImageView.ScaleType.FIT_CENTER
             visibility = View.GONE
         }.also { star ->
-            val size = STAR_SIZE_DP.dp
+            val size = STAR_SIZE_DP.dp.toInt()
             val params = LinearLayout.LayoutParams(size, size)
             if (index > 0) {
-                params.marginStart = STAR_SPACING_DP.dp
+                params.marginStart = STAR_SPACING_DP.dp.toInt()
             }
             starContainer.addView(star, params)
         }
@@ -124,12 +124,12 @@ class RolePlaySentenceFeedbackView @JvmOverloads constructor(
         // This cast holds because init added both children with FrameLayout params. The params are
         // changed in place, so requestLayout is needed to apply them.
         val imageParams = feedbackImage.layoutParams as LayoutParams
-        imageParams.width = style.widthDp.dp
-        imageParams.height = style.heightDp.dp
-        imageParams.topMargin = style.topDp.dp
+        imageParams.width = style.widthDp.dp.toInt()
+        imageParams.height = style.heightDp.dp.toInt()
+        imageParams.topMargin = style.topDp.dp.toInt()
         feedbackImage.requestLayout()
         val starParams = starContainer.layoutParams as LayoutParams
-        starParams.topMargin = style.starTopDp.dp
+        starParams.topMargin = style.starTopDp.dp.toInt()
         starContainer.requestLayout()
         // Shows the stars whose index is below feedback.star. A score of 2 shows the first two, 0
         // or below shows none, and anything above 3 shows all three.
@@ -142,8 +142,8 @@ class RolePlaySentenceFeedbackView @JvmOverloads constructor(
     // The view always takes a fixed size, whatever its parent asks for.
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(
-            MeasureSpec.makeMeasureSpec(VIEW_WIDTH_DP.dp, MeasureSpec.EXACTLY),
-            MeasureSpec.makeMeasureSpec(VIEW_HEIGHT_DP.dp, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(VIEW_WIDTH_DP.dp.toInt(), MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(VIEW_HEIGHT_DP.dp.toInt(), MeasureSpec.EXACTLY),
         )
     }
 
