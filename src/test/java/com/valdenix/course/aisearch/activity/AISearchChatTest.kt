@@ -17,6 +17,8 @@ import com.callaria.gongkao.R
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
+import com.valdenix.course.aisearch.api.model.MistakeBookUiState
+import com.callaria.superclass.base.activity.NativeWebViewActivity
 import com.valdenix.course.aisearch.camera.ui.AISearchContinuousShotsActivity
 import com.valdenix.course.aisearch.card.AIMessageCard
 import com.valdenix.course.aisearch.card.dialog.ChatMessageInputDialog
@@ -25,6 +27,8 @@ import com.valdenix.course.aisearch.fragment.AISearchFragment
 import com.valdenix.course.aisearch.view.AISearchINavView
 import com.callaria.superclass.ui.widget.list.BaseRecyclerViewAdapter
 import org.junit.AfterClass
+import org.robolectric.android.controller.ActivityController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -70,6 +74,14 @@ class AISearchChatTest {
         }
     }
 
+    /** The chat screens a test opens: destroyed after it, so no chat stays subscribed to the next test's events. */
+    private val chats = mutableListOf<ActivityController<AISearchActivity>>()
+
+    @After
+    fun closeChats() {
+        chats.forEach { it.pause().stop().destroy() }
+    }
+
     private fun waitUntil(done: () -> Boolean) {
         for (i in 0 until 800) {
             // the chat appends streamed events on a 30 ms timer: let the main looper's clock run
@@ -95,7 +107,7 @@ class AISearchChatTest {
             .apply { if (searchHint.isNotEmpty()) withString("searchHint", searchHint) }.navigation(app)
         val started: Intent? = shadowOf(app).nextStartedActivity
         assertEquals(AISearchActivity::class.java.name, started?.component?.className)
-        val activity = Robolectric.buildActivity(AISearchActivity::class.java, started).setup().get()
+        val activity = Robolectric.buildActivity(AISearchActivity::class.java, started).setup().also { chats += it }.get()
         var fragment: AISearchFragment? = null
         var list: RecyclerView? = null
         waitUntil {
@@ -203,6 +215,31 @@ class AISearchChatTest {
         waitUntil { adapter.itemCount == 0 }
         assertEquals(1, server.requests("/ai-search-platform/message/clear").size)
         assertEquals(0, adapter.itemCount)
+    }
+
+    /** The history answer's "存入错题本" saves it (mistake/add); once saved it opens the mistake book at the saved number. */
+    @Test
+    fun anAnswerIsSavedToTheMistakeBookThenOpensIt() {
+        val (fragment, adapter) = openChat()
+        val app: Application = RuntimeEnvironment.getApplication()
+        val list = find(fragment.requireView(), RecyclerView::class.java)!!
+        val answer = adapter.list.first { it.messageId == "m-101" }
+        fun entry(): TextView? = (list.findViewHolderForAdapterPosition(adapter.list.indexOf(answer))?.itemView as? AIMessageCard)
+            ?.binding?.mistakeBookAction
+        list.scrollToPosition(adapter.list.indexOf(answer))
+        waitUntil { entry()?.text?.toString() == "存入错题本" }
+        entry()!!.performClick()
+        waitUntil { entry()?.text?.toString() == "去错题本查看" }
+        assertEquals(MistakeBookUiState.ADDED, answer.moduleLocalData.mistakeBookState)
+        assertEquals("去错题本查看", entry()?.text?.toString())
+        assertTrue(server.requests("/ai-search-platform/mistake/add").single().body.contains("m-101"))
+
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        entry()!!.performClick()
+        var opened: Intent? = null
+        waitUntil { opened = shadowOf(app).nextStartedActivity; opened != null }
+        val page = opened?.getStringExtra(NativeWebViewActivity.BUNDLE_CUSTOM_WEBKIT_URL).orEmpty()
+        assertTrue("$opened $page ${answer.extData}", page.endsWith("m/mistake/detail?number=mistake-1"))
     }
 
     /** The config asked on open lists homework correction: the menu gets its record, the input its tool (-> AI camera). */

@@ -17,6 +17,8 @@ import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 import com.valdenix.course.aisearch.card.view.AIMessageActionBarView
 import org.junit.AfterClass
+import org.robolectric.android.controller.ActivityController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,6 +59,14 @@ class AgentGuideCardTest {
         }
     }
 
+    /** The chat screens a test opens: destroyed after it, so no chat stays subscribed to the next test's events. */
+    private val chats = mutableListOf<ActivityController<AISearchActivity>>()
+
+    @After
+    fun closeChats() {
+        chats.forEach { it.pause().stop().destroy() }
+    }
+
     private fun <T : View> find(root: View, type: Class<T>): T? {
         if (type.isInstance(root)) return type.cast(root)
         if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), type)?.let { return it }
@@ -67,7 +77,7 @@ class AgentGuideCardTest {
     fun guideCardRowSendsItsMessageAndHidesTheCard() {
         val app: Application = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/course/ui/activity/AISearchActivity").navigation(app)
-        val activity = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { chats += it }.get()
         var card: QueryGuideActionCard? = null
         Idle.until("guide card shown", 400, 25, Duration.ofMillis(25)) {
             card = find(activity.window.decorView, QueryGuideActionCard::class.java)

@@ -14,6 +14,8 @@ import com.valdenix.course.aisearch.activity.AISearchActivity
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 import org.junit.AfterClass
+import org.robolectric.android.controller.ActivityController
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -55,6 +57,14 @@ class RecommendAndCorrectionCardsTest {
     }
 
     @Suppress("UNCHECKED_CAST")
+    /** The chat screens a test opens: destroyed after it, so no chat stays subscribed to the next test's events. */
+    private val chats = mutableListOf<ActivityController<AISearchActivity>>()
+
+    @After
+    fun closeChats() {
+        chats.forEach { it.pause().stop().destroy() }
+    }
+
     private fun chatList(root: View): RecyclerView? {
         if (root is RecyclerView && root.adapter is BaseRecyclerViewAdapter<*> &&
             (root.adapter as BaseRecyclerViewAdapter<Any>).list.firstOrNull() is AISearchModuleInfo) return root
@@ -80,7 +90,7 @@ class RecommendAndCorrectionCardsTest {
     fun correctionCardOpensItsResultAndRecommendButtonSendsItsMessageAndHidesTheCard() {
         val app: Application = RuntimeEnvironment.getApplication()
         ARouter.getInstance().build("/course/ui/activity/AISearchActivity").navigation(app)
-        val activity = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val activity = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { chats += it }.get()
         var list: RecyclerView? = null
         val recommendCode = AISearchModuleCodeEnum.CARD_CODE_AGENT_COURSE_RECOMMEND.moduleCode
         val stateCode = AISearchModuleCodeEnum.CARD_CODE_AI_HOMEWORK_CORRECTION_STATE.moduleCode

@@ -22,6 +22,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.aisearch.camera.picker.internal.ui.AISearchAlbumActivity
 import org.junit.After
 import org.junit.AfterClass
+import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -60,6 +61,9 @@ class AiCameraTest {
         }
     }
 
+    /** The chat screens a test opens: destroyed after it, so no chat stays subscribed to the next test's events. */
+    private val chats = mutableListOf<ActivityController<AISearchActivity>>()
+
     /** The album button goes through the shared click throttle, whose last times outlive a test (Robolectric's clock restarts). */
     @Before
     fun clearClickThrottle() {
@@ -69,6 +73,7 @@ class AiCameraTest {
     /** The upload client (the token's OSS client) and the session are process-wide: none is left to the next test. */
     @After
     fun tearDown() {
+        chats.forEach { it.pause().stop().destroy() }
         UploadFileUtils.ossClient = null
         SignInUser.getInstance().setSessionId(null)
     }
@@ -119,7 +124,7 @@ class AiCameraTest {
         SignInUser.getInstance().setSessionId("stub-session-SMS")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         ARouter.getInstance().build("/course/ui/activity/AISearchActivity").navigation(app)
-        val chat = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val chat = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { chats += it }.get()
         var fragment: AISearchFragment? = null
         waitUntil {
             fragment = chat.supportFragmentManager.fragments.filterIsInstance<AISearchFragment>().firstOrNull()
@@ -158,7 +163,7 @@ class AiCameraTest {
         SignInUser.getInstance().setSessionId("stub-session-SMS")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         ARouter.getInstance().build("/course/ui/activity/AISearchActivity").navigation(app)
-        val chat = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val chat = Robolectric.buildActivity(AISearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { chats += it }.get()
         var input: ChatInputView? = null
         waitUntil {
             val fragment = chat.supportFragmentManager.fragments.filterIsInstance<AISearchFragment>().firstOrNull()
