@@ -1,18 +1,18 @@
 package com.callaria.superclass.study
 
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
-import com.callaria.superclass.router.service.IntentService
-import com.callaria.superclass.studyapi.IStudyService
-import org.junit.After
-import android.content.Intent
 import com.callaria.superclass.live.playback.PlaybackHolder
 import com.callaria.superclass.live.playback.flow.GTFlowPlaybackActivity
+import com.callaria.superclass.router.service.IntentService
+import com.callaria.superclass.studyapi.IStudyService
 import com.callaria.superclass.ui.utils.ClickThrottle
 import com.zenberix.pbvm.ZenbeRixPlayBackEngine
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
