@@ -14,6 +14,8 @@ import android.webkit.WebView;
 
 import com.callaria.noah.plugins.share.SharePanelActivity;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
+import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.share.AnotherShareFragment;
 import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent;
 
@@ -29,12 +31,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import plugins.PluginManager;
+import stubserver.Idle;
 import stubserver.StubServer;
 
 /**
@@ -64,6 +69,9 @@ public class HybridContainerPluginsTest {
 
     @After
     public void tearDown() {
+        ShadowAudioRecord.clearSource();
+        System.clearProperty(Env.PROP_BASE_URL);
+        SignInUser.getInstance().setSessionId(null);
         // the plugins leave the app's event bus with the page
         controller.destroy();
         server.close();
@@ -113,6 +121,35 @@ public class HybridContainerPluginsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("\"v2\"") && answer.contains("\"currentTime\":120") && answer.contains("\"playStatus\":2"));
+    }
+
+    @Test
+    public void studyPluginRecordsTheMicrophoneUntilStoppedAndAnswersWithTheUploadedUrl() throws Exception {
+        // the microphone hands 100 ms of sound a read
+        AtomicInteger reads = new AtomicInteger();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                reads.incrementAndGet();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                return sizeInShorts;
+            }
+        });
+        // the recording is uploaded to the backend with the signed-in session
+        System.setProperty(Env.PROP_BASE_URL, server.baseUrl());
+        SignInUser.getInstance().setSessionId("session-1");
+        call("gtstudy", "codePracticeAudioRecord", new JSONObject().put("audioType", 0).put("maxRecordDuration", 60), "r1");
+        Idle.until("the microphone is read", 100, 20, null, () -> reads.get() >= 3);
+        call("gtstudy", "codePracticeAudioRecord", new JSONObject().put("audioType", 1), "r2");
+
+        Idle.until("the recording's answer", 200, 20, null, () -> String.valueOf(page.getLastEvaluatedJavascript()).contains("\"r1\""));
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("storage\\/feedback\\/photo-1.jpg") && answer.contains("\"errorType\":0"));
+        assertTrue(server.requests("/v1/storage/upload").get(0).body.contains(".wav"));
     }
 
     @Test
