@@ -16,6 +16,7 @@ import com.callaria.noah.plugins.share.SharePanelActivity;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
 import com.callaria.superclass.common.share.AnotherShareFragment;
 import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent;
+import com.valdenix.filereader.ui.FileBrowseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -113,6 +114,16 @@ public class HybridContainerPluginsTest {
         shadowOf(Looper.getMainLooper()).idle();
         String answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("\"v2\"") && answer.contains("\"currentTime\":120") && answer.contains("\"playStatus\":2"));
+    }
+
+    @Test
+    public void downloadPluginOpensThePagesFileInTheMaterialReader() {
+        String pdf = server.baseUrl() + "m/hybrid/notes.pdf";
+        bridge.exec("gtdownload", "download", new JSONArray().put(pdf).toString(), "d1");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent reader = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FileBrowseActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals(pdf, reader.getStringExtra(FileBrowseActivity.EXTRA_STR_FILE_URL));
     }
 
     @Test
