@@ -76,7 +76,7 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
                         fileData.fileType = 1;
                         fileData.filePath = path;
                         UploadFileUtils.getInstance().upload(context, business, fileData,
-                                new AlbumFileCallback(uploadCallback, business, left));
+                                answerTo(uploadCallback, business, left));
                     }
                 }
 
@@ -88,45 +88,37 @@ public class CameraAlbumServiceImpl implements CameraAlbumService {
         });
     }
 
-    /** Answers one uploaded file to the page and deletes its copy. */
-    private static final class AlbumFileCallback implements com.callaria.superclass.utils.UploadCallback {
-        private final UploadCallback uploadCallback;
-        private final String business;
-        private final AtomicInteger left;
+    /** Answers one uploaded file to the page and deletes its copy; keepCallback stays true until the last of them. */
+    private static com.callaria.superclass.utils.UploadCallback answerTo(UploadCallback uploadCallback, String business, AtomicInteger left) {
+        return new com.callaria.superclass.utils.UploadCallback() {
+            @Override
+            public void onProgress(long currentSize, long totalSize) {
+            }
 
-        AlbumFileCallback(UploadCallback uploadCallback, String business, AtomicInteger left) {
-            this.uploadCallback = uploadCallback;
-            this.business = business;
-            this.left = left;
-        }
+            @Override
+            public void onSwitchUploadType(UploadType uploadType) {
+                UploadCallbackUtils.switchUploadType(this, uploadType);
+            }
 
-        @Override
-        public void onProgress(long currentSize, long totalSize) {
-        }
+            @Override
+            public void onSuccess(UploadType uploadType, UploadFileData fPathInfo, UploadAliyunResult aliyunToken) {
+                answer(fPathInfo, fPathInfo.uploadedUrl);
+            }
 
-        @Override
-        public void onSwitchUploadType(UploadType uploadType) {
-            UploadCallbackUtils.switchUploadType(this, uploadType);
-        }
+            @Override
+            public void onFailed(UploadFileData fPathInfo, int errorCode) {
+                answer(fPathInfo, "");
+            }
 
-        @Override
-        public void onSuccess(UploadType uploadType, UploadFileData fPathInfo, UploadAliyunResult aliyunToken) {
-            answer(fPathInfo, fPathInfo.uploadedUrl);
-        }
-
-        @Override
-        public void onFailed(UploadFileData fPathInfo, int errorCode) {
-            answer(fPathInfo, "");
-        }
-
-        private void answer(UploadFileData fileData, String url) {
-            ChooseFileUtil.deleteFile(fileData.filePath);
-            HashMap<String, Object> result = new HashMap<>();
-            result.put("type", TYPE_IMAGE);
-            result.put("url", url == null ? "" : url);
-            result.put("originalFrom", business == null ? "" : business);
-            result.put("keepCallback", left.decrementAndGet() > 0);
-            uploadCallback.onResult(result);
-        }
+            private void answer(UploadFileData fileData, String url) {
+                ChooseFileUtil.deleteFile(fileData.filePath);
+                HashMap<String, Object> result = new HashMap<>();
+                result.put("type", TYPE_IMAGE);
+                result.put("url", url == null ? "" : url);
+                result.put("originalFrom", business == null ? "" : business);
+                result.put("keepCallback", left.decrementAndGet() > 0);
+                uploadCallback.onResult(result);
+            }
+        };
     }
 }
