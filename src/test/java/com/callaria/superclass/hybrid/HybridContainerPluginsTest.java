@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -18,6 +22,7 @@ import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.share.AnotherShareFragment;
 import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent;
+import com.valdenix.filereader.ui.FileBrowseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONArray;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.ByteArrayInputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -150,6 +156,47 @@ public class HybridContainerPluginsTest {
         String answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("storage\\/feedback\\/photo-1.jpg") && answer.contains("\"errorType\":0"));
         assertTrue(server.requests("/v1/storage/upload").get(0).body.contains(".wav"));
+    }
+
+    @Test
+    public void downloadPluginOpensThePagesFileInTheMaterialReader() {
+        String pdf = server.baseUrl() + "m/hybrid/notes.pdf";
+        bridge.exec("gtdownload", "download", new JSONArray().put(pdf).toString(), "d1");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent reader = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FileBrowseActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals(pdf, reader.getStringExtra(FileBrowseActivity.EXTRA_STR_FILE_URL));
+    }
+
+    @Test
+    public void studyPluginUploadsTheAlbumsPhotosAndKeepsTheCallbackOpenUntilTheLast() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        call("gtstudy", "choosePictureOrVideoFromAlbum", new JSONObject().put("resourceType", 0).put("maxCount", 2)
+                .put("business", "punch"), "a1");
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+
+        Uri first = Uri.parse("content://media/external/images/media/1");
+        Uri second = Uri.parse("content://media/external/images/media/2");
+        shadowOf(activity.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[]{1, 2}));
+        shadowOf(activity.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[]{3, 4}));
+        ClipData picked = ClipData.newRawUri("", first);
+        picked.addItem(new ClipData.Item(second));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        // the photos are uploaded to the backend with the signed-in session
+        System.setProperty(Env.PROP_BASE_URL, server.baseUrl());
+        SignInUser.getInstance().setSessionId("session-1");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        // one answer per photo; the last one closes the callback
+        Idle.until("the last upload's answer", 200, 20L, null, () -> {
+            String js = page.getLastEvaluatedJavascript();
+            return js != null && js.contains("\"a1\"") && js.contains("\"keepCallback\":false");
+        });
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("storage\\/feedback\\/photo-1.jpg") && answer.contains("\"originalFrom\":\"punch\"")
+                && answer.contains("\"type\":0"));
     }
 
     @Test
