@@ -63,7 +63,7 @@ public class StudyServiceImpl implements IStudyService {
 
     @Override
     public void openMaterialList(Context context, String materialName, String materialUrl, String liveRoom) {
-        // No page of the study module for this is in the tree (nothing in the build opens one).
+        // The link study_get_instant_scheme (scene, class, lesson) ends here: the tree holds no request for its scheme.
     }
 
     /** The course section list of the class (the second and third values are unused by its callers). */

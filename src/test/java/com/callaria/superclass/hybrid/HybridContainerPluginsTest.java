@@ -235,6 +235,13 @@ public class HybridContainerPluginsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("一起来学习", send.getStringExtra(Intent.EXTRA_TEXT));
 
+        // a file of the page goes to the share sheet as a stream
+        java.io.File notes = new java.io.File(activity.getFilesDir(), "notes.pdf");
+        java.nio.file.Files.write(notes.toPath(), new byte[] {1});
+        bridge.exec("gtshare", "shareFile", new JSONArray().put(notes.getPath()).toString(), "s5");
+        Intent file = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(file.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("notes.pdf"));
+
         // no mini program id: nothing is opened; with one, the jump finds no WeChat on the device
         call("gtshare", "shareNativeMiniProgram", new JSONObject().put("jumpWechatPath", "pages/a"), "s2");
         assertEquals(null, ShadowToast.getTextOfLatestToast());

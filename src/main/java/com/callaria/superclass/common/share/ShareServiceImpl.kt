@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.utils.FileUtils
 import com.callaria.superclass.common.share.bean.ShareData
 import com.callaria.superclass.common.share.manager.ShareManager
 import com.callaria.superclass.common.share.manager.platform.wechat.WeChatMessageBuilder
@@ -69,11 +70,13 @@ class ShareServiceImpl : IShareService {
         shareWebPage(activity, null, null, null, link, null)
     }
 
-    // Nothing in the build calls the following ones.
-    override fun shareCourse(context: Context?, str: String?) {
+    /** A local file of the page (`SharePlugin`'s `shareFile`) through the system's share sheet. */
+    override fun shareFile(context: Context?, str: String?) {
+        if (context != null && str != null) FileUtils.shareFile(context, str)
     }
 
-    override fun shareFile(context: Context?, str: String?) {
+    // Nothing in the build calls the following ones.
+    override fun shareCourse(context: Context?, str: String?) {
     }
 
     /** A page's link (the web page's native share panel, `SharePlugin`'s `shareLink`) shared from [activity]. */
