@@ -30,7 +30,7 @@ import resources.R
 /**
  * 课程搜索页：输入时列出联想词（v1/user_experience/search/suggestionWords，[AssociationAdapter]），搜索后列出各模块的
  * 课程（v1/user_experience/search/mainSearch）；点联想词即搜索该词，点课程打开课程详情。
- * 从首页搜索框（searchHint / searchHintIsDefault）或路由（keyword 直接搜索）进入。
+ * 从首页搜索框（searchHint / searchHintIsDefault）或路由（keyword / searchWord 直接搜索）进入。
  */
 @Route(path = "/course/ui/activity/NewCourseSearchActivity")
 class NewCourseSearchActivity : BaseActivity() {
@@ -86,8 +86,10 @@ class NewCourseSearchActivity : BaseActivity() {
             setOnTextChangeExecute { requestSuggestions(it.trim()) }
             setOnSearchDeleteClickAction { associationAdapter.clearData() }
         }
-        if (keyword.isNotBlank()) {
-            search(keyword)
+        // 链接 course_search 的搜索词带在 searchWord 里（keyword 是它的 defaultKeyword）
+        val word = intent.getStringExtra("searchWord")?.takeIf { it.isNotBlank() } ?: keyword
+        if (word.isNotBlank()) {
+            search(word)
         }
     }
 

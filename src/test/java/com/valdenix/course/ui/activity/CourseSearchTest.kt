@@ -15,6 +15,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.data.AssociationUIState
 import com.valdenix.course.ui.fragment.NewHomeFragment
 import com.valdenix.coursedata.api.model.Course
+import com.valdenix.study2.openPageByLink
 import com.valdenix.ui.view.LabelAndSearchBar
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -126,6 +127,15 @@ class CourseSearchTest {
         } finally {
             Env.setIsAgreePrivacyPolicy(false)
         }
+    }
+
+    @Test
+    fun theCourseSearchLinksWordIsSearched() {
+        val search = openPageByLink("gongkao://o.c?action_type=course_search&searchWord=物理", NewCourseSearchActivity::class.java)
+        val list = search.get().findViewById<ListView>(R.id.searchList)!!
+        waitUntil { (list.adapter?.count ?: 0) > 0 }
+        assertTrue(server.requests("/v1/user_experience/search/mainSearch").any { it.body.contains("\"keyword\":\"物理\"") })
+        search.pause().stop().destroy()
     }
 
     /** In the AI search group the home search bar opens the AI search link (job 11), of the app's own scheme, which the splash takes. */
