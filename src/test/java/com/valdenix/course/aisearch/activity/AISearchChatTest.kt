@@ -15,6 +15,8 @@ import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.gongkao.R
 import com.callaria.superclass.base.runtime.Env
+import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.router.service.IntentService
 import com.valdenix.course.aisearch.api.AISearchModuleCodeEnum
 import com.valdenix.course.aisearch.api.model.AISearchModuleInfo
 import com.valdenix.course.aisearch.api.model.MistakeBookUiState
@@ -260,5 +262,26 @@ class AISearchChatTest {
         val camera = shadowOf(activity).nextStartedActivity
         assertEquals(AISearchContinuousShotsActivity::class.java.name, camera?.component?.className)
         assertEquals("HOMEWORK_CORRECT", camera!!.getStringExtra("cameraScene"))
+    }
+
+    /** The ai_camera link (homework correction) opens the chat, which opens the AI camera with the link's scene and count. */
+    @Test
+    fun theAiCameraLinkOpensTheChatThenItsCamera() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        SignInUser.getInstance().setSessionId("stub-session-SMS")
+        try {
+            val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
+            (ARouter.getInstance().build("/scheme/intent_service").navigation(host) as IntentService)
+                .openSchemeLink(host, "gongkao://o.c?action_type=ai_camera&cameraScene=HOMEWORK_CORRECT&maxCount=3")
+            val started = shadowOf(app).nextStartedActivity
+            chats += Robolectric.buildActivity(AISearchActivity::class.java, started).setup()
+            ShadowLooper.idleMainLooper()
+            val camera = shadowOf(app).nextStartedActivity
+            assertEquals(AISearchContinuousShotsActivity::class.java.name, camera?.component?.className)
+            assertEquals("HOMEWORK_CORRECT", camera!!.getStringExtra("cameraScene"))
+            assertEquals(3, camera.getIntExtra("maxCount", 0))
+        } finally {
+            SignInUser.getInstance().setSessionId(null)
+        }
     }
 }
