@@ -18,15 +18,19 @@ import video.render.VideoRenderComponent
 
 /**
  * Plays one video full screen (`/video/VideoPlayActivity`, the `play_video` link): extras `videoUrl`, and
- * `isNeedClose` (the page closes when the video has played to its end). The player shows the video and the
+ * `isNeedClose` (the page closes when the video has played to its end); `currentTime` / `duration` (ms) where
+ * the caller hands them. The player shows the video and the
  * control bar ([ControlComponent]: play / pause, progress, speed, fullscreen); back closes the page.
  */
 @Route(path = "/video/VideoPlayActivity")
-class VideoPlayActivity : AppCompatActivity() {
+open class VideoPlayActivity : AppCompatActivity() {
 
     lateinit var player: BaseVideoPlayer
         private set
     lateinit var controlComponent: ControlComponent
+        private set
+    /** The player's last status. */
+    var status = VideoPlayerStatus.STATE_IDLE
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,12 +51,16 @@ class VideoPlayActivity : AppCompatActivity() {
                     // The control bar asks for landscape (1) or back to the page (0).
                     1014 -> if (bundle.getInt("int_data") == 0) player.orientationEventHelper.exitFullscreen()
                     else player.orientationEventHelper.enterFullscreen()
-                    -99031 -> if (needClose && bundle.getSerializable("serializable_data") == VideoPlayerStatus.STATE_PLAYBACK_COMPLETED) finish()
+                    -99031 -> {
+                        status = bundle.getSerializable("serializable_data") as VideoPlayerStatus
+                        if (needClose && status == VideoPlayerStatus.STATE_PLAYBACK_COMPLETED) finish()
+                    }
                 }
             }
         })
         findViewById<android.view.View>(R.id.video_play_back).setOnClickListener { onBackPressed() }
-        if (videoUrl.isNotEmpty()) player.play(PlayVideoModel(url = videoUrl, id = videoUrl))
+        if (videoUrl.isNotEmpty()) player.play(PlayVideoModel(url = videoUrl, id = videoUrl,
+            position = intent.getLongExtra(EXTRA_CURRENT_TIME, 0), totalTime = intent.getLongExtra(EXTRA_DURATION, 0)))
     }
 
     @Deprecated("Deprecated in Java")
@@ -68,5 +76,7 @@ class VideoPlayActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_VIDEO_URL = "videoUrl"
         const val EXTRA_NEED_CLOSE = "isNeedClose"
+        const val EXTRA_CURRENT_TIME = "currentTime"
+        const val EXTRA_DURATION = "duration"
     }
 }

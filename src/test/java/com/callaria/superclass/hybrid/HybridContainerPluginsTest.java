@@ -11,6 +11,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,7 +22,9 @@ import com.callaria.superclass.base.activity.NoahWebViewActivity;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.common.share.AnotherShareFragment;
+import com.callaria.superclass.config.VideoPlayerStatus;
 import com.callaria.superclass.router.event.CommonVideoPlayerCloseEvent;
+import com.callaria.superclass.videoplayer.CommonVideoPlayerActivity;
 import com.valdenix.filereader.ui.FileBrowseActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -121,12 +124,21 @@ public class HybridContainerPluginsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("屏幕方向类型异常"));
         assertFalse(EventBus.getDefault().hasSubscriberForEvent(CommonVideoPlayerCloseEvent.class));
 
+        // landscape: the page's video goes on in the player from where the page was; closing the player answers the page
         call("gtstudy", "goToPlayVideo", new JSONObject().put("screenOrientation", "1").put("videoUrl", video)
-                .put("currentTime", 5).put("duration", 300), "v2");
-        EventBus.getDefault().post(new CommonVideoPlayerCloseEvent(120L, video, 2));
+                .put("currentTime", 5000).put("duration", 300000), "v2");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CommonVideoPlayerActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<CommonVideoPlayerActivity> player = Robolectric.buildActivity(CommonVideoPlayerActivity.class, started).setup();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.get().getRequestedOrientation());
+        assertTrue(player.get().getPlayer().isPlaying());
+        player.get().getPlayer().pause();
+        player.get().finish();
+        player.destroy();
         shadowOf(Looper.getMainLooper()).idle();
         String answer = page.getLastEvaluatedJavascript();
-        assertTrue(answer, answer.contains("\"v2\"") && answer.contains("\"currentTime\":120") && answer.contains("\"playStatus\":2"));
+        assertTrue(answer, answer.contains("\"v2\"") && answer.contains("\"currentTime\":5000")
+                && answer.contains("\"playStatus\":" + VideoPlayerStatus.STATE_PAUSED.ordinal()));
     }
 
     @Test
