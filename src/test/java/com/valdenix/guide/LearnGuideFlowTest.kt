@@ -12,7 +12,9 @@ import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.account.LoginActivity
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
+import com.callaria.superclass.base.storage.CommonPrefHelper
 import com.callaria.superclass.base.storage.v2.Storage
+import com.callaria.superclass.launch.LaunchManager
 import com.callaria.superclass.router.service.IGuideService
 import com.callaria.superclass.router.service.InterceptKind
 import com.callaria.superclass.ui.PrivacyDialog
@@ -25,6 +27,7 @@ import com.valdenix.subject.bean.Subject
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -38,11 +41,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Onboarding, learning guide (job 4): on a fresh install the first close of the login page opens the
- * guide (`/guide/service` decides), which asks its questions, then shows the recommended courses and
- * ends on the main screen.
+ * Onboarding, learning guide (job 4): on a fresh install the start opens the guide over the main screen, and
+ * so does a close of the login page when the start did not (`/guide/service` decides); the guide asks its
+ * questions, then shows the recommended courses and ends on the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class LearnGuideFlowTest {
@@ -54,6 +58,7 @@ class LearnGuideFlowTest {
         System.setProperty(Env.PROP_BASE_URL, server.baseUrl())
         // Process singletons outlive a test's Application: start as a fresh install.
         Storage.commonMMKV.remove("learn_guide_new_page_shown")
+        CommonPrefHelper.getInstance(RuntimeEnvironment.getApplication()).putBoolean("open_app_for_first_time", false)
         SubjectInterestedManager.updateLocal(emptyList())
         SignInUser.getInstance().setSessionId(null)
         IGuideService.helper.setFirstLaunchDone(false)
@@ -106,17 +111,40 @@ class LearnGuideFlowTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** A fresh process: LaunchManager's post-privacy and first-screen steps have not run. */
+    private fun freshProcess() {
+        for (name in listOf("privacyDone", "firstScreenDone")) {
+            (LaunchManager::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        }
+        (LaunchManager::class.java.getDeclaredField("afterFirstScreen").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+    }
+
     @Test
-    fun freshInstallClosingTheLoginPageOpensTheGuideWithItsFirstQuestion() {
+    fun freshInstallTheStartOpensTheGuideOverTheMainScreen() {
+        freshProcess()
         val splash = Robolectric.buildActivity(
             SplashActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
-        ).setup().get()
+        ).setup()
         ShadowLooper.idleMainLooper()
-        agreeToPrivacy(splash)
-        val main = Robolectric.buildActivity(MainActivity::class.java, waitForStarted(MainActivity::class.java.name)).setup().get()
+        agreeToPrivacy(splash.get())
+        val main = Robolectric.buildActivity(MainActivity::class.java, waitForStarted(MainActivity::class.java.name)).setup()
 
-        ARouter.getInstance().build("/account/LoginActivity").navigation(main)
+        // After the main screen's first frame the cold-start decision of /guide/service opens the guide.
+        val guideIntent = waitForStarted(LearnGuideActivityNew::class.java.name)
+        assertFalse(guideIntent.getBooleanExtra("isFromGuideStage", true))
+        // The first launch on this device asked for the deep-link strategy first.
+        assertEquals(1, server.requests("/v2/user_experience/launch/deeplink").size)
+        main.destroy()
+        splash.destroy()
+    }
+
+    @Test
+    fun closingTheLoginPageOpensTheGuideWithItsFirstQuestion() {
+        freshProcess()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        ARouter.getInstance().build("/account/LoginActivity").navigation(main.get())
         val login = Robolectric.buildActivity(LoginActivity::class.java, waitForStarted(LoginActivity::class.java.name)).setup().get()
         login.findViewById<View>(com.callaria.superclass.account.R.id.close_icon)!!.performClick()
 
@@ -127,6 +155,7 @@ class LearnGuideFlowTest {
 
         waitForText(guide, "选择年级")
         assertNotNull(waitForText(guide, "小学"))
+        main.destroy()
     }
 
     @Test

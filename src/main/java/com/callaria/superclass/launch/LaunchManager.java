@@ -11,8 +11,11 @@ import com.callaria.superclass.RnPreloadConfig;
 import com.callaria.superclass.base.logger.MyLogger;
 import com.callaria.superclass.base.rock.RockUtils;
 import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.common.util.CommonConfigManager;
+import com.callaria.superclass.router.service.IGuideService;
 import com.callaria.superclass.util.AppLifecycleMonitor;
+import com.valdenix.subject.LaunchSchemaHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +58,13 @@ public final class LaunchManager {
         AppLifecycleMonitor monitor = AppLifecycleMonitor.getInstance();
         Env.addOnAppEnterForegroundListener(monitor.getForegroundListener());
         Env.addOnAppEnterBackgroundListener(monitor.getBackgroundListener());
+        // 冷启动的引导判定（/guide/service：学习规划、选身份、选目标），首屏之后盖在主页面上；本机第一次打开时先取 DP 落地页
+        runAfterFirstScreen(() -> {
+            LaunchSchemaHelper.INSTANCE.refreshFirstLaunch();
+            CommonPrefHelper.getInstance(app).putBoolean("open_app_for_first_time", true);
+            Object guide = ARouter.getInstance().build("/guide/service").navigation(app);
+            if (guide instanceof IGuideService) ((IGuideService) guide).initGuideStage(app);
+        });
     }
 
     public static void initAfterFirstScreen(Application app) {

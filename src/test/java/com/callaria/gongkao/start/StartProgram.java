@@ -75,6 +75,10 @@ public class StartProgram {
             boolean[] stored = {false};
             com.callaria.superclass.common.account.UserProfileManager.getInstance().fetchUserProfileSimple(app, session, profile -> stored[0] = true);
             stubserver.Idle.until("the signed-in user's profile", 100, 50L, null, () -> stored[0]);
+            // and the user's subjects that a login loads (LoginPageDismissAction.onUserChanged: GET v1/subject/interested)
+            com.valdenix.subject.SubjectInterestedManager.refreshIfLogin();
+            stubserver.Idle.until("the signed-in user's subjects", 100, 50L, null,
+                    () -> !com.valdenix.subject.SubjectInterestedManager.getUserSubjects().isEmpty());
         }
         File[] old = outDir.listFiles();
         if (old != null) for (File f : old) f.delete();

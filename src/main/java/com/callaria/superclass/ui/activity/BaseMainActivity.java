@@ -20,6 +20,7 @@ import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 import com.callaria.superclass.router.event.OnLiveVideoExitEvent;
+import com.callaria.superclass.router.service.IGuideService;
 import com.callaria.superclass.router.service.UpgradeService;
 import com.callaria.superclass.taskremind.TaskRemindManager;
 import com.callaria.superclass.ui.activity.mainbase.MainBaseActivity;
@@ -79,6 +80,9 @@ public abstract class BaseMainActivity extends MainBaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new MainInsetsListener(this));
         binding.homeContent.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this));
         loadTabs();
+        // 热启动（回到前台）的学习规划检测跟着主页面的生命周期
+        Object guide = ARouter.getInstance().build("/guide/service").navigation(this);
+        if (guide instanceof IGuideService) ((IGuideService) guide).observeGuide(this);
         // 桌面小组件：启动时初始化；点击小组件进入时带着 widget_click，交给小组件服务统计
         IWidgetService widgetService = WidgetServiceProvider.INSTANCE.invoke();
         if (widgetService != null) {
