@@ -67,7 +67,7 @@ class LiveSaleRoomTest {
     private fun openRoom(roomId: String = "LS100"): LiveSellCourseActivity {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
-        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=$roomId&liveId=77&page_source=home&cardType=2")
+        links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=$roomId&liveId=77&page_source=home&card_type=2")
         shadowOf(Looper.getMainLooper()).idle()
         val started: Intent = shadowOf(caller).nextStartedActivity!!
         assertEquals(LiveSellCourseActivity::class.java.name, started.component!!.className)
@@ -103,7 +103,11 @@ class LiveSaleRoomTest {
         course.performClick()
         val detail = shadowOf(page).nextStartedActivity
         assertNotNull(detail)
-        assertEquals("gongkao://o.c?action_type=course_detail&course_id=C501", detail!!.dataString)
+        assertEquals("gongkao://o.c?action_type=course_detail&clazz_number=C501", detail!!.dataString)
+        // That link opens the course's page.
+        (ARouter.getInstance().build("/scheme/intent_service").navigation(page) as IntentService).openSchemeLink(page, detail.dataString!!)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("C501", shadowOf(page).nextStartedActivity!!.getStringExtra("number"))
         assertTrue(LiveSaleStateHelper.isFloatWindowShowing)
         assertFalse(page.isFinishing)
 
