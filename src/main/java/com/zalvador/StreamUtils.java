@@ -1,6 +1,6 @@
 package com.zalvador;
 
-import com.facebook.common.internal.KwJpRCt7;
+import com.facebook.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,8 +40,8 @@ public class StreamUtils {
      * @throws IOException If an I/O error occurs
      */
     public static long copy(final InputStream input, final OutputStream output, final ProgressListener progressListener) throws IOException {
-        KwJpRCt7.g6kXcRq8(input);
-        KwJpRCt7.g6kXcRq8(output);
+        Preconditions.checkNotNull(input);
+        Preconditions.checkNotNull(output);
 
         int n = 0;
         byte[] buffer = new byte[BUFFER_SIZE];

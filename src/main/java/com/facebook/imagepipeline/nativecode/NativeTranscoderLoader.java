@@ -5,6 +5,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.facebook.infer.annotation.Nullsafe;
+import com.facebook.soloader.nativeloader.NativeLoader;
 
 @Nullsafe(Nullsafe.Mode.STRICT)
 public class NativeTranscoderLoader {
@@ -41,7 +42,7 @@ public class NativeTranscoderLoader {
                 if (loaded) {
                     return;
                 }
-                NativeLibraries.NativeLoader.loadLibrary("native-imagetranscoder");
+                NativeLoader.loadLibrary("native-imagetranscoder");
                 // Set only after loadLibrary returns. If the load throws, the flag stays false and
                 // the next call tries again.
                 loaded = true;

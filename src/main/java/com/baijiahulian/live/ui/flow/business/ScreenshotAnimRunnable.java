@@ -6,7 +6,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Holds a fragment and a bitmap until run, then passes both to applyScreenshotAnim.
+ * Holds a fragment and a bitmap until run, then passes both to ScreenshotAnimAlbumCallback.showScreenshotAnimation.
  */
 public final class ScreenshotAnimRunnable implements Runnable {
     // Titan hotfix hook; a non-null interceptor may take over the call
@@ -26,7 +26,7 @@ public final class ScreenshotAnimRunnable implements Runnable {
         // A non-null interceptor result replaces the default call; a null result falls through to
         // it.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            FlowFragment$screenshotAnimAlbum$1.applyScreenshotAnim(fragment, bitmap);
+            ScreenshotAnimAlbumCallback.Companion.showScreenshotAnimation(fragment, bitmap);
             return;
         }
     }
