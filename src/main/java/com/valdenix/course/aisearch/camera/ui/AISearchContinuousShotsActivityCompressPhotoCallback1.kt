@@ -21,7 +21,7 @@ internal class AISearchContinuousShotsActivityCompressPhotoCallback1(
         // Uploads can finish in any order, so sorting by position restores shot order.
         if (this.size > 1) {
           this.sortBy {
-            it.position
+            it.index
           }
         }
       }
