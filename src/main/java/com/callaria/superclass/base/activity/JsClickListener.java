@@ -14,6 +14,6 @@ public class JsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // js runs in the page as given, so it must not already carry the javascript: prefix.
-        NoahWebViewActivity.getWebView(activity).loadUrl("javascript:" + js);
+        activity.getNoahWebView().loadUrl("javascript:" + js);
     }
 }

@@ -15,6 +15,6 @@ public class JsOnClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Works like JsClickListener: js runs in the current page with the javascript: prefix
         // added.
-        NoahWebViewActivity.getWebView(activity).loadUrl("javascript:" + js);
+        activity.getNoahWebView().loadUrl("javascript:" + js);
     }
 }

@@ -10,6 +10,6 @@ public class LoadUrlRunnable implements Runnable {
     @Override
     public void run() {
         // Loads the URL the activity holds when this runs, not when it was built.
-        NoahWebViewActivity.getWebView(activity).loadUrl(NoahWebViewActivity.getUrl(activity));
+        activity.getNoahWebView().loadUrl(activity.getOriginUrl());
     }
 }
