@@ -16,6 +16,7 @@ import com.callaria.superclass.common.util.CommonConfigManager;
 import com.callaria.superclass.router.service.IGuideService;
 import com.callaria.superclass.util.AppLifecycleMonitor;
 import com.valdenix.subject.LaunchSchemaHelper;
+import com.valravia.xg.push.BJPushManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 启动初始化的三个阶段：
  * 1. initCoreIgnorePrivacy：attachBaseContext 中，不采集任何个人信息的核心初始化（日志、路由、隐私关联）；
- * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化（Rock 开关同步、通用配置拉取）；
+ * 2. initAfterPrivacy：用户同意隐私政策后（冷启动时已同意，或同意的那一刻），网络与设备相关初始化（Rock 开关同步、通用配置拉取、推送通道）；
  * 3. initAfterFirstScreen：首页首帧绘制后，在主线程的下一轮消息里执行延后的任务。
  * 每个阶段每个进程只执行一次。
  */
@@ -54,6 +55,8 @@ public final class LaunchManager {
         RockUtils.init(app);
         // 通用配置（GET common/config）缓存后由 RemoteConfig 读取
         CommonConfigManager.fetchConfig(app);
+        // 推送通道：注册后回调 PushMessageReceiver.onStarted（存 push id，已登录时上报）
+        BJPushManager.getInstance().start(app);
         // 前后台切换：统计、配置刷新，并发出 AppEnterForeground/BackgroundEvent（活动等订阅）
         AppLifecycleMonitor monitor = AppLifecycleMonitor.getInstance();
         Env.addOnAppEnterForegroundListener(monitor.getForegroundListener());

@@ -40,8 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.ByteArrayInputStream;
 import java.util.concurrent.TimeUnit;
@@ -120,6 +122,7 @@ public class HybridContainerPluginsTest {
     @Test
     public void studyPluginAnswersTheVideoCallWhenThePlayerClosesAndRefusesABadOrientation() throws Exception {
         String video = "http://127.0.0.1/v.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(300_000, 0));
         call("gtstudy", "goToPlayVideo", new JSONObject().put("screenOrientation", "3").put("videoUrl", video), "v1");
         assertTrue(ShadowToast.getTextOfLatestToast().endsWith("屏幕方向类型异常"));
         assertFalse(EventBus.getDefault().hasSubscriberForEvent(CommonVideoPlayerCloseEvent.class));

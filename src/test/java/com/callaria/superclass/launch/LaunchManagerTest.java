@@ -17,6 +17,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.PrivacyGate;
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
+import com.callaria.superclass.base.session.SignInUser;
+import com.callaria.superclass.base.storage.CommonPrefHelper;
 import com.callaria.superclass.launch.crash.MyActivityLifecycleCallbacks;
 import com.callaria.superclass.common.RemoteConfig;
 import com.callaria.superclass.common.util.CommonConfigManager;
@@ -112,6 +114,23 @@ public class LaunchManagerTest {
         } finally {
             Env.setBaseUrl(null);
             CommonConfigManager.resetBaseUrl();
+        }
+    }
+
+    @Test
+    public void thePostPrivacyInitStartsThePushChannelWhosePushIdIsStoredAndPostedForTheSignedInUser() throws Exception {
+        try (StubServer server = StubServer.startDefault()) {
+            Env.setBaseUrl(server.baseUrl());
+            SignInUser.getInstance().setSessionId("stub-session-SMS");
+            LaunchManager.initAfterPrivacy(app);
+            Idle.until("push id posted", 300, 20, null, () -> !server.requests("/user/v2/update_pushid2").isEmpty());
+            String pushId = CommonPrefHelper.getInstance(app).getPushInfoUid();
+            assertFalse(pushId.isEmpty());
+            String body = server.requests("/user/v2/update_pushid2").get(0).body;
+            assertTrue(body, body.contains("pushid=" + pushId) && body.contains("sid=stub-session-SMS"));
+        } finally {
+            Env.setBaseUrl(null);
+            SignInUser.getInstance().setSessionId(null);
         }
     }
 

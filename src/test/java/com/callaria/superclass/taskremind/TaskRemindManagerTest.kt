@@ -110,6 +110,12 @@ class TaskRemindManagerTest {
         val holder = home.requireView().findViewById<ViewGroup>(com.callaria.gongkao.R.id.flTaskRemindCapsule)!!
         assertEquals(View.VISIBLE, holder.visibility)
         assertEquals(1, holder.childCount)
+        // and shows the card: tag, title, subtitle and button text, each laid out with room for it
+        val texts = mapOf(R.id.capsuleTag to "预习", R.id.capsuleTitle to "第4讲 课前预习",
+            R.id.capsuleSubTitle to "明天 19:00 开课", R.id.capsuleButtonDesc to "去预习")
+            .mapKeys { holder.findViewById<TextView>(it.key)!! }
+        waitFor("capsule laid out") { texts.all { (view, text) -> view.width >= view.paint.measureText(text) } }
+        texts.forEach { (view, text) -> assertEquals(text, view.text.toString()) }
     }
 
     private fun waitForHome(main: MainActivity): NewHomeFragment {

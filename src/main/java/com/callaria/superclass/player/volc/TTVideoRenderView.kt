@@ -2,9 +2,9 @@ package com.callaria.superclass.player.volc
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import android.view.SurfaceView
 
-/** The view the Volc engine draws its video into (no decoding here: it stays empty). */
+/** The view the player draws its video into: its surface is the media player's display. */
 class TTVideoRenderView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : FrameLayout(context, attrs)
+) : SurfaceView(context, attrs)

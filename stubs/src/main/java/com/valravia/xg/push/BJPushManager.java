@@ -2,17 +2,23 @@
 package com.valravia.xg.push;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.valravia.xg.push.callback.BJPushCallback;
 import com.valravia.xg.push.model.BJPushMessage;
+
+import java.util.UUID;
 
 /**
  * The push SDK's entry. There is no vendor channel on this machine: the channel is always {@link BJPlatformType#XG},
  * and messages come in through {@link #deliver}, which hands them to the app's callback. As the SDK does, the callback
  * class is named by the manifest meta-data {@value #CALLBACK_META} and made once, on the first delivery.
+ * {@link #start(Context)} registers at once: the push id is made once per install and kept in the SDK's own preferences.
  */
 public final class BJPushManager {
     public static final String CALLBACK_META = "com.valravia.xg.push.callback";
@@ -30,6 +36,18 @@ public final class BJPushManager {
 
     public BJPlatformType getCurrentType(Context context) {
         return BJPlatformType.XG;
+    }
+
+    /** Starts the channel; once registered, the app's callback learns this install's push id (on the main thread). */
+    public void start(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("com.valravia.xg.push", Context.MODE_PRIVATE);
+        String pushId = prefs.getString("push_id", null);
+        if (pushId == null) {
+            pushId = "xg-" + UUID.randomUUID();
+            prefs.edit().putString("push_id", pushId).apply();
+        }
+        String registered = pushId;
+        new Handler(Looper.getMainLooper()).post(() -> start(context, registered));
     }
 
     /** The channel has registered this device: the app's callback learns the push id. */
