@@ -32,6 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubserver.PhoneDevice;
 import stubserver.StubServer;
 
 /**
@@ -41,12 +42,14 @@ import stubserver.StubServer;
  * writing NN-Name.png and NN-Name.txt per screen under app/target/screens/. With -Droute=/group/path
  * (an ARouter path) is opened through the program's router from the last screen; -Droute=scheme://... (a link)
  * is delivered as a VIEW intent to the activity of the manifest that takes it (the splash, which hands it on to
- * the main screen and SchemeRouter), or, if none takes it, to the router's URI navigation.
+ * the main screen and SchemeRouter), or, if none takes it, to the router's URI navigation. -Dtap=name,name,... then
+ * taps views in turn (by id name or text). The device is set up as a phone has it (stubserver.PhoneDevice).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {PhoneDevice.SurfaceInputCodec.class, PhoneDevice.PictureCamera.class,
+        PhoneDevice.RendererGLSurfaceView.class})
 public class StartProgram {
     private static StubServer server;
     private final File outDir = new File(System.getProperty("screens.dir", "target/screens"));
@@ -70,6 +73,8 @@ public class StartProgram {
         Application app = RuntimeEnvironment.getApplication();
         // the device's media player: the host's knows no stream, so each source plays as a two-minute one
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
+        // and its cameras, microphone and encoders, as a phone has them (Robolectric's have none)
+        PhoneDevice.setUp(app);
         // -Dsession=<id>: start as a signed-in user (the session that a login hands back), e.g. for links that need login
         String session = System.getProperty("session", "");
         if (!session.isEmpty()) {
@@ -119,6 +124,18 @@ public class StartProgram {
             settle();
             current = follow(current, true);
         }
+        // -Dtap=name,name,...: taps each view named (its id or its text) in turn as the user does; time passes after each
+        for (String name : System.getProperty("tap", "").split(",")) {
+            if (name.isEmpty()) continue;
+            View view = findView(current, name);
+            if (view == null) throw new AssertionError("nothing named " + name + " to tap on " + current.getClass().getName());
+            view.performClick();
+            for (int i = 0; i < 60; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            current = follow(current, true);
+        }
         System.out.println("screens written to " + outDir.getAbsolutePath() + ", last screen " + current.getClass().getName());
         for (ActivityController<?> c : controllers) c.pause().stop().destroy();
     }
@@ -126,12 +143,12 @@ public class StartProgram {
     /** Answers the privacy consent if the screen shows it (-Dconsent); the server may ask again on a later start. */
     private Activity answerConsent(Activity current) throws Exception {
         String consent = System.getProperty("consent", "agree");
-        View button = findText(current, "agree".equals(consent) ? "同意" : "不同意");
+        View button = findView(current, "agree".equals(consent) ? "同意" : "不同意");
         if (button != null) {
             button.performClick();
             settle();
             current = follow(current, true);
-            if (!"agree".equals(consent) && (button = findText(current, "简单浏览模式")) != null) {
+            if (!"agree".equals(consent) && (button = findView(current, "简单浏览模式")) != null) {
                 button.performClick();
                 settle();
                 current = follow(current, true);
@@ -194,25 +211,36 @@ public class StartProgram {
         return wm.getViews();
     }
 
-    private static View findText(Activity a, String text) {
+    /** The shown view whose id's name or text is the name, top window first. */
+    private static View findView(Activity a, String name) {
         List<View> roots = new ArrayList<>(windowRoots(a));
         roots.add(a.getWindow().getDecorView());
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = findText(roots.get(i), text);
+            View v = findView(roots.get(i), name);
             if (v != null) return v;
         }
         return null;
     }
 
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return v;
+    private static View findView(View v, String name) {
+        if (v.isShown() && (name.equals(idName(v)) || v instanceof TextView && name.contentEquals(((TextView) v).getText()))) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = findText(g.getChildAt(i), text);
+                View f = findView(g.getChildAt(i), name);
                 if (f != null) return f;
             }
         }
         return null;
+    }
+
+    private static String idName(View v) {
+        // no id, or one made at run time (no package, no name)
+        if (v.getId() == View.NO_ID || v.getId() >>> 24 == 0) return null;
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
     }
 }

@@ -1,15 +1,8 @@
 package com.callaria.superclass.speechmaker
 
-import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.SurfaceTexture
-import android.hardware.camera2.CameraCharacteristics
-import android.hardware.camera2.CameraManager
-import android.media.MediaCodec
-import android.view.Surface
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,9 +11,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.speechmaker.data.SpeechRecordStore
 import com.callaria.superclass.speechmaker.page.SpeechActivity
-import com.callaria.superclass.speechmaker.recorder.AudioEncoderAdapter
 import com.callaria.superclass.speechmaker.recorder.SpeechScreenRecorder
-import com.callaria.superclass.speechmaker.recorder.VideoEncoderAdapter
 import java.io.File
 import java.time.Duration
 import org.junit.After
@@ -36,20 +27,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import stubserver.Idle
+import stubserver.PhoneDevice
 import stubserver.StubServer
 
 /** Speech maker (job 30): the screen opened by its route records the questions, then uploads the cover and the video and hands them in. */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-@Config(shadows = [SpeechMakerTest.ShadowSurfaceInputCodec::class])
+@Config(shadows = [PhoneDevice.SurfaceInputCodec::class])
 class SpeechMakerTest {
     companion object {
         private lateinit var server: StubServer
@@ -69,17 +57,6 @@ class SpeechMakerTest {
         }
     }
 
-    /** Robolectric's codecs have no input surface (no GPU); the camera-fed encoder needs one. */
-    @Implements(MediaCodec::class)
-    class ShadowSurfaceInputCodec : ShadowMediaCodec() {
-        @Implementation
-        protected fun createInputSurface(): Surface = Surface(SurfaceTexture(false))
-    }
-
-    private val startCode = byteArrayOf(0, 0, 0, 1)
-    private val spsPps = startCode + byteArrayOf(0x67, 0x42, 0x00, 0x1e, 0x95.toByte(), 0xa8.toByte()) +
-        startCode + byteArrayOf(0x68, 0xce.toByte(), 0x3c, 0x80.toByte())
-
     private fun waitFor(what: String, done: () -> Boolean) = Idle.until(what, 600, 20L, Duration.ofMillis(10), done)
 
     @After
@@ -93,19 +70,7 @@ class SpeechMakerTest {
         val app = RuntimeEnvironment.getApplication()
         IAppContext.init(app)
         SignInUser.getInstance().setSessionId("session-1")
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        val cameras = app.getSystemService(Context.CAMERA_SERVICE) as CameraManager
-        val front = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(front).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
-        shadowOf(front).set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
-        shadowOf(cameras).addCamera("1", front)
-        // a quiet microphone: reads bring nothing, the test plays the encoders' output below
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
-                Thread.sleep(5)
-                return 0
-            }
-        })
+        PhoneDevice.setUp(app)
 
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         ARouter.getInstance().build("/speechmaker/speech")
@@ -124,15 +89,9 @@ class SpeechMakerTest {
         val video = File(screen.getExternalFilesDir(null), "speechmaker").listFiles()!!.single()
         ShadowMediaMetadataRetriever.addFrame(video.path, 0, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) })
 
-        // what the camera-fed H.264 encoder and the AAC encoder hand on
+        // the camera-fed H.264 encoder and the AAC encoder hand on frames
         val recorder = screen.recorder!!
-        VideoEncoderAdapter(recorder).onCodecConfig(spsPps)
-        AudioEncoderAdapter(recorder).onCodecConfig(byteArrayOf(0x12, 0x08))
-        for (i in 0 until 10) {
-            val keyFrame = i == 0
-            VideoEncoderAdapter(recorder).onFrame(startCode + byteArrayOf(if (keyFrame) 0x65 else 0x41, 1, 2, 3), i * 40_000L, keyFrame)
-            AudioEncoderAdapter(recorder).onData(byteArrayOf(0x21, 0x10, 0x04), i * 23_220L)
-        }
+        waitFor("frames") { recorder.videoFrameCount.get() > 2 && recorder.audioSampleCount.get() > 2 }
 
         b.btnSpeechMic.performClick()
         assertEquals("Wednesday", b.tvSpeechQuestion.text.toString())

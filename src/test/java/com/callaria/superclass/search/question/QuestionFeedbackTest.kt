@@ -30,10 +30,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowToast
 import stubserver.Idle
+import stubserver.PhoneDevice
 import stubserver.StubServer
 
 /** Question feedback (job 13): the screen opened by its route sends the chosen picture, then the feedback with its address; search by photo (job 12). */
@@ -99,6 +101,30 @@ class QuestionFeedbackTest {
         assertEquals(screen.getString(app.resources68.ResourceIds.StringIds.feedbackCoverEmptyTip), ShadowToast.getTextOfLatestToast())
         assertEquals(before, server.requests().size)
         assertFalse(screen.isFinishing)
+    }
+
+    /** Search by photo (job 12), the shutter: on the phone's camera the camera view opens, and the picture it takes goes to the crop screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [PhoneDevice.PictureCamera::class, PhoneDevice.RendererGLSurfaceView::class])
+    fun shutterPictureGoesToCrop() {
+        val app = RuntimeEnvironment.getApplication()
+        IAppContext.init(app)
+        PhoneDevice.setUp(app)
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        ARouter.getInstance().build("/SearchQuestion/Camera").withString("url", "https://m.example.com/search?from=camera").navigation(host)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+
+        // the shutter takes nothing until the camera shows its preview
+        var cropIntent: Intent? = null
+        waitFor("picture taken") {
+            camera.findViewById<android.view.View>(com.callaria.gongkao.R.id.activity_capture)!!.performClick()
+            cropIntent = shadowOf(camera).nextStartedActivity
+            cropIntent != null
+        }
+        assertEquals(CropActivity::class.java.name, cropIntent!!.component?.className)
+        assertEquals("https://m.example.com/search?from=camera", cropIntent!!.getStringExtra("extra_url"))
+        assertTrue(CropActivity.bitmap!!.width > 0)
     }
 
     /** Search by photo (job 12): camera screen by its route → picture (album) → crop → upload → the result page with the picture's address. */
