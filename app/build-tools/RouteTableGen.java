@@ -52,7 +52,9 @@ public class RouteTableGen {
                 if (!dm.find(rm.end())) continue;
                 String path = rm.group(1);
                 String group = path.substring(1, path.indexOf('/', 1));
-                groups.computeIfAbsent(group, g -> new TreeMap<>()).put(path, pkg + "." + dm.group(1) + " " + params(text));
+                Matcher nx = ROUTE.matcher(text);
+                int end = nx.find(dm.end()) ? nx.start() : text.length();
+                groups.computeIfAbsent(group, g -> new TreeMap<>()).put(path, pkg + "." + dm.group(1) + " " + params(text.substring(dm.end(), end)));
             }
         }
         Files.createDirectories(out);
@@ -60,7 +62,7 @@ public class RouteTableGen {
         StringBuilder providers = new StringBuilder();
         for (Map.Entry<String, Map<String, String>> g : groups.entrySet()) {
             String cls = "ARouter$$Group$$" + g.getKey();
-            if (Files.exists(out.resolve(cls + ".java")) || Files.exists(out.resolve(cls + ".kt"))) continue;
+            boolean exists = Files.exists(out.resolve(cls + ".java")) || Files.exists(out.resolve(cls + ".kt"));
             StringBuilder body = new StringBuilder();
             for (Map.Entry<String, String> r : g.getValue().entrySet()) {
                 String[] dest = r.getValue().split(" ", 2);
@@ -70,7 +72,7 @@ public class RouteTableGen {
                 providers.append("    ARouter$$Root$$app.provider(providers, ").append(dest[0]).append(".class, \"")
                         .append(r.getKey()).append("\", \"").append(g.getKey()).append("\");\n");
             }
-            write(out.resolve(cls + ".java"), "package " + PKG + ";\n\n"
+            if (!exists) write(out.resolve(cls + ".java"), "package " + PKG + ";\n\n"
                     + "import com.alibaba.android.arouter.facade.model.RouteMeta;\n"
                     + "import com.alibaba.android.arouter.facade.template.IRouteGroup;\n\n"
                     + "import java.util.Map;\n\n"
