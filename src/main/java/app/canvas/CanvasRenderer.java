@@ -146,7 +146,7 @@ public class CanvasRenderer implements Canvas2 {
 
     @Override
     public void translate(double x, double y) {
-        matrix.scale(x, y);
+        canvas.translate((float) x, (float) y);
     }
 
     @Override
