@@ -97,6 +97,9 @@ class LyricTimeline {
                     return i
                 }
             }
+            if (size >= 0 && it[size].time < millis) {
+                return size
+            }
         }
         return -1
     }
