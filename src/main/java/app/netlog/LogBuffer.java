@@ -31,7 +31,9 @@ public class LogBuffer
     }
 
     public void clear() {
+        this.lock.lock();
         this.entries.clear();
+        this.lock.unlock();
     }
 
     /**
@@ -51,11 +53,10 @@ public class LogBuffer
             case 2:
             case 3:
             case 4: {
-                if (this.entries.size() <= 0) {
-                    return;
-                }
                 this.lock.lock();
-                this.entries.getLast().append(n, s);
+                if (this.entries.size() > 0) {
+                    this.entries.getLast().append(n, s);
+                }
                 this.lock.unlock();
                 return;
 
