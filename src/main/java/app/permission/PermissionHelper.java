@@ -179,8 +179,8 @@ public abstract class PermissionHelper {
         // counts as not granted.
         PermissionResult[] results = new PermissionResult[permissions.length];
         boolean isAllGranted = true;
-        // The overall flag looks only at the entries in the returned map and stops at the first
-        // denial.
+        // The overall flag checks the entries in the returned map, stopping at the first denial,
+        // and also requires every stored permission to be granted.
         for (Map.Entry<String, Boolean> entry : result.entrySet()) {
             boolean isGranted = entry.getValue();
             if (!isGranted) {
@@ -190,7 +190,9 @@ public abstract class PermissionHelper {
         }
 
         for (int i = 0; i < permissions.length; i++) {
-            results[i] = new PermissionResult(permissions[i], result.containsKey(permissions[i]) && Boolean.TRUE.equals(result.get(permissions[i])));
+            boolean granted = result.containsKey(permissions[i]) && Boolean.TRUE.equals(result.get(permissions[i]));
+            isAllGranted = isAllGranted && granted;
+            results[i] = new PermissionResult(permissions[i], granted);
         }
 
         if (callback != null) {
