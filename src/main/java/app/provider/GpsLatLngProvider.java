@@ -30,8 +30,8 @@ public class GpsLatLngProvider implements LatLngProvider {
         boolean coarseLocation = ContextCompat.checkSelfPermission(
                 context, Manifest.permission.ACCESS_COARSE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED;
-        // Both fine and coarse permission are required. Having only one gives null.
-        return fineLocation && coarseLocation;
+        // Either fine or coarse permission is enough. Having neither gives null.
+        return fineLocation || coarseLocation;
     }
 
 
