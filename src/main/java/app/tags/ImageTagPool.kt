@@ -45,7 +45,7 @@ internal object ImageTagPool {
         val imageView = if (imagePool.empty()) {
             createImageView(context)
         } else {
-            imagePool.pop()
+            imagePool.pop().apply { visibility = View.VISIBLE }
         }
         // New layout params on every call, so constraints from an earlier placement never carry
         // over to a reused view.
