@@ -32,6 +32,7 @@ object ThemeManager {
         return try {
             val res = context.resources
             val tempTheme = res.newTheme()
+            tempTheme.setTo(context.theme)
             tempTheme.applyStyle(targetThemeResId, true)
             val tv = TypedValue()
             // The result says only whether the attribute resolves at all, not which style it
