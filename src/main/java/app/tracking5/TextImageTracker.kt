@@ -36,7 +36,7 @@ fun trackEditPageEnter(fromPage: String) {
     Tracker.d("进入图片编辑页面")
         .withString("page", "图片编辑页")
         .withString("page_id", "15146516145268736")
-        .withString("page_from", "相册页")
+        .withString("page_from", fromPage)
         .track("15146516145268736")
 }
 
