@@ -139,6 +139,7 @@ public class HttpAsyncTask extends AsyncTask<OkHttpClient, Void, Boolean> {
             } else {
                 bResult = Boolean.FALSE;
                 mError = new NetResponseError(response.code(), "网络异常");
+                response.body().close();
             }
         } catch (IOException e) {
             e.printStackTrace();
