@@ -59,7 +59,7 @@ public class GlobalPresenter$18 extends LPErrorPrintSubscriber<LPJsonModel> {
     @Override
     public void onError(Throwable throwable) {
         this.presenter.linkReport("320", throwable.toString());
-        // Reports 320, then rethrows the error wrapped.
-        throw new RuntimeException(throwable);
+        // Reports 320, then prints the error.
+        throwable.printStackTrace();
     }
 }
