@@ -590,8 +590,8 @@ class ChatAnimOperation {
 
         val adjustCameraRect = Rect(frameParams.leftToChat,
                 frameParams.cameraTopBlank,
-                frameParams.leftBlank + frameParams.cameraWidth,
-                frameParams.topBlank + frameParams.cameraHeight
+                frameParams.leftToChat + frameParams.cameraWidth,
+                frameParams.cameraTopBlank + frameParams.cameraHeight
         )
 
         classRoomViewModel?.setPptRect(adjustPPTRect)
@@ -631,6 +631,7 @@ class ChatAnimOperation {
                 if (originVideoWidth == 0) {
                     videoContainer?.post {
                         originVideoWidth = videoContainer?.measuredWidth ?: 0
+                        originVideoHeight = videoContainer?.measuredHeight ?: 0
                         if (originVideoWidth == 0) return@post
                         cutoutBackgroundView(frameParams)
                     }
