@@ -23,6 +23,8 @@ internal class FlowRoomReadyHandler(
     private val liveRoomViewModel: LiveRoomViewModel
 ) : (Boolean) -> Unit {
 
+    private var lastStageMediaCallback: StageMediaChangeCallback? = null
+
     override fun invoke(roomReady: Boolean) {
         if (roomReady) {
             // A null teamGroupParams leaves the container background untouched. Otherwise team
@@ -62,7 +64,11 @@ internal class FlowRoomReadyHandler(
                     flowFragment.classRoomViewModel.liveRoom?.let {
                         attachLiveRoom(it, flowFragment.classRoomViewModel.mClassRoomBridge?.getActivityContext())
                     }
-                    selfMediaChange.observe(flowFragment.viewLifecycleOwner, StageMediaChangeCallback(flowFragment.stageViewModel, flowFragment))
+                    lastStageMediaCallback?.let { selfMediaChange.removeObserver(it) }
+                    changeStageListWrapper.removeObserver(StageListChangeCallback)
+                    val mediaCallback = StageMediaChangeCallback(flowFragment.stageViewModel, flowFragment)
+                    lastStageMediaCallback = mediaCallback
+                    selfMediaChange.observe(flowFragment.viewLifecycleOwner, mediaCallback)
                     changeStageListWrapper.observe(flowFragment.viewLifecycleOwner, StageListChangeCallback)
                 }
             }
@@ -100,6 +106,7 @@ internal class FlowRoomReadyHandler(
                     View.VISIBLE
                 })
 
+                flowFragment.classAchievementView?.let { flowFragment.teamWorkNotification?.removeView(it) }
                 flowFragment.classAchievementView = ClassAchievementView(flowFragment.requireContext())
                 flowFragment.classAchievementView?.setLiveRoom(liveRoomViewModel.liveRoom)
                 flowFragment.classAchievementView?.setRouter(liveRoomViewModel.geLiveRoomRouterBridge())
