@@ -34,10 +34,18 @@ class CameraPreviewView @JvmOverloads constructor(
         addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         val future = ProcessCameraProvider.getInstance(context)
         future.addListener({
-            val provider = runCatching { future.get() }.getOrNull() ?: return@addListener
+            val provider = runCatching { future.get() }.getOrNull()
             if (previewView !== view) return@addListener
+            if (provider == null) {
+                closeCamera()
+                return@addListener
+            }
             val useCase = Preview.Builder().build().also { it.setSurfaceProvider(view.surfaceProvider) }
             runCatching { provider.bindToLifecycle(owner, CameraSelector.DEFAULT_FRONT_CAMERA, useCase) }
+                .onFailure {
+                    closeCamera()
+                    return@addListener
+                }
             cameraProvider = provider
             preview = useCase
         }, ContextCompat.getMainExecutor(context))
