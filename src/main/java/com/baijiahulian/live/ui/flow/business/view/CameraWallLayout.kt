@@ -162,7 +162,7 @@ class CameraWallLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 liveRoom.logicVM?.uploadTempFile(
                     param
                 )?.subscribe({ uploadTempFileModel: LPUploadTempFileModel? ->
-                    if (uploadTempFileModel?.url?.isBlank() == true) {
+                    if (uploadTempFileModel?.url.isNullOrBlank()) {
                         toastCenter(context, "照片上传失败，请重新上传哦～")
                     } else {
                         liveRoom.requestPhotoDisplayReply(uploadTempFileModel?.url ?: "")
@@ -218,7 +218,7 @@ class CameraWallLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun postDelayedClose() {
         postDelayed({
-            binding.cameraView.closeCamera()
+            if (isPicEdit) binding.cameraView.closeCamera()
         }, 200L)
     }
 
