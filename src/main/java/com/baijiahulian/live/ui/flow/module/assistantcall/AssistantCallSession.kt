@@ -263,7 +263,7 @@ class AssistantCallSession(
                     doAccept(id)
                 }
             },
-            onDenied = { onPermissionDenied(id) })
+            onDenied = { if (id == callId) onPermissionDenied(id) })
     }
 
     /** 麦克风被拒(必需)->拒接；仅摄像头被拒->以纯语音接通 */
