@@ -153,6 +153,7 @@ class AvatarCameraOperate(private val roomViewModel: LiveRoomViewModel) {
             it.visibility = View.GONE
         }
         cameraView = null
+        recorderView = null
         liveRoom = null
         activityRef = null
         permissionOperate = null
@@ -391,12 +392,15 @@ class AvatarCameraOperate(private val roomViewModel: LiveRoomViewModel) {
         override fun run() {
             // The chain stops by not reposting itself once the camera is no longer OPENED.
             if (state != AvatarCameraState.OPENED) return
+            if (suspendSet.isNotEmpty()) {
+                handler.postDelayed(this, 1000)
+                return
+            }
             openSeconds++
             holdSeconds++
             if (holdSeconds >= 300) {
                 reportAvatarCameraHold()
                 holdSeconds = 0
-                openSeconds = 0
                 addCoin(AddCoinType.CAMERA_HOLD, "")
             }
             render()
