@@ -176,7 +176,7 @@ internal class AvatarCameraView @JvmOverloads constructor(
      */
     fun operateAnchor(): View = when {
         tileBinding.avatarCameraTile.isVisible -> tileBinding.avatarCameraTile
-        cardBinding.root.isVisible -> cardBinding.root
+        !isThirdScreen && cardBinding.root.isVisible -> cardBinding.root
         else -> entryView
     }
 
