@@ -98,7 +98,7 @@ class StageViewModel : ViewModel() {
         val room = liveRoom ?: return
         if (!flexGroupModule) return
         val members = room.onlineUsers.filter { it.type == LPConstants.LPUserType.Student }
-            .mapIndexed { index, user -> FlexibleGroupModel(user.userId, user.name, index == 0) }
+            .map { user -> FlexibleGroupModel(user.userId, user.name, user.userId == room.currentUser?.userId) }
         _changeMemberListWrapper.value = GroupMemberListWrapper(members, members)
     }
 
