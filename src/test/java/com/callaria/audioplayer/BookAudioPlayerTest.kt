@@ -151,4 +151,25 @@ class BookAudioPlayerTest {
         player.stopAudio()
         assertEquals(focus, shadowOf(audio).lastAbandonedAudioFocusListener)
     }
+
+    @Test
+    fun aPausedBookStaysPausedWhenAShortFocusLossEnds() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val player = GlobalAudioPlayer.instance
+        player.playList(listOf(MediaMetadataCompat.Builder()
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "C1")
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "file:///book/C1.mp3")
+            .build()), PlayMusicListConfig())
+        Idle.until("playing", 50, 0L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        val focus = shadowOf(audio).lastAudioFocusRequest.listener
+        player.toggleAudio()
+        Idle.until("paused by the user", 20, 0L) { state() == PlaybackStateCompat.STATE_PAUSED }
+
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        Idle.until(null, 10, 0L) { false }
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, state())
+    }
+
 }

@@ -9,6 +9,7 @@ class AudioFocusController(
 ) : AudioManager.OnAudioFocusChangeListener {
     var hasFocus: Boolean = false
     private var wasDucked = false
+    private var resumeOnFocusGain = false
 
     private var normalVolume = 1f
     private var duckVolume = 0.2f
@@ -17,11 +18,13 @@ class AudioFocusController(
         when (focusChange) {
             AudioManager.AUDIOFOCUS_LOSS -> {
                 hasFocus = false
+                resumeOnFocusGain = false
                 player.pause()
             }
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
                 if (player.isPlaying()) {
                     // Unlike AUDIOFOCUS_LOSS, hasFocus is left true on a transient loss.
+                    resumeOnFocusGain = true
                     player.pause()
                 }
             }
@@ -33,9 +36,10 @@ class AudioFocusController(
             }
             AudioManager.AUDIOFOCUS_GAIN -> {
                 hasFocus = true
-                if (!player.isPlaying()) {
+                if (resumeOnFocusGain && !player.isPlaying()) {
                     player.play()
                 }
+                resumeOnFocusGain = false
                 // Restore the volume lowered by a previous duck request
                 if (wasDucked) {
                     player.setVolume(normalVolume)
