@@ -171,13 +171,15 @@ internal class MediaSessionManager(
     private fun removeMediaIds(ids: List<String>) {
         if(ids.isEmpty()) return
         // Indexes are taken from the playlist before PlayListManager.removeIds runs. The next item
-        // is the one after the last id in the request order, not after the highest position; an id
-        // that is not found gives -1, so the result is item 0.
+        // is the first one not being removed after the last id in the request order, not after the
+        // highest position; an id that is not found gives -1, so the search starts at item 0.
         val isCurrentDeleted = ids.contains(currentMediaId)
         var prePlayId:String? = null
         if(isCurrentDeleted){
             val lastDeleteIndex = indexOfMediaId(ids.lastOrNull())
-            prePlayId = playlist.getOrNull((lastDeleteIndex+1) % (playlist.size))?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: ""
+            prePlayId = (1..playlist.size).map { playlist[(lastDeleteIndex + it) % playlist.size].getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "" }
+                .firstOrNull { it !in ids }
+                ?: playlist.getOrNull((lastDeleteIndex+1) % (playlist.size))?.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: ""
         }
         PlayListManager.removeIds(ids)
         // The remaining items keep the current playlist order, which may be shuffled, but use the
@@ -195,9 +197,10 @@ internal class MediaSessionManager(
         //如果当前播放曲目被删除 那么需要根据最后删除曲目的后一条曲目来播放
         if(prePlayId == null){
             currentIndex = this.playlist.indexOfFirst { it.getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "" == currentMediaId }
-            val metadata = playlist[currentIndex]
-            updateMetadata(metadata)
-            player.updateMetadata(metadata)
+            playlist.getOrNull(currentIndex)?.let { metadata ->
+                updateMetadata(metadata)
+                player.updateMetadata(metadata)
+            }
         }else{
             // A blank next id falls back to the first remaining item.
             onPlayFromMediaId(prePlayId.takeIf { it.isNotBlank() } ?: playlist.first().getString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID) ?: "",null)
