@@ -38,6 +38,7 @@ class VodAudioPlayer(
      * the new player, so a chosen speed survives a stop and reload.
      */
     private fun initPlayer() {
+        pendingSeekPosition = -1
         if (vodPlayer == null) {
             vodPlayer = VodPlayer.createWithPath(IAppContext.getApplication(), "")
         }
@@ -70,6 +71,7 @@ class VodAudioPlayer(
     private fun releasePlayer() {
         vodPlayer?.release()
         vodPlayer = null
+        pendingSeekPosition = -1
     }
 
     companion object {
@@ -148,10 +150,10 @@ class VodAudioPlayer(
             mediaPlayer: MediaPlayer,
             percent: Int
         ) {
-            // The buffering value is the duration multiplied by the percent, as reported by the
+            // The buffering value is the duration scaled by the percent, as reported by the
             // player.
             audioPlayer.callback.onBufferedPositionChanged(
-                (mediaPlayer.duration * percent).toLong()
+                mediaPlayer.duration.toLong() * percent / 100
             )
         }
 
