@@ -172,4 +172,15 @@ class BookAudioPlayerTest {
         assertEquals(PlaybackStateCompat.STATE_PAUSED, state())
     }
 
+    @Test
+    fun aHeldSeekBarKeepsTheDraggedPosition() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val page = openPage("gongkao://o.c?action_type=study_book_audio_player&materialId=M7&qrcodeId=Q2&position=30000")
+        Idle.until("playing", 100, 50L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        val seek = page.findViewById<AudioSeekBar>(R.id.book_audio_seek)!!
+        shadowOf(seek).onSeekBarChangeListener.onStartTrackingTouch(seek)
+        seek.progress = 90_000
+        Idle.until(null, 3, 0L, Duration.ofMillis(600)) { false }
+        assertEquals(90_000, seek.progress)
+    }
 }

@@ -39,6 +39,7 @@ class BookAudioPlayerActivity : AppCompatActivity() {
     private lateinit var statusView: TextView
     private lateinit var playView: TextView
     private lateinit var seekBar: AudioSeekBar
+    private var tracking = false
     private val adapter = AudioAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,8 +57,9 @@ class BookAudioPlayerActivity : AppCompatActivity() {
         seekBar = findViewById(R.id.book_audio_seek)
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {}
-            override fun onStartTrackingTouch(bar: SeekBar) {}
+            override fun onStartTrackingTouch(bar: SeekBar) { tracking = true }
             override fun onStopTrackingTouch(bar: SeekBar) {
+                tracking = false
                 GlobalAudioPlayer.instance.seekTo(bar.progress.toLong())
             }
         })
@@ -109,7 +111,7 @@ class BookAudioPlayerActivity : AppCompatActivity() {
         if (state.state == PlaybackStateCompat.STATE_PLAYING) {
             position += ((SystemClock.elapsedRealtime() - state.lastPositionUpdateTime) * state.playbackSpeed).toLong()
         }
-        seekBar.progress = position.coerceIn(0L, duration.toLong()).toInt()
+        if (!tracking) seekBar.progress = position.coerceIn(0L, duration.toLong()).toInt()
     }
 
     private fun showState(state: PlaybackStateCompat) {
