@@ -105,10 +105,10 @@ class AudioFloatView @JvmOverloads constructor(
     private var scopeJob: Job? = null
     private var startTime = System.currentTimeMillis()
     /**
-     * This is captured once from the constructor argument and is not changed by
+     * This always reads the current floatViewTracker, including one set by
      * updateFloatViewTracker.
      */
-    private val delegateTracker = floatViewTracker
+    private val delegateTracker get() = floatViewTracker
 
     init {
         val layoutParams = FrameLayout.LayoutParams(
@@ -262,7 +262,7 @@ class AudioFloatView @JvmOverloads constructor(
         // 900 ms becomes 125.
         val delta = (endTime - startTime) / 1000
         // This goes to floatViewTracker, which updateFloatViewTracker can replace. The report*
-        // overrides keep using delegateTracker, which was fixed at construction.
+        // overrides use delegateTracker, which reads the same current tracker.
         floatViewTracker.reportProgress(delta)
     }
 }
