@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.File
 import java.text.SimpleDateFormat
@@ -81,12 +81,12 @@ object GTLog {
         val files = logDir().listFiles { f -> f.isFile && f.name.endsWith(".log") }?.sortedBy { it.name }
         if (files.isNullOrEmpty()) return false
         executor.execute {
-            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
-            userId?.let { body.addFormDataPart("userId", it) }
-            params.forEach { (k, v) -> body.addFormDataPart(k, v) }
-            files.forEach { body.addFormDataPart("file", it.name, it.asRequestBody("text/plain".toMediaType())) }
-            val request = Request.Builder().url(Env.getBaseUrl() + UPLOAD_PATH).post(body.build()).build()
             try {
+                val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+                userId?.let { body.addFormDataPart("userId", it) }
+                params.forEach { (k, v) -> body.addFormDataPart(k, v) }
+                files.forEach { body.addFormDataPart("file", it.name, synchronized(GTLog) { it.readBytes() }.toRequestBody("text/plain".toMediaType())) }
+                val request = Request.Builder().url(Env.getBaseUrl() + UPLOAD_PATH).post(body.build()).build()
                 client.newCall(request).execute().use { Log.i(TAG, "upload ${files.size} files: ${it.code}") }
             } catch (e: Exception) {
                 Log.w(TAG, "upload failed", e)
