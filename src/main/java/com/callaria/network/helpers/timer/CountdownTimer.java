@@ -119,9 +119,8 @@ public class CountdownTimer implements TimerControl {
      */
     @Override
     public void setTarget(Integer target) {
-        // Because this cancels, a repeating timer given a new target cannot be started again. A
-        // one-shot timer needs start().
-        this.cancel();
+        // Keeps the state and counts from zero toward the new target.
+        this.reset();
         this.target = target;
     }
 }
