@@ -75,9 +75,9 @@ public class TimerManager {
     }
 
     private void tickTimers() {
-        // A callback that creates a timer here changes the list while it is being iterated, which
-        // throws ConcurrentModificationException.
-        for (CountdownTimer timer: this.timers) {
+        // Iterates over a snapshot, so a timer created by a callback here first ticks on the next
+        // pass.
+        for (CountdownTimer timer: new ArrayList<>(this.timers)) {
             timer.tick();
         }
     }
