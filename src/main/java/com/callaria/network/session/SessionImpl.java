@@ -24,6 +24,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.java_websocket.enums.Opcode;
@@ -205,6 +206,8 @@ public class SessionImpl implements Session, ConnectionListener, SessionCallback
         // reconnect and the sixth reports an error instead.
         retryCount += 1;
         if (!shouldReconnect()) {
+            retryCount = 0;
+            reconnectDelay = 1;
             notifyConnectError();
             return;
         }
@@ -220,16 +223,18 @@ public class SessionImpl implements Session, ConnectionListener, SessionCallback
 
     // Probes the server on a background thread and logs the result on the main thread.
     private void startProbeTask() {
-        Executors.newSingleThreadExecutor(runnable -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable);
             thread.setName("LightningWeakNet");
             return thread;
-        }).submit(() -> {
+        });
+        executor.submit(() -> {
             ProbeResult result = NetworkProbe.probe(url, null, 443);
             // Logging is posted to the main looper so the log helper is not called from the probe
             // thread.
             mainHandler.post(() -> getLogHelper().logWeakNetwork(result.status, result.detail));
         });
+        executor.shutdown();
     }
 
     private void notifyConnectError() {
