@@ -118,7 +118,7 @@ public class NoahWebViewImpl implements NoahWebView {
         boolean first = true;
         for (Map.Entry<String, Object> e : extHashParam.entrySet()) {
             if (!first) sb.append('&');
-            sb.append(e.getKey()).append('=').append(e.getValue());
+            sb.append(e.getKey()).append('=').append(android.net.Uri.encode(String.valueOf(e.getValue())));
             first = false;
         }
         loadUrl(sb.toString());
