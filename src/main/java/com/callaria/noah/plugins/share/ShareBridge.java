@@ -62,9 +62,9 @@ public abstract class ShareBridge extends NativePlugin {
                 sharePosterFromCorner(callbackContext, args);
                 return true;
             case ACTION_SHARE_URL_TO_WECHAT:
-                // handled, but reported as not handled
+                // handled, and reported as handled
                 shareUrlToWechat(callbackContext, args);
-                break;
+                return true;
             case ACTION_SHARE_EXERCISE_EVERDAY_RESULT:
                 shareExerciseEverdayResult(callbackContext, args);
                 return true;
@@ -72,8 +72,7 @@ public abstract class ShareBridge extends NativePlugin {
                 sharePosterFromNative(callbackContext, args);
                 return true;
         }
-        // Reached by any action without a case, and also by the case above that breaks instead of
-        // returning.
+        // Reached by any action without a case.
         return false;
     }
 
