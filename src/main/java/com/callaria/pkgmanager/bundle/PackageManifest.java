@@ -62,8 +62,10 @@ public class PackageManifest {
             JSONObject jo = new JSONObject();
             jo.put("update_v", updateVersion);
             JSONArray ma = new JSONArray();
-            for (PluginPackage pluginPackage : packages.values()) {
-                ma.put(gson.toJson(pluginPackage));
+            if (packages != null) {
+                for (PluginPackage pluginPackage : packages.values()) {
+                    ma.put(gson.toJson(pluginPackage));
+                }
             }
             jo.put("pms", ma);
             return jo.toString();
