@@ -176,7 +176,7 @@ public class PluginPackage {
     }
 
     public String getSign() {
-        return extra.sign;
+        return extra != null ? extra.sign : null;
     }
 
     public String getUpdateVersion() {
@@ -187,7 +187,7 @@ public class PluginPackage {
      * Only the exact string "1" counts as disabled. "0", "true" or null give false.
      */
     public boolean isDisabled() {
-        return FLAG_TRUE.equals(extra.disable);
+        return extra != null && FLAG_TRUE.equals(extra.disable);
     }
 
 }
