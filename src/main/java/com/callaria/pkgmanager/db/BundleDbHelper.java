@@ -112,8 +112,10 @@ public class BundleDbHelper extends SQLiteOpenHelper {
                 info.setUpdateVersion(cursor.getString(cursor.getColumnIndex(BundleContract.BundleEntry.COLUMN_UPDATE_V)));
                 bundles.add(info);
             } while(cursor.moveToNext());
+            cursor.close();
             return bundles;
         }
+        cursor.close();
         return null;
     }
 
