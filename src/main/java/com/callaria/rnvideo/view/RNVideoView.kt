@@ -106,14 +106,14 @@ class RNVideoView @JvmOverloads constructor(
     private var videoData : VideoData? = null
 
     fun release() {
-        player.memoryHelperUpdateImmediately()
-        player.release()
         // Cancel the timer before shutting down so no tick reads a player that has been released.
         progressTask?.cancel(true)
         // shutdownNow stops the single worker thread and the scheduler is never recreated. After
         // release, any later startProgressTimer call throws RejectedExecutionException, so the
         // view cannot be reused.
         scheduler.shutdownNow()
+        player.memoryHelperUpdateImmediately()
+        player.release()
     }
 
     private var scheduler : ScheduledExecutorService = Executors.newScheduledThreadPool(1)
@@ -145,7 +145,7 @@ class RNVideoView @JvmOverloads constructor(
             preVideoPosition = pos
             eventEmitter.onVideoProgress.invoke(
                 player.getAccurateCurrentPosition().toInt(),
-                player.duration * player.bufferPercentage,
+                player.duration * player.bufferPercentage / 100,
                 player.duration
             )
         }, 0 , scheduledTime.toLong(), TimeUnit.MILLISECONDS)
@@ -306,7 +306,7 @@ class RNVideoView @JvmOverloads constructor(
             Log.d("dev", "addOnBufferUpdateListener $position")
             view.eventEmitter.onVideoProgress.invoke(
                 player.accurateCurrentPosition.toInt(),
-                position * player.duration,
+                position * player.duration / 100,
                 player.duration
             )
         }
