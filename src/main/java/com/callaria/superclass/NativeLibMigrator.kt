@@ -50,7 +50,7 @@ object NativeLibMigrator {
                 // A null result from moveFile means the move succeeded.
                 if (result == null) {
                     // 移动成功，删除原文件
-                    if (SoFileUtils.deleteFile(file)) {
+                    if (!SoFileUtils.deleteFile(file)) {
                         Tracker.d("so file delete fail:" + file.path)
                     }
                     Tracker.d("so file move success:" + file.path)
