@@ -75,7 +75,7 @@ public class SoftInputUtils {
             final InputMethodManager imm = (InputMethodManager) context
                     .getSystemService(Context.INPUT_METHOD_SERVICE);
             // The view is expected to hold input focus for the show request to take effect.
-            imm.showSoftInput(view, InputMethodManager.HIDE_NOT_ALWAYS);
+            imm.showSoftInput(view, 0);
         }
     }
 
