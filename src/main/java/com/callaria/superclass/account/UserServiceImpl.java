@@ -52,6 +52,7 @@ public class UserServiceImpl implements IUserService {
     private static final String EYESHIELD_TAG = "eyeshield";
 
     private static WeakReference<Application> registeredApp = new WeakReference<>(null);
+    private static GradeChangeListener pendingGradeListener;
 
     @Override
     public void init(Context context) {
@@ -161,8 +162,15 @@ public class UserServiceImpl implements IUserService {
     @Override
     public void updateUserProfile(Context context, String page, String pageId, int pageType, int fromPage,
                                   int selectedGradeId, boolean hiddenHighGrade, DataCallback<Integer> dataCallback) {
+        if (pendingGradeListener != null) {
+            if (EventBus.getDefault().isRegistered(pendingGradeListener)) {
+                EventBus.getDefault().unregister(pendingGradeListener);
+            }
+            pendingGradeListener = null;
+        }
         if (dataCallback != null) {
-            EventBus.getDefault().register(new GradeChangeListener(dataCallback));
+            pendingGradeListener = new GradeChangeListener(dataCallback);
+            EventBus.getDefault().register(pendingGradeListener);
         }
         EventBus.getDefault().post(new OpenStageDialogByRalvoNoDialogEvent());
     }
@@ -177,6 +185,9 @@ public class UserServiceImpl implements IUserService {
         @Subscribe(threadMode = ThreadMode.MAIN)
         public void onEvent(ChangeGradeEvent event) {
             EventBus.getDefault().unregister(this);
+            if (pendingGradeListener == this) {
+                pendingGradeListener = null;
+            }
             callback.onResult(GradeAddressManagerKt.getLocalGradeId());
         }
     }
