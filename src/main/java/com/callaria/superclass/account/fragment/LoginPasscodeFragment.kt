@@ -91,8 +91,8 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
         super.onViewCreated(view, savedInstanceState)
         initViewModel()
         initViews()
-        // The input is tied to the fragment's lifecycle, not the view's lifecycle.
-        lifecycle.addObserver(requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input))
+        // The input is tied to the view's lifecycle, not the fragment's lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input))
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
@@ -105,7 +105,9 @@ class LoginPasscodeFragment : LoginFragment(), LifecycleObserver {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString(SAVE_PHONE ,requireView().findViewById<LoginEditTextView>(R.id.passcode_login_phone_input).displayText)
+        view?.findViewById<LoginEditTextView>(R.id.passcode_login_phone_input)?.let {
+            outState.putString(SAVE_PHONE ,it.displayText)
+        }
     }
 
     private fun initViewModel() {

@@ -313,6 +313,7 @@ class LoginPasswordFragment : LoginFragment() {
      */
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        if (view == null) return
         outState.putString(
             KEY_SAVE_PHONE,
             requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input).displayText
