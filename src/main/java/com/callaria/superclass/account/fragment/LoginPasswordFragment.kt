@@ -293,9 +293,9 @@ class LoginPasswordFragment : LoginFragment() {
         super.onViewCreated(view, savedInstanceState)
         initViewModel()
         initViews()
-        // Both inputs observe the fragment's lifecycle, not the view's lifecycle.
-        lifecycle.addObserver(requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input))
-        lifecycle.addObserver(requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input))
+        // Both inputs observe the view's lifecycle, so they are released with the view.
+        viewLifecycleOwner.lifecycle.addObserver(requireView().findViewById<LoginEditTextView>(R.id.password_login_phone_input))
+        viewLifecycleOwner.lifecycle.addObserver(requireView().findViewById<LoginEditTextView>(R.id.password_login_password_input))
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
