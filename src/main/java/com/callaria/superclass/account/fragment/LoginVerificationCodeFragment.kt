@@ -33,6 +33,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
      */
     private var emergencyHandler = Handler(Looper.getMainLooper())
     private var emergencyWaitPhone: String? = null
+    private var emergencyWaitAnchor = 0L
     // Bumped on every cancel so that pending checks and callbacks from an older wait are ignored.
     private var emergencyCheckGeneration = 0
     private var emergencyExposureReported = false
@@ -107,9 +108,11 @@ class LoginVerificationCodeFragment : LoginFragment() {
 
     private fun onPasscodeAccepted(record: AccountLoginViewModel.PhoneSendRecord) {
         val phone = record.phone
-        // Skips a record for the phone already being waited on, so a repeated delivery of the same
-        // record does not restart the timer.
-        if (phone.isNotBlank() && phone != emergencyWaitPhone) {
+        // Skips a record for the phone already being waited on with the same send time, so a
+        // repeated delivery of the same record does not restart the timer.
+        if (phone.isNotBlank() &&
+            (phone != emergencyWaitPhone || record.sentElapsedRealtime != emergencyWaitAnchor)
+        ) {
             scheduleEmergencyCheck(phone, record.sentElapsedRealtime)
         }
     }
@@ -125,6 +128,7 @@ class LoginVerificationCodeFragment : LoginFragment() {
         // record for the same phone can try again.
         val token = PhoneTokenStore.getToken(phone) ?: return
         emergencyWaitPhone = phone
+        emergencyWaitAnchor = anchorElapsed
         val generation = emergencyCheckGeneration
         // The wait counts from when the code was sent, not from now. With a 30 s wait and a send
         // 12 s ago, this is 30000 - 12000 = 18000 ms; if the wait has already passed, the result
