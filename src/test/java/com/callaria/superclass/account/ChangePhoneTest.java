@@ -79,7 +79,7 @@ public class ChangePhoneTest {
         LoginEditTextView phone = screen.findViewById(R.id.seccurity_detection_phone_et);
         assertEquals("13800138000", phone.getText());
         Button next = screen.findViewById(R.id.btn_next);
-        assertTrue("a valid bound number enables 下一步", next.isEnabled());
+        assertFalse("without a code 下一步 stays disabled", next.isEnabled());
 
         LoginEditTextView code = screen.findViewById(R.id.layout_login_edit);
         code.getActionTextView().performClick();
@@ -88,6 +88,7 @@ public class ChangePhoneTest {
         assertTrue(server.requests("/v1/user/sendPasscode").get(0).body.contains("type=2"));
 
         code.setEditTextContent("1234");
+        assertTrue("a valid number and code enable 下一步", next.isEnabled());
         // past the screen's double-tap guard
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         next.performClick();

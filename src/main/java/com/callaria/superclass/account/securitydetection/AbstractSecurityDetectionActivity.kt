@@ -454,6 +454,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         val passcode = findViewById<LoginEditTextView>(R.id.layout_login_edit).text
         MyLogger.d("account: checkLegitimacy " + InputValidator.isValidPhoneNumber(phoneNumber, countryCode) + InputValidator.isValidPassword(passcode))
         val isOpenPasscodeEnable = InputValidator.isValidPhoneNumber(phoneNumber, countryCode)
+        val isNextEnable = isOpenPasscodeEnable && (findViewById<LoginEditTextView>(R.id.layout_login_edit).visibility == View.GONE || InputValidator.isValidPasscode(passcode))
         findViewById<LoginEditTextView>(R.id.layout_login_edit).actionTextView.apply {
             isEnabled = isOpenPasscodeEnable
         }
@@ -461,7 +462,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         // observer set. Only the enabled flags are updated here.
         val cutDown = accountViewModel.countdown.value
         if (cutDown != null && cutDown > 0) {
-            findViewById<Button>(R.id.btn_next).isEnabled = isOpenPasscodeEnable
+            findViewById<Button>(R.id.btn_next).isEnabled = isNextEnable
             return isOpenPasscodeEnable
         }
 
@@ -470,7 +471,7 @@ abstract class AbstractSecurityDetectionActivity : BaseActivity() {
         } else if (isOpenPasscodeEnable.not()) {
             findViewById<LoginEditTextView>(R.id.layout_login_edit).actionTextView.setTextColor(Color.parseColor("#66FF3741"))
         }
-        findViewById<Button>(R.id.btn_next).isEnabled = isOpenPasscodeEnable
+        findViewById<Button>(R.id.btn_next).isEnabled = isNextEnable
         return isOpenPasscodeEnable
     }
 
