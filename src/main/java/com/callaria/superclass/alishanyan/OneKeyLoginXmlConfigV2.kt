@@ -67,7 +67,7 @@ class OneKeyLoginXmlConfigV2(
             .setNumFieldOffsetY_B(278)
             .setLogBtnOffsetY_B(210)
             .setLogBtnHeight(44)
-            .apply { if (DisplayUtils.isTablet(this@OneKeyLoginXmlConfigV2.context)) setLogBtnWidth((getScreenWidth() * 0.7f).toInt()) else setLogBtnWidth(260) }
+            .apply { if (DisplayUtils.isTablet(this@OneKeyLoginXmlConfigV2.context)) setLogBtnWidth((getScreenWidth() * 0.7f / this@OneKeyLoginXmlConfigV2.context.resources.displayMetrics.density).toInt()) else setLogBtnWidth(260) }
             .setLogBtnBackgroundDrawable(AppCompatResources.getDrawable(this@OneKeyLoginXmlConfigV2.context, R.drawable.one_key_login_btn_bg))
             .setLogBtnText("本机号码一键登录")
             .setLogBtnTextSizeDp(16)
