@@ -58,7 +58,9 @@ class NoahWebDialogActivity : AppCompatActivity(), NoahHostAbility {
             setBackgroundColor(Color.parseColor("#99000000"))
         }
         container = FrameLayout(this).apply {
-            id = View.generateViewId()
+            // 重建时沿用保存的容器 id，使恢复的 fragment 能找到原容器。
+            id = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID)?.takeIf { it != View.NO_ID }
+                ?: View.generateViewId()
             setBackgroundColor(Color.WHITE)
         }
         root.addView(container)
@@ -81,6 +83,11 @@ class NoahWebDialogActivity : AppCompatActivity(), NoahHostAbility {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         layoutContainer(newConfig)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::container.isInitialized) outState.putInt(KEY_CONTAINER_ID, container.id)
     }
 
     private fun layoutContainer(config: Configuration) {
@@ -134,6 +141,7 @@ class NoahWebDialogActivity : AppCompatActivity(), NoahHostAbility {
     companion object {
         const val EXTRA_URL = "noah_web_dialog_url"
         const val EXTRA_CALLBACK_ID = "noah_web_dialog_callback_id"
+        private const val KEY_CONTAINER_ID = "noah_web_dialog_container_id"
         // 手机横屏时弹窗的最大宽度（dp）。
         private const val LANDSCAPE_WIDTH_DP = 579
 

@@ -73,6 +73,26 @@ public class HybridServiceTest {
     }
 
     @Test
+    public void theDialogKeepsItsPageWhenRecreated() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IHybridService service = (IHybridService) ARouter.getInstance().build("/hybrid/hybrid_service").navigation(screen);
+        service.openUrl(screen, PAGE, () -> kotlin.Unit.INSTANCE);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<NoahWebDialogActivity> dialog = Robolectric.buildActivity(NoahWebDialogActivity.class, started).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        dialog.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        NoahWebViewFragment fragment = null;
+        for (androidx.fragment.app.Fragment f : dialog.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof NoahWebViewFragment) fragment = (NoahWebViewFragment) f;
+        }
+        assertNotNull("the recreated dialog shows no page", fragment);
+        assertNotNull("the page's view is not in the dialog", fragment.getView().getParent());
+        dialog.pause().stop().destroy();
+    }
+
+    @Test
     public void pagesSavedAheadAreCountedAndClearedByTheCacheCleaning() throws Exception {
         StubServer server = StubServer.startDefault();
         try {
