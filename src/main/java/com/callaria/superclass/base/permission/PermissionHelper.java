@@ -163,12 +163,12 @@ public class PermissionHelper {
         tv_title.setText(titleStr.toString());
 
         // 拼接权限文案
-        StringBuilder permissionStr = new StringBuilder(AppUtil.getAppName(context));
+        StringBuilder permissionStr = new StringBuilder();
         Map<String, PermissionData> permissionDetail = getPermissionDetail(context, permissionsEntity);
         int size = permissionDetail.values().size();
         int index = 0;
         // Descriptions are joined with a newline between entries and none after the last, e.g. two
-        // entries give "A\nB". With an empty map the message is only the app-name prefix.
+        // entries give "A\nB". With an empty map the message is empty.
         for (PermissionData permissionData : permissionDetail.values()) {
             String desc = permissionData.getDesc();
             permissionStr.append(desc);
