@@ -30,6 +30,7 @@ public class RuntimePermissionManager {
 
     private final PermissionsEntity entity;
     private RequestFragment fragment;
+    private boolean anyGranted;
 
     private RuntimePermissionManager(PermissionsEntity entity) {
         this.entity = entity;
@@ -53,6 +54,8 @@ public class RuntimePermissionManager {
             for (String permission : entity.getPermissions()) {
                 if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     missing.add(permission);
+                } else {
+                    anyGranted = true;
                 }
             }
         }
@@ -100,7 +103,7 @@ public class RuntimePermissionManager {
         }
         boolean success = entity.isNecessary()
                 ? grantResults.length > 0 && granted == grantResults.length
-                : granted > 0;
+                : granted > 0 || anyGranted;
         dispatch(success);
     }
 

@@ -74,6 +74,16 @@ public class RuntimePermissionManagerTest {
     }
 
     @Test
+    public void optionalWithOneAlreadyGrantedSucceedsWhenTheRestIsDenied() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        RuntimePermissionManager.requestPermission(entity(false), activity);
+        Fragment f = activity.getSupportFragmentManager().findFragmentByTag("RuntimePermissionManager");
+        f.onRequestPermissionsResult(17, new String[] {Manifest.permission.RECORD_AUDIO}, new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals(List.of("ok 17"), results);
+    }
+
+    @Test
     public void noActivityFails() {
         RuntimePermissionManager.requestPermission(entity(true), null);
         assertEquals(List.of("fail 17"), results);
