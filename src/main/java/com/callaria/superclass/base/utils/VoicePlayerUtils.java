@@ -20,6 +20,8 @@ public class VoicePlayerUtils {
 
     private MediaPlayer player;
 
+    private boolean prepared;
+
     public static VoicePlayerUtils getInstance() {
         if (instance == null) {
             synchronized (VoicePlayerUtils.class) {
@@ -36,7 +38,9 @@ public class VoicePlayerUtils {
         stop();
         MediaPlayer mediaPlayer = new MediaPlayer();
         player = mediaPlayer;
+        prepared = false;
         mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
             mp.start();
             listener.onStart(mp.getDuration());
         });
@@ -76,7 +80,7 @@ public class VoicePlayerUtils {
         }
         if (player.isPlaying()) {
             player.pause();
-        } else {
+        } else if (prepared) {
             player.start();
         }
     }
