@@ -108,6 +108,7 @@ class KnockBlackboardView @JvmOverloads constructor(
         } ?: 2
 
         loadAnimation(category)
+        scope = CoroutineScope(Dispatchers.Main)
         startCountdown()
     }
 
