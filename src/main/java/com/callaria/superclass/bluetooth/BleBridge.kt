@@ -57,7 +57,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
     }
 
     fun checkScanStopped(callback: ResultCallback2) {
-        if (scanner.isScanning) {
+        if (!scanner.isScanning) {
             callback.onResult(buildSuccessJson(""));
         } else {
             callback.onResult(buildErrorJson(9, "停止扫描异常"));

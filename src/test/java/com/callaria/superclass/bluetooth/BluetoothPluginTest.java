@@ -133,6 +133,15 @@ public class BluetoothPluginTest {
     }
 
     @Test
+    public void stoppingAScanThatHasEndedAnswersOk() {
+        ShadowWebView page = page();
+        call(page, "initBluetooth", "[]", "s1", 0);
+        call(page, "startScanBluetoothDeviceList", "[{\"timeout\":1000,\"filters\":[]}]", "s2", 1000);
+        String js = call(page, "stopScanBluetoothDeviceList", "[]", "s3", 0);
+        assertTrue(js, js.contains("\"s3\"") && js.contains("\"status\":\"OK\""));
+    }
+
+    @Test
     public void writesNeedDataAndALink() {
         ShadowWebView page = page();
         String base64 = android.util.Base64.encodeToString("[0x01, 0x02]".getBytes(), android.util.Base64.NO_WRAP);
