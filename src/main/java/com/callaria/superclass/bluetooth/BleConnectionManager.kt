@@ -233,6 +233,8 @@ class BleConnectionManager(
     // 连接超时处理方法
     private fun onConnectTimeout() {
         isConnecting = false
+        bluetoothGatt?.disconnect()
+        bluetoothGatt?.close()
         // 重置连接状态
         resetConnection()
         // 通知连接超时
@@ -333,6 +335,8 @@ class BleConnectionManager(
                 val timeSinceLastRssi = System.currentTimeMillis() - lastRssiTime
                 if (timeSinceLastRssi > rssiTimeoutMs) {
                     // 连接已超时
+                    bluetoothGatt?.disconnect()
+                    bluetoothGatt?.close()
                     resetConnection()
                     false
                 } else {
@@ -471,6 +475,8 @@ class BleConnectionManager(
             val mTimeSinceLastRssi = System.currentTimeMillis() - lastRssiTime
             // 确保连接仍然有效
             if (lastRssiTime > 0 && mTimeSinceLastRssi > rssiStaleMs) {
+                gatt.disconnect()
+                gatt.close()
                 resetConnection()
                 dataListener?.onWriteError(5, "连接可能已断开，请重新连接")
                 return
@@ -551,6 +557,7 @@ class BleConnectionManager(
         }
         // 断开连接
         bluetoothGatt?.disconnect()
+        bluetoothGatt?.close()
 
         // 重置连接状态
         resetConnection()
@@ -747,6 +754,10 @@ class BleConnectionManager(
         // @param status 状态码
         // @param newState 新的连接状态
         override fun onConnectionStateChange(gatt: BluetoothGatt, status: Int, newState: Int) {
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                handler.post { onConnectionStateChange(gatt, status, newState) }
+                return
+            }
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 when (newState) {
                     // 断开连接
@@ -782,6 +793,7 @@ class BleConnectionManager(
                         connectStartTime = 0L
                         // 重置连接中标志
                         isConnecting = false
+                        connectRetryCount = 0
                         // 启动心跳检测，判定设备重启时强制断开
                         heartBeat.startHeartBeat(gatt) {
                             bluetoothGatt?.disconnect()
@@ -837,12 +849,13 @@ class BleConnectionManager(
                         // 未达到最大重试次数，继续尝试连接
                         connectRetryCount++
                         // 延迟重试，避免立即重连导致的 GATT 错误
-                        handler.postDelayed({
+                        delayedConnectTask = Runnable {
                             connectStartTime = System.currentTimeMillis()
                             connectTimeoutTask = Runnable { onConnectTimeout() }
                             handler.postDelayed(connectTimeoutTask!!, connectTimeoutMs)
                             bluetoothGatt = bluetoothDevice?.connectGatt(context, false, this)
-                        }, 500)
+                        }
+                        handler.postDelayed(delayedConnectTask!!, 500)
                     } else {
                         // 达到最大重试次数，不再尝试
                         isConnecting = false
