@@ -12,6 +12,8 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 
 object WifiConnector {
+
+    private var activeCallback: ConnectivityManager.NetworkCallback? = null
     
     fun connect(
         context: Context,
@@ -139,7 +141,11 @@ object WifiConnector {
                 .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
                 .setNetworkSpecifier(specifierBuilder.build())
                 .build()
-            connectivityManager.requestNetwork(networkRequest, WifiNetworkCallback(connectivityManager, callback))
+            activeCallback?.let { connectivityManager.unregisterNetworkCallback(it) }
+            activeCallback = null
+            val networkCallback = WifiNetworkCallback(connectivityManager, callback)
+            activeCallback = networkCallback
+            connectivityManager.requestNetwork(networkRequest, networkCallback)
         } catch (e: Exception) {
             callback.onError(-1, "尝试连接失败")
         }
@@ -164,11 +170,23 @@ object WifiConnector {
          */
         override fun onUnavailable() {
             super.onUnavailable()
+            release()
             callback.onError(-1, "连接不可用")
         }
 
         override fun onLost(network: Network) {
             super.onLost(network)
+            if (manager.boundNetworkForProcess == network) {
+                manager.bindProcessToNetwork(null)
+            }
+            release()
+        }
+
+        private fun release() {
+            if (activeCallback === this) {
+                activeCallback = null
+                manager.unregisterNetworkCallback(this)
+            }
         }
 
     }
