@@ -155,8 +155,8 @@ public class RemoteConfig {
     }
 
     public static boolean isLogLoganSwitchOn() {
-        // Reads RockSwitches.isGifOptimization, not LOG_LOGAN_SWITCH from the config object.
-        return RockSwitches.isGifOptimization();
+        // Reads LOG_LOGAN_SWITCH from the config object; a missing key yields false.
+        return config.optBoolean(LOG_LOGAN_SWITCH, false);
     }
 
     /**
