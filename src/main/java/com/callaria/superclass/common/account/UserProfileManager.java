@@ -270,6 +270,8 @@ public class UserProfileManager {
             // after "+" is rewritten to "00" and spaces are dropped. For example, "+852 1234"
             // becomes "008521234". The saved region code is kept.
             userProfile.regionCode = loginData.regionCode;
+            userPrefHelper.storeUserProfile(userProfile);
+            SignInUser.getInstance().setRegionCode(userProfile.regionCode);
         }
         if (profile.mobile.startsWith("00") || profile.mobile.startsWith("1")) { //国际手机号进来更新，本地都是+，服务端需要转00
             loginData.phoneNum = profile.mobile;
