@@ -86,6 +86,14 @@ class ModifyAddressTest {
     }
 
     @Test
+    fun theOrdersAddressFormSurvivesARotation() {
+        val controller = open("20261216001")
+        controller.recreate()
+        val name = controller.get().findViewById<EditText>(R.id.address_name)!!
+        idleUntil("address") { name.text.toString() == "张三" }
+    }
+
+    @Test
     fun aFormThatFailsItsChecksIsNotSent() {
         val activity = open("20261216001").get()
         val name = activity.findViewById<EditText>(R.id.address_name)!!

@@ -40,6 +40,9 @@ public class AddressActivity extends BaseActivity {
     public static final String EXTRA_MESSAGE_ID = "message_id";
     /** The picked address handed back to an order. */
     public static final String EXTRA_ADDRESS_ID = "address_id";
+    private static final String STATE_CONTAINER_ID = "container_id";
+
+    private int mContainerId;
 
     public static void navigateToMyOrderAddress(Context context, boolean isMinePage, boolean fromOrder) {
         Intent intent = new Intent(context, AddressActivity.class)
@@ -78,7 +81,10 @@ public class AddressActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setTitle("收货地址");
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        mContainerId = savedInstanceState == null
+                ? View.generateViewId()
+                : savedInstanceState.getInt(STATE_CONTAINER_ID, View.generateViewId());
+        container.setId(mContainerId);
         setContentView(container);
         String tradeNo = getIntent().getStringExtra(EXTRA_TRADE_NO);
         if (savedInstanceState == null && !TextUtils.isEmpty(tradeNo)) {
@@ -91,6 +97,12 @@ public class AddressActivity extends BaseActivity {
         } else if (TextUtils.isEmpty(tradeNo)) {
             showMyAddresses(container);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, mContainerId);
     }
 
     /** The user's addresses; coming from an order, the picked one goes back to it. */
