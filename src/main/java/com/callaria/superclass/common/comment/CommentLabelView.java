@@ -33,7 +33,7 @@ public class CommentLabelView extends LinearLayout {
     }
 
     public CommentLabelView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, 0);
+        super(context, attrs, defStyleAttr);
         initView();
     }
 
