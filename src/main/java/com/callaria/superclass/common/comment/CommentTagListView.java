@@ -82,6 +82,7 @@ public class CommentTagListView extends FlowLayout {
         // The click listener is copied in now. Calling setOnTagClickListener later does not reach
         // views that already exist.
         view.setOnTagClickListener(tagClickListener);
+        view.setTag(tag);
         addView(view);
     }
 
