@@ -522,9 +522,10 @@ class EvaluationModuleListAdapter(
                 }
             }
 
+            binding.ivIcon.tag = iconUrl
             if (iconUrl.isNotBlank()) {
                 ParseUtils.loadImage(context, iconUrl) { drawable ->
-                    drawable?.let {
+                    drawable?.takeIf { binding.ivIcon.tag == iconUrl }?.let {
                         binding.ivIcon.setImageDrawable(drawable)
                         visible(binding.ivIcon)
                     }
@@ -587,6 +588,12 @@ class EvaluationModuleListAdapter(
 
             setupTouchListener()
             setupEditFocusListener(item)
+            if (currentEditText === binding.etComment) {
+                val editText = binding.etComment
+                pendingEditCallback = {
+                    enforceCommentLimit(item, editText)
+                }
+            }
         }
     }
 
