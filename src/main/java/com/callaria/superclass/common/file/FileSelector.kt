@@ -475,10 +475,10 @@ class FileSelector {
                     }
                 }
                 callback?.onResult(selectedFiles)
-                // Runs after onResult whatever the resultCode, gated by the switch, storage
-                // permission and a non-blank path.
-                if (RockSwitches.isSaveToAlbumInCamera() && hasStoragePermission()) {
-                    if (cameraFilePath.isNullOrBlank()) {
+                // Runs after onResult for a successful capture only, gated by the switch, storage
+                // permission and a non-blank image path.
+                if (resultCode == RESULT_OK_CODE && RockSwitches.isSaveToAlbumInCamera() && hasStoragePermission()) {
+                    if (cameraFilePath.isNullOrBlank() || !cameraFilePath!!.endsWith(".jpg")) {
                         return
                     }
                     saveImageToAlbum(
