@@ -38,31 +38,31 @@ public class LocationConverter {
      */
     public static LocationHolder fromAMapLocation(AMapLocation aMapLocation) {
         LocationHolder holder = new LocationHolder();
-        holder.setBearing(aMapLocation.getAccuracy());
-        holder.setAddress(aMapLocation.getAdCode());
+        holder.setBearing(aMapLocation.getBearing());
+        holder.setAddress(aMapLocation.getAddress());
         holder.setPoiId(aMapLocation.getAddress());
         holder.setAltitude(aMapLocation.getAltitude());
-        holder.setAccuracy(aMapLocation.getBearing());
-        holder.setStreetNum(aMapLocation.getCity());
-        holder.setFloor(aMapLocation.getCityCode());
-        holder.setBuildingId(aMapLocation.getDistrict());
-        holder.setAdCode(aMapLocation.getProvider());
+        holder.setAccuracy(aMapLocation.getAccuracy());
+        holder.setStreetNum(aMapLocation.getStreetNum());
+        holder.setFloor(aMapLocation.getFloor());
+        holder.setBuildingId(aMapLocation.getBuildingId());
+        holder.setAdCode(aMapLocation.getAdCode());
         holder.setProvinceName(aMapLocation.getProvince());
         holder.setSpeed(aMapLocation.getSpeed());
-        holder.setProvider(aMapLocation.getStreet());
-        holder.setDistrict(aMapLocation.getStreetNum());
-        holder.setLocationDetail(aMapLocation.getAoiName());
-        holder.setCity(aMapLocation.getBuildingId());
-        holder.setDescription(aMapLocation.getCoordType());
-        holder.setStreet(aMapLocation.getCountry());
-        holder.setProvince(aMapLocation.getDescription());
-        holder.setLocationType(aMapLocation.getErrorCode());
-        holder.setCountry(aMapLocation.getErrorInfo());
-        holder.setAoiName(aMapLocation.getFloor());
+        holder.setProvider(aMapLocation.getProvider());
+        holder.setDistrict(aMapLocation.getDistrict());
+        holder.setLocationDetail(aMapLocation.getLocationDetail());
+        holder.setCity(aMapLocation.getCity());
+        holder.setDescription(aMapLocation.getDescription());
+        holder.setStreet(aMapLocation.getStreet());
+        holder.setProvince(aMapLocation.getProvince());
+        holder.setLocationType(aMapLocation.getLocationType());
+        holder.setCountry(aMapLocation.getCountry());
+        holder.setAoiName(aMapLocation.getAoiName());
         holder.setLatitude(aMapLocation.getLatitude());
-        holder.setPoiName(aMapLocation.getLocationDetail());
+        holder.setPoiName(aMapLocation.getPoiName());
         holder.setLongitude(aMapLocation.getLongitude());
-        holder.setCityCode(aMapLocation.toStr());
+        holder.setCityCode(aMapLocation.getCityCode());
 
         return holder;
     }
@@ -77,15 +77,15 @@ public class LocationConverter {
         // typeDescription, phone and typeCode are set to empty strings, never null. Altitude,
         // address and indoor keep their defaults.
         PoiHolder poiHolder = new PoiHolder();
-        poiHolder.setPoiId(locationHolder.getCity());
+        poiHolder.setPoiId(locationHolder.getPoiId());
         poiHolder.setTypeDescription("");
-        poiHolder.setSnippet(locationHolder.getPoiId());
-        poiHolder.setAdName(locationHolder.getBuildingId());
-        poiHolder.setCityName(locationHolder.getStreetNum());
+        poiHolder.setSnippet(locationHolder.getAddress());
+        poiHolder.setAdName(locationHolder.getDistrict());
+        poiHolder.setCityName(locationHolder.getCity());
         poiHolder.setLatitude(locationHolder.getLatitude());
         poiHolder.setLongitude(locationHolder.getLongitude());
-        poiHolder.setTitle(locationHolder.getLocationDetail());
-        poiHolder.setProvinceName(locationHolder.getPoiName());
+        poiHolder.setTitle(locationHolder.getPoiName());
+        poiHolder.setProvinceName(locationHolder.getProvince());
         poiHolder.setPhone("");
         poiHolder.setTypeCode("");
 
