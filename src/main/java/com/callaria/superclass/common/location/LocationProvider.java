@@ -35,6 +35,6 @@ public class LocationProvider {
             callback.onLocationFailure("定位服务不可用");
             return;
         }
-        locator.startLocation(callback, false);
+        locator.startLocation(callback, searchNearby);
     }
 }
