@@ -28,13 +28,15 @@ public class NearbyPoiSearchListener implements PoiSearch.OnPoiSearchListener {
     public void onPoiSearched(PoiResult poiResult, int i) {
         // The status code i is not checked; the list is built from whatever items the result
         // holds.
-        ArrayList<PoiItem> poiItems = poiResult.getPois();
+        ArrayList<PoiItem> poiItems = poiResult != null ? poiResult.getPois() : null;
         List<PoiHolder> poiHolders = new ArrayList<>();
         //首先添加之前定位回来的地址点
         poiHolders.add(LocationConverter.fromLocationHolder(location));
         // With a page size of 20, the list holds at most 21 entries.
-        for (PoiItem item : poiItems) {
-            poiHolders.add(LocationConverter.fromPoiItem(item));
+        if (poiItems != null) {
+            for (PoiItem item : poiItems) {
+                poiHolders.add(LocationConverter.fromPoiItem(item));
+            }
         }
         callback.onSearchPoiSuccess(poiHolders);
     }
