@@ -26,6 +26,7 @@ object LiveSaleStateHelper {
     @JvmStatic
     fun onFloatWindowShow(activity: Activity) {
         isFloatWindowShowing = true
+        isPageInFront = false
     }
 
     @JvmStatic
