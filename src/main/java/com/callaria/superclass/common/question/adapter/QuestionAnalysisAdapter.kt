@@ -113,6 +113,8 @@ class QuestionAnalysisAdapter : BaseAdapter, AudioCallback {
             this.questionTypes = java.util.ArrayList()
         }
         this.questionTypes?.clear()
+        this.pathAudios?.clear()
+        this.seekListeners?.clear()
         this.questionTypes?.addAll(data)
         this.notifyDataSetChanged()
     }
