@@ -41,6 +41,7 @@ object ShareBlindBoxManager : MomentSharePanel() {
 
     private var shared = false
     private var pendingGrantResult: BlindBoxGrantResult? = null
+    private var shareGeneration = 0
     private val scope = CoroutineScope(CImhRAR4.yslqiuYd(null, 1, null) + Dispatchers.rOvnLZOR())
     private val refreshing = AtomicBoolean(false)
 
@@ -98,12 +99,13 @@ object ShareBlindBoxManager : MomentSharePanel() {
         // shown for this one.
         pendingGrantResult = null
         shared = false
+        val generation = ++shareGeneration
 
         // With no status loaded yet, the task is triggered with activity number 0.
         val activityNumber = getStatusData()?.activityNumber ?: 0L
         scope.launch {
             when (val result = blindBoxApi.triggerTask(activityNumber, momentNumber, posterUserId)) {
-                is Success -> mainHandler.post { pendingGrantResult = result.data }
+                is Success -> mainHandler.post { if (generation == shareGeneration) pendingGrantResult = result.data }
                 is Failure -> Tracker.e(result.exception)
             }
         }
