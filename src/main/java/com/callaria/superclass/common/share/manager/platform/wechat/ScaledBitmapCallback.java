@@ -35,7 +35,9 @@ public class ScaledBitmapCallback extends CallBackUtil.CallBackBitmap {
         if (bitmap != null) {
             result[0] = Bitmap.createScaledBitmap(bitmap, WeChatMediaObjectBuilder.THUMB_SIZE, WeChatMediaObjectBuilder.THUMB_SIZE, true);
             // The full-size download is recycled once the scaled copy exists.
-            bitmap.recycle();
+            if (result[0] != bitmap) {
+                bitmap.recycle();
+            }
         }
         latch.countDown();
     }
