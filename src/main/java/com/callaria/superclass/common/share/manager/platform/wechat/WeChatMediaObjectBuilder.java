@@ -151,7 +151,7 @@ public class WeChatMediaObjectBuilder {
                 // gets downloaded and hashed.
                 String lowerPath = newObj.imagePath.toLowerCase(Locale.ROOT).trim();
                 if (lowerPath.startsWith("https://") || lowerPath.startsWith("http://")) {
-                    bitmap = fetchScaledBitmap(newObj.imagePath);
+                    bitmap = fetchBitmap(newObj.imagePath);
                     // The cache file is named by the MD5 of the URL, so the same URL always maps
                     // to the same file name.
                     preloadImagePath = ShareImageCache.saveBitmap(context, bitmap, MD5Util.MD5Encode(newObj.imagePath, "UTF-8"));
