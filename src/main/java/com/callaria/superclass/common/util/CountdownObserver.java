@@ -39,7 +39,7 @@ public class CountdownObserver implements Observer<Long> {
         }
         // Example: 10,000 ms with step 3 gives 7000, 4000, 1000, then -2000. At -2000 the timer
         // releases without a tick.
-        long millisLeft = CountdownTimer.getRemainingMillis(timer) - CountdownTimer.getMillisPerSecond() * step;
+        long millisLeft = CountdownTimer.getRemainingMillis(timer) - CountdownTimer.getMillisPerSecond() * (step > 0 ? step : 1);
         CountdownTimer.setRemainingMillis(timer, millisLeft);
         if (CountdownTimer.getRemainingMillis(timer) >= 0) {
             // format 2: minutes and seconds
