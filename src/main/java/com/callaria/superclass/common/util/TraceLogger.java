@@ -15,7 +15,7 @@ import java.util.Arrays;
  */
 public class TraceLogger {
     public static final String PACKAGE_PREFIX = "com.callaria.superclass.";
-    public static TraceLogger instance;
+    public static volatile TraceLogger instance;
 
     public StringBuilder buffer;
 
@@ -34,13 +34,22 @@ public class TraceLogger {
         return simplifyClassName(className) + ".(" + fileName + ":" + line + ")<" + methodName + ">";
     }
 
+    // Drops leading frames so that index 1 is the first frame outside this class.
+    private static StackTraceElement[] callerFrames(StackTraceElement[] elements) {
+        int i = 1;
+        while (i < elements.length - 1 && TraceLogger.class.getName().equals(elements[i].getClassName())) {
+            i++;
+        }
+        return Arrays.copyOfRange(elements, i - 1, elements.length);
+    }
+
     public static void debugTagged(String tag, String message) {
         if (DebugConfig.isDebug()) {
             Tracker.d(tag, message).track();
         }
         // The tag parameter reaches only Tracker in debug builds. GTLog is always given the
         // caller-derived tag.
-        GTLog.INSTANCE.w(callerTag(new Throwable().getStackTrace()), message);
+        GTLog.INSTANCE.w(callerTag(callerFrames(new Throwable().getStackTrace())), message);
     }
 
     public static void debug(String message) {
@@ -70,7 +79,7 @@ public class TraceLogger {
         if (DebugConfig.isDebug()) {
             Tracker.d(tag, message).track();
         }
-        GTLog.INSTANCE.w(callerTag(new Throwable().getStackTrace()), message);
+        GTLog.INSTANCE.w(callerTag(callerFrames(new Throwable().getStackTrace())), message);
     }
 
     /** A business event (e.g. "更新" with its step), logged like infoTagged. */
@@ -80,9 +89,9 @@ public class TraceLogger {
 
     public static void warnTagged(String tag, String message) {
         if (DebugConfig.isDebug()) {
-            Tracker.d(tag, message);
+            Tracker.d(tag, message).track();
         }
-        GTLog.INSTANCE.w(1, callerTag(new Throwable().getStackTrace()), message);
+        GTLog.INSTANCE.w(1, callerTag(callerFrames(new Throwable().getStackTrace())), message);
     }
 
     /**
@@ -138,9 +147,9 @@ public class TraceLogger {
 
     public TraceLogger add(String key, Object value) {
         try {
-            // Each pair is written as the key, " = ", a tab, then the value as JSON. No separator
-            // is appended.
-            String part = key + " = " + "\t" + JsonUtil.toJson(value);
+            // Each pair is written as the key, " = ", a tab, then the value as JSON, followed by
+            // a comma separator.
+            String part = key + " = " + "\t" + JsonUtil.toJson(value) + ",";
             buffer.append(part);
         } catch (Exception e) {
             GTLog.INSTANCE.exception(callerTag(new Throwable().getStackTrace()), e);
