@@ -57,10 +57,10 @@ public class WeChatShareHelper {
         try {
             String name = System.currentTimeMillis() + ".jpg";
             File file = new File(FilePathManager.getExternalCacheDir(), name);
-            FileOutputStream fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
-            fos.flush();
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(file)) {
+                bmp.compress(Bitmap.CompressFormat.JPEG, 80, fos);
+                fos.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
