@@ -66,6 +66,7 @@ class CourseFlagBrowserView @JvmOverloads constructor(context: Context, attrs: A
         }
         adapter = BigImageGalleryPhotoAdapter(viewList)
         binding.hakd1m7x.adapter = adapter
+        binding.hakd1m7x.clearOnPageChangeListeners()
         binding.hakd1m7x.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageSelected(position: Int) {
