@@ -12,9 +12,8 @@ class AlbumFolderAdapter(context: Context?, c: Cursor?, autoRequery: Boolean) : 
     override fun bindView(view: View?, context: Context?, cursor: Cursor?) {
         super.bindView(view, context, cursor)
         // Only the last row hides its divider, so the list ends without a trailing line.
-        if (cursor?.isLast == true) {
-            view?.findViewById<View>(R2.ViewIds.divider)?.visibility = View.GONE
-        }
+        view?.findViewById<View>(R2.ViewIds.divider)?.visibility =
+                if (cursor?.isLast == true) View.GONE else View.VISIBLE
     }
 
     /**
