@@ -80,7 +80,7 @@ public class EvaluateRequest implements AudioRecorderHolder.ResultNotifier, Uplo
 
     public void releaseUploader() {
         if (this.uploader != null) {
-            this.uploader.setCallback(this);
+            this.uploader.setCallback(null);
             this.uploader.release();
         }
     }
@@ -135,7 +135,7 @@ public class EvaluateRequest implements AudioRecorderHolder.ResultNotifier, Uplo
         }
         // 准备 uploader
         if (uploader.isConnected()) {
-            uploader.startUpload();
+            uploader.release();
         }
 
         // 关联互相的消息监听，然后启动线程
