@@ -318,6 +318,12 @@ public class WebSocketUploader extends WebSocketListener implements UploadClient
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason) {
             super.onClosing(webSocket, code, reason);
+            // Error 102 is raised only for a close after start() and before end().
+            if (uploader.started && !uploader.ended) {
+                if (uploader.callback != null) {
+                    uploader.callback.onError(102, "websocket connect closed : " + reason);
+                }
+            }
             // Frames sent during the close handshake stay queued.
             uploader.started = false;
         }
