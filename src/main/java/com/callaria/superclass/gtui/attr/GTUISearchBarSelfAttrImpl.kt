@@ -57,7 +57,7 @@ class GTUISearchBarSelfAttrImpl
         get() = getAttrValue(AppResources.StyleableIds.GTUISearchBar_inputTextColor, defaultAttr = AppResources.AttrDefaults.inputTextColor)
 
     val iconColor
-        get() = getAttrValue(AppResources.StyleableIds.GTUISearchBar_iconColor, defaultAttr = AppResources.AttrDefaults.textSize)
+        get() = getAttrValue(AppResources.StyleableIds.GTUISearchBar_iconColor, defaultAttr = AppResources.AttrDefaults.textColor)
 
     val borderColor
         get() = getAttrValue(AppResources.StyleableIds.GTUISearchBar_borderColor, defaultAttr = AppResources.AttrDefaults.borderColor)
