@@ -1,6 +1,7 @@
 package com.callaria.superclass.coursesectionlist
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -15,6 +16,7 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.account.setLocalGradeId
 import com.callaria.superclass.common.address.ui.activity.AddressActivity
 import com.callaria.superclass.coursesectionlist.ui.activity.CourseSectionListActivity
+import com.callaria.superclass.gtui.widget.dialog.GTUIDialog
 import com.callaria.superclass.router.service.IntentService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,6 +94,25 @@ class CourseSectionListTest {
         Idle.until("live room", 100, 50L) { shadowOf(page).nextStartedActivity?.also { room = it } != null }
         assertEquals(FlowLiveRoomActivity::class.java.name, room!!.component!!.className)
         assertEquals("live_id=L88", server.requests("/v1/live/room/info").single().query)
+    }
+
+    @Test
+    fun afterTheScreenTurnsTheLessonOnNowIsOfferedOnceWithItsTexts() {
+        val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        (ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService)
+            .openSchemeLink(caller, "gongkao://o.c?action_type=live_v2&clazzNumber=c-2001")
+        var started: Intent? = null
+        Idle.until("section list started", 100, 50L) { shadowOf(caller).nextStartedActivity?.also { started = it } != null }
+        val controller = Robolectric.buildActivity(CourseSectionListActivity::class.java, started).setup()
+        Idle.until("offered", 100, 50L) { controller.get().supportFragmentManager.findFragmentByTag("GTUIDialog") != null }
+
+        controller.recreate()
+        val page = controller.get()
+        Idle.until("sections shown again", 100, 50L) { server.requests("/v1/course/section/list").size == 2 && page.findViewById<LinearLayout>(R.id.course_section_container)!!.childCount > 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        val offers = page.supportFragmentManager.fragments.filterIsInstance<GTUIDialog>()
+        assertEquals(1, offers.size)
+        assertNotNull(findText(offers[0].dialog!!.window!!.decorView, "进入课堂"))
     }
 
     @Test
