@@ -342,8 +342,12 @@ abstract public class BaseBottomSheetFragment<T extends ViewBinding> extends Bot
         // 添加自定义关闭逻辑
     }
 
+    private SheetStateCallback sheetStateCallback;
+
     private void setBottomSheetCallback(BottomSheetBehavior<?> behavior) {
-        behavior.addBottomSheetCallback(new SheetStateCallback(this));
+        if (sheetStateCallback == null) sheetStateCallback = new SheetStateCallback(this);
+        behavior.removeBottomSheetCallback(sheetStateCallback);
+        behavior.addBottomSheetCallback(sheetStateCallback);
     }
 
     @Override
