@@ -131,8 +131,9 @@ public class CustomBottomSheetBehavior<V extends View> extends BottomSheetBehavi
                     float translationY = child.getTranslationY();
                     MyLogger.d("CustomBottomSheetBehavior", "xvel: " + xVel + " touchSlop: " + touchSlop);
                     // The sheet hides if the offset passes half the width or the x velocity in
-                    // px/s exceeds touchSlop.
-                    if (translationY > child.getWidth() / 2 || xVel > touchSlop) {
+                    // px/s exceeds the platform minimum fling velocity.
+                    if (translationY > child.getWidth() / 2
+                            || xVel > ViewConfiguration.get(child.getContext()).getScaledMinimumFlingVelocity()) {
                         setState(STATE_HIDDEN);
                     } else if (child.getTranslationY() != 0) {
                         // Otherwise the offset springs back to 0 over 300 ms.
