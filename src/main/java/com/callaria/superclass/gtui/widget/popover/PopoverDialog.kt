@@ -61,6 +61,8 @@ class PopoverDialog(private val mContext: Context, private var currentGravity: I
             WindowCompat.setDecorFitsSystemWindows(win, fitsSystemWindows)
             if (!fitsSystemWindows) win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             val params = win.attributes
+            // x and y are measured from the window's top-left corner.
+            params.gravity = Gravity.TOP or Gravity.START
             params.x = x
             params.y = y
         }
