@@ -21,7 +21,10 @@ open class GTUITextView @JvmOverloads constructor(
             field = value
             value ?: return
             setTextSize(TypedValue.COMPLEX_UNIT_SP, value.sizeSp)
-            setTypeface(typeface, if (value.bold) Typeface.BOLD else Typeface.NORMAL)
+            setTypeface(
+                Typeface.create(typeface, if (value.bold) Typeface.BOLD else Typeface.NORMAL),
+                if (value.bold) Typeface.BOLD else Typeface.NORMAL
+            )
         }
 
     fun setStyle(style: GTUITextviewStyleEnum) {
