@@ -58,7 +58,7 @@ public class HomeworkServiceImp implements IHomeworkService {
         HubbleStatisticsUtils.onEvent(activity, "46496342");
         Dialog dialog = ConfirmDialogs.createConfirmDialog(activity,
                 String.format("给%s评分", activity.getString(RouterResources.StringResources.EVENT_TEENAGER_MODE)),
-                String.format("评论内容已复制，给%S评个分吧", activity.getString(RouterResources.StringResources.EVENT_TEENAGER_MODE)),
+                String.format("评论内容已复制，给%s评个分吧", activity.getString(RouterResources.StringResources.EVENT_TEENAGER_MODE)),
                 "去评价",
                 "取消",
                 new RatingDialogClickListener(activity));
@@ -67,6 +67,7 @@ public class HomeworkServiceImp implements IHomeworkService {
         if (dialog != null) {
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
+            dialog.show();
         }
 
     }
