@@ -2,7 +2,7 @@
  * Receives Luban's per-file compression results for PhotoPicker.finishSelect() and rebuilds
  * PhotoPicker.selectedPhotos in place from the compressed files. Once the list again holds as many
  * entries as were sent for compression, it delivers the list to the callback and resets the
- * picker. An error instead delivers whatever the list holds at that moment and resets.
+ * picker. An error instead delivers the original photos and resets.
  */
 package com.dralania.photopicker;
 
@@ -21,7 +21,7 @@ public final class CompressListener implements OnCompressListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
-     * Only its size is read, as the count of results that completes the batch.
+     * Its size is the count of results that completes the batch; an error delivers these paths.
      */
     public List originalPaths;
 
@@ -83,8 +83,11 @@ public final class CompressListener implements OnCompressListener {
         if (interceptable != null && interceptable.invokeL(1048576, this, e) != null) {
             return;
         }
-        // Depending on how many successes came first, the list may hold the originals, only the
-        // compressed files so far, or nothing. reset() then ends the session.
+        // Compression is given up: the callback gets the originals. reset() then ends the session.
+        PhotoPicker.selectedPhotos.clear();
+        for (Object path : originalPaths) {
+            PhotoPicker.selectedPhotos.add(new PhotoInfo((String) path));
+        }
         if (PhotoPicker.getCallback() != null) {
             PhotoPicker.getCallback().onResult(PhotoPicker.selectedPhotos);
         }

@@ -150,8 +150,8 @@ public class PhotoPicker {
             reset();
             return;
         }
-        // Luban is given file paths in selection order; CompressListener reads this same list only
-        // for its size.
+        // Luban is given file paths in selection order; CompressListener reads this same list for
+        // its size and delivers these originals when compression fails.
         List<String> photoPaths = new ArrayList<>();
         for (PhotoInfo photoInfo : selectedPhotos) {
             photoPaths.add(photoInfo.getPhotoPath());

@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
@@ -212,6 +213,34 @@ public class HybridContainerPluginsTest {
         String answer = page.getLastEvaluatedJavascript();
         assertTrue(answer, answer.contains("storage\\/feedback\\/photo-1.jpg") && answer.contains("\"originalFrom\":\"punch\"")
                 && answer.contains("\"type\":0"));
+    }
+
+    @Test
+    public void studyPluginUploadsEveryAlbumPhotoWhenOneCannotBeCompressed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
+        call("gtstudy", "choosePictureOrVideoFromAlbum", new JSONObject().put("resourceType", 0).put("maxCount", 2)
+                .put("maxPhotoSize", 1).put("business", "punch"), "a2");
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+
+        // the first photo is small enough to stay as it is; the second is no picture, so compressing it fails
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Uri first = Uri.parse("content://media/external/images/media/1");
+        Uri second = Uri.parse("content://media/external/images/media/2");
+        shadowOf(activity.getContentResolver()).registerInputStream(first, new ByteArrayInputStream(new byte[]{1, 2}));
+        shadowOf(activity.getContentResolver()).registerInputStream(second, new ByteArrayInputStream(new byte[4096]));
+        ClipData picked = ClipData.newRawUri("", first);
+        picked.addItem(new ClipData.Item(second));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        System.setProperty(Env.PROP_BASE_URL, server.baseUrl());
+        SignInUser.getInstance().setSessionId("session-1");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, result);
+        Idle.until("the last upload's answer", 200, 20L, null, () -> {
+            String js = page.getLastEvaluatedJavascript();
+            return js != null && js.contains("\"a2\"") && js.contains("\"keepCallback\":false");
+        });
+        assertEquals(2, server.requests("/v1/storage/upload").size());
     }
 
     @Test

@@ -43,6 +43,10 @@ public class CompressListener implements OnCompressListener {
     public void onError(Throwable e) {
         // 压缩失败的话就不采用压缩方案
         GTHomeworkLog.INSTANCE.log("压缩出现问题，不采用压缩方案");
+        PhotoCompressor.selectedPhotos.clear();
+        for (Object path : photos) {
+            PhotoCompressor.selectedPhotos.add(new PhotoInfoBean((String) path));
+        }
         if (PhotoCompressor.getCallback() != null) {
             PhotoCompressor.getCallback().onGetImageHelperSuccess(PhotoCompressor.selectedPhotos);
         }
