@@ -346,15 +346,13 @@ public class PhotoPicker {
                 return result.booleanValue;
             }
         }
-        // Probes by creating dir/temp and deleting it again. createNewFile returns false when a
-        // file of that name already exists, so such a directory reports false.
+        // Probes by creating a new temp file in dir and deleting it again.
         boolean r = false;
         File file = new File(dir + "/temp");
         try {
-            r = file.createNewFile();
-            if (r) {
-                file.delete();
-            }
+            file = File.createTempFile("temp", null, new File(dir));
+            r = true;
+            file.delete();
         } catch (IOException e) {
             // An I/O failure, such as a missing directory, leaves r false.
             e.printStackTrace();

@@ -184,10 +184,9 @@ public class PhotoCompressor {
         File f = new File(tmpFile);
         boolean ret = false;
         try {
-            ret = f.createNewFile();
-            if (ret) {
-                f.delete();
-            }
+            f = File.createTempFile("temp", null, new File(dir));
+            ret = true;
+            f.delete();
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
