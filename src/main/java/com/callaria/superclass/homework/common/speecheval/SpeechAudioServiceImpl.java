@@ -145,13 +145,17 @@ public class SpeechAudioServiceImpl implements SpeechAudioService {
 
     @Override
     public void startRecord(Context context, int durSecondTime, RecordCallback recordCallback) {
+        stopRecord(context);
         int minBuffer = AudioRecord.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-        AudioRecord audioRecord;
+        AudioRecord audioRecord = null;
         try {
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT, Math.max(minBuffer, SAMPLE_RATE / 5));
             audioRecord.startRecording();
         } catch (RuntimeException e) {
+            if (audioRecord != null) {
+                audioRecord.release();
+            }
             main.post(() -> recordCallback.onFinish(TYPE_START_FAILED));
             return;
         }
