@@ -74,6 +74,7 @@ class PreviewResultView @JvmOverloads constructor(
     }
 
     private fun startHideTimer() {
+        timer?.cancel()
         timer = HideResultTimer()
         timer?.start()
     }
