@@ -128,6 +128,10 @@ class PreviewNavigator {
                 }
             }
 
+            if (TextUtils.isEmpty(route)) {
+                return
+            }
+
             // This sends the same extras as the other two screens, plus show_prepare_view, which
             // is always true here, and the chosen transition tag.
             ARouter.getInstance()
