@@ -168,14 +168,16 @@ public class HostConfigFetcher {
 
         // Success means HTTP 200 only. A rejected body (wrong code, missing fields) still counts
         // as fetched and stops the host loop.
-        if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-            result = true;
-            String response = readResponse(connection);
-            parseResponse(response);
+        try {
+            if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                String response = readResponse(connection);
+                parseResponse(response);
+                result = true;
+            }
+        } finally {
+            connection.disconnect();
+            reportResult(url, result);
         }
-        connection.disconnect();
-
-        reportResult(url, result);
         return result;
     }
 
