@@ -13,7 +13,7 @@ import com.callaria.superclass.hostmanager.logic.manager.HostStorage.HostConfigS
  */
 public class HostConfigManager {
 
-    public HostConfig hostConfig;
+    public volatile HostConfig hostConfig;
     public long lastUpdateTime;
     public HostConfigFetcher fetcher;
 
