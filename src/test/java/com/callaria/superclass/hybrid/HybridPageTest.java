@@ -111,6 +111,17 @@ public class HybridPageTest {
     }
 
     @Test
+    public void aPageErrorWithoutACodeStillShowsTheErrorView() {
+        NoahWebViewActivity activity = open();
+        PluginManager bridge = (PluginManager) page(activity).getJavascriptInterface("NoahNative");
+
+        bridge.exec("gterror", "onError", "[]", "cb7");
+        shadowOf(Looper.getMainLooper()).idle();
+        View error = ((ViewGroup) activity.getHeadBar().getParent()).getChildAt(1);
+        assertEquals(View.VISIBLE, error.getVisibility());
+    }
+
+    @Test
     public void wechatSignInFromThePageAnswersThePagesCallbackWithTheCode() throws Exception {
         WeChatApp.install();
         NoahWebViewActivity activity = open();

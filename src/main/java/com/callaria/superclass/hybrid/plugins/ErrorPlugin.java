@@ -29,7 +29,11 @@ public class ErrorPlugin extends ErrorPluginApi.NativePluginBase {
             MyLogger.d("WebView", "onError code: " + input);
             Message message = handler.obtainMessage();
             message.what = 13;
-            message.arg1 = Integer.parseInt(input);
+            try {
+                message.arg1 = Integer.parseInt(input);
+            } catch (NumberFormatException e) {
+                MyLogger.d("WebView", "onError invalid code: " + input);
+            }
             handler.sendMessage(message);
         }
     }

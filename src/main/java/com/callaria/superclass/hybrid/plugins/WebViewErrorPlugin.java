@@ -25,9 +25,12 @@ public class WebViewErrorPlugin extends ErrorPluginApi.NativePluginBase {
 
             Message message= handler.obtainMessage();
             message.what = 13;
-            // The code must be a decimal integer string. Otherwise parseInt throws
-            // NumberFormatException and no message is sent.
-            message.arg1 = Integer.parseInt(code);
+            // A code that is not a decimal integer string leaves arg1 at 0.
+            try {
+                message.arg1 = Integer.parseInt(code);
+            } catch (NumberFormatException e) {
+                MyLogger.d("WebView", "onError invalid code: " + code);
+            }
             handler.sendMessage(message);
         }
     }
