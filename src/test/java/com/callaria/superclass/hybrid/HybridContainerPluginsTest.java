@@ -121,6 +121,12 @@ public class HybridContainerPluginsTest {
     }
 
     @Test
+    public void studyPluginTellsThePageThatItsAudioStopped() throws Exception {
+        call("gtstudy", "audioPlay", new JSONObject().put("type", 4), "ap1");
+        assertEquals("javascript:audioPlayCallback({\"status\":2})", page.getLastLoadedUrl());
+    }
+
+    @Test
     public void studyPluginAnswersTheVideoCallWhenThePlayerClosesAndRefusesABadOrientation() throws Exception {
         String video = "http://127.0.0.1/v.mp4";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(300_000, 0));

@@ -612,7 +612,7 @@ public class GTStudyPlugin extends NativeCommandHandler {
         } else if (type == 4) {
             //停止播放
             handler.post(() -> {
-                String status = "javascript:audioPlayCallback({\"status:\":2})";
+                String status = "javascript:audioPlayCallback({\"status\":2})";
                 webView.loadUrl(status);
                 speechAudioService.stopAudio();
             });
