@@ -167,8 +167,8 @@ public class PagePlugin extends PageBridge {
                 try (Response r = response) {
                     result.put("code", r.code());
                     result.put("data", r.body() == null ? "" : r.body().string());
-                } catch (org.json.JSONException e) {
-                    args.error(e.getMessage());
+                } catch (org.json.JSONException | IOException e) {
+                    args.error(String.valueOf(e.getMessage()));
                     return;
                 }
                 args.sendJsonResult(result);
