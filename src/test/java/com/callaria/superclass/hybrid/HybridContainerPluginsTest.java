@@ -305,6 +305,13 @@ public class HybridContainerPluginsTest {
     }
 
     @Test
+    public void sharePanelWithoutALinkShowsTheShareErrorAndOpensNothing() throws Exception {
+        call("gtshare", "showSharePanel", new JSONObject().put("title", "每日一练"), "s6");
+        assertEquals("获取分享信息失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void shareDialogOfThePageOpensTheSharePanelHostWithTheShareFragment() throws Exception {
         JSONObject info = new JSONObject().put("title", "每日一练").put("url", server.baseUrl() + "m/hybrid/index.html");
         call("gtshare", "openShareDialog", info, "s5");

@@ -395,7 +395,7 @@ public class SharePlugin extends BaseSharePlugin {
     // The exercise number is stored on the bridge before the url check, so it is set even when the
     // share fails.
     bridge.setExerciseEverydayNumber(clazzNumber);
-    if (url != null) {
+    if (!TextUtils.isEmpty(url)) {
       ShareInfoModel shareModel = new ShareInfoModel(url);
       shareModel.img = "https://img.example/share_default.png";
       shareModel.content = String.format("免费赠你一节%s精品课\\n快来领取一起学习吧",
@@ -458,7 +458,7 @@ public class SharePlugin extends BaseSharePlugin {
               FlashLearnExtraCourseSharePosterData.class);
           ((IStudy2Service) ARouter.getInstance().build("/study2/service").navigation()).showPoster(bridge.getContext(),
               posterData, null);
-        } else if (url != null) {
+        } else if (!TextUtils.isEmpty(url)) {
           ShareInfoModel shareModel = new ShareInfoModel(url);
           // An empty image falls back to the default share picture.
           shareModel.img = TextUtils.isEmpty(img) ? "https://img.example/share_default.png" : img;
