@@ -35,6 +35,7 @@ class UploadCallback implements com.callaria.superclass.utils.UploadCallback {
     @Override
     public void onFailed(UploadFileData uploadFileData, int errorCode) {
         // Failure is reported as OK with an empty url, not as an error status.
+        ChooseFileUtil.deleteFile(filePath);
         filePickerPlugin.respondWithUrl("");
     }
 
