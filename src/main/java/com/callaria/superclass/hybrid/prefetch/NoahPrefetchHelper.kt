@@ -83,6 +83,9 @@ object NoahPrefetchHelper {
         }
 
         val config = toggleResult.params[KEY_DEFAULT] as String?
+        if (config.isNullOrEmpty()) {
+            return false
+        }
         try {
             val jsonArray = JSONObject(config).optJSONArray(KEY_BLACKLIST)
             MyLogger.w(TAG, "Noah拦截黑名单: blacklist=$jsonArray")
@@ -195,6 +198,9 @@ object NoahPrefetchHelper {
         }
 
         val jsonString = toggleResult.params[KEY_DEFAULT] as String?
+        if (jsonString.isNullOrEmpty()) {
+            return null
+        }
         try {
             val config = JSONObject(jsonString)
             val sw = config.get(KEY_SWITCH) as String
