@@ -102,6 +102,17 @@ class ImmersiveInteractiveFlavour(service: ILiveFlavourProxy) : BaseLiveFlavour(
             .withString("interactive_id", config.id)
             .withInt("custom_interaction_type", typeValue)
             .track(TRACK_EVENT_ID)
+        // A container left from an earlier interaction is detached from its slot and released
+        // before the new one replaces it.
+        container?.let {
+            if (isTracingType(interactiveType)) {
+                binder?.detachFull(InteractiveType.IMMERSIVE_TRACING)
+            } else {
+                binder?.detach(InteractiveType.IMMERSIVE_INTERACTIVE)
+            }
+            it.release()
+        }
+        container = null
         interactiveId = config.id
         interactiveType = config.type
         activityRef = WeakReference(fragmentActivity)
