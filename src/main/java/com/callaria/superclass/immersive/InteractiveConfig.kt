@@ -56,6 +56,39 @@ object InteractiveConfig {
                       "h": 0.111806
                     }
                   }
+                },
+                "active": {
+                  "url": "https://images.cdn.example/3497493934_uqndaopj.png",
+                  "type": "png",
+                  "left": 1086,
+                  "top": 502,
+                  "width": 878,
+                  "height": 161,
+                  "rotate": 0,
+                  "ratio": {
+                    "x": 0.424219,
+                    "y": 0.348611,
+                    "w": 0.342969,
+                    "h": 0.111806
+                  },
+                  "zIndex": 4,
+                  "audio": {
+                    "url": "https://media.cdn.example/3553327533_38p34rnx.mp3",
+                    "duration": 2
+                  },
+                  "hotZone": {
+                    "left": 1086,
+                    "top": 502,
+                    "width": 878,
+                    "height": 161,
+                    "rotate": 0,
+                    "ratio": {
+                      "x": 0.424219,
+                      "y": 0.348611,
+                      "w": 0.342969,
+                      "h": 0.111806
+                    }
+                  }
                 }
               }
             },
