@@ -42,8 +42,8 @@ class BlankScorer(
             for (b in blanks) {
                 // A blank covers every token overlapping its range; blanks touching no token get
                 // no span. toWord is exclusive.
-                val fw = tokens.indexOfFirst { it.last > b.start && it.first < b.end }
-                val tw = tokens.indexOfLast { it.last > b.start && it.first < b.end }
+                val fw = tokens.indexOfFirst { it.last >= b.start && it.first < b.end }
+                val tw = tokens.indexOfLast { it.last >= b.start && it.first < b.end }
                 if (fw < 0 || tw < 0) continue
                 add(BlankSpan(fromWord = fw, toWord = tw + 1, hint = b.hint ?: ""))
             }
