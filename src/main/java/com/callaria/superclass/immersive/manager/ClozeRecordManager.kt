@@ -80,6 +80,7 @@ class ClozeRecordManager {
             startRound()
             return
         }
+        initListener?.let { sdk.removeInitListener(it) }
         initListener = object : InitEngineListener {
             override fun onStartInitEngine() {}
             override fun onInitEngineSuccess() {
