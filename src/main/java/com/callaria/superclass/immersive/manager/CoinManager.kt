@@ -7,6 +7,7 @@ import com.baijiahulian.live.ui.logic.model.TracingUserAnswer
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.hubble.LiveReportHelper
 import com.callaria.superclass.live.model.LiveVerifyInformation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -45,6 +46,7 @@ class CoinManager {
         // Both callbacks run inside this withContext block, so they execute on the dispatcher
         // Dispatchers.IO, not the caller's.
         withContext(Dispatchers.IO) {
+            var delivered = false
             try {
                 with(LiveVerifyInformation.getInstance()) {
                     // Copied to locals so the null checks below smart-cast them, and the request
@@ -91,11 +93,13 @@ class CoinManager {
                         onFail()
                         return@withContext
                     }
+                    delivered = true
                     onSuccess(addCoinData)
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Tracker.e(Throwable("加学币异常", e)).track()
-                onFail()
+                if (!delivered) onFail()
             }
         }
     }
