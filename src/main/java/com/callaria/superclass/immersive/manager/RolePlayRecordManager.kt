@@ -154,6 +154,7 @@ class RolePlayRecordManager {
                         runOnMainThread { callback.onError("麦克风初始化失败") }
                     }
                 }
+                initListener?.let { sdk.removeInitListener(it) }
                 initListener = listener
                 sdk.addInitListener(listener)
                 // 在独立线程初始化引擎，不阻塞当前线程
