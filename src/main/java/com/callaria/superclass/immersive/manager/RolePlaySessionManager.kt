@@ -52,6 +52,8 @@ class RolePlaySessionManager(
     private var sentenceToken = 0
     private var finished = false
     private var studentSpoke = false
+    // 每次提交评分加一；只有最近一次提交的停留回调才结束本句
+    private var scoreHoldSeq = 0
     private val sentenceScores = LinkedHashMap<String, Int>()
     private val recordPaths = LinkedHashMap<String, String>()
 
@@ -60,6 +62,7 @@ class RolePlaySessionManager(
         finished = false
         index = -1
         sentenceScores.clear()
+        recordPaths.clear()
         studentSpoke = false
         trackD("rolePlay session start 共 ${sentences.size} 句（学生句 ${getStudentSentenceCount()}）")
         playNextSentence()
@@ -110,6 +113,7 @@ class RolePlaySessionManager(
         if (!recordPath.isNullOrBlank() && best == score) recordPaths[current.id] = recordPath
         studentSpoke = true
         val token = sentenceToken
+        val hold = ++scoreHoldSeq
 
         // 通知本句完成并展示评分反馈
         listener?.onSentenceDone(current)
@@ -121,7 +125,7 @@ class RolePlaySessionManager(
                 // Every hold callback posted for this sentence carries the same token. The token
                 // only changes in playNextSentence, so it becomes stale once the next sentence has
                 // started.
-                if (!finished && token == sentenceToken) {
+                if (!finished && token == sentenceToken && hold == scoreHoldSeq) {
                     trackD("rolePlay 学生句 ${current.id} 结束版停留结束，气泡消失")
                     endSentence(current)
                 }
