@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import com.baijiahulian.live.ui.flow.business.LiveRoomViewModel
@@ -118,6 +119,7 @@ class ImmersiveInteractiveContainer @JvmOverloads constructor(
     private var lastHeight = 0
     private var hintView: InteractionHintView? = null
     private var coinRewardView: CoinRewardView? = null
+    private var coinObserverRemoval: (() -> Unit)? = null
 
     private var bound = false
 
@@ -633,6 +635,8 @@ class ImmersiveInteractiveContainer @JvmOverloads constructor(
     private fun cancelBindingJobs() {
         jobs.forEach { it.cancel() }
         jobs.clear()
+        coinObserverRemoval?.invoke()
+        coinObserverRemoval = null
     }
     /**
      * 删除容器中所有以 "feedback_" 为前缀的反馈组件（含持久反馈）。
@@ -688,7 +692,9 @@ class ImmersiveInteractiveContainer @JvmOverloads constructor(
     }
 
     private fun bindH5Config(comp: InteractiveConfig, viewModel: ImmersiveInteractiveViewModel, lifecycleOwner: LifecycleOwner) {
+        h5Container?.releaseResources()
         removeAllViews()
+        activeViewModel = viewModel
         val container = ImmersiveH5Container(context).apply {
             layoutParams = LayoutParams(
                 LayoutParams.MATCH_PARENT,
@@ -892,14 +898,16 @@ class ImmersiveInteractiveContainer @JvmOverloads constructor(
         })
         val coinUpdated = viewModel.coinUpdateEvent
         // This cast requires the context to be a FragmentActivity. This observer is not tracked in
-        // jobs, so cancelBindingJobs does not stop it.
+        // jobs; cancelBindingJobs removes it through coinObserverRemoval.
         val activity = context as FragmentActivity
         // 金币变化时刷新顶部金币数
-        coinUpdated.observe(activity) {
+        val coinObserver = Observer<Any?> {
             ViewModelProviders.of(context as FragmentActivity)
                 .get(FlavourTopViewModel::class.java)
                 .updateCoin()
         }
+        coinUpdated.observe(activity, coinObserver)
+        coinObserverRemoval = { coinUpdated.removeObserver(coinObserver) }
     }
 
     // ========== ViewModel 集成方法 ==========
@@ -1102,7 +1110,7 @@ class ImmersiveInteractiveContainer @JvmOverloads constructor(
      */
     fun showCoinReward(count: Int) {
         // Created once and reused. The four parent constraints center it in the container.
-        val view = coinRewardView ?: CoinRewardView(context).apply {
+        val view = coinRewardView?.takeIf { it.parent == this } ?: CoinRewardView(context).apply {
             z = BASE_Z_INDEX + 1
             val lp = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT,
