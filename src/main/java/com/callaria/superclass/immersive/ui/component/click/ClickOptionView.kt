@@ -122,7 +122,7 @@ class ClickOptionView @JvmOverloads constructor(
         // reach this view.
         if (currentState !in interactive) return false
         // 未命中时不拦截触摸
-        if (!isPointInBounds(event.x, event.y)) return false
+        if (event.action == MotionEvent.ACTION_DOWN && !isPointInBounds(event.x, event.y)) return false
         return when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 // 缩放
@@ -133,7 +133,9 @@ class ClickOptionView @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // The click fires on UP only, passing componentId; CANCEL restores scale without
                 // notifying.
-                animate().scaleX(1f).scaleY(1f).setDuration(100).start(); listener?.invoke(componentId); true
+                animate().scaleX(1f).scaleY(1f).setDuration(100).start()
+                if (isPointInBounds(event.x, event.y)) listener?.invoke(componentId)
+                true
             }
             MotionEvent.ACTION_CANCEL -> {
                 animate().scaleX(1f).scaleY(1f).setDuration(100).start(); true
