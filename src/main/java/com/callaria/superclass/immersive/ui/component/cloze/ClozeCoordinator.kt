@@ -259,7 +259,7 @@ internal class ClozeCoordinator(
         trackD("cloze 结算页展示 star=$star coin=${event.coin()} 动画=${duration}ms")
         // The overlay stays up for the animation plus RESULT_DELAY_MS. A 2000 ms animation hides
         // it after 3500 ms.
-        view.postDelayed({
+        handler.postDelayed({
             view.visibility = View.GONE
             if (event.isSettled()) {
                 trackD("cloze 强制提交，结算完直接收场")
