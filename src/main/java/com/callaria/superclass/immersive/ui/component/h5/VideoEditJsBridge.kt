@@ -23,7 +23,7 @@ class VideoEditJsBridge(
             // The payload is the "data" object, else "data" parsed as a JSON string, else the root
             // itself.
             val data = root?.optJSONObject("data")
-                ?: root?.optString("data")?.takeIf { it.isNotEmpty() }?.let { JSONObject(it) }
+                ?: root?.optString("data")?.takeIf { it.isNotEmpty() }?.let { runCatching { JSONObject(it) }.getOrNull() }
                 ?: root
             if (data != null && SOURCE_TAG == data.optString("source")) {
                 val type = data.optString("type")
