@@ -304,7 +304,7 @@ class RolePlayCoordinator(
         view.playFinishAnim(seconds) { trackD("rolePlay finish anim countdown=${seconds}s") }
         // The page closes after the exact remaining time. The animation callback only logs, so
         // closing does not wait on it.
-        view.postDelayed({ host.finishPage() }, remainMillis)
+        handler.postDelayed({ host.finishPage() }, remainMillis)
     }
 
     private fun releaseComponents() {
@@ -460,7 +460,7 @@ class RolePlayCoordinator(
         trackD("rolePlay 结算页展示 star=${event.star} coin=${event.coin} 动画=${playTime}ms 强制提交=${event.isRelease}")
         // The result stays up for its animation time plus 1.5 s. For example, playTime 2,000 ms
         // hides it after 3,500 ms, and the early-finish check runs then.
-        view.postDelayed({
+        handler.postDelayed({
             view.visibility = View.GONE
             showFinishAnimIfEarly()
         }, playTime + RESULT_DELAY_MS)
