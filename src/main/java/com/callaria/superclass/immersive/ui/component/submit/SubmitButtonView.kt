@@ -77,7 +77,7 @@ class SubmitButtonView @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (!buttonEnabled || !isPointInBounds(event.x, event.y)) return false
+        if (!buttonEnabled || (event.action == MotionEvent.ACTION_DOWN && !isPointInBounds(event.x, event.y))) return false
         return when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 animate().scaleX(0.95f).scaleY(0.95f).setDuration(100).start()
@@ -85,7 +85,7 @@ class SubmitButtonView @JvmOverloads constructor(
             }
             MotionEvent.ACTION_UP -> {
                 animate().scaleX(1f).scaleY(1f).setDuration(100).start()
-                listener?.onSubmitClick()
+                if (isPointInBounds(event.x, event.y)) listener?.onSubmitClick()
                 true
             }
             MotionEvent.ACTION_CANCEL -> {
