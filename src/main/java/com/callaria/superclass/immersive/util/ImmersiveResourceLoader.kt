@@ -155,13 +155,15 @@ object ImmersiveResourceLoader {
                     // 图片加载失败，回退到网络URL
                     if (localFile != null){
                         trackD("image localFile fail $url")
-                        // The network retry passes no onError, so if it also fails, the caller is
-                        // not told.
-                        loadPlainImage(context, container, url, null, scaleType)
+                        // The network retry gets the caller's onError, so the caller is told
+                        // if it also fails.
+                        loadPlainImage(context, container, url, null, scaleType, onError)
+                    } else {
+                        onError?.invoke()
                     }
                 }
                 // onComplete is called as soon as the image request is started, not when the image
-                // finishes loading. onError is never passed to this branch.
+                // finishes loading. onError runs later if the load fails.
                 onComplete?.invoke()
             }
         }
@@ -277,7 +279,7 @@ object ImmersiveResourceLoader {
             // FileInputStream throws FileNotFoundException right here if the file cannot be
             // opened, so the local-to-network fallback is not reached.
             val inputStream = FileInputStream(localFile)
-            parser.decodeFromInputStream(inputStream, localFile.name, callback)
+            parser.decodeFromInputStream(inputStream, localFile.name, callback, true)
         } else {
             // An unparsable url makes the URL constructor throw MalformedURLException right here,
             // instead of going to onError.
@@ -347,7 +349,7 @@ object ImmersiveResourceLoader {
             // FileInputStream throws FileNotFoundException right here if the file cannot be
             // opened, so the local-to-network fallback is not reached.
             val inputStream = FileInputStream(localFile)
-            parser.decodeFromInputStream(inputStream, localFile.name, callback)
+            parser.decodeFromInputStream(inputStream, localFile.name, callback, true)
         } else {
             // An unparsable url makes the URL constructor throw MalformedURLException right here,
             // instead of going to onError.
