@@ -118,6 +118,22 @@ class RoomQuizAnswerSheetTest {
     }
 
     @Test
+    fun anOptionTappedWhileTheAnswerIsOnItsWaySendsItOnce() {
+        val room = openRoom("880001")
+        val operate = room.optionsCardOperate!!
+        idleUntil { operate.cardView != null }
+        val card = operate.cardView!!
+        card.onOptionClick(card.options[1])
+        card.submitButton.performClick()
+        // tapped again before the backend's check came back
+        card.onOptionClick(card.options[1])
+        card.submitButton.performClick()
+        idleUntil { card.resultView.visibility == View.VISIBLE }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(1, server.requests("/live/quiz/answerSheet/submitAnswerSheet").size)
+    }
+
+    @Test
     fun quizEndTakesAnUnansweredCardAwayAndAnAnsweredQuizShowsNone() {
         // A backend that answers nothing: the answer cannot be sent.
         val empty = StubServer(0, Files.createTempDirectory("no-backend")).also { it.start() }

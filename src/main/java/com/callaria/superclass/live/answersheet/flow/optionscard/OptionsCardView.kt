@@ -28,6 +28,7 @@ class OptionsCardView(context: Context, val quiz: QuizDetail, private val onSubm
     val submitButton: Button
     private val adapter = OptionsReAdapter { onOptionClick(it) }
     private var answered = false
+    private var submitting = false
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_options_card, this, true)
@@ -46,7 +47,7 @@ class OptionsCardView(context: Context, val quiz: QuizDetail, private val onSubm
     val selectedOptions: List<OptionModel> get() = options.filter { it.isSelect }
 
     fun onOptionClick(option: OptionModel) {
-        if (answered) return
+        if (answered || submitting) return
         if (quiz.optionType == QuizDetail.OptionType.SINGLE) {
             options.forEach { it.isSelect = it === option }
         } else {
@@ -58,10 +59,11 @@ class OptionsCardView(context: Context, val quiz: QuizDetail, private val onSubm
 
     fun submit() {
         val selected = selectedOptions
-        if (answered || selected.isEmpty()) return
+        if (answered || submitting || selected.isEmpty()) return
         // A multiple-choice quiz asks for two options at least.
         if (quiz.optionType == QuizDetail.OptionType.MORE_ONE && selected.size < 2) return
         submitButton.isEnabled = false
+        submitting = true
         onSubmit(selected)
     }
 
@@ -79,6 +81,7 @@ class OptionsCardView(context: Context, val quiz: QuizDetail, private val onSubm
 
     /** The answer could not be sent: the user may send it again. */
     fun showSubmitFailed() {
+        submitting = false
         resultView.visibility = View.VISIBLE
         resultView.setText(R.string.live_quiz_submit_failed)
         submitButton.isEnabled = selectedOptions.isNotEmpty()
