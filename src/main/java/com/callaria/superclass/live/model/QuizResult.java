@@ -174,9 +174,9 @@ public class QuizResult implements Serializable {
                     return result.booleanValue;
                 }
             }
-            // With the current codes, this is true only for status 1. Both 0 (wrong) and -1 (not
-            // done) return false.
-            return status > QUIZ_STATUS_ERROR;
+            // With the current codes, this is true for status 0 (wrong) and 1 (right). Only -1 (not
+            // done) returns false.
+            return status > QUIZ_STATUS_NOT_DO;
         }
 
         public int getUpNutEmptyIndex() {
