@@ -301,6 +301,7 @@ public class LivingReminderView {
             }
             // The delay in ms comes from the seconds gap: an end 90 s away gives 90000. A past end
             // gives a negative delay, which Handler treats as immediate.
+            this.countdownHandler.removeMessages(2);
             this.countdownHandler.sendEmptyMessageDelayed(2, (endSeconds - nowSeconds) * 1000);
             if (this.rootView != null) {
                 this.rootView.setVisibility(0);
@@ -352,7 +353,7 @@ public class LivingReminderView {
                 return;
             }
             this.infoView.setVisibility(8);
-            this.subtitleView.setVisibility(8);
+            this.subtitleView.setVisibility(0);
             this.rootView.setBackgroundResource(ResourceIds.DrawableIds.livingSuspendReminder2);
             this.titleView.setTextColor(Color.parseColor("#FFFFFF"));
             this.titleView.setText(popUpRemind.getLessonName());
