@@ -596,14 +596,21 @@ public class AnimHelper {
                         public void onAnimationEnd(Animator animation) {
                             super.onAnimationEnd(animation);
                             // Once every coin has been launched, a landed view is removed instead
-                            // of pooled. The container itself is also detached from its parent, so
-                            // a container is used for one run only.
+                            // of pooled. Once no other coin is still flying, the container itself
+                            // is also detached from its parent, so a container is used for one run only.
                             if (mCanRemoveFromViewGroup) {
                                 ViewGroup viewGroup = mWeakViewGroup.get();
                                 if (viewGroup != null) {
                                     viewGroup.removeView(imageView);
+                                    boolean othersRunning = false;
+                                    for (AnimatorSet otherSet : mAnimatorSet) {
+                                        if (otherSet != animation && otherSet.isRunning()) {
+                                            othersRunning = true;
+                                            break;
+                                        }
+                                    }
                                     ViewGroup parent = (ViewGroup) viewGroup.getParent();
-                                    if (parent != null) {
+                                    if (parent != null && !othersRunning) {
                                         parent.removeView(viewGroup);
                                     }
                                 }
