@@ -110,7 +110,9 @@ object MaterialDownloadManager {
     ) {
         withContext(Dispatchers.IO) {
             val list = materialDao.getChapters(SignInUser.getInstance().userId, business, listOf(materialId), fileId)
-            list.forEach { pauseTask(it.downloadId, autoNext = autoNext) }
+            withContext(Dispatchers.Main.immediate) {
+                list.forEach { pauseTask(it.downloadId, autoNext = autoNext) }
+            }
         }
     }
 
@@ -120,9 +122,12 @@ object MaterialDownloadManager {
     suspend fun deleteAll(business: String, materialIds: List<String>, fileIds: List<String> = emptyList()) {
         withContext(Dispatchers.IO) {
             // 停止下载，并删除下载文件
-            materialDao.getChapters(SignInUser.getInstance().userId, business, materialIds, fileIds).forEach { entity ->
-                pendingRequests.removeAll { it.theSameRecord(entity) }
-                pauseTask(entity.downloadId, delete = true, autoNext = true)
+            val chapters = materialDao.getChapters(SignInUser.getInstance().userId, business, materialIds, fileIds)
+            withContext(Dispatchers.Main.immediate) {
+                chapters.forEach { entity ->
+                    pendingRequests.removeAll { it.theSameRecord(entity) }
+                    pauseTask(entity.downloadId, delete = true, autoNext = true)
+                }
             }
             // 删除数据库记录
             materialIds.forEach { materialId ->
@@ -130,26 +135,25 @@ object MaterialDownloadManager {
                 MyLogger.d(TAG, "SQLite execSQL; rows affected: $query")
             }
             // 更新状态
-            val curState = tasksStateFlow.value.toMutableMap()
-            // With fileIds, only those files leave the folder's list and the folder key goes once
-            // nothing is left; with no fileIds the whole folder is dropped.
-            materialIds.forEach { materialId ->
-                if (!fileIds.isNullOrEmpty()) {
-                    val value = curState[materialId]
-                    val list = value?.filter { it.fileId !in fileIds }
-                    if (list.isNullOrEmpty()) {
-                        curState.remove(materialId)
+            do {
+                val snapshot = tasksStateFlow.value
+                val curState = snapshot.toMutableMap()
+                // With fileIds, only those files leave the folder's list and the folder key goes once
+                // nothing is left; with no fileIds the whole folder is dropped.
+                materialIds.forEach { materialId ->
+                    if (!fileIds.isNullOrEmpty()) {
+                        val value = curState[materialId]
+                        val list = value?.filter { it.fileId !in fileIds }
+                        if (list.isNullOrEmpty()) {
+                            curState.remove(materialId)
+                        } else {
+                            curState[materialId] = list
+                        }
                     } else {
-                        curState[materialId] = list
+                        curState.remove(materialId)
                     }
-                } else {
-                    curState.remove(materialId)
                 }
-            }
-            tasksStateFlow.compareAndSet(
-                tasksStateFlow.value,
-                curState
-            )
+            } while (!tasksStateFlow.compareAndSet(snapshot, curState))
         }
     }
 
@@ -160,12 +164,11 @@ object MaterialDownloadManager {
             runCatching {
                 // 更新内存状态
                 val flow = tasksStateFlow
-                val curState = flow.value.toMutableMap()
-                curState[materialId] = chapters
-                flow.compareAndSet(
-                    flow.value,
-                    curState
-                )
+                do {
+                    val snapshot = flow.value
+                    val curState = snapshot.toMutableMap()
+                    curState[materialId] = chapters
+                } while (!flow.compareAndSet(snapshot, curState))
             }
         }
     }
@@ -179,10 +182,12 @@ object MaterialDownloadManager {
                 val folders = materialDao.getFolders(SignInUser.getInstance().userId, business)
                 // 更新内存状态
                 val flow = tasksStateFlow
-                val curState = flow.value.toMutableMap()
                 // Null or empty folders leave the state untouched; any exception inside
                 // runCatching is swallowed and the state is kept as it was.
                 if (folders.isNullOrEmpty()) return@runCatching
+                do {
+                val snapshot = flow.value
+                val curState = snapshot.toMutableMap()
 
                 val errorList = mutableListOf<MaterialEntity>()
                 folders.forEach {
@@ -200,14 +205,11 @@ object MaterialDownloadManager {
                             }
                         }
                         if (joinFolder) {
-                            curState[it.folderId] = errorList
+                            curState[it.folderId] = curState[it.folderId].orEmpty() + it
                         }
                     }
                 }
-                flow.compareAndSet(
-                    flow.value,
-                    curState
-                )
+                } while (!flow.compareAndSet(snapshot, curState))
             }
         }
     }
@@ -275,6 +277,7 @@ object MaterialDownloadManager {
                 entities.forEach { entity ->
                     if (addFirst) dispatchEntity(entity) else addToQueue(entity)
                 }
+                if (!addFirst) startIdleManagers()
             }
         }
     }
@@ -400,7 +403,10 @@ object MaterialDownloadManager {
             // A status of -1 from the finder is re-enqueued the same way as a missing id.
             DownloadTaskFinder.queryTaskInfo(downloadManager, entity.downloadId).status == -1 -> enqueueDownload(downloadManager, entity)
             else -> when (DownloadTaskFinder.queryTaskInfo(downloadManager, entity.downloadId).status) {
-                DownloadManager.STATUS_PENDING -> enqueueDownload(downloadManager, entity)
+                DownloadManager.STATUS_PENDING -> {
+                    downloadManager.remove(entity.downloadId)
+                    enqueueDownload(downloadManager, entity)
+                }
 
                 // A running task keeps its existing id; no new request is enqueued.
                 DownloadManager.STATUS_RUNNING -> {
@@ -439,6 +445,17 @@ object MaterialDownloadManager {
         runningIds.remove(downloadId)
         managersById.remove(downloadId)
         downloadManager.unregisterDownloadListener(downloadId)
+    }
+
+    private fun startIdleManagers() {
+        while (idleManagers.isNotEmpty()) {
+            val manager = idleManagers.first()
+            idleManagers.remove(manager)
+            if (!resumeNextPending(manager)) {
+                idleManagers.add(manager)
+                return
+            }
+        }
     }
 
     private fun offerPending(entity: MaterialEntity) {
@@ -485,8 +502,9 @@ object MaterialDownloadManager {
                 val (downloadId, runningManager) = firstRunning
                 requeueUpPending(entity)
                 runningManager.pauseDownload(downloadId)
-                idleManagers.add(runningManager)
-                resumeNextPending(runningManager)
+                if (!resumeNextPending(runningManager)) {
+                    idleManagers.add(runningManager)
+                }
                 return
             }
         }
@@ -507,6 +525,7 @@ object MaterialDownloadManager {
         }
 
         val manager = idleManagers.first()
+        idleManagers.remove(manager)
         startDownload(manager, entity)
     }
 
