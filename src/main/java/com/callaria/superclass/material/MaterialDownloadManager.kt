@@ -341,7 +341,7 @@ object MaterialDownloadManager {
             latest = existing.copy(
                 status = newStatus,
                 currentBytes = newCurrentBytes,
-                totalBytes = if (newTotalBytes > 0) newTotalBytes else entity.totalBytes
+                totalBytes = if (newTotalBytes > 0) newTotalBytes else existing.totalBytes
             )
             val updated = mergeEntities(current, latest.folderId, listOf(latest))
         } while (!flow.compareAndSet(current, updated))

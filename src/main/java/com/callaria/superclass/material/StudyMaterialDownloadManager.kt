@@ -69,7 +69,7 @@ object StudyMaterialDownloadManager {
 
     /**
      * Applies the change to the copy already in chaptersState (or to entity when absent) and
-     * returns that copy. A newTotalBytes of zero or less keeps entity.totalBytes, so status-only
+     * returns that copy. A newTotalBytes of zero or less keeps that copy's totalBytes, so status-only
      * calls keep the known size.
      */
     private fun flushTaskState(entity: MaterialEntity, newStatus: MaterialEntity.DownloadStatus = MaterialEntity.DownloadStatus.NO_TASK,
@@ -85,7 +85,7 @@ object StudyMaterialDownloadManager {
             updatedEntity = ChannelConfigurer.updateProgress(temp,
                 newStatus = newStatus,
                 newCurrentBytes = newCurrentBytes,
-                newTotalBytes = if (newTotalBytes > 0) newTotalBytes else entity.totalBytes
+                newTotalBytes = if (newTotalBytes > 0) newTotalBytes else temp.totalBytes
             )
             mergeEntities(currList, listOf(updatedEntity))
         }
@@ -642,6 +642,9 @@ object StudyMaterialDownloadManager {
             // Rows and chaptersState entries are removed by fileId whatever downloadManager.remove
             // returned.
             materialDao.deleteChapters(removeList)
+            synchronized(this@StudyMaterialDownloadManager) {
+                pendingRequests.removeAll { pending -> removeList.any { entity0 -> entity0.fileId == pending.fileId } }
+            }
             chaptersState.update { current ->
                 current.filterNot { entity ->
                     removeList.any { entity0 ->
@@ -673,6 +676,9 @@ object StudyMaterialDownloadManager {
                 } else if (it.downloadId > 0 && containsRecordUnlocked(pendingRequests, it)) {
                     chaptersState.update { currList->
                         mergeEntities(currList, listOf(ChannelConfigurer.updateProgress(it, MaterialEntity.DownloadStatus.PAUSED)))
+                    }
+                    synchronized(this@StudyMaterialDownloadManager) {
+                        pendingRequests.forEach { pending -> if (pending.theSameRecord(it)) pending.status = MaterialEntity.DownloadStatus.PAUSED }
                     }
                     if (autoNext) {
                         queueUpPending(it)
