@@ -156,7 +156,7 @@ public class CourseMaterialsActivity extends BaseActivity {
         ivMaterialSearchIcon.setImageResource(R.drawable.iv_right_search);
         mRightBtnContainer.addView(ivMaterialSearchIcon);
 
-        LinearLayout.LayoutParams layoutIcon = (LinearLayout.LayoutParams) ivMaterialDownloadIcon.getLayoutParams();
+        LinearLayout.LayoutParams layoutIcon = (LinearLayout.LayoutParams) ivMaterialSearchIcon.getLayoutParams();
         layoutIcon.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutIcon.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         ivMaterialSearchIcon.setLayoutParams(layoutIcon);
