@@ -64,10 +64,11 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
       }
       String emptyText = "";
       String path = null;
+      HttpURLConnection httpURLConnection = null;
       try {
          URL url = new URL(address);
          path = url.getPath();
-         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
+         httpURLConnection = (HttpURLConnection) url.openConnection();
          httpURLConnection.setUseCaches(false);
          httpURLConnection.setInstanceFollowRedirects(true);
          // Each timeout is 5000 ms, so an unreachable address can take about 5 s to connect and up
@@ -90,6 +91,7 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
             }
             body.append(readLine);
          }
+         bufferedReader.close();
          try {
             // A body that is not JSON or lacks an integer "code" leaves the reported code blank.
             // The request is still judged by its HTTP status.
@@ -126,11 +128,15 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
          e.printStackTrace();
          StringBuilder failure = new StringBuilder();
          if (path != null) {
-            emptyText = ":";
+            emptyText = path + ":";
          }
          failure.append(emptyText);
          failure.append("请求失败");
          return failure.toString();
+      } finally {
+         if (httpURLConnection != null) {
+            httpURLConnection.disconnect();
+         }
       }
    }
 }

@@ -58,4 +58,10 @@ class NetWorkCheckTest {
         assertTrue(result, result.contains("/v1/app/network/check:请求成功"))
         assertEquals("POST", server.requests("/v1/app/network/check").single().method)
     }
+
+    @Test
+    fun aFailedCheckNamesItsAddress() {
+        val result = `NetCheckPresenter$19$4`(null).apply(server.baseUrl() + "v1/app/no_such_check")
+        assertEquals("/v1/app/no_such_check:请求失败", result)
+    }
 }
