@@ -26,7 +26,7 @@ class DefaultIfNullFactory @JvmOverloads constructor(private val fromHome: Boole
           // below runs instead.
           if (fromHome && useSafeAdapter) {
             try {
-              val fromJsonValue: Any? = safeReadJsonValue(reader)
+              val fromJsonValue: Any? = safeReadJsonValue(reader.peekJson())
               if (fromJsonValue is Map<*, *>) {
                 val map: Map<*, *> = fromJsonValue
                 // 创建一个新的 Map 来存放非空值
@@ -41,10 +41,10 @@ class DefaultIfNullFactory @JvmOverloads constructor(private val fromHome: Boole
                   }
                 }
                 // 使用 delegate.fromJsonValue 方法
-                return delegate.fromJsonValue(resultMap)
+                return delegate.fromJsonValue(resultMap).also { reader.readJsonValue() }
               } else {
                 // 当 fromJsonValue 不是 Map 类型时，直接调用 delegate.fromJsonValue
-                return delegate.fromJsonValue(fromJsonValue)
+                return delegate.fromJsonValue(fromJsonValue).also { reader.readJsonValue() }
               }
             } catch (e: Exception) {
               e.printStackTrace()
