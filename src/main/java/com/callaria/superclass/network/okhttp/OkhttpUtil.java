@@ -56,7 +56,14 @@ public final class OkhttpUtil {
                         callback.onFailure(call, new IOException("HTTP " + response.code()));
                         return;
                     }
-                    callback.onResponse(reader.read(body));
+                    T result;
+                    try {
+                        result = reader.read(body);
+                    } catch (IOException e) {
+                        callback.onFailure(call, e);
+                        return;
+                    }
+                    callback.onResponse(result);
                 }
             }
         });
