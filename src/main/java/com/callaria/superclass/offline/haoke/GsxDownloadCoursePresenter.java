@@ -285,7 +285,9 @@ public class GsxDownloadCoursePresenter implements CourseDownloadContract.Course
 
         @Override
         public void onError(Throwable e) {
-
+            MyLogger.d(TAG, "load download status failed: " + e);
+            String message = e.getMessage();
+            presenter.handleLoadFailure(message != null ? message : e.toString());
         }
 
         @Override
