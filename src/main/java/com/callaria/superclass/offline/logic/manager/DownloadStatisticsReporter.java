@@ -271,7 +271,7 @@ public class DownloadStatisticsReporter {
             HashMap<String, String> map = new HashMap<>();
 
             map.put("statisticsType", "reportBackgroundAliveTime");
-            map.put("backgroundAliveTime", String.valueOf(backgroundAliveTime));
+            map.put("backgroundAliveTime", String.valueOf(SystemClock.uptimeMillis() - backgroundAliveTime));
 
             reportStatistics(map);
         }
