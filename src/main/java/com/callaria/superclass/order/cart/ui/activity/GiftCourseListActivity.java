@@ -81,6 +81,7 @@ public class GiftCourseListActivity extends BaseActivity {
                 selected.clear();
             } else if (selected.size() >= promotion.needChoiceProductCount) {
                 ToastManager.getInstance().showToast(this, getString(R.string.gift_course_too_many, promotion.needChoiceProductCount));
+                adapter.notifyDataSetChanged();
                 return;
             }
             selected.add(present);
