@@ -480,15 +480,25 @@ class GTNativeIntentModule(val context: ReactApplicationContext) : NativeIntentS
                     promise.reject(Exception("type is not support"))
                 } else {
                     if (isNeedQuery) {
-                        // With isNeedQuery, the promise is settled only through
+                        // With isNeedQuery, the promise is settled through
                         // NativeAuthenticationCallback. It is handed to every resumed fragment
-                        // that implements PermissionRequester.
+                        // that implements PermissionRequester. If there is none, the current
+                        // permission state is resolved instead.
+                        var requested = false
                         ReactNativeManager.currentFragmentMap.values.forEach {
                             it.get()?.apply {
                                 if (isResumed && this is PermissionRequester) {
+                                    requested = true
                                     callPermissions(permission.toMutableList(), NativeAuthenticationCallback(promise))
                                 }
                             }
+                        }
+                        if (!requested) {
+                            promise.resolve(
+                                    permission.all {
+                                        PermissionUtil.hasPermission(currentActivity, it)
+                                    }
+                            )
                         }
                     } else {
                         promise.resolve(

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.callaria.superclass.RNTestHost;
+import com.callaria.superclass.ReactNativeManager;
 import com.callaria.superclass.base.activity.NoahWebViewActivity;
 import com.callaria.superclass.common.address.event.AddOrUpgradAddressEvent;
 import com.callaria.superclass.common.address.event.AddressInfo;
@@ -88,6 +89,14 @@ public class NativeIntentModuleTest {
         assertEquals(DeviceEventManagerModule.RCTDeviceEventEmitter.class, last.module);
         assertEquals("refreshUserAddress", last.args[0]);
         assertEquals("北京市海淀区", last.args[1]);
+    }
+
+    @Test
+    public void aPermissionQueryWithNoPageToAskIsStillAnswered() {
+        ReactNativeManager.getRnRefs().clear();
+        PromiseImpl camera = new PromiseImpl();
+        module.getNativeAuthenticationWithType(0, true, camera);
+        assertTrue("the JS caller gets an answer", camera.isResolved());
     }
 
     @Test
