@@ -25,7 +25,7 @@ class MaterialDao(context: Context) {
     }
 
     private val dao: Dao<MaterialEntity, Long> by lazy {
-        val helper = helpers.getOrPut(context.applicationContext.let { it.packageName + it.filesDir }) { Helper(context.applicationContext) }
+        val helper = synchronized(helpers) { helpers.getOrPut(context.applicationContext.let { it.packageName + it.filesDir }) { Helper(context.applicationContext) } }
         DaoManager.createDao(helper.connectionSource, MaterialEntity::class.java)
     }
 
