@@ -70,7 +70,10 @@ abstract class BaseVideoPlayer @JvmOverloads constructor(
                 orientationEventHelper.disableOrientationListener()
             }
         } else {
-            orientationEventHelper = OrientationEventHelper(activity, this)
+            (context as? Activity)?.let {
+                activity = it
+                orientationEventHelper = OrientationEventHelper(activity, this)
+            }
         }
     }
 
