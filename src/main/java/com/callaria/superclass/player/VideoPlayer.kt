@@ -118,13 +118,16 @@ class VideoPlayer @JvmOverloads constructor(
     }
 
     /**
-     * This is assigned on both branches of init, so it is always set after construction.
+     * This is assigned in init, except in edit mode when the context is not an Activity.
      */
     private lateinit var orientationHelper: OrientationEventHelper
 
     init {
         if (isInEditMode) {
-            orientationHelper = OrientationEventHelper(activity, this)
+            (context as? Activity)?.let {
+                activity = it
+                orientationHelper = OrientationEventHelper(it, this)
+            }
         } else {
             // The hosting context must be an Activity; any other context makes this cast throw.
             activity = context as Activity
