@@ -618,7 +618,7 @@ public class PrivacyPolicyManager {
         }
         if (status.isAllowPop()) {
             if (isUpdatePopupRequired(privacyStatus)) {
-                if (!isTutuApp()) {
+                if (isTutuApp()) {
                     showPrivacyPolicyUpdateDialog();
                 } else {
                     showPolicyByStyle();
