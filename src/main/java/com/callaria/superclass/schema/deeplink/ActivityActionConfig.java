@@ -1247,6 +1247,7 @@ public class ActivityActionConfig {
     public void confirmAddress(Context context, @QueryParam("orderId") String orderId) {
 
         openUpdateInfo(context, orderId);
+        if (!TextUtils.isEmpty(orderId)) return;
 
         ARouter.getInstance().build("/user/ExpressMessageActivity")
                 .withString("peerId", "logistics_remind")
@@ -1517,6 +1518,9 @@ public class ActivityActionConfig {
 
                 ToastManager.getInstance().showMessage(context, "没有发现应用市场");
             }
+            return;
+        }
+        if (TextUtils.isEmpty(otherUrl)) {
             return;
         }
         otherUrl = URLDecoder.decode(otherUrl);

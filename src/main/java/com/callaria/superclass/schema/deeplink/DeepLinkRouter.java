@@ -293,6 +293,9 @@ public class DeepLinkRouter {
         PackageManager pack = context.getPackageManager();
         Intent launchIntent = pack.getLaunchIntentForPackage(packageName);
         if (launchIntent != null) {
+            if (TextUtils.isEmpty(schemes)) {
+                return;
+            }
             String decodeUrl3 = URLDecoder.decode(schemes);
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(decodeUrl3));
             i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
