@@ -55,7 +55,8 @@ public class CalendarPopupObserver extends BaseObserver<UserCourseCalendarData> 
                     noRightCalendarPopup.getTitle(),
                     noRightCalendarPopup.getDesc(),
                     null, null,
-                    noRightCalendarPopup.getButtonConfirm().getTitle(),
+                    noRightCalendarPopup.getButtonConfirm() != null
+                            ? noRightCalendarPopup.getButtonConfirm().getTitle() : null,
                     dialog -> (Unit) onConfirm.invoke());
         }
     }
