@@ -235,7 +235,7 @@ public class DeepLinkHandler {
             domainUri = Uri.parse(domain);
 
             if (SignInUser.getInstance().getSessionId() != null) {
-                domainUri.buildUpon().appendQueryParameter("sid", SignInUser.getInstance().getSessionId()).build();
+                domainUri = domainUri.buildUpon().appendQueryParameter("sid", SignInUser.getInstance().getSessionId()).build();
             }
         }
         if (domainUri == null) {
@@ -263,6 +263,9 @@ public class DeepLinkHandler {
 
     private void openMiniProgram(Context context, Uri uri) {
         String link = uri.getQueryParameter(LINK_KEY);
+        if (link == null) {
+            return;
+        }
         String dialog = uri.getQueryParameter("confirmDialogIntercepted");
         boolean showDialog = !"1".equals(dialog); // 是否需要弹窗
 
