@@ -184,7 +184,7 @@ public class ActivityActionConfig {
                 .withString("EXTRA_ORDER_NUMBER",orderNumber)
                 .withString("EXTRA_PAY_NUMBER",payNumber)
                 .withInt("EXTRA_TRANSFER_TYPE",1)
-                .withInt("EXTRA_ORDER_TYPE",Integer.parseInt(transferType))
+                .withInt("EXTRA_ORDER_TYPE",parseIntOrDefault(transferType, 0))
                 .withString("EXTRA_TRANSFER_REASON","课程内容不合适")
                 .withString("EXTRA_TRANSFER_TARGET_CLAZZ_NUMBER",targetOrderNumber)
                 .navigation(context);
@@ -196,7 +196,7 @@ public class ActivityActionConfig {
                 .withString("EXTRA_ORDER_NUMBER", orderNumber)
                 .withString("EXTRA_PAY_NUMBER",payNumber)
                 .withInt("EXTRA_TRANSFER_TYPE",0)
-                .withInt("EXTRA_ORDER_TYPE",Integer.parseInt(transferType))
+                .withInt("EXTRA_ORDER_TYPE",parseIntOrDefault(transferType, 0))
                 .withString("EXTRA_TRANSFER_REASON","课程内容不合适")
                 .withString("EXTRA_TRANSFER_TARGET_CLAZZ_NUMBER",targetOrderNumber)
                 .navigation(context);
@@ -1013,7 +1013,7 @@ public class ActivityActionConfig {
     public void openQuestionCamera(Context context, @QueryParam("result_url") String result_url) {
         try {
             ARouter.getInstance().build("/SearchQuestion/Camera")
-                    .withString("url", URLDecoder.decode(result_url, "utf-8"))
+                    .withString("url", result_url == null ? null : URLDecoder.decode(result_url, "utf-8"))
                     .navigation(context);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -1343,7 +1343,7 @@ public class ActivityActionConfig {
 
     @DeepLinkAction(action = "select_school")
     public void openSelectSchool(Context context, @QueryParam("type") String type){
-        ARouter.getInstance().build("/common/SelectSchoolActivity").withInt("type", Integer.parseInt(type)).navigation(context);
+        ARouter.getInstance().build("/common/SelectSchoolActivity").withInt("type", parseIntOrDefault(type, 0)).navigation(context);
     }
 
     @DeepLinkAction(action = "course_materials")

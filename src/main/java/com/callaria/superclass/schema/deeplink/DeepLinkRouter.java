@@ -699,7 +699,7 @@ public class DeepLinkRouter {
     public void openSelectSchool(Context context, @QueryParam("type") String type) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048607, this, context, type) == null) {
-            ARouter.getInstance().build("/common/SelectSchoolActivity").withInt("type", Integer.parseInt(type)).navigation(context);
+            ARouter.getInstance().build("/common/SelectSchoolActivity").withInt("type", parseIntOrDefault(type, 0)).navigation(context);
         }
     }
 
@@ -879,7 +879,7 @@ public class DeepLinkRouter {
     public void openOrderTransferLesson(Context context, @QueryParam("targetOrderNumber") String clazzNumber, @QueryParam("orderNumber") String orderNumber, @QueryParam("transferType") String orderType, @QueryParam("payNumber") String payNumber) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLLLLL(1048624, this, context, clazzNumber, orderNumber, orderType, payNumber) == null) {
-            ARouter.getInstance().build("/order/ExChangedCourseActivity").withString("EXTRA_ORDER_NUMBER", orderNumber).withString("EXTRA_PAY_NUMBER", payNumber).withInt("EXTRA_TRANSFER_TYPE", 0).withInt("EXTRA_ORDER_TYPE", Integer.parseInt(orderType)).withString("EXTRA_TRANSFER_REASON", "\u8bfe\u7a0b\u5185\u5bb9\u4e0d\u5408\u9002").withString("EXTRA_TRANSFER_TARGET_CLAZZ_NUMBER", clazzNumber).navigation(context);
+            ARouter.getInstance().build("/order/ExChangedCourseActivity").withString("EXTRA_ORDER_NUMBER", orderNumber).withString("EXTRA_PAY_NUMBER", payNumber).withInt("EXTRA_TRANSFER_TYPE", 0).withInt("EXTRA_ORDER_TYPE", parseIntOrDefault(orderType, 0)).withString("EXTRA_TRANSFER_REASON", "\u8bfe\u7a0b\u5185\u5bb9\u4e0d\u5408\u9002").withString("EXTRA_TRANSFER_TARGET_CLAZZ_NUMBER", clazzNumber).navigation(context);
         }
     }
 
@@ -1992,7 +1992,7 @@ public class DeepLinkRouter {
                 .withString("EXTRA_ORDER_NUMBER", orderNumber)
                 .withString("EXTRA_PAY_NUMBER", payNumber)
                 .withInt("EXTRA_TRANSFER_TYPE", 1)
-                .withInt("EXTRA_ORDER_TYPE", Integer.parseInt(orderType))
+                .withInt("EXTRA_ORDER_TYPE", parseIntOrDefault(orderType, 0))
                 .withString("EXTRA_TRANSFER_REASON", "课程内容不合适")
                 .withString("EXTRA_TRANSFER_TARGET_CLAZZ_NUMBER", targetClazzNumber)
                 .navigation(context);
@@ -2541,10 +2541,12 @@ public class DeepLinkRouter {
     @DeepLinkAction(action = "confirm_addr")
     public void confirmAddress(Context context, @QueryParam("orderId") String orderId) {
         openUpdateInfo(context, orderId);
-        ARouter.getInstance().build("/user/ExpressMessageActivity")
-                .withString("peerId", "logistics_remind")
-                .withString("userId", "100000232")
-                .navigation(context);
+        if (TextUtils.isEmpty(orderId)) {
+            ARouter.getInstance().build("/user/ExpressMessageActivity")
+                    .withString("peerId", "logistics_remind")
+                    .withString("userId", "100000232")
+                    .navigation(context);
+        }
     }
 
     @DeepLinkAction(action = "flash_learn_stage_result", needLogin = false)
@@ -2877,7 +2879,7 @@ public class DeepLinkRouter {
             // URLDecoder.decode declares UnsupportedEncodingException, so this catch is required
             // by the compiler. For example, "a%3Db" decodes to "a=b".
             ARouter.getInstance().build("/SearchQuestion/Camera")
-                    .withString("url", URLDecoder.decode(result_url, "utf-8"))
+                    .withString("url", result_url == null ? null : URLDecoder.decode(result_url, "utf-8"))
                     .navigation(context);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -3189,7 +3191,7 @@ public class DeepLinkRouter {
         IUserService service = (IUserService) ARouter.getInstance()
                 .build("/user/user_service").navigation();
         // Only the exact string "1" turns the mode on; every other value turns it off.
-        service.setEyeshieldOpened(status.equals("1"));
+        service.setEyeshieldOpened("1".equals(status));
     }
 
     /**
