@@ -189,7 +189,12 @@ class CropActivity : BaseActivity() {
                 }
             }
             activityCropImage.setOnCropImageCompleteListener { _, result ->
-                result?.uri?.let { uri ->
+                if (result?.uri == null) {
+                    dismissDialog()
+                    showToast(getString(R.string.uploadImageFailed))
+                    return@setOnCropImageCompleteListener
+                }
+                result.uri?.let { uri ->
                     QuestionFeedbackImageUtils.uploadFilePath(this@CropActivity, uri.path, object : UrlCallback {
                         override fun onSuccess(url: String?) {
                             // The cropped file is removed only after a successful upload. On
