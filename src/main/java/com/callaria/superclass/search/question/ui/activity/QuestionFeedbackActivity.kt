@@ -1,5 +1,6 @@
 package com.callaria.superclass.search.question.ui.activity
 
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
@@ -101,10 +102,10 @@ class QuestionFeedbackActivity : BaseActivity() {
         initView()
         initStateObserver()
         // This must be registered in onCreate, before the activity is started. The callback
-        // ignores the result code and always tries to crop mSaveFile.
+        // crops mSaveFile only when the camera reports a successful result.
         mCameraActivityResult = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            { addImage() }
+            { if (it.resultCode == Activity.RESULT_OK) addImage() }
         )
         EventBus.getDefault().register(this)
         SourceTracker.trackOpened()
