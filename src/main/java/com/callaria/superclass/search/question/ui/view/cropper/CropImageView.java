@@ -225,6 +225,7 @@ public class CropImageView extends FrameLayout {
         CropImageAnimation animation = new CropImageAnimation(imageView, cropOverlay);
         animation.setStartState(imagePoints(), imageMatrix);
         imageMatrix.postConcat(zoom);
+        cropOverlay.updateCorners(imagePoints(), getWidth(), getHeight());
         zoom.mapRect(window);
         cropOverlay.setCropWindowRect(window);
         animation.setEndState(imagePoints(), imageMatrix);
