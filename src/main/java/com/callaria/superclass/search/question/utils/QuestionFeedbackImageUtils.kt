@@ -100,9 +100,10 @@ class QuestionFeedbackImageUtils {
             }
 
             /**
-             * A compression error is swallowed, and the callback is never called for that picture.
+             * A compression error is reported to the callback as a failure for that picture.
              */
             override fun onError(e: Throwable?) {
+                callback?.onFailure()
             }
 
             /**
