@@ -101,6 +101,7 @@ class QuestionFileUtils {
             }
 
             override fun onError(e: Throwable?) {
+                callback?.onFailure()
             }
 
             override fun onStart() {
