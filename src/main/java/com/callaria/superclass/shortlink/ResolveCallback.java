@@ -30,12 +30,16 @@ public class ResolveCallback implements Callback {
      */
     @Override
     public void onResponse(@NonNull Call call, @NonNull Response response) {
-        response.njM1HSmn().jwBRw2Ms("Location");
-        Response res = response.lJ5GZ6yn();
-        // With no prior response there was no redirect, so the listener is not called.
-        if (res != null) {
-            ShortLinkJumper.setResolvedUrl(shortLinkJumper, res.R9GOzqYQ().UA3ASTSR());
-            redirectListener.onResolved(ShortLinkJumper.getResolvedUrl(shortLinkJumper));
+        try {
+            response.njM1HSmn().jwBRw2Ms("Location");
+            Response res = response.lJ5GZ6yn();
+            // With no prior response there was no redirect, so the listener is not called.
+            if (res != null) {
+                ShortLinkJumper.setResolvedUrl(shortLinkJumper, res.R9GOzqYQ().UA3ASTSR());
+                redirectListener.onResolved(ShortLinkJumper.getResolvedUrl(shortLinkJumper));
+            }
+        } finally {
+            response.close();
         }
     }
 }
