@@ -138,11 +138,12 @@ class AnswerAudioRecorder(
             // hasData is read before resetEncoder, because resetEncoder clears muxerStarted.
             val hasData = muxerStarted && framesWritten > 0L && !failed
             resetEncoder()
+            val finalized = hasData && !failed
             outputFile = null
             failed = false
             bytesWritten = 0L
             framesWritten = 0L
-            if (!hasData || file == null) {
+            if (!finalized || file == null) {
                 MyLogger.w(TAG, "答题音频无有效数据")
                 file?.delete()
                 return null
@@ -298,6 +299,7 @@ class AnswerAudioRecorder(
                     it.stop()
                 } catch (exception: Exception) {
                     MyLogger.w(TAG, "答题音频封装器停止异常: ${exception.message}")
+                    failed = true
                 }
             }
             try {
