@@ -150,8 +150,8 @@ public class PhotoPicker {
             reset();
             return;
         }
-        // Luban is given file paths in selection order; CompressListener reads this same list only
-        // for its size.
+        // Luban is given file paths in selection order; CompressListener reads this same list for
+        // its size and delivers these originals when compression fails.
         List<String> photoPaths = new ArrayList<>();
         for (PhotoInfo photoInfo : selectedPhotos) {
             photoPaths.add(photoInfo.getPhotoPath());
@@ -346,15 +346,13 @@ public class PhotoPicker {
                 return result.booleanValue;
             }
         }
-        // Probes by creating dir/temp and deleting it again. createNewFile returns false when a
-        // file of that name already exists, so such a directory reports false.
+        // Probes by creating a new temp file in dir and deleting it again.
         boolean r = false;
         File file = new File(dir + "/temp");
         try {
-            r = file.createNewFile();
-            if (r) {
-                file.delete();
-            }
+            file = File.createTempFile("temp", null, new File(dir));
+            r = true;
+            file.delete();
         } catch (IOException e) {
             // An I/O failure, such as a missing directory, leaves r false.
             e.printStackTrace();

@@ -151,4 +151,36 @@ class BookAudioPlayerTest {
         player.stopAudio()
         assertEquals(focus, shadowOf(audio).lastAbandonedAudioFocusListener)
     }
+
+    @Test
+    fun aPausedBookStaysPausedWhenAShortFocusLossEnds() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val player = GlobalAudioPlayer.instance
+        player.playList(listOf(MediaMetadataCompat.Builder()
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, "C1")
+            .putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI, "file:///book/C1.mp3")
+            .build()), PlayMusicListConfig())
+        Idle.until("playing", 50, 0L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        val audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager::class.java)
+        val focus = shadowOf(audio).lastAudioFocusRequest.listener
+        player.toggleAudio()
+        Idle.until("paused by the user", 20, 0L) { state() == PlaybackStateCompat.STATE_PAUSED }
+
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        Idle.until(null, 10, 0L) { false }
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, state())
+    }
+
+    @Test
+    fun aHeldSeekBarKeepsTheDraggedPosition() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val page = openPage("gongkao://o.c?action_type=study_book_audio_player&materialId=M7&qrcodeId=Q2&position=30000")
+        Idle.until("playing", 100, 50L) { state() == PlaybackStateCompat.STATE_PLAYING }
+        val seek = page.findViewById<AudioSeekBar>(R.id.book_audio_seek)!!
+        shadowOf(seek).onSeekBarChangeListener.onStartTrackingTouch(seek)
+        seek.progress = 90_000
+        Idle.until(null, 3, 0L, Duration.ofMillis(600)) { false }
+        assertEquals(90_000, seek.progress)
+    }
 }
