@@ -103,7 +103,7 @@ internal class SpeechAudioEncoder(
                 // An empty buffer carrying only the EOS flag.
                 c.queueInputBuffer(idx, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
             }
-            drainOutput(c)
+            drainOutput(c, untilEos = idx >= 0)
         } catch (e: Exception) {
             MyLogger.w(TAG, "音频编码收尾异常: ${e.message}")
         }
@@ -114,13 +114,13 @@ internal class SpeechAudioEncoder(
 
     // === 内部 ===
 
-    private fun drainOutput(codec: MediaCodec) {
+    private fun drainOutput(codec: MediaCodec, untilEos: Boolean = false) {
         while (true) {
             // A zero timeout keeps encode() from blocking; draining stops as soon as no output is
-            // ready.
-            val outIndex = codec.dequeueOutputBuffer(bufferInfo, 0)
+            // ready. When untilEos is set, it waits until the EOS buffer arrives.
+            val outIndex = codec.dequeueOutputBuffer(bufferInfo, if (untilEos) TIMEOUT_US else 0L)
             when {
-                outIndex == MediaCodec.INFO_TRY_AGAIN_LATER -> return
+                outIndex == MediaCodec.INFO_TRY_AGAIN_LATER -> if (!untilEos) return
 
                 // 首次 / 变化时 csd-0 会从 format 中读出,立刻回调
                 outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED -> {
