@@ -40,11 +40,12 @@ internal class SpeechVideoEncoder(
         // A new session starts again from the configured quality, dropping any earlier setBitrate
         // value.
         bitrate = quality.videoBitrate
+        configSent = false
         return try {
             val enc = MediaCodec.createEncoderByType(MIME_TYPE)
+            encoder = enc
             configureEncoder(enc, quality.frameRate, quality.videoBitrate)
             val surface = enc.createInputSurface()
-            encoder = enc
             inputSurface = surface
             MyLogger.d(TAG, "编码器就绪 ${width}x$height @${quality.frameRate}fps ${quality.videoBitrate}bps")
             surface
