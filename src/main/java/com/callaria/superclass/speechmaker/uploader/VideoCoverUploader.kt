@@ -61,7 +61,7 @@ object VideoCoverUploader {
             }
             // The boolean from compress is not checked, so a zero-length file is what marks a
             // compress that wrote nothing.
-            if (output.length() > 0) output else null
+            if (output.length() > 0) output else { output.delete(); null }
         } catch (t: Throwable) {
             AppLogger.warn(LOG_TAG, "首帧压缩失败: ${t.message}")
             AppLogger.report("录像封面上传失败: 首帧压缩失败")
@@ -109,6 +109,7 @@ object VideoCoverUploader {
                         uploadInfo: UploadFileData?,
                         errorCode: Int,
                     ) {
+                        file.delete()
                         AppLogger.warn(LOG_TAG, "上传失败, errorCode=$errorCode")
                         AppLogger.report("录像封面上传失败: errorCode=$errorCode")
                         runOnMainThread {
@@ -131,6 +132,7 @@ object VideoCoverUploader {
                         // Mapping null to "" lets a single isEmpty check cover both a null
                         // uploadInfo and a missing URL.
                         val url = uploadInfo?.uploadedUrl ?: ""
+                        file.delete()
                         if (url.isEmpty()) {
                             AppLogger.warn(LOG_TAG, "上传回调未带 url, uploadType=$uploadType")
                             AppLogger.report("录像封面上传失败: 回调未返回地址")
