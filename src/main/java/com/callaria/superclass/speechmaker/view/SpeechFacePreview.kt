@@ -12,6 +12,7 @@ import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.os.Handler
 import android.os.HandlerThread
+import android.os.Looper
 import android.util.AttributeSet
 import android.util.Size
 import android.view.Surface
@@ -49,6 +50,13 @@ class SpeechFacePreview @JvmOverloads constructor(
 
     /** 编码器输入面；非空时与预览共用同一条采集会话。 */
     private var recordSurface: Surface? = null
+
+    /** 当前采集会话使用的预览面。 */
+    private var previewTargetSurface: Surface? = null
+
+    /** 已请求打开摄像头、设备回调尚未到达。 */
+    @Volatile
+    private var openPending = false
 
     /** 宿主侧关心的状态：是否真的开启 + 一句说明。 */
     private var callback: ((success: Boolean, message: String) -> Unit)? = null
@@ -165,7 +173,9 @@ class SpeechFacePreview @JvmOverloads constructor(
         // The session and device are closed while the handler thread is still alive; the thread is
         // stopped only afterwards.
         closeSessionAndDevice()
-        stopCameraThread()
+        // While an open is still pending, the thread stays alive so the device callback can close
+        // the camera; the thread is stopped once that callback has run.
+        if (!openPending) stopCameraThread()
         // postState runnables read callback only when they run on the main thread, so clearing it
         // here drops results still queued from the closed camera.
         callback = null
@@ -199,7 +209,7 @@ class SpeechFacePreview @JvmOverloads constructor(
     @SuppressLint("MissingPermission")
     private fun openCamera() {
         // Prevents a second open when start and onSurfaceTextureAvailable both reach this point.
-        if (cameraDevice != null) return
+        if (cameraDevice != null || openPending) return
         val manager = context.getSystemService(Context.CAMERA_SERVICE) as? CameraManager
         if (manager == null) {
             postState(false, "拿不到 CameraManager")
@@ -233,7 +243,13 @@ class SpeechFacePreview @JvmOverloads constructor(
             // Applied before the device opens so the first frames already use the new previewSize.
             updateTransform()
             // Device callbacks are delivered on the camera thread.
-            manager.openCamera(cameraId, deviceCallback, cameraHandler)
+            openPending = true
+            try {
+                manager.openCamera(cameraId, deviceCallback, cameraHandler)
+            } catch (e: Exception) {
+                openPending = false
+                throw e
+            }
         } catch (e: CameraAccessException) {
             postState(false, "打开摄像头被拒: ${e.reason}")
         } catch (e: SecurityException) {
@@ -392,7 +408,9 @@ class SpeechFacePreview @JvmOverloads constructor(
             // Without this, the texture buffers would follow the view size instead of the chosen
             // capture size.
             texture.setDefaultBufferSize(previewSize.width, previewSize.height)
+            previewTargetSurface?.release()
             val previewSurface = Surface(texture)
+            previewTargetSurface = previewSurface
             val encoderSurface = recordSurface
 
             // 接了编码器时用 RECORD 模板，纯预览用 PREVIEW 模板。
@@ -461,6 +479,15 @@ class SpeechFacePreview @JvmOverloads constructor(
             AppLogger.warn("SpeechFacePreview", "关闭摄像头异常: ${e.message}")
         }
         cameraDevice = null
+        previewTargetSurface?.release()
+        previewTargetSurface = null
+    }
+
+    private fun finishPendingOpen() {
+        openPending = false
+        if (!running) {
+            Handler(Looper.getMainLooper()).post { if (!running && !openPending) stopCameraThread() }
+        }
     }
     // endregion
 
@@ -509,10 +536,12 @@ class SpeechFacePreview @JvmOverloads constructor(
             if (!running) {
                 // 已停止 => 直接关掉。
                 camera.close()
+                finishPendingOpen()
                 return
             }
             // The device is kept only while running; restartPreview depends on it being non-null.
             cameraDevice = camera
+            finishPendingOpen()
             createPreviewSession()
         }
 
@@ -521,12 +550,14 @@ class SpeechFacePreview @JvmOverloads constructor(
             // running stays true here, so restartPreview returns false until the camera is
             // reopened through release and start.
             cameraDevice = null
+            finishPendingOpen()
             postState(false, "摄像头被系统回收")
         }
 
         override fun onError(camera: CameraDevice, error: Int) {
             camera.close()
             cameraDevice = null
+            finishPendingOpen()
             postState(false, "摄像头出错, error=$error")
         }
     }
