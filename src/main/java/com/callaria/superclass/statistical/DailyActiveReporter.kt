@@ -34,6 +34,17 @@ object DailyActiveReporter {
     @JvmStatic
     var coldStart = false
 
+    /** 正在上报的日期（应答到达前），防止同一天并发重复上报 */
+    private var sendingDay: String? = null
+
+    private fun claim(day: String): Boolean = synchronized(this) {
+        if (sendingDay == day) false else { sendingDay = day; true }
+    }
+
+    private fun release(day: String) = synchronized(this) {
+        if (sendingDay == day) sendingDay = null
+    }
+
     @JvmStatic
     fun reportDailyActive(firstScreen: Boolean, intent: Intent?) {
         val fromLink = intent?.data != null || intent?.getStringExtra("push_id") != null
@@ -45,7 +56,7 @@ object DailyActiveReporter {
         if (!Env.isAgreePrivacyPolicy()) return
         val prefs = IAppContext.application.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        if (prefs.getString(KEY_LAST_DAY, null) == today) return
+        if (prefs.getString(KEY_LAST_DAY, null) == today || !claim(today)) return
         val body = FormBody.Builder()
             .add("source", source)
             .add("cold_start", if (coldStart) "1" else "0")
@@ -59,6 +70,7 @@ object DailyActiveReporter {
         val request = Request.Builder().url(Env.getBaseUrl() + PATH).post(body).build()
         OkHttpClientFactory.getInstance().okHttp.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                release(today)
                 MyLogger.w(TAG, "report failed: ${e.message}")
             }
 
@@ -67,6 +79,7 @@ object DailyActiveReporter {
                     if (it.isSuccessful) prefs.edit().putString(KEY_LAST_DAY, today).apply()
                     else MyLogger.w(TAG, "report failed: http ${it.code}")
                 }
+                release(today)
             }
         })
     }

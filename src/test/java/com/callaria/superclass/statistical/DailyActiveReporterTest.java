@@ -71,6 +71,17 @@ public class DailyActiveReporterTest {
         assertEquals(1, server.requests(path).size());
     }
 
+    @Test
+    public void twoReportsBeforeTheAnswerSendOne() throws Exception {
+        String path = "/" + DailyActiveReporter.PATH;
+        Env.setIsAgreePrivacyPolicy(true);
+        DailyActiveReporter.reportDailyActive(true, new Intent());
+        DailyActiveReporter.reportDailyActive(false, DailyActiveReporter.SOURCE_FOREGROUND);
+        waitFor(path, 1);
+        Thread.sleep(300);
+        assertEquals(1, server.requests(path).size());
+    }
+
     private void waitFor(String path, int n) throws InterruptedException {
         for (int i = 0; i < 50 && server.requests(path).size() < n; i++) Thread.sleep(50);
         assertEquals(n, server.requests(path).size());
