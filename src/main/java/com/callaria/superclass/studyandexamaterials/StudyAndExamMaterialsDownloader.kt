@@ -131,13 +131,17 @@ class StudyAndExamMaterialsDownloader {
         this.currentFolder = targetFileFolder
         this.currentFileName = actualFileName
         this.tempFileName = tempFileName
-        // A task already known for the same URL is reused rather than enqueued twice.
+        // A task already known for the same URL is reused rather than enqueued twice, when it
+        // writes this temp file.
         val dwnInfo = DownloadTaskFinder.findDownloadTask(fileUrl,downloadManager)
         var targetDownloadId: Long = dwnInfo.downloadId
         if (targetDownloadId != -1L) {
             MyLogger.d(LOG_TAG, "downloadFile: found target download -> id=$targetDownloadId, status=${dwnInfo.status}")
             // 复用已有任务：状态 2 先暂停再恢复，状态 4 恢复，状态 1/8/16/32 重新入队
-            when (dwnInfo.status) {
+            // A task writing to another folder (other user or file id) is not reused.
+            if (downloadManager.queryLocalUri(targetDownloadId) != Uri.fromFile(File(targetFileFolder, tempFileName)).toString()) {
+                targetDownloadId = -1L
+            } else when (dwnInfo.status) {
                 // For these statuses the existing task is not reused. Resetting to -1 falls
                 // through to a new enqueue below.
                 1, 8, 16, 32 -> targetDownloadId = -1L
