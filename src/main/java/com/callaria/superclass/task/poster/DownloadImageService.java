@@ -96,6 +96,9 @@ public class DownloadImageService extends IntentService {
         int start = url.lastIndexOf("/") + 1;
         String fileName = url.substring(start);
         Bitmap bitmap = BitmapFactory.decodeStream(stream);
+        if (bitmap == null) {
+            return;
+        }
         FileOutputStream output = null;
 
         try {
@@ -137,9 +140,8 @@ public class DownloadImageService extends IntentService {
                 .build();
         Call call = client.newCall(request);
 
-        try {
-            // Blocking call, allowed here because onHandleIntent runs on the worker thread.
-            Response response = call.execute();
+        // Blocking call, allowed here because onHandleIntent runs on the worker thread.
+        try (Response response = call.execute()) {
             ResponseBody body = response.body();
             if (body != null) {
                 saveBitmap(body.byteStream(), imageUrl);
