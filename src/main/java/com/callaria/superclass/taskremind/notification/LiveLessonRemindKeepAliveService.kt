@@ -76,6 +76,8 @@ class LiveLessonRemindKeepAliveService : Service() {
             jumpUrl: String,
             startTimeMillis: Long
         ) {
+            // The service would stop without a foreground notification for these, so do not start it.
+            if (taskId.isEmpty() || jumpUrl.isEmpty() || startTimeMillis <= 0L) return
             try {
                 val intent = Intent(context, LiveLessonRemindKeepAliveService::class.java).apply {
                     putExtra(EXTRA_TASK_ID, taskId)
