@@ -35,6 +35,7 @@ class TaskRemindDialog : BaseCenterDialog() {
     private var capsuleData: TaskRemindCardData? = null
     private var onDismissClick: (() -> Unit)? = null
     private var onButtonClick: (() -> Unit)? = null
+    private var showReported = false
 
     private fun decodeCard(data: String?): TaskRemindCardData? {
         // Missing or malformed JSON yields null instead of throwing. onStart then closes a
@@ -93,8 +94,10 @@ class TaskRemindDialog : BaseCenterDialog() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // Restore mode is decided here by package name and overrides the flag passed to show().
-        restoreStateEnabled = context?.packageName == "com.callaria.gongkao"
+        // Restore mode comes from the flag passed to show(), the saved arguments, or the package name.
+        restoreStateEnabled = restoreStateEnabled ||
+            arguments?.getBoolean("restore_reminder") == true ||
+            context?.packageName == "com.callaria.gongkao"
         // Fields set by show() are empty after the system recreates this fragment, but the
         // arguments survive, so in restore mode the card and capsule are decoded from the Bundle
         // written in show().
@@ -115,7 +118,10 @@ class TaskRemindDialog : BaseCenterDialog() {
     override fun onStart() {
         super.onStart()
         if (restoreStateEnabled) {
-            TaskRemindManager.getInstance().reportShow(cardData)
+            if (cardData != null && !showReported) {
+                showReported = true
+                TaskRemindManager.getInstance().reportShow(cardData)
+            }
             // A restored dialog whose card could not be decoded is closed as soon as it starts.
             if (cardData == null) {
                 dismissAllowingStateLoss()
