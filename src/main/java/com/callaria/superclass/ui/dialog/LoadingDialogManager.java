@@ -79,7 +79,22 @@ public class LoadingDialogManager {
             return null;
         }
         dismiss();
-        Dialog dialog = create(cancelable, text, false);
+        final Dialog dialog = create(cancelable, text, false);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            window.getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (SHOWING.get(context) == dialog) {
+                        SHOWING.remove(context);
+                    }
+                }
+            });
+        }
         dialog.show();
         SHOWING.put(context, dialog);
         return dialog;
