@@ -72,6 +72,9 @@ class ExposeLogic(
                 view.viewTreeObserver.removeOnPreDrawListener(this@ExposeLogic)
             }
         })
+        if (view.isAttachedToWindow) {
+            view.viewTreeObserver.addOnPreDrawListener(this@ExposeLogic)
+        }
 
         //Android M以上系统可以添加目标view的点击监听，过滤点击事件
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ForegroundUtils.getForeground(view) != null) {
