@@ -42,11 +42,13 @@ object FloatViewManager {
             for (item in floatViewMap) {
                 val floatView = item.value as? View
                 floatView?.let { view ->
+                    view.animate().cancel()
                     (view.parent as? ViewGroup)?.removeView(view)
                     // The view must leave its old parent first, or addView throws
                     // IllegalStateException.
                     val mDecorView: ViewGroup = activity.window.decorView as ViewGroup
                     mDecorView.addView(view)
+                    view.translationX = 0f
                     (view.context as? MutableContextWrapper)?.baseContext = activity
                 }
             }
