@@ -166,9 +166,8 @@ public final class CancelClickListener extends GuideArea {
         if (right > container.getViewGroup().getWidth()) {
             right = container.getViewGroup().getWidth();
         }
-        // top already has paddingTop subtracted, so adding it back makes bottom the row's bottom
-        // plus paddingBottom, before clamping.
-        int bottom = paddingTop + top + childAt.getHeight() + paddingBottom;
+        // bottom is the row's unclamped bottom plus paddingBottom, before clamping.
+        int bottom = this.areaBounds[1] + childAt.getTop() + childAt.getHeight() + paddingBottom;
         if (bottom > container.getViewGroup().getHeight()) {
             bottom = container.getViewGroup().getHeight();
         }
