@@ -8,6 +8,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.callaria.superclass.base.utils.NetworkUtils
@@ -94,7 +95,7 @@ private fun ImageView.doExecuteLoad(state: ImageRenderState) {
     // Snapshot of the generation counter. Reset, load and prepare all bump retryDelay, so a result
     // whose token no longer matches is dropped.
     val token = state.retryDelay
-    Glide.with(context).asBitmap().load(message)
+    Glide.with(context).asBitmap().load(message).override(Target.SIZE_ORIGINAL)
         .listener(object : RequestListener<Bitmap> {
             override fun onLoadFailed(
                 e: GlideException?,
@@ -117,7 +118,7 @@ private fun ImageView.doExecuteLoad(state: ImageRenderState) {
                 isFirstResource: Boolean
             ): Boolean = false
         })
-        .into(object : CustomTarget<Bitmap>() {
+        .into(object : CustomViewTarget<ImageView, Bitmap>(this) {
             override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
@@ -128,7 +129,9 @@ private fun ImageView.doExecuteLoad(state: ImageRenderState) {
                 state.callback?.invoke(true)
             }
 
-            override fun onLoadCleared(placeholder: Drawable?) = Unit
+            override fun onResourceCleared(placeholder: Drawable?) {
+                view.setImageDrawable(placeholder)
+            }
 
             override fun onLoadFailed(errorDrawable: Drawable?) = Unit
         })
