@@ -97,6 +97,7 @@ public class AnchoredViewAnimator {
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(bounds.width, bounds.height);
         layoutParams.topMargin = bounds.top;
         layoutParams.leftMargin = bounds.left;
+        targetView.setLayoutParams(layoutParams);
 
         this.targetView = targetView;
         return this;
@@ -110,6 +111,7 @@ public class AnchoredViewAnimator {
         ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(bounds.width, bounds.height);
         layoutParams.topMargin = bounds.top - getStatusBarHeight(context);
         layoutParams.leftMargin = bounds.left;
+        targetView.setLayoutParams(layoutParams);
 
         this.targetView = targetView;
         return this;
