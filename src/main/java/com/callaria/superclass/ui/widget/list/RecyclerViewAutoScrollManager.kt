@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.DisplayMetrics
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
@@ -55,7 +56,9 @@ class RecyclerViewAutoScrollManager(
                     RecyclerView.SCROLL_STATE_IDLE -> {
                         // IDLE also fires after each automatic smooth scroll, so this restarts the
                         // full interval from the end of that scroll.
-                        if (running) resumeScrolling()
+                        if (running && lifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
+                            resumeScrolling()
+                        }
                     }
                 }
             }
