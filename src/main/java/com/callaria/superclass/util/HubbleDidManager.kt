@@ -137,6 +137,7 @@ private class OaidConfigCallback : BJNetCallbackV2() {
                 val configModel: OaidSdkConfigModel = GsonUtil.getGson()
                     .fromJson(didData.responseString, OaidSdkConfigModel::class.java)
                 if (configModel.code == 0) {
+                    getPreferences()?.edit()?.putBoolean(OAID_SDK_SWITCH_KEY, 1 == configModel.data.allowFlag)?.apply()
                     DidStatistics.recordOAidOpen(1 == configModel.data.allowFlag)
                 }
             }
