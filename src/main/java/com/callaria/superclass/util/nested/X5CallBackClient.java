@@ -95,7 +95,7 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
         vtev.offsetLocation(0, nestedYOffset);
         switch (actionMasked) {
             case MotionEvent.ACTION_DOWN: {
-                boolean canFlingForward = isBeingDragged == (!scroller.isFinished());
+                boolean canFlingForward = isBeingDragged = (!scroller.isFinished());
                 if (canFlingForward) {
                     ViewParent parent = host.getParent();
                     if (parent != null) {
@@ -228,7 +228,7 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
                 velocityTracker.computeCurrentVelocity(1000, maximumFlingVelocity);
                 final int initialVelocity = (int) velocityTracker.getYVelocity(activePointerId);
 
-                if (Math.abs(initialVelocity) > minimumFlingVelocity) {
+                if (isBeingDragged && Math.abs(initialVelocity) > minimumFlingVelocity) {
                     // Scroll velocity has the opposite sign to finger velocity: a finger moving up
                     // is negative, and the content must scroll toward positive scrollY.
                     final int velocity = -initialVelocity;
@@ -240,9 +240,8 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
                     }
                 }
                 if (isBeingDragged) {
-                    if (Math.abs(initialVelocity) > minimumFlingVelocity) {
-                        this.flingWithVelocity(-initialVelocity);
-                    } else if (scroller.springBack(this.getViewScrollX(), this.getViewScrollY(), 0, 0, 0, this.getWebViewScrollRange())) {
+                    if (Math.abs(initialVelocity) <= minimumFlingVelocity
+                            && scroller.springBack(this.getViewScrollX(), this.getViewScrollY(), 0, 0, 0, this.getWebViewScrollRange())) {
                         ViewCompat.postInvalidateOnAnimation(host);
                     }
                     handled = true;
@@ -457,7 +456,7 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
 
     @Override
     public boolean dispatchNestedFling(float velocityX, float velocityY, boolean consumed) {
-        return childHelper.dispatchNestedFling(velocityX, velocityY, false);
+        return childHelper.dispatchNestedFling(velocityX, velocityY, consumed);
     }
 
     @Override
@@ -593,7 +592,8 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
         }
 
         // Spring back is started only when no parent could absorb the overscroll.
-        if (clampedY && !hasNestedScrollingParent(ViewCompat.TYPE_TOUCH)) {
+        if (clampedY && !hasNestedScrollingParent(ViewCompat.TYPE_TOUCH)
+                && !hasNestedScrollingParent(ViewCompat.TYPE_NON_TOUCH)) {
             // 纵向越界且没有嵌套父容器时回弹
             scroller.springBack(newScrollX, newScrollY, 0, 0, 0, this.getWebViewScrollRange());
         }
@@ -634,7 +634,7 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
 
             //自己消费完就还给parent
             nestedScrollConsumed[1] = 0;
-            this.dispatchNestedScroll(0, 0, 0, myUnconsumed, nestedScrollOffset,
+            this.dispatchNestedScroll(0, myConsumed, 0, myUnconsumed, nestedScrollOffset,
                     ViewCompat.TYPE_NON_TOUCH, nestedScrollConsumed);
             dy = myUnconsumed - nestedScrollConsumed[1];
         }
@@ -647,6 +647,7 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
             ViewCompat.postInvalidateOnAnimation(hostView);
         } else {
             // Long press is re-enabled once the fling has settled.
+            this.stopNestedScroll(ViewCompat.TYPE_NON_TOUCH);
             this.resetLongPress();
         }
     }
