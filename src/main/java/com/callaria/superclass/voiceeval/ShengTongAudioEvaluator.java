@@ -57,7 +57,7 @@ public class ShengTongAudioEvaluator {
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean recording;
     private volatile boolean canceled;
-    private Thread thread;
+    private volatile Thread thread;
     private String lastRecordPath;
     private RecordSetting setting;
 
@@ -77,7 +77,12 @@ public class ShengTongAudioEvaluator {
         try {
             audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
                     AudioFormat.ENCODING_PCM_16BIT, bufferSize);
-            audioRecord.startRecording();
+            try {
+                audioRecord.startRecording();
+            } catch (RuntimeException e) {
+                audioRecord.release();
+                throw e;
+            }
         } catch (RuntimeException e) {
             main.post(() -> listener.onStartRecordFail(new ShengTongRecordError("麦克风不可用")));
             return;
@@ -88,19 +93,21 @@ public class ShengTongAudioEvaluator {
         File file = new File(IAppContext.getApplication().getCacheDir(), "voiceeval_" + System.currentTimeMillis() + ".wav");
         lastRecordPath = file.getAbsolutePath();
         main.post(listener::onStart);
-        thread = new Thread(() -> capture(audioRecord, bufferSize, file), "voiceeval-record");
+        thread = new Thread(() -> capture(audioRecord, bufferSize, file, setting), "voiceeval-record");
         thread.start();
     }
 
-    private void capture(AudioRecord audioRecord, int bufferSize, File file) {
+    private void capture(AudioRecord audioRecord, int bufferSize, File file, RecordSetting setting) {
+        Thread self = Thread.currentThread();
         ByteArrayOutputStream pcm = new ByteArrayOutputStream();
         short[] chunk = new short[SAMPLE_RATE / 10];
-        while (recording) {
+        while (recording && thread == self) {
             int read = audioRecord.read(chunk, 0, chunk.length);
             if (read <= 0) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException e) {
+                    self.interrupt();
                     break;
                 }
                 continue;
@@ -115,7 +122,7 @@ public class ShengTongAudioEvaluator {
             int intensity = (int) Math.min(100, Math.sqrt(sum / read) * 100 / 32768 * 4);
             int vad = intensity >= VOICE_INTENSITY ? 1 : 0;
             main.post(() -> {
-                if (!canceled) listener.onRecording(vad, intensity);
+                if (!isCanceled(self)) listener.onRecording(vad, intensity);
             });
         }
         try {
@@ -123,7 +130,7 @@ public class ShengTongAudioEvaluator {
         } catch (RuntimeException ignored) {
         }
         audioRecord.release();
-        if (canceled) return;
+        if (self.isInterrupted()) return;
         String raw = null;
         ShengTongEvaluatorResult result = null;
         try {
@@ -136,8 +143,13 @@ public class ShengTongAudioEvaluator {
         ShengTongEvaluatorResult finalResult = result != null ? result : new ShengTongEvaluatorResult(1, null);
         String origin = raw != null ? raw : "";
         main.post(() -> {
-            if (!canceled) listener.onScore(finalResult, origin);
+            if (!isCanceled(self)) listener.onScore(finalResult, origin);
         });
+    }
+
+    /** Whether the recording of this capture thread was canceled (ART clears a thread's interrupt status once it ends). */
+    private boolean isCanceled(Thread capture) {
+        return capture.isInterrupted() || (canceled && thread == capture);
     }
 
     private static String evaluate(File audio, RecordSetting setting) throws IOException {
@@ -184,6 +196,8 @@ public class ShengTongAudioEvaluator {
     public void cancelEvaluating() {
         canceled = true;
         recording = false;
+        Thread current = thread;
+        if (current != null) current.interrupt();
     }
 
     public void release() {
