@@ -20,9 +20,11 @@ public class UpgradeDownloadCallback implements DownloadCallback {
 
     @Override
     public void onDownloadCompiled(boolean success, String path) {
-        // Prompts for install whatever the success flag says. The prompt opens before the progress
+        // Prompts for install only when the download succeeded. The prompt opens before the progress
         // dialog is dismissed.
-        UpgradeManager.promptInstall(context, info);
+        if (success) {
+            UpgradeManager.promptInstall(context, info);
+        }
         UpgradeManager.dismissQuietly(UpgradeManager.getDownloadProgress());
     }
 
