@@ -382,6 +382,7 @@ public class ApkUpdateManager {
                 if (isSuccess) {
                     prefs.edit().remove(KEY_DOWNLOAD_ID).remove(KEY_DOWNLOAD_VERSION).apply();
                     context0.unregisterReceiver(this);
+                    registered = false;
                 }
                 releaseResources();
                 notifyCompiled(isSuccess, version);

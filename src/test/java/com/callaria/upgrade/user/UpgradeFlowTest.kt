@@ -193,6 +193,20 @@ class UpgradeFlowTest {
     }
 
     @Test
+    fun aLaterDownloadInTheSameProcessIsReportedToo() {
+        repeat(2) {
+            var success: Boolean? = null
+            UpgradeManager.startDownload(activity, "${server.baseUrl()}download/superclass-6.0.0.apk", "6.0.0", object : DownloadCallback {
+                override fun onDownloadStart(version: String?) {}
+                override fun onDownloadCompiled(done: Boolean, version: String?) { success = done }
+                override fun onDownloadingProgress(progress: Int) {}
+            }, false)
+            assertTrue(await { success })
+        }
+        assertEquals(2, server.requests("/download/superclass-6.0.0.apk").size)
+    }
+
+    @Test
     fun versionComparisonIsByNumberPerPart() {
         assertTrue(UpgradeManager.isVersionNewer("2.0.0", "1.0"))
         assertTrue(UpgradeManager.isVersionNewer("1.10", "1.9"))
