@@ -29,7 +29,9 @@ public class ForceUpdateListener implements DownloadCallback {
     public void onDownloadCompiled(boolean success, String filePath) {
         if (context == null) {
             AppLog.logger.error("下载完成，context is null");
-            callback.onFinish();
+            if (callback != null) {
+                callback.onFinish();
+            }
             return;
         }
         if (context instanceof Activity && ((Activity) context).isFinishing()) {
