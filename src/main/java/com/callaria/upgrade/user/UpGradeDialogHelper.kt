@@ -121,18 +121,24 @@ private fun showNormalInstallDialog(
  */
 fun showForceUpgradeDialog(context: Context, description: String?, okButtonClick: () -> Unit) {
     AppLog.logger.debug("展示强制升级弹窗")
+    var upgradeClicked = false
     ConfirmDialogs.showSingle(
         context,
         newVersionTitle,
         description,
         upgradeNowLabel,
-        { type -> onNewVersionDialogClick(okButtonClick, type) },
+        { type ->
+            if (type == CommonDialog.CommonDialogClickType.Ok) upgradeClicked = true
+            onNewVersionDialogClick(okButtonClick, type)
+        },
     )?.apply {
         setCancelable(false)
         setCanceledOnTouchOutside(false)
         // This listener runs on every dismissal, whichever button closed the dialog.
         setOnDismissListener { di ->
-            onForceUpgradeDismiss(context, di)
+            if (!upgradeClicked) {
+                onForceUpgradeDismiss(context, di)
+            }
         }
     }
 }
