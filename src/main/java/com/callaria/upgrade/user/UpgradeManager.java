@@ -231,7 +231,7 @@ public class UpgradeManager {
 
         if (isforce) {
             builder.setForced();
-            builder.setWifiOnly();
+            builder.setAllowMobile();
         } else {
             builder.setAllowMobile();
         }
