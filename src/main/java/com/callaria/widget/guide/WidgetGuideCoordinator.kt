@@ -77,13 +77,11 @@ object WidgetGuideCoordinator {
                     )
                 }
                 // With a 1 s interval the third empty check, about 3 s after the request, ends
-                // polling with the unsupported toast.
+                // polling quietly. The launcher callback still reports a later confirmed add.
                 attemptCount >= MAX_VERIFY_ATTEMPTS -> {
                     pendingVerifyTask = null
-                    toastPinUnsupported(
-                        reason = "verify_timeout",
-                        guideType = guideType,
-                        currentPage = currentPage
+                    WidgetLogger.debug(
+                        "WidgetGuide 一键添加轮询结束: reason=verify_timeout, guideType=$guideType, currentPage=$currentPage"
                     )
                 }
                 else -> {
