@@ -18,6 +18,10 @@ public final class JsCallbackResponder implements ResponseCallback {
     }
 
     @Override
+    public final void onResponse(String data) {
+        respond(data);
+    }
+
     public final void respond(String data) {
         XZJsBridge$callJsHandler$1.handleResponse(this.bridge, this.$callbackId, this.$handlerName, this.$handlerInfo, data);
     }
