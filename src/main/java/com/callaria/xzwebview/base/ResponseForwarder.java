@@ -11,6 +11,10 @@ public final class ResponseForwarder implements ResponseCallback {
     }
 
     @Override
+    public final void onResponse(String data) {
+        respond(data);
+    }
+
     public final void respond(String data) {
         WebViewResponder.forwardResponse(this.responder, data);
     }
