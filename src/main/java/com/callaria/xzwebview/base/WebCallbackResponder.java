@@ -13,6 +13,10 @@ public final class WebCallbackResponder implements ResponseCallback {
     }
 
     @Override
+    public final void onResponse(String data) {
+        respond(data);
+    }
+
     public final void respond(String data) {
         WebViewResponder.respondToCallback(this.$callbackId, this.$target, data);
     }
