@@ -29,16 +29,16 @@ class CWCocosWebView @JvmOverloads constructor(
         settings.domStorageEnabled = true
         settings.setGeolocationEnabled(true)
         settings.javaScriptCanOpenWindowsAutomatically = true
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         settings.javaScriptEnabled = true
 
         //设置UA
         val userAgent = settings.userAgentString
         settings.userAgentString = "$userAgent XiaoZao/1.7.0"
 
-        settings.allowUniversalAccessFromFileURLs = true
+        settings.allowUniversalAccessFromFileURLs = false
         settings.allowFileAccess = true
-        settings.allowFileAccessFromFileURLs = true
+        settings.allowFileAccessFromFileURLs = false
         settings.mediaPlaybackRequiresUserGesture = false
 
         setLayerType(LAYER_TYPE_HARDWARE, null)
