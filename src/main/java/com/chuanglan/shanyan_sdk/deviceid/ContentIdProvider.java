@@ -127,10 +127,14 @@ public class ContentIdProvider implements IdProvider {
             try {
                 Cursor query = context.getContentResolver().query(Uri.parse("content://" + this.authority + "/" + this.path), null, null, this.projection, null);
                 if (query != null) {
-                    // An empty cursor or a missing "value" column makes getString throw. The catch
-                    // then clears the cache and null is returned.
-                    query.moveToFirst();
-                    cachedId = query.getString(query.getColumnIndex("value"));
+                    try {
+                        // An empty cursor or a missing "value" column makes getString throw. The catch
+                        // then clears the cache and null is returned.
+                        query.moveToFirst();
+                        cachedId = query.getString(query.getColumnIndex("value"));
+                    } finally {
+                        query.close();
+                    }
                 }
             } catch (Throwable unused) {
                 cachedId = null;
