@@ -3,6 +3,8 @@ package com.chuanglan.shanyan_sdk.deviceid;
 import android.content.Context;
 import android.os.Build;
 
+import java.util.Locale;
+
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
@@ -37,7 +39,7 @@ public class DeviceIdManager {
         }
         // The provider is null for a manufacturer the factory does not map, and every later step
         // checks for that.
-        this.provider = ProviderFactory.createProvider(Build.MANUFACTURER.toUpperCase());
+        this.provider = ProviderFactory.createProvider(Build.MANUFACTURER.toUpperCase(Locale.ROOT));
         this.supported = false;
         this.initialized = false;
     }
