@@ -43,7 +43,8 @@ public class ProviderFactory {
         if (interceptable != null && (invokeL = interceptable.invokeL(65537, null, str)) != null) {
             return (IdProvider) invokeL.objValue;
         }
-        // The vendor code is static and keeps its last value when no name matches
+        // The vendor code is static and is reset here so that an unmatched name gives no provider
+        vendorCode = -1;
         if (str.equals("SAMSUNG")) {
             vendorCode = 10;
         }
