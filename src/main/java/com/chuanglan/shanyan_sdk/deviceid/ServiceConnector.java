@@ -72,6 +72,9 @@ public class ServiceConnector implements ServiceConnection {
         try {
             // Flag 1 is Context.BIND_AUTO_CREATE.
             z = context.bindService(intent, this, 1);
+            if (!z) {
+                return false;
+            }
             // Wait until onServiceConnected delivers the binder
             this.latch.await();
             this.service = IdInterface.fromBinder(this.binder, this.serviceName);
@@ -99,10 +102,11 @@ public class ServiceConnector implements ServiceConnection {
     public void onServiceDisconnected(ComponentName componentName) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048579, this, componentName) == null) {
-            // Clearing the service makes the next bindService call bind again. The latch cannot be
-            // reset, so that call will not wait a second time.
+            // Clearing the service makes the next bindService call bind again. A fresh latch makes
+            // that call wait for the new binder.
             this.service = null;
             this.binder = null;
+            this.latch = new CountDownLatch(1);
         }
     }
 }
