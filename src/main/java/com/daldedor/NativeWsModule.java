@@ -147,7 +147,7 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
      * With all=false at most BATCH_MAX_SIZE * 2 = 40 messages are taken. With all=true the queue
      * is drained completely. No event is sent when nothing was taken.
      */
-    private void flush(Connection conn, boolean all) {
+    private synchronized void flush(Connection conn, boolean all) {
         if (conn.pendingMessages.isEmpty()) return;
         WritableArray arr = Arguments.createArray();
         int n = 0;
@@ -157,7 +157,7 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
             arr.pushString(json);
             n++;
         } while (all || n < BATCH_MAX_SIZE * 2);
-        // Another flush may have emptied the queue after the isEmpty check.
+        // Nothing may have been taken; no event is sent then.
         if (n == 0) return;
         WritableMap params = Arguments.createMap();
         params.putString("connId", conn.connId);
@@ -169,6 +169,15 @@ public class NativeWsModule extends ReactContextBaseJavaModule {
     @Override
     public String getName() {
         return "NativeWsModule";
+    }
+
+    @Override
+    public void invalidate() {
+        for (String connId : connections.keySet()) {
+            close(connId);
+        }
+        scheduler.shutdownNow();
+        super.invalidate();
     }
 
     /* Listener bookkeeping calls from JS; intentionally empty. */
