@@ -18,11 +18,13 @@ internal class AudioPlayerModule(reactContext: ReactApplicationContext) :
 
     @ReactMethod
     fun play(uri: String, volumeRatio: Double = 0.3) {
+        var created: MediaPlayer? = null
         try {
             Log.i(TAG, "play uri=$uri vol=$volumeRatio")
 
             val volume = volumeRatio.toFloat()
             val player = MediaPlayer().apply {
+                created = this
                 setAudioStreamType(AudioManager.STREAM_MUSIC)
                 when {
                     uri.startsWith("http://") || uri.startsWith("https://") ->
@@ -56,6 +58,7 @@ internal class AudioPlayerModule(reactContext: ReactApplicationContext) :
             }
         } catch (e: Exception) {
             Log.w(TAG, "play failed uri=$uri", e)
+            created?.release()
         }
     }
 
