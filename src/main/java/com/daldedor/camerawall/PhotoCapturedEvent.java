@@ -15,9 +15,17 @@ public class PhotoCapturedEvent extends Event<PhotoCapturedEvent> {
 
     public WritableMap payload;
 
+    private final int coalesceKey;
+
     public PhotoCapturedEvent(int viewId, int coalesceKey, WritableMap payload) {
-        super(viewId, coalesceKey);
+        super(viewId);
+        this.coalesceKey = coalesceKey;
         this.payload = payload;
+    }
+
+    @Override
+    public short getCoalescingKey() {
+        return (short) coalesceKey;
     }
 
     @Override
