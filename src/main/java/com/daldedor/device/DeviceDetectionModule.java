@@ -20,7 +20,7 @@ public class DeviceDetectionModule extends ReactContextBaseJavaModule {
     public static final int SAMPLE_RATE = 16000;
 
     public ReactApplicationContext reactContext;
-    public Thread meterThread;
+    public volatile Thread meterThread;
     public volatile boolean running = false;
 
     public DeviceDetectionModule(ReactApplicationContext reactContext) {
@@ -107,7 +107,7 @@ public class DeviceDetectionModule extends ReactContextBaseJavaModule {
 
             // read blocks for about one interval, so events arrive roughly every interval and a
             // stop is noticed only after the current read returns.
-            while (running) {
+            while (running && meterThread == Thread.currentThread()) {
                 int read = recorder.read(buffer, 0, samplesPerRead);
                 if (read <= 0) {
                     continue;
