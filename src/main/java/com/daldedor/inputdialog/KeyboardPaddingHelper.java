@@ -101,9 +101,9 @@ public class KeyboardPaddingHelper {
             // Keyboard dismissed: reset state for next session.
             handler.removeCallbacks(delayedCheck);
             fixPending = false;
-            // decided is reset so the next keyboard show is measured again, but needFix keeps the
-            // last result meanwhile.
-            decided = false;
+            // decided is reset so the next keyboard show is measured again, unless overflow was
+            // found: a measurement with padding applied cannot see it. needFix keeps the last result.
+            if (!Boolean.TRUE.equals(needFix)) decided = false;
             applyPadding(0);
             logLayoutState();
             return;
