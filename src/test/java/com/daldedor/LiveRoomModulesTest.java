@@ -93,4 +93,19 @@ public class LiveRoomModulesTest {
         ShadowLooper.idleMainLooper();
         assertEquals("closed by the user", 1, dismissals("QuizPanel"));
     }
+
+    @Test
+    public void hidingAndReopeningThePanelTellsJsNothing() {
+        LiveSupportInputDialogModule input = context.getNativeModule(LiveSupportInputDialogModule.class);
+        WritableMap data = Arguments.createMap();
+        data.putString("component", "QuizPanel");
+        LiveActivityHolder.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+        input.show(data);
+        ShadowLooper.idleMainLooper();
+        input.hide();
+        input.show(data);
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("reopened", 0, dismissals("QuizPanel"));
+    }
 }

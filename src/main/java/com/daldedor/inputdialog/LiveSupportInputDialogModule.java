@@ -172,6 +172,7 @@ public class LiveSupportInputDialogModule extends ReactContextBaseJavaModule imp
         }
         // The flag is set before dismiss so the listener, whenever it runs, skips emitting.
         mDismissedByJs = true;
+        mDialog.setOnDismissListener(null);
         mDialog.dismiss();
         // The reference is cleared here as well as in the listener, so a show right after hide
         // builds a new dialog.
