@@ -178,6 +178,8 @@ public class RNTRTCPlayerModule extends ReactContextBaseJavaModule implements IT
         // SDK defaults, and values from earlier setConfig calls are not carried over.
         TXLivePlayConfig playConfig = new TXLivePlayConfig();
         if (config.hasKey("cacheTime"))
+            playConfig.setCacheTime((float) config.getDouble("cacheTime"));
+        if (config.hasKey("bAutoAdjustCacheTime"))
             playConfig.setAutoAdjustCacheTime(config.getBoolean("bAutoAdjustCacheTime"));
         if (config.hasKey("maxAutoAdjustCacheTime"))
             playConfig.setMaxAutoAdjustCacheTime((float) config.getDouble("maxAutoAdjustCacheTime"));
@@ -610,7 +612,7 @@ public class RNTRTCPlayerModule extends ReactContextBaseJavaModule implements IT
     @ReactMethod
     public void switchCamera() {
         logF("switchCamera trtc=" + trtcStatus());
-        if (trtcCloud != null) trtcCloud.getDeviceManager().switchCamera(true);
+        if (trtcCloud != null) trtcCloud.getDeviceManager().switchCamera(!trtcCloud.getDeviceManager().isFrontCamera());
     }
 
     @ReactMethod

@@ -16,6 +16,7 @@ import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
+import com.tencent.liteav.device.TXDeviceManager;
 import com.tencent.trtc.TRTCCloud;
 
 import org.junit.Before;
@@ -84,5 +85,16 @@ public class RNTRTCPlayerModuleTest {
         module.setupPlayer(4242, setup);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("VIEW_NOT_FOUND", setup.getCode());
+    }
+
+    @Test
+    public void switchCameraTogglesBetweenFrontAndRear() {
+        module.enterRoom(Arguments.createMap(), new PromiseImpl());
+        TXDeviceManager camera = TRTCCloud.sharedInstance(context).getDeviceManager();
+        boolean front = camera.isFrontCamera();
+        module.switchCamera();
+        assertEquals(!front, camera.isFrontCamera());
+        module.switchCamera();
+        assertEquals(front, camera.isFrontCamera());
     }
 }

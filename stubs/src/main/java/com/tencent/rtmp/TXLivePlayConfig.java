@@ -2,6 +2,7 @@
 package com.tencent.rtmp;
 
 public class TXLivePlayConfig {
+    float cacheTime = 5f;
     boolean autoAdjustCacheTime = true;
     float minAutoAdjustCacheTime = 1f;
     float maxAutoAdjustCacheTime = 5f;
@@ -9,6 +10,7 @@ public class TXLivePlayConfig {
     int connectRetryInterval = 3;
     boolean enableMessage;
 
+    public void setCacheTime(float v) { cacheTime = v; }
     public void setAutoAdjustCacheTime(boolean v) { autoAdjustCacheTime = v; }
     public void setMinAutoAdjustCacheTime(float v) { minAutoAdjustCacheTime = v; }
     public void setMaxAutoAdjustCacheTime(float v) { maxAutoAdjustCacheTime = v; }
