@@ -34,8 +34,8 @@ class PhotoPickerModule(reactContext: ReactApplicationContext) :
     ReactContextBaseJavaModule(reactContext), ActivityEventListener {
 
     /**
-     * The main thread writes this and the IO thread reads and clears it in settle, so the write
-     * must be visible across threads.
+     * Several threads write, read and clear this under the module lock, so the write must be
+     * visible across threads.
      */
     @Volatile
     private var pending: Promise? = null
@@ -62,7 +62,7 @@ class PhotoPickerModule(reactContext: ReactApplicationContext) :
             promise.resolve("")
             return
         }
-        pending = promise
+        synchronized(this) { pending = promise }
 
         // Android 13+ (API 33) 用系统 Photo Picker（ACTION_PICK_IMAGES）；
         // Android 12 及以下走 GET_CONTENT 的 SAF 文档选择器。
@@ -95,6 +95,7 @@ class PhotoPickerModule(reactContext: ReactApplicationContext) :
             settle("")
             return
         }
+        val p = synchronized(this) { pending.also { pending = null } } ?: return
         // 转码落盘放到 IO 线程
         ioExecutor.execute {
             val path = try {
@@ -103,7 +104,11 @@ class PhotoPickerModule(reactContext: ReactApplicationContext) :
                 Log.e(TAG, "transcodeToCache 失败 uri=$uri", e)
                 ""
             }
-            settle(if (path.isEmpty()) "" else "file://$path")
+            try {
+                p.resolve(if (path.isEmpty()) "" else "file://$path")
+            } catch (e: Exception) {
+                Log.e(TAG, "resolve 异常", e)
+            }
         }
     }
 
@@ -111,15 +116,14 @@ class PhotoPickerModule(reactContext: ReactApplicationContext) :
 
     override fun onCatalystInstanceDestroy() {
         reactApplicationContext.removeActivityEventListener(this)
-        // Resolves any outstanding pick before shutdown. A task already queued still runs, but
-        // finds pending null and resolves nothing.
+        // Resolves any outstanding pick before shutdown. A task already queued still runs and
+        // resolves only its own promise.
         settle("")
         ioExecutor.shutdown()
     }
 
     private fun settle(uri: String) {
-        val p = pending ?: return
-        pending = null
+        val p = synchronized(this) { pending.also { pending = null } } ?: return
         try {
             p.resolve(uri)
         } catch (e: Exception) {

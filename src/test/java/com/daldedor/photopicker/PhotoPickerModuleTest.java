@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 
 /** Job 47: the RN pages' photo picker (made by the host's packages) opens the system picker from the page and answers the picked picture as a JPEG in the cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +101,30 @@ public class PhotoPickerModuleTest {
         assertTrue(!second.isSettled());
         shadowOf(page).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertEquals("", second.getValue());
+    }
+
+    @Test
+    public void aPickStillGetsItsOwnPictureWhenANewPickStartsDuringTheTranscode() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        CountDownLatch release = new CountDownLatch(1);
+        Uri uri = Uri.parse("content://media/picker/0/2");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()) {
+            @Override
+            public synchronized int read(byte[] b, int off, int len) {
+                try { release.await(); } catch (InterruptedException ignored) { }
+                return super.read(b, off, len);
+            }
+        });
+        PromiseImpl first = new PromiseImpl();
+        shadowOf(page).receiveResult(pick(first).intent, Activity.RESULT_OK, new Intent().setData(uri));
+        PromiseImpl second = new PromiseImpl();
+        pick(second);
+        release.countDown();
+        for (long end = System.currentTimeMillis() + 10_000; !first.isSettled() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(first.getValue()), String.valueOf(first.getValue()).startsWith("file://"));
+        assertTrue(!second.isSettled());
     }
 }
