@@ -191,7 +191,10 @@ class LiveWebFileChooser(private val host: X5WebView) : ActivityEventListener {
     private fun openFilePicker(acceptType: String) {
         val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
-            type = acceptType
+            val parts = acceptType.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            val allMime = parts.all { it.contains('/') }
+            type = if (allMime && parts.size == 1) parts[0] else ANY_MIME_TYPE
+            if (allMime && parts.size > 1) putExtra(Intent.EXTRA_MIME_TYPES, parts.toTypedArray())
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION)
         }
