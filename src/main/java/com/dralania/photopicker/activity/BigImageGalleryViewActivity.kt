@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -75,16 +76,22 @@ class BigImageGalleryViewActivity : Activity() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val image = ImageView(parent.context).apply {
-                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                layoutParams = ViewGroup.LayoutParams(-1, if (config.longImageWidthAutoMatchParent) -2 else -1)
                 scaleType = if (config.longImageWidthAutoMatchParent) ImageView.ScaleType.FIT_START else ImageView.ScaleType.FIT_CENTER
                 adjustViewBounds = config.longImageWidthAutoMatchParent
                 setOnClickListener { finish() }
             }
-            return object : RecyclerView.ViewHolder(image) {}
+            if (!config.longImageWidthAutoMatchParent) return object : RecyclerView.ViewHolder(image) {}
+            val scroll = ScrollView(parent.context).apply {
+                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                addView(image)
+            }
+            return object : RecyclerView.ViewHolder(scroll) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            ImageLoader.getInstance().loadImage(holder.itemView as ImageView, photos[position].photoPath, 0)
+            val image = holder.itemView as? ImageView ?: (holder.itemView as ViewGroup).getChildAt(0) as ImageView
+            ImageLoader.getInstance().loadImage(image, photos[position].photoPath, 0)
         }
 
         override fun getItemCount(): Int = photos.size
