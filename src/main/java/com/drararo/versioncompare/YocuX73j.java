@@ -87,15 +87,15 @@ public final class YocuX73j {
         // The offsets are the keyword lengths: "rc" 2, "beta" 4, "alpha" 5. For "1.0-beta2",
         // indexOf gives 4, so the result is 8, which points at "2".
         if (i2 == 4) {
-            return str.indexOf(Xk8oY1K4) + 2;
+            return str.toLowerCase().indexOf(Xk8oY1K4) + 2;
         }
         if (i2 == 3) {
-            return str.indexOf(KGipbMlG) + 4;
+            return str.toLowerCase().indexOf(KGipbMlG) + 4;
         }
         // Pre-alpha (rank 1) uses the "alpha" offset as well, so "pre-alpha3" reads 3 as its
         // number.
         if (i2 == 2 || i2 == 1) {
-            return str.indexOf(hakd1m7x) + 5;
+            return str.toLowerCase().indexOf(hakd1m7x) + 5;
         }
         return 0;
     }
