@@ -597,6 +597,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     public void prepare() {
         this.logger.recordEvent(102);
         useMds = false;
+        mp4BoxBuffer.setLength(0);
         AbstractPlayer engine = getEngine();
         if (engine != null) {
             engine.prepare();
@@ -622,6 +623,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     public void stop() {
         this.logger.recordEvent(102);
         useMds = false;
+        mp4BoxBuffer.setLength(0);
         AbstractPlayer engine = getEngine();
         if (engine != null) {
             engine.prepareAsync();
@@ -928,8 +930,8 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
                 break;
             case 20:
                 if (onBufferingUpdateListener != null) {
-                    // The percentage reported is always 0 and msg.arg1 is not passed on.
-                    onBufferingUpdateListener.onBufferingUpdate(this, 0);
+                    // The percentage reported is taken from msg.arg1.
+                    onBufferingUpdateListener.onBufferingUpdate(this, msg.arg1);
                 }
                 break;
             case 6: {
