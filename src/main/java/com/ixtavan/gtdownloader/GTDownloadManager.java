@@ -83,9 +83,12 @@ public class GTDownloadManager {
 
     public void pauseDownload(long id) {
         Task task = find(id);
-        if (task != null && (task.status == DownloadManager.STATUS_RUNNING || task.status == DownloadManager.STATUS_PENDING)) {
-            task.status = DownloadManager.STATUS_PAUSED;
-            notifyChange();
+        if (task == null) return;
+        synchronized (task) {
+            if (task.status == DownloadManager.STATUS_RUNNING || task.status == DownloadManager.STATUS_PENDING) {
+                task.status = DownloadManager.STATUS_PAUSED;
+                notifyChange();
+            }
         }
     }
 
@@ -156,9 +159,13 @@ public class GTDownloadManager {
     private void run(Task task) {
         File file = task.request.destination;
         HttpURLConnection conn = null;
+        int generation = -1;
         try {
-            if (task.status != DownloadManager.STATUS_PENDING) return;
-            task.status = DownloadManager.STATUS_RUNNING;
+            synchronized (task) {
+                if (task.status != DownloadManager.STATUS_PENDING) return;
+                task.status = DownloadManager.STATUS_RUNNING;
+                generation = ++task.generation;
+            }
             File parent = file.getParentFile();
             if (parent != null && !parent.exists()) parent.mkdirs();
             long have = file.exists() ? file.length() : 0;
@@ -183,7 +190,7 @@ public class GTDownloadManager {
                 byte[] buf = new byte[16 * 1024];
                 int n;
                 while ((n = in.read(buf)) != -1) {
-                    if (task.status != DownloadManager.STATUS_RUNNING) return; // paused or removed
+                    if (task.status != DownloadManager.STATUS_RUNNING || task.generation != generation) return; // paused, removed or restarted
                     out.write(buf, 0, n);
                     task.currentBytes += n;
                     int step = new DownloadProgressInfo(task.currentBytes, task.totalBytes).getProgress() / 10;
@@ -201,7 +208,7 @@ public class GTDownloadManager {
             if (task.totalBytes < 0) task.totalBytes = task.currentBytes;
             finish(task, task.currentBytes == task.totalBytes);
         } catch (Exception e) {
-            if (task.status == DownloadManager.STATUS_RUNNING) finish(task, false);
+            if (task.status == DownloadManager.STATUS_RUNNING && task.generation == generation) finish(task, false);
         } finally {
             if (conn != null) conn.disconnect();
         }
@@ -246,6 +253,7 @@ public class GTDownloadManager {
         volatile long totalBytes = -1;
         volatile boolean removed;
         volatile long failedReason;
+        volatile int generation;
 
         Task(long id, Request request, String owner) {
             this.id = id;
