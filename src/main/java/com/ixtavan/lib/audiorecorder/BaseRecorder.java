@@ -56,10 +56,22 @@ abstract public class BaseRecorder implements Recorder2 {
                 this.outputStream = openStream(file);
             } catch (Exception e) {
                 Logger.error(e);
+                encoder.stop();
                 throw new RecException(2005);
             }
 
-            if (!encoder.isReady()) throw new RecException(2003);
+            if (!encoder.isReady()) {
+                encoder.stop();
+                try {
+                    if (this.outputStream != null) {
+                        this.outputStream.close();
+                    }
+                }
+                catch (Exception e) {
+                    Logger.error(e);
+                }
+                throw new RecException(2003);
+            }
             this.listener = listener;
             recording = true;
         }
