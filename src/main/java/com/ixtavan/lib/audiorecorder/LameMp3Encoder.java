@@ -35,6 +35,7 @@ public class LameMp3Encoder extends BaseRecorder {
         // No buffer means writeSamples never ran, so there is nothing to flush.
         if (buf == null) {
             Logger.warn("flushAndRelease: buffer == null");
+            outputStream.close();
             throw new IllegalStateException("lame not init");
         }
 
@@ -45,11 +46,11 @@ public class LameMp3Encoder extends BaseRecorder {
                 // A length of -1 marks the flushed tail, which has no matching input samples.
                 dataListener.onAudioData(buf, outputMp3buf, -1);
             }
-            LameUtil.close();
-            initialized.set(false);
             outputStream.write(buf, 0, outputMp3buf);
-            outputStream.close();
         }
+        LameUtil.close();
+        initialized.set(false);
+        outputStream.close();
     }
 
     @Override
