@@ -11,8 +11,11 @@ public class WavConverter {
      * the bytes after the header.
      */
     public static void convert(File source, File dest, ChannelConfigurer cc) throws Exception {
-        FileInputStream in = new FileInputStream(source);
-        FileOutputStream fout = new FileOutputStream(dest);
+        FileInputStream in = null;
+        FileOutputStream fout = null;
+        try {
+        in = new FileInputStream(source);
+        fout = new FileOutputStream(dest);
         // 根据原始pcm文件进行判断
         byte[] buffer = new byte[1024000];
         int size = 0;
@@ -53,5 +56,12 @@ public class WavConverter {
         }
         in.close();
         fout.close();
+        } finally {
+            try {
+                if (in != null) in.close();
+            } finally {
+                if (fout != null) fout.close();
+            }
+        }
     }
 }
