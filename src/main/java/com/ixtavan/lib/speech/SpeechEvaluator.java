@@ -51,7 +51,7 @@ public class SpeechEvaluator {
     }
 
     public void resumeRecording() {
-        evaluator.pause();
+        evaluator.resume();
     }
 
     public boolean isReady() {
