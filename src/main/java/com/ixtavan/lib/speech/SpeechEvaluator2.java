@@ -164,6 +164,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
             webSocket.close();
         }
         listener=null;
+        recorder=null;
         evaluating.set(false);
     }
 
@@ -273,10 +274,11 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     public void cancel() {
         synchronized (this) {
             Logger.d("cancelEval");
-            // The recorder field is not reset here, so later stop, pause or resume calls still
-            // reach it.
+            // The recorder field is reset here, so later stop, pause or resume calls do not
+            // reach the old recorder.
             if(recorder!=null){
                 recorder.stop(true);
+                recorder=null;
             }
             clearState();
         }
