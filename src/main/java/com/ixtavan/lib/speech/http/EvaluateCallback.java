@@ -28,6 +28,9 @@ public abstract class EvaluateCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if(!response.isSuccessful()) {
+            if(response.body() != null) {
+                response.body().close();
+            }
             onError(call, new HttpException(response.code(), "http状态码异常"));
             return;
         }
