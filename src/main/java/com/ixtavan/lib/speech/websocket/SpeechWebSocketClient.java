@@ -36,6 +36,8 @@ public class SpeechWebSocketClient {
     public Queue<SocketMessage> pendingMessages = new LinkedList<>();
     // 是否正在连接中
     public AtomicBoolean connecting = new AtomicBoolean(false);
+    // 正在握手中的WebSocket，用于在连接完成前关闭
+    private WebSocket connectingSocket;
 
     public long connectTimeout = 3000;
     public long idleTimeout = Long.MAX_VALUE;
@@ -107,13 +109,13 @@ public class SpeechWebSocketClient {
                         .readTimeout(10, TimeUnit.SECONDS)
                         .build();
                 Request request = new Request.Builder().url(requestUrl).build();
-                wsClient.newWebSocket(request, new SpeechSocketListener());
+                connectingSocket = wsClient.newWebSocket(request, new SpeechSocketListener());
             }
         }
     }
 
     /**
-     * Does nothing before onOpen has set the socket. Clearing the listener stops later callbacks,
+     * Cancels the handshake if onOpen has not set the socket yet. Clearing the listener stops later callbacks,
      * including onClosed, from reaching the caller.
      */
     public final void close() {
@@ -126,6 +128,9 @@ public class SpeechWebSocketClient {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+            } else if (connecting.get() && connectingSocket != null) {
+                connectingSocket.cancel();
+                listener = null;
             }
         }
     }
