@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.annotation.RequiresApi;
 
 import java.net.InetAddress;
+import java.util.Arrays;
 
 /**
  * Resolves hosts per network slot. Slots come from NetworkUtils2.getNetworkIndex and are rebuilt
@@ -73,6 +74,8 @@ public class MultiNetworkDnsParser extends DnsParserBase
         // The count is rebuilt from zero on each refresh, so hasMultipleNetworks reflects only the
         // latest scan.
         networkCount = 0;
+        Arrays.fill(networks, null);
+        activeNetworkIndex = -1;
         Network[] networks2 = connectivityManager.getAllNetworks();
         Network activeNetwork = cn.shuzilm.core.YocuX73j.rOvnLZOR(connectivityManager);
 
