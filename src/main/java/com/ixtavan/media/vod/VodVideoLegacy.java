@@ -195,7 +195,7 @@ public class VodVideoLegacy extends VodVideoCore {
         @Override public void release() { mp.release(); }
         @Override public void reset() { mp.reset(); dataSource = null; }
         @Override public void seekTo(int msec) { mp.seekTo(msec); }
-        @Override public void seekToWithMode(long msec, int mode) { mp.seekTo(msec, android.media.MediaPlayer.SEEK_PREVIOUS_SYNC); }
+        @Override public void seekToWithMode(long msec, int mode) { mp.seekTo(msec, mode == SEEK_NEXT_SYNC ? android.media.MediaPlayer.SEEK_NEXT_SYNC : android.media.MediaPlayer.SEEK_PREVIOUS_SYNC); }
         @Override public void setSeekMode(int mode) { }
         @Override public boolean isPlaying() { return mp.isPlaying(); }
         @Override public int getDuration() { return mp.getDuration(); }
