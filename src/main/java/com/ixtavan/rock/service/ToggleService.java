@@ -306,11 +306,10 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, T
     public void syncToggles(final boolean isColdStartSync) {
         // A call made while a sync is in flight is dropped, not deferred. Only queueSync defers
         // work, so setUserId's cold-start sync is lost if it overlaps another sync.
-        if (isSyncing.get()) {
+        if (!isSyncing.compareAndSet(false, true)) {
             RockLog.d("syncToggles: isSyncing = true");
             return;
         }
-        isSyncing.set(true);
         RockLog.d("syncToggles: begin");
 
         Map<String, String> queryParams = buildRequestParams();
