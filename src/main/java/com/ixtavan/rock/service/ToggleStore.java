@@ -87,7 +87,7 @@ public class ToggleStore {
             for (Toggle toggle : list) {
                 if (toggle != null) toggles.put(toggle.getToggleName(), toggle);
             }
-            persist();
+            if (isCacheValid()) persist();
         }
         notifyUpdate();
     }
