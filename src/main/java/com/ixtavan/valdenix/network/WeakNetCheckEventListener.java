@@ -23,7 +23,7 @@ public class WeakNetCheckEventListener extends EventListener
 
     public static final String LOG_TAG = "WeakEventListenerLog";
 
-    public static WeakNetCheckEventListener INSTANCE;
+    public static volatile WeakNetCheckEventListener INSTANCE;
     /**
      * 用于存储请求的生命周期时间戳
      */
@@ -139,6 +139,7 @@ public class WeakNetCheckEventListener extends EventListener
     private void quitWeakNet(int newState) {
         synchronized (WeakNetCheckEventListener.this) {
             netState = newState;
+            successCount = 0;
         }
         // Clear the weak and success probes so the next weak period starts from fresh probe state.
         weakLogic.reset();
