@@ -15,7 +15,7 @@ import dns.DnsServerUtils;
 public class DnsProbe extends BaseProbe {
     public static final long defaultTimeout = 3000L;
 
-    public long timeout;// 超时时间(ms)
+    public long timeout = defaultTimeout;// 超时时间(ms)
     public String host;
 
     /**
