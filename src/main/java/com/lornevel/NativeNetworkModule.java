@@ -138,6 +138,8 @@ public class NativeNetworkModule extends NativeNetworkSpec {
           } else {
             promise.reject(String.valueOf(r.code()), text);
           }
+        } catch (IOException e) {
+          promise.reject("network_error", e.getMessage());
         }
       }
     });
