@@ -60,7 +60,7 @@ internal class InterceptInfoDataJsonAdapter(
                     mask0 = mask0 and 0xfffffffb.toInt()
                 }
                 -1 -> {
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
             }
