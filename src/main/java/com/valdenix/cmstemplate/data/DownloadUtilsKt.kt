@@ -7,9 +7,9 @@ const val KB_BYTES = 1024
 const val MB_BYTES = KB_BYTES * KB_BYTES
 const val GB_BYTES = MB_BYTES * KB_BYTES
 val digitLimits = arrayOf(9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Int.MAX_VALUE)
-val SIZE_FORMAT = DecimalFormat("#.00")
+val SIZE_FORMAT = DecimalFormat("0.00")
 /**
- * Units switch at 1000 KB, not 1024: 1024000 bytes prints ".98MB". Negatives print "0KB".
+ * Units switch at 1000 KB, not 1024: 1024000 bytes prints "0.98MB". Negatives print "0KB".
  */
 fun Long.formatFileSize(): String {
     return when(this) {

@@ -44,7 +44,7 @@ private fun digitCount(stringSize: Int): Int {
 private const val KB_UNIT = 1024
 private const val MB_UNIT = KB_UNIT * 1024
 private const val GB_UNIT = MB_UNIT * 1024
-private val SIZE_FORMAT = DecimalFormat("#.00")
+private val SIZE_FORMAT = DecimalFormat("0.00")
 
 
 
