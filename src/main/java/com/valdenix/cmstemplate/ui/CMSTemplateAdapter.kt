@@ -217,9 +217,8 @@ class CMSTemplateAdapter<T : CMSBaseTemplateData>(
     }
 
     /**
-     * Replaces the data and rebinds item 0, the only item. The existing holder is reused, so if
-     * the new data carries a different template code, its view may reject it. onBindViewHolder
-     * handles that case.
+     * Replaces the data and rebinds item 0, the only item. If the new data carries a different
+     * template code, the view type changes and a new holder is built for it.
      */
     fun setTemplateData(it: T) {
         this.templateData = it
@@ -231,6 +230,9 @@ class CMSTemplateAdapter<T : CMSBaseTemplateData>(
      */
     override fun getItemCount(): Int =
         1
+
+    override fun getItemViewType(position: Int): Int =
+        templateData.getTemplateCode().hashCode()
 
     override fun onBindViewHolder(holder: CMSTemplateViewHolder, position: Int) {
         // A ClassCastException here means the holder's view was built for a different template
