@@ -53,6 +53,7 @@ class CMSPageFragment : BaseFragment() {
     /** [block] runs with the page's binding once its view exists. */
     fun setCustomUiInCMSPage(block: (FragmentCmsPageBinding) -> Unit) {
         customUi = block
+        binding?.let(block)
     }
 
     fun renderSuccessListener(listener: () -> Unit) {
