@@ -36,6 +36,9 @@ class FlashLearnHomePagePrimarySectionView(context: Context, override val pageIn
 
     init {
         setMarginLinear(bottom = 12.dp)
+        // Lets children draw past this view's padding and bounds.
+        clipToPadding = false
+        clipChildren = false
         tabViews.add(binding.indicator)
         tabViews.add(binding.bookedCourseView)
         // Only the first tab's content is shown initially
@@ -104,8 +107,8 @@ class FlashLearnHomePagePrimarySectionView(context: Context, override val pageIn
                 } else {
                     it.fadeIn(200)
                 }
-                view.state?.onTabClick?.invoke(position)
             }
+            view.state?.onTabClick?.invoke(position)
 
             // Position 1 is the booked-courses tab, matching the order of tabViews.
             if (position == 1) { trackBookedTabClick() }
