@@ -45,7 +45,7 @@ class FlashLearningTodayCourseCardNormalLessonView : CardView {
         if (lessonCardUIState.tagUIState.status == STATUS_FINISHED && !lessonCardUIState.cardBtnUIState.enable) {
             binding.button.gone()
             binding.tvFinish.visible()
-            binding.tvFinish.text = lessonCardUIState.cardBtnUIState.text.takeIf { it.isNotBlank() } ?: "未开始"
+            binding.tvFinish.text = lessonCardUIState.cardBtnUIState.text.takeIf { it.isNotBlank() } ?: "已完成"
         } else {
             binding.button.visible()
             binding.tvFinish.gone()
