@@ -121,12 +121,14 @@ class FlashLearningTodayCourseCardView(
                 aiVideoLessonType -> {
                     aiVideoLessonView.visible()
                     normalLessonView.gone()
+                    singleLessonView.gone()
                     aiVideoLessonView.bindLessonCard(courseCardUIState.lessonCardState)
                 }
 
                 normalLessonType -> {
                     aiVideoLessonView.gone()
                     normalLessonView.visible()
+                    singleLessonView.gone()
                     normalLessonView.bind(courseCardUIState.lessonCardState)
                 }
             }
