@@ -32,6 +32,8 @@ class InfoCardItemView @JvmOverloads constructor(
     private val binding: LayoutInfoCardItemBinding =
         LayoutInfoCardItemBinding.inflate(LayoutInflater.from(context), this)
 
+    private val defaultSubtitleColors = binding.tvSubtitle.textColors
+
     var subData: SubData? = null
 
     init {
@@ -48,10 +50,11 @@ class InfoCardItemView @JvmOverloads constructor(
         // 3. 元素卡副标题
         binding.tvSubtitle.text = subData.subtitle
         try {
-            // A null or malformed color string throws here. The subtitle then keeps whatever color
-            // it had before, possibly from an earlier bind.
+            // A null or malformed color string throws here. The subtitle then falls back to the
+            // layout's default color.
             binding.tvSubtitle.setTextColor(Color.parseColor(subData.subtitleColor))
         } catch (e: Exception) {
+            binding.tvSubtitle.setTextColor(defaultSubtitleColors)
             if (Env.isDebug) {
                 e.printStackTrace()
             }
