@@ -57,7 +57,7 @@ class InfoCardView(
                 trackCommonParam + data.trackParams,
                 position.toString(),
                 item.title,
-                item.subScripts.map { it.text }.filter { childCount != 0 }.toString(),
+                item.subScripts.map { it.text }.filter { !it.isNullOrEmpty() }.toString(),
                 item.tags.map { it.name }.toString(),
                 item.extraInfo.toString()
             )
