@@ -27,7 +27,7 @@ object RouterUtils {
                 if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 context.startActivity(intent)
             }
-            url.startsWith("/") -> ARouter.getInstance().build(url.trim()).navigation(context)
+            url.trim().startsWith("/") -> ARouter.getInstance().build(url.trim()).navigation(context)
             else -> ARouter.getInstance().navigation(IntentService::class.java)?.openSchemeLink(context, url.trim())
         }
         MyLogger.d(TAG, "jump $url")
