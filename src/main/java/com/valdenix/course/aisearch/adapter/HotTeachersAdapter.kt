@@ -34,8 +34,8 @@ class HotTeachersAdapter(
     RecyclerView.ViewHolder(binding.root){
         fun bind(hotTeacherItemModel: HotTeacherItemModel) {
             ImageLoaderHolder.getInstance().load(binding.root.context, hotTeacherItemModel.avatarUrl, binding.avatarImage, imageres.R.drawable.hot_teacher_default_avatar)
-            binding.descriptionText.text = hotTeacherItemModel.name
-            binding.nameText.text = hotTeacherItemModel.exMsg
+            binding.descriptionText.text = hotTeacherItemModel.exMsg
+            binding.nameText.text = hotTeacherItemModel.name
             binding.root.setOnClickListener {
                 // Ignore clicks that come within 600 ms of the last handled one
                 val lastClickTime = (it.getTag(clickres.R.id.last_click_time) ?: 0L) as Long
