@@ -102,6 +102,12 @@ data class AISearchModuleInfo(
         if (thinkStatus != other.thinkStatus) return false
         if (ishistorical != other.ishistorical) return false
         if (expandDeepThink != other.expandDeepThink) return false
+        if (agentType != other.agentType) return false
+        if (extData != other.extData) return false
+        if (mistakeMessage != other.mistakeMessage) return false
+        if (defaultMsg != other.defaultMsg) return false
+        if (isReset != other.isReset) return false
+        if (reset != other.reset) return false
 
         return true
     }
@@ -127,6 +133,12 @@ data class AISearchModuleInfo(
         result = 31 * result + thinkStatus.hashCode()
         result = 31 * result + ishistorical
         result = 31 * result + (if (expandDeepThink) 1 else 0)
+        result = 31 * result + agentType.hashCode()
+        result = 31 * result + extData.hashCode()
+        result = 31 * result + (mistakeMessage?.hashCode() ?: 0)
+        result = 31 * result + defaultMsg.hashCode()
+        result = 31 * result + (if (isReset) 1 else 0)
+        result = 31 * result + (if (reset) 1 else 0)
         return result
     }
 
