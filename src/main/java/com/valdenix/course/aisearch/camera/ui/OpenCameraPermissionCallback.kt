@@ -45,12 +45,13 @@ class OpenCameraPermissionCallback(
             )
             return
         }
-        // Failures from openCamera are only printed, so no state callback arrives and the preview
-        // stays blank.
+        // Failures from openCamera bring no state callback, so the activity is closed instead of
+        // leaving a blank preview.
         try {
             manager.openCamera(cameraId, activity.mStateCallback, null)
         } catch (e: Exception) {
             e.printStackTrace()
+            activity.finish()
         }
     }
 }
