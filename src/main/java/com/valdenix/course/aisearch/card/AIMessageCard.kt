@@ -143,6 +143,7 @@ class AIMessageCard @JvmOverloads constructor(
 
             val data = moduleInfo.moduleLocalData
             if (data.loading) {
+                visible()
                 binding.llContent.gone()
                 binding.skipDeepseek.gone()
                 binding.skipDeepseekTip.gone()
