@@ -100,6 +100,7 @@ class InspectorAgainAIMessageCard @JvmOverloads constructor(
             binding.root.visible()
             this.moduleInfo = moduleInfo
             if (moduleInfo.moduleLocalData.loading) {
+                visible()
                 binding.llContent.gone()
                 showLoading(true)
             } else {
