@@ -82,11 +82,14 @@ class QueryingStatusCard @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         CardViewHelper.showAISearchCardExposeEvent(moduleInfo)
+        if (visibility == VISIBLE && !binding.tvTitle.text.isNullOrEmpty() && !binding.animationView.isAnimating) {
+            binding.animationView.playAnimation()
+        }
     }
 
     override fun onDetachedFromWindow() {
-        // Stops the animation when the card leaves the window; the next render starts it again
-        // through showStatusContent.
+        // Stops the animation when the card leaves the window; attaching again or the next render
+        // starts it again.
         binding.animationView.cancelAnimation()
         super.onDetachedFromWindow()
     }
