@@ -43,6 +43,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
     private val maxWidth: Int = DisplayUtils.getScreenWidth(context)
     private val maxHeight: Int = DisplayUtils.getScreenHeight(context)
     var moduleInfo: AISearchModuleInfo? = null
+    private var singleImageTarget: SimpleTarget<Drawable?>? = null
 
     fun shouldShowHeader(): Boolean {
         return true
@@ -60,6 +61,8 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
 
     override fun bindModule(moduleInfo: AISearchModuleInfo, pos: Int) {
         this.moduleInfo = moduleInfo
+        singleImageTarget?.let { Glide.with(context).clear(it) }
+        singleImageTarget = null
         updateSendStatus(moduleInfo, pos)
         // Two or more images show thumbnails. Zero or one image takes the single-image path, which
         // hides the card when the list is empty.
@@ -81,7 +84,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
         binding.cvSingle.visible()
         updateSingleImageSize(imageInfo.width, imageInfo.height)
 
-        Glide.with(context).load(imageInfo.imageUrl).into(object : SimpleTarget<Drawable?>() {
+        singleImageTarget = Glide.with(context).load(imageInfo.imageUrl).into(object : SimpleTarget<Drawable?>() {
             override fun onLoadFailed(errorDrawable: Drawable?) {
                 super.onLoadFailed(errorDrawable)
                 // On failure the placeholder keeps the size taken from the metadata.
