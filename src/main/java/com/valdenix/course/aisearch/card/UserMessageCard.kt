@@ -79,6 +79,13 @@ class UserMessageCard @JvmOverloads constructor(
                 rotateAnimator = null
             }
 
+            MessageSendStatus.SENDING -> {
+                binding.sendStatus.visible()
+                binding.sendStatus.setImageResource(status.iconRes)
+                initRotateAnimator()
+                rotateAnimator?.start()
+            }
+
             MessageSendStatus.FAIL -> {
                 binding.sendStatus.visible()
                 binding.sendStatus.setImageResource(status.iconRes)

@@ -332,6 +332,14 @@ class AISearchFragment :
     private fun resetUserSendingState() {
         isSendingMessage = false
         toggleInputState()
+        markUserMessageSent()
+    }
+
+    /** The round's user message stops showing the sending icon once the answer starts or the round ends. */
+    private fun markUserMessageSent() {
+        val position = messageSendWrapper.updatePosition
+        if (adapter.list.getOrNull(position)?.moduleLocalData?.sendStatus != MessageSendStatus.SENDING) return
+        MessageStatusHelper.updateMessageStatus(context, position, adapter, adapter.list, NetDataStatus.OPEN, userMessageImageHolder)
     }
 
     private fun changeInputLocation(height: Int) {
@@ -873,6 +881,7 @@ class AISearchFragment :
         removeTransientStatusCardIfNeed()
         setLastMessageGeneratingState()
         setLastMessageAITextCardState()
+        markUserMessageSent()
     }
 
     /**
