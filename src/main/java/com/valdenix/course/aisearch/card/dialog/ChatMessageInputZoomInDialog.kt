@@ -1,6 +1,8 @@
 package com.valdenix.course.aisearch.card.dialog
 
 import android.content.DialogInterface
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import com.valdenix.course.databinding.ViewChatTextInputZoomInLayoutBinding
@@ -32,6 +34,15 @@ class ChatMessageInputZoomInDialog : BaseBottomDialog(true) {
         b.chatEdit.setText(initContent)
         b.chatEdit.setSelection(initContent.length)
         b.zoomInChatTextCount.text = "${initContent.length}/${ChatMessageInputDialog.MAX_NUMBER_OF_WORDS}"
+        b.chatEdit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                b.zoomInChatTextCount.text = "${s?.length ?: 0}/${ChatMessageInputDialog.MAX_NUMBER_OF_WORDS}"
+            }
+        })
         if (showCamera) b.zoomInChatCamera.visible() else b.zoomInChatCamera.gone()
         b.zoomInChatCamera.setOnClickListener { actionListener?.onZoomInClosed() }
         b.chatSend.setOnClickListener {
