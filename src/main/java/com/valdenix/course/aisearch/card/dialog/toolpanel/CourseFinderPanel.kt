@@ -15,9 +15,9 @@ import com.valdenix.course.databinding.ViewToolPanelCourseFinderBinding
 
 // ── 选课助手面板 ─────────────────────────────────────
 class CourseFinderPanel(private val panelData: CourseFinderPanelData) : ToolPanel {
-    override val type: Int = AIToolsType.COURSE_FINDER.type
+    override fun getType(): Int = AIToolsType.COURSE_FINDER.type
 
-    override fun getTitle(): String? = panelData.welcomeText
+    fun getTitle(): String? = panelData.welcomeText
     override fun isDismissible(): Boolean = false
 
     override fun createView(container: ViewGroup): View {

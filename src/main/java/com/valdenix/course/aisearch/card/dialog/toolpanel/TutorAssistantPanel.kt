@@ -29,7 +29,7 @@ class TutorAssistantPanel(
     private val bindings = mutableListOf<ViewToolPanelTutorAssistantBinding>()
     private var collapsed = false
 
-    override val title: String? get() = data.title
+    val title: String? get() = data.title
 
     override fun createView(parent: ViewGroup): View {
         val binding = ViewToolPanelTutorAssistantBinding.inflate(
@@ -67,7 +67,7 @@ class TutorAssistantPanel(
         interactionEnabledProvider = provider
     }
 
-    override val type: Int = AIToolsType.TUTOR_ASSISTANT.type
+    override fun getType(): Int = AIToolsType.TUTOR_ASSISTANT.type
 
     override val isDismissible: Boolean get() = false
 
