@@ -25,7 +25,7 @@ object AISearchCommentFlags {
      * Both dialogs read these limits, so they always share the same length bounds.
      */
     const val maxCommentLength = 30
-    const val minCommentLength = 30
+    const val minCommentLength = 1
 
     fun showFeedbackDialog(context: Context) {
         AiSearchStatistic.trackBlankEventC()
