@@ -528,6 +528,7 @@ class AISearchFragment :
                 // draining), the round ends locally. Otherwise the stop waits for onStreamComplete
                 // through stopByUser.
                 if (sseClosed) {
+                    if (!isReceivingMessage) messageSendWrapper.stopStream()
                     onAIReturnCompleted()
                 } else {
                     stopByUser = true
@@ -647,8 +648,8 @@ class AISearchFragment :
                         )
 
                         val mergedJson = JSONObject()
-                        mergedJson.put("content", existingContent?.content + newContent?.content)
-                        mergedJson.put("thinkContent", existingContent?.thinkContent + newContent?.thinkContent)
+                        mergedJson.put("content", existingContent?.content.orEmpty() + newContent?.content.orEmpty())
+                        mergedJson.put("thinkContent", existingContent?.thinkContent.orEmpty() + newContent?.thinkContent.orEmpty())
 
                         currentListLastCard.moduleData = mergedJson.toString()
                         // thinkStatus always takes the newest value. extData is replaced only when

@@ -149,6 +149,23 @@ class AISearchChatTest {
     }
 
     @Test
+    fun aStopBeforeTheAnswerStartsKeepsItsAnswerOut() {
+        val (fragment, adapter) = openChat()
+        val input = find(fragment.requireView(), ChatInputView::class.java)!!
+        assertTrue(!aiText(adapter.list).contains("受力面积"))
+        input.inputText.setText("压强的公式是什么")
+        input.sendButton.performClick()
+        // no event has come yet: the send key is the stop key
+        input.sendButton.performClick()
+        repeat(80) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        assertEquals("发送", input.sendButton.text.toString())
+        assertTrue(aiText(adapter.list), !aiText(adapter.list).contains("受力面积"))
+    }
+
+    @Test
     fun aQuestionTypedInTheInputDialogIsSentAndAClosedDialogKeepsItsText() {
         val (fragment, adapter) = openChat()
         val input = find(fragment.requireView(), ChatInputView::class.java)!!
