@@ -302,6 +302,7 @@ class ChatScrollController(
     fun cancelPendingWork() {
         handler.removeCallbacksAndMessages(null)
         arrowDownView.removeCallbacks(checkRunnable)
+        debouncePending = false
         arrowAnimator?.cancel()
         arrowLocationAnimator?.cancel()
     }
