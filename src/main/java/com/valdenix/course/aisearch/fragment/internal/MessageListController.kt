@@ -22,6 +22,7 @@ class MessageListController constructor (val adapter: AISearchCardAdapter) {
         try {
             adapter.list?.findLast { it.moduleLocalData.isLastAITextCard }?.let { lastInfo ->
                 lastInfo.moduleLocalData.isLastAITextCard = false
+                adapter.notifyItemChanged(lastInfo)
             }
 
             //遍历找到AI回复文本结束的卡片
