@@ -65,6 +65,7 @@ class SseUtil {
                     if (eventSource !== this@SseUtil.eventSource) return@post
                     if (result.code != 0) {
                         finish(eventSource)
+                        eventSource.cancel()
                         callback.onStreamError(result.msg, result.code.toString())
                     } else {
                         callback.onStreamData(result)
