@@ -188,14 +188,17 @@ class DailyUsageLimiter(
         // Truncates, so 1999 ms books 1 s.
         val totalSeconds = TimeUnit.MILLISECONDS.toSeconds(nowTime - appEnterTime)
 
+        var bookedUntil = appEnterTime + totalSeconds * MILLIS_PER_SECOND
         if (crossesDay(appEnterTime, nowTime)) {
             splitUsageAcrossDays(appEnterTime, nowTime)
+            bookedUntil = nowTime - (nowTime - startOfNextDay(appEnterTime)) % MILLIS_PER_SECOND
         } else {
             addUsage(formatDate(nowTime), totalSeconds)
         }
 
-        // Moving the start to now keeps the next call from booking the same time twice.
-        storage.commonMMKV.putLong(MAX_USE_TIME_KEY, nowTime)
+        // Moving the start to the end of the booked whole seconds keeps the next call from
+        // booking the same time twice, while the unbooked remainder carries over.
+        storage.commonMMKV.putLong(MAX_USE_TIME_KEY, bookedUntil)
     }
 
     /**
