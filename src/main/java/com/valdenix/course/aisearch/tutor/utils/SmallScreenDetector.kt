@@ -16,9 +16,9 @@ object SmallScreenDetector {
         return try {
             val configModels: CharSequence =
                 RockSwitches.getTutorSmallScreenModels().takeUnless { it.isNullOrEmpty() } ?: smallScreenModels
-            // This is a plain substring test on the comma-joined list, not an exact entry match.
+            // Each entry of the comma-joined list is compared as an exact match.
             // Any read error counts as not small.
-            configModels.contains(deviceModel)
+            configModels.split(",").any { it.trim() == deviceModel }
         } catch (e: Exception) {
             e.printStackTrace()
             false
