@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.ToJson
 import okio.Buffer
+import java.math.BigDecimal
 
 /**
  * 为显式标注 [LenientInfoField] 的 `String?` 字段提供宽松解析。
@@ -26,7 +27,7 @@ object LenientInfoFieldAdapter {
         }
         else -> {
             // Objects, arrays, numbers and booleans end up here. For example, {"a":1} becomes
-            // "{\"a\":1.0}", 3 becomes "3.0" and true becomes "true".
+            // "{\"a\":1}", 3 becomes "3" and true becomes "true".
             val buffer = Buffer()
             val writer = JsonWriter.of(buffer)
             copyValue(reader, writer)
@@ -42,7 +43,7 @@ object LenientInfoFieldAdapter {
     @ToJson
     fun toJson(@LenientInfoField value: String?): String? = value
     /**
-     * 递归地将 reader 当前的 JSON 值复制到 writer；数字统一按 Double 写出。
+     * 递归地将 reader 当前的 JSON 值复制到 writer；数字按原始精度写出。
      */
     private fun copyValue(reader: JsonReader, writer: JsonWriter) {
         when (reader.peek()) {
@@ -66,8 +67,8 @@ object LenientInfoFieldAdapter {
             }
 
             JsonReader.Token.STRING -> writer.value(reader.nextString())
-            // Integers gain ".0", and values beyond 2^53 lose precision.
-            JsonReader.Token.NUMBER -> writer.value(reader.nextDouble())
+            // Numbers keep their digits, so integers and large IDs stay exact.
+            JsonReader.Token.NUMBER -> writer.value(BigDecimal(reader.nextString()))
             JsonReader.Token.BOOLEAN -> writer.value(reader.nextBoolean())
             JsonReader.Token.NULL -> {
                 reader.nextNull<Unit>()
