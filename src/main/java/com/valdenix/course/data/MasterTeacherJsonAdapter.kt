@@ -59,7 +59,7 @@ class MasterTeacherJsonAdapter (moshi: Moshi) : JsonAdapter<MasterTeacher> () {
             when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.promoteNameToValue()
+                    reader.skipName()
                     reader.skipValue()
                 }
                 0 -> {
