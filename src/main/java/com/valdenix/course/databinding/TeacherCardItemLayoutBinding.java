@@ -122,8 +122,8 @@ public final class TeacherCardItemLayoutBinding implements ViewBinding {
             }
         }
         // Fields are filled from IDs as follows: card from cardView, avatar from ivAvator, divider
-        // from ivBg, nameText from tvDescription, roleText from tvTeacherName, descText from
-        // tvTeacherRole.
+        // from ivBg, nameText from tvTeacherName, roleText from tvTeacherRole, descText from
+        // tvDescription.
         int id = ResourceIds.ViewIds.cardView;
         CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
         if (card != null) {
@@ -135,13 +135,13 @@ public final class TeacherCardItemLayoutBinding implements ViewBinding {
                 // ivBg passes.
                 View divider = ViewBindings.findChildViewById(rootView, id3);
                 if (divider != null) {
-                    int id4 = ResourceIds.ViewIds.tvDescription;
+                    int id4 = ResourceIds.ViewIds.tvTeacherName;
                     GTUITextView nameText = (GTUITextView) ViewBindings.findChildViewById(rootView, id4);
                     if (nameText != null) {
-                        int id5 = ResourceIds.ViewIds.tvTeacherName;
+                        int id5 = ResourceIds.ViewIds.tvTeacherRole;
                         GTUITextView roleText = (GTUITextView) ViewBindings.findChildViewById(rootView, id5);
                         if (roleText != null) {
-                            int id6 = ResourceIds.ViewIds.tvTeacherRole;
+                            int id6 = ResourceIds.ViewIds.tvDescription;
                             GTUITextView descText = (GTUITextView) ViewBindings.findChildViewById(rootView, id6);
                             if (descText != null) {
                                 // The cast throws ClassCastException if the root is another layout
