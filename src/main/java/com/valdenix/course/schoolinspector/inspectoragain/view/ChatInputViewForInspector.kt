@@ -395,6 +395,7 @@ constructor(
         if (System.currentTimeMillis() - audioInputStartTime < MIN_SPEAK_DURATION_MS) {
             if (hasRecordPermission()) {
                 ToastManager.getInstance().showToast(context, "说话时间过短")
+                cancelAudioRecord()
                 return
             }
         }
@@ -509,7 +510,7 @@ constructor(
         // Reset per recording so that a cancel from the previous gesture does not suppress this
         // recording's result.
         recordCancelled = false
-        val recordSource = this.recordSource
+        val recordSource = ++this.recordSource
         val speechAudioService =
             ARouter.getInstance().build("/homework/speech_audil/service")
                 .navigation() as SpeechAudioService
