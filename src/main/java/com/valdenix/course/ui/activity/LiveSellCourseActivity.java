@@ -627,7 +627,7 @@ public class LiveSellCourseActivity extends BaseActivity {
         }
         Tracker.d("退出登录").track();
         UserModel userModel = new UserModel(
-                checkEmpty(DeviceUtils.getDeviceId(this)),
+                checkEmpty(filterNonAlphanumeric(DeviceUtils.getDeviceId(this))),
                 getResources().getString(R.string.default_user_name)
         );
         userModel.setRole(UserRole.Tour.getValue());
