@@ -97,7 +97,7 @@ class NewCourseSearchActivity : BaseActivity() {
      * 键盘搜索 / 搜索按钮：空输入时搜索框的提示词（首页带来的热词）
      */
     fun onEditorActionClick(text: String) {
-        val word = text.trim().ifEmpty { searchHint.trim() }
+        val word = text.trim().ifEmpty { if (searchHintIsDefault) "" else searchHint.trim() }
         if (word.isNotEmpty()) {
             search(word)
         }
