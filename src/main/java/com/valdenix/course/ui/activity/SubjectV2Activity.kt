@@ -24,7 +24,7 @@ class SubjectV2Activity : BaseActivity() {
         val content = findViewById<View>(android.R.id.content)
         ViewCompat.setOnApplyWindowInsetsListener(content, SubjectInsetsListener(this))
         if (savedInstanceState == null) {
-            val subject = CMSSubject(intent.getLongExtra("subjectId", 0L), "")
+            val subject = CMSSubject(intent.getStringExtra("subjectId")?.toLongOrNull() ?: intent.getLongExtra("subjectId", 0L), "")
             val pageType = intent.getStringExtra("pageType")?.toIntOrNull() ?: 0
             supportFragmentManager.beginTransaction()
                 .replace(android.R.id.content, CMSPageFragment.newInstance(CMSPageConfig(CMSPageInfo(pageType, listOf(subject)))))
