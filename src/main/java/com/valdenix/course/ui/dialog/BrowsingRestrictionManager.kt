@@ -125,7 +125,7 @@ object BrowsingRestrictionManager {
         }
 
         //取消弹窗
-        restrictionDialogRef?.get()?.dismiss()
+        restrictionDialogRef?.get()?.dismissAllowingStateLoss()
         defaultDialogRef?.get()?.dismissAllowingStateLoss()
         restrictionDialogRef = null
         defaultDialogRef = null
@@ -212,16 +212,17 @@ object BrowsingRestrictionManager {
         }
         (context as FragmentActivity).lifecycle.coroutineScope.launch {
             val params: MutableMap<String, Any> = LinkedHashMap()
-            params["browsingTime"] = browsingSeconds
+            val sentSeconds = browsingSeconds
+            params["browsingTime"] = sentSeconds
             params["gradeId"] = localGradeId
             // 1 means the recommend page and -1 means a TAB page.
             params["browsingType"] = if(isRecommend)1 else -1
             when (val result =
                 apiCall(false) { newHomeApi.checkBrowsingRestrictionDialog(params) }) {
                 is Success -> {
-                    // The count resets only on success. After a failure, the next request sends
-                    // the seconds from both periods added together.
-                    browsingSeconds = 0
+                    // The reported seconds are removed from the count only on success. After a
+                    // failure, the next request sends the seconds from both periods added together.
+                    browsingSeconds -= sentSeconds
                     val data: BrowsingRestrictionData = result.data ?: return@launch
                     MyLogger.d(TAG, "requestBrowsingApi Success data : \n ${data.toPrettyJson()}")
                     if (data.isBrowsingLimit) {
