@@ -7,6 +7,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -541,16 +542,17 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
     }
 
     /**
-     * 插入头部，页面未创建时等到onCreate后再插入
+     * 插入头部，页面视图未创建时等到onStart后再插入
      */
     fun addHeaderView(header: View) {
-        // A header added before CREATED is deferred to onCreate. The observer is kept so onDetach
-        // can remove it.
-        if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+        // A header added before the view is inflated is deferred to onStart. The observer is kept
+        // so onDetach can remove it.
+        if (::binding.isInitialized) {
             addHeader(header)
         } else {
             lifecycleObserver = object : DefaultLifecycleObserver {
-                override fun onCreate(owner: LifecycleOwner) {
+                override fun onStart(owner: LifecycleOwner) {
+                    owner.lifecycle.removeObserver(this)
                     addHeader(header)
                 }
             }
@@ -1069,7 +1071,7 @@ class NewHomeFragment : BaseFragment(), AbsListView.OnScrollListener, LivingRemi
             H5Router.open(
                 context,
                 // the app's own link scheme (its label), which SchemeRouter takes; "superclass://" reached no handler
-                "${IAppContext.get().deepLinkSchema}://jump?category=native&action_type=ai_search_list&searchHint=$hint&page_source=0",
+                "${IAppContext.get().deepLinkSchema}://jump?category=native&action_type=ai_search_list&searchHint=${Uri.encode(hint)}&page_source=0",
             )
         } else {
             trackSearchClick(hint)
