@@ -180,10 +180,10 @@ class HomeCardAdapter(
     }
 
     fun updateFooterHasMore(insertList: List<HomeModuleInfo>) {
-        insertList.firstOrNull()?.let { entity ->
+        insertList.lastOrNull()?.let { entity ->
             list.forEachIndexed { index, e ->
                 if(e.moduleCode == ModuleCodeEnum.PUBLIC_FOOTER.moduleCode) {
-                    // Every PUBLIC_FOOTER entry takes hasMore from the first inserted card. An
+                    // Every PUBLIC_FOOTER entry takes hasMore from the last inserted card. An
                     // empty insertList changes nothing.
                     e.moduleData.hasMore = entity.moduleData.hasMore
                     notifyItemChanged(index)

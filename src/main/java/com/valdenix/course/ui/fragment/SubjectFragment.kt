@@ -184,7 +184,7 @@ class SubjectFragment : BaseFragment() {
         adapter.setLoading(false)
         adapter.insertCards(event.modules, event.pageId)
         adapter.updateFooterHasMore(event.modules)
-        val hasMore = event.modules.firstOrNull()?.moduleData?.hasMore ?: false
+        val hasMore = event.modules.lastOrNull()?.moduleData?.hasMore ?: false
         adapter.updateFooter(hasMore, event.footerText)
     }
 
