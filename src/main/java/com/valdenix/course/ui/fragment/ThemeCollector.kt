@@ -1,7 +1,6 @@
 package com.valdenix.course.ui.fragment
 
 import android.graphics.Color
-import com.valdenix.subject.util.TutuSubjectTabABTestManger
 import kotlinx.coroutines.flow.FlowCollector
 import app.resources70.ResourceIds
 
@@ -14,7 +13,7 @@ class ThemeCollector<T>(private val fragment: NewHomeFragment) : FlowCollector<T
     suspend fun applyTheme(abTestSource: Boolean) {
         // The root background and search container colour switch together, so the bar always
         // matches the page for the current flag.
-        if (TutuSubjectTabABTestManger.KEY_SOURCE()) {
+        if (abTestSource) {
             fragment.binding.root.setBackgroundResource(ResourceIds.ColorIds.pendingColor)
             fragment.binding.searchBar.setSearchContainerBg(Color.parseColor("#F7F8FE"))
         } else {
