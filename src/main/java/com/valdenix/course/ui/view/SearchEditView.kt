@@ -207,7 +207,11 @@ class SearchEditView @JvmOverloads constructor(
             // clear button.
             binding.clearButton.visibility = if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
 
-            view.enforceMaxLength(text)
+            if (text.length > SearchEditView.maxLength) {
+                // The nested pass triggered by truncation reports the kept text.
+                view.enforceMaxLength(text)
+                return
+            }
             view.onTextChangeAction?.invoke(text)
         }
 

@@ -14,6 +14,7 @@ import com.callaria.superclass.base.activity.NativeWebViewActivity
 import com.callaria.superclass.base.runtime.Env
 import com.valdenix.course.data.AssociationUIState
 import com.valdenix.course.ui.fragment.NewHomeFragment
+import com.valdenix.course.ui.view.SearchEditView
 import com.valdenix.coursedata.api.model.Course
 import com.valdenix.study2.openPageByLink
 import com.valdenix.ui.view.LabelAndSearchBar
@@ -136,6 +137,19 @@ class CourseSearchTest {
         waitUntil { (list.adapter?.count ?: 0) > 0 }
         assertTrue(server.requests("/v1/user_experience/search/mainSearch").any { it.body.contains("\"keyword\":\"物理\"") })
         search.pause().stop().destroy()
+    }
+
+    /** A pasted text over the fifty-character limit is cut, and the page hears the text the box keeps, not the pasted one. */
+    @Test
+    fun aPastedTextOverTheLimitReachesThePageAsTheBoxKeepsIt() {
+        val search = Robolectric.buildActivity(NewCourseSearchActivity::class.java, Intent()).setup().get()
+        var heard: String? = null
+        search.findViewById<SearchEditView>(R.id.searchEditView)!!.setOnTextChangeExecute { heard = it }
+        val edit = search.findViewById<EditText>(R.id.searchEditText)!!
+        val pasted = "一次函数图像".repeat(10)
+        edit.setText(pasted)
+        assertEquals(pasted.take(50), edit.text.toString())
+        assertEquals(edit.text.toString(), heard)
     }
 
     /** In the AI search group the home search bar opens the AI search link (job 11), of the app's own scheme, which the splash takes. */
