@@ -124,9 +124,10 @@ open class HomePagePostBaseCardView(
                 id = it.momentDetail.momentNumber,
                 callback = CollectCallback(it, this)
             )
-        } ?: Tracker.w("HomePagePostBaseCardView.performCollect(): this.data == null")
-
-        collectInProgress = false
+        } ?: run {
+            collectInProgress = false
+            Tracker.w("HomePagePostBaseCardView.performCollect(): this.data == null")
+        }
     }
 
     private fun jumpToComments() {
@@ -533,6 +534,7 @@ open class HomePagePostBaseCardView(
         private val card: HomePagePostBaseCardView,
     ) : MomentActionUtil.CollectResultCallback {
         override fun onResult(success: Boolean) {
+            card.collectInProgress = false
             if (!success) {
                 ToastUtil.show(card.resources.getString(R.string.post_card_network_error))
                 return

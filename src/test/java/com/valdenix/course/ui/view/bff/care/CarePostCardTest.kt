@@ -18,6 +18,7 @@ import com.valdenix.coursedata.api.model.DataDetail
 import com.valdenix.coursedata.api.model.MomentDetail
 import com.valdenix.coursedata.api.model.MomentPicture
 import com.valdenix.coursedata.api.model.PosterInfo
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.StubServer
 
 /**
@@ -112,5 +114,41 @@ class CarePostCardTest {
         assertEquals("https://m.example/moment/m2001", model!!.url)
         assertEquals("先画图，再列式，最后检验。", model.title)
         assertEquals("来看看老师的动态", model.content)
+    }
+
+    @Test
+    fun aSecondCollectTapWhileTheFirstIsPendingSendsNoSecondRequest() {
+        val moment = Moment(
+            momentDetail = MomentDetail(
+                title = "错题整理方法",
+                momentNumber = "m2002",
+                posterInfo = PosterInfo(nickname = "李老师"),
+                dataDetail = DataDetail(collectCount = 3),
+            )
+        )
+        val follow = HomeModuleInfo(
+            moduleCode = ModuleCodeEnum.MOMENT_FOLLOW.moduleCode,
+            moduleData = HomeModuleData(moments = listOf(moment)),
+        )
+        val module = HomeModuleConverter.buildMomentCards(follow, 0).single()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val parent = FrameLayout(activity)
+        activity.setContentView(parent)
+        val view = CardViewFactory().createView(parent, HomeModuleConverter.getViewTypeByCode(module.moduleCode), null)
+        parent.addView(view)
+        (view as HomeModuleView).bindModule(module, false, false)
+        val binding = (view as CarePostCardPictureView).binding
+        val before = binding.titleText.text.toString()
+
+        // the second tap comes after the debounce interval, before the first answer is handled
+        binding.iconFirst.performClick()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(700))
+        binding.iconFirst.performClick()
+        waitUntil { binding.titleText.text.toString() != before }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1, server.requests("/linglong-api/moment/collect").count { it.body.contains("m2002") })
+        assertTrue("collected once", binding.titleText.text.toString() != before)
     }
 }
