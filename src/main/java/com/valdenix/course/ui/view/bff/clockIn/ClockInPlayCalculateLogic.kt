@@ -17,6 +17,9 @@ class ClockInPlayCalculateLogic(
 
     init {
         view.addOnAttachStateChangeListener(AttachStateListener())
+        if (view.isAttachedToWindow) {
+            view.viewTreeObserver.addOnPreDrawListener(this)
+        }
     }
 
     // The visible part must cover at least the exposure type's share of the view width.
