@@ -57,9 +57,11 @@ class VideoDetailPage @JvmOverloads constructor(
         override fun onCreate(owner: LifecycleOwner) {
             // This runs whenever the observer is added after the lifecycle has passed CREATED,
             // because a newly added observer is brought up to the current state. Re-attaching the
-            // view therefore calls initPage again with a new state holder and adapter. Nothing
+            // view does not call initPage again once a state holder exists. Nothing
             // loads while pageInfo is null.
-            pageInfo?.let { initPage(it, owner) }
+            if (stateHolder == null) {
+                pageInfo?.let { initPage(it, owner) }
+            }
         }
     }
 
@@ -240,7 +242,6 @@ class VideoDetailPage @JvmOverloads constructor(
 
     fun onResume() {
         stateHolder?.setResumed(true)
-        cancelPendingRequests()
     }
 
     fun onPause() {
