@@ -478,7 +478,6 @@ class SubjectPageLayout @JvmOverloads constructor(
         Storage.getCommonPrefs().unregisterOnSharedPreferenceChangeListener(spListener)
         super.onDetachedFromWindow()
         EventBus.getDefault().unregister(this)
-        tabMediator?.detach()
     }
 
     /**

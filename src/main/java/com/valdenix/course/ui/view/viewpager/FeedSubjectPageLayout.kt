@@ -175,7 +175,6 @@ class FeedSubjectPageLayout @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        tabLayoutMediator?.detach()
         EventBus.getDefault().unregister(this)
         super.onDetachedFromWindow()
     }
@@ -449,7 +448,7 @@ class FeedSubjectPageLayout @JvmOverloads constructor(
     }
 
     /**
-     * A mostly vertical move turns off pager swiping until ACTION_UP, so vertical lists scroll
+     * A mostly vertical move turns off pager swiping until ACTION_UP or ACTION_CANCEL, so vertical lists scroll
      * without the pager taking the gesture. For example, down at (100,200) then move to (110,150)
      * gives disX 10 and disY 50, so swiping is disabled.
      */
@@ -475,7 +474,7 @@ class FeedSubjectPageLayout @JvmOverloads constructor(
                 }
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 touchStartX = 0
                 touchStartY = 0
                 binding.subjectPagerView.isUserInputEnabled = true
