@@ -75,15 +75,15 @@ internal object CourseUserAbTestManager {
             MyLogger.d(TAG, "isNewHomeEnabled return true: force jp1v1 new home for debug, uid=$userId")
             return true
         }
-        // The cache is read without the lock. It is a hit only if a value is cached for this same
+        // The cache is read under the lock. It is a hit only if a value is cached for this same
         // uid, so a user switch always resolves the toggle again.
-        val cached = homeAllowCache
-        if (cached != null && homeCachedUserId == userId) {
-            MyLogger.d(TAG, "isNewHomeEnabled fast-hit uid=$userId allow=$cached")
-            return cached
-        }
         // The lock keeps uid and result from two different writers from being mixed in the cache.
         return synchronized(LOCK) {
+            val cached = homeAllowCache
+            if (cached != null && homeCachedUserId == userId) {
+                MyLogger.d(TAG, "isNewHomeEnabled fast-hit uid=$userId allow=$cached")
+                return@synchronized cached
+            }
             val allow = isToggleAllowed(RockUtils.getSyncToggle(homeToggle))
             homeCachedUserId = userId
             homeAllowCache = allow
@@ -146,12 +146,14 @@ internal object CourseUserAbTestManager {
     fun isApp1v1StudyEnabled(): Boolean {
         val userId = SignInUser.getInstance().userId
         if (userId.isNullOrBlank() || userId == "0") return false
-        val cached = app1v1AllowCache
         // A miss reads the toggle but does not store the result. Only updateApp1v1StudyCache fills
         // this cache.
-        if (cached != null && app1v1CachedUserId == userId) {
-            MyLogger.d(TAG, "isApp1v1StudyEnabled fast-hit uid=$userId allow=$cached")
-            return cached
+        synchronized(LOCK) {
+            val cached = app1v1AllowCache
+            if (cached != null && app1v1CachedUserId == userId) {
+                MyLogger.d(TAG, "isApp1v1StudyEnabled fast-hit uid=$userId allow=$cached")
+                return cached
+            }
         }
         return isToggleAllowed(RockUtils.getSyncToggle(RockToggleName.App1v1Study))
     }
