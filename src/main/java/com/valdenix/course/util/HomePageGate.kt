@@ -20,6 +20,7 @@ object HomePageGate {
     @Volatile private var cachedUserId: String? = null
     @Volatile private var cachedGroup: String? = null
     @Volatile private var cachedResult: Boolean? = null
+    @Volatile private var cachedPair: Pair<String?, Boolean>? = null
 
     private val allowList = listOf("group1", "group2")
 
@@ -52,10 +53,12 @@ object HomePageGate {
         val curUid = SignInUser.getInstance().userId
         // Recomputes when nothing is cached or the signed-in user changed; CONTROL_GROUP is the
         // fallback if the group is still null.
-        if (cachedGroup == null || cachedUserId != curUid) {
-            checkNewHomePage()
+        synchronized(LOCK) {
+            if (cachedGroup == null || cachedUserId != curUid) {
+                checkNewHomePage()
+            }
+            return cachedGroup ?: CONTROL_GROUP
         }
-        return cachedGroup ?: CONTROL_GROUP
     }
 
     fun markHomePageSeen() {
@@ -70,11 +73,12 @@ object HomePageGate {
         val curUid = SignInUser.getInstance().userId
 
         // Fast path: same user already resolved this session.
-        val fast = cachedResult
-        // cachedResult is read once into fast so the null check and the return see the same value.
-        if (fast != null && cachedUserId == curUid) {
+        val snapshot = cachedPair
+        val fast = snapshot?.second
+        // The user id and the result are read together from one snapshot so they belong to the same user.
+        if (snapshot != null && snapshot.first == curUid) {
             MyLogger.d(CHECK_TAG, "checkUseNewHomePage fast-hit curUid=$curUid cachedUserId=$cachedUserId cachedResult=$fast")
-            return fast
+            return snapshot.second
         }
 
         MyLogger.d(CHECK_TAG, "checkUseNewHomePage enter-lock curUid=$curUid cachedUserId=$cachedUserId cachedResult=$fast")
@@ -100,6 +104,7 @@ object HomePageGate {
             cachedUserId = userId
             cachedGroup = group
             cachedResult = result
+            cachedPair = userId to result
             result
         }
     }
