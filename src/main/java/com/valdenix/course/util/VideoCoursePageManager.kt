@@ -46,11 +46,9 @@ object VideoCoursePageManager {
     fun playNext(position: Int) {
 
         playerViews.forEach {
-            // 已回收的播放器按位置 -1 处理；命中时准备列表中下一个下标的播放器
+            // 已回收的播放器按位置 -1 处理；命中时准备位置为下一页的播放器
             if ((it.get()?.position ?: -1) == position) {
-                if (position + 1 in 0 until playerViews.size) {
-                    playerViews[position + 1].get()?.prepare()
-                }
+                playerViews.firstOrNull { next -> next.get()?.position == position + 1 }?.get()?.prepare()
             }
         }
     }
