@@ -141,7 +141,7 @@ fun isWaterFallModule(moduleCode: String): Boolean {
 // ===== 直播模块过滤 =====
 fun removeLiveModule(homeAllData: HomeData) {
     homeAllData.moduleList = homeAllData.moduleList.filter {
-        if (it.moduleCode == ModuleCodeEnum.SECTION_CODE_LIVE.moduleCode && CutoutBackgroundPostTask.isLiveEnabled()) {
+        if (it.moduleCode == ModuleCodeEnum.SECTION_CODE_LIVE.moduleCode && !CutoutBackgroundPostTask.isLiveEnabled()) {
             false
         } else true
     }.toMutableList()
