@@ -501,7 +501,7 @@ class NewHomeViewModel : ViewModel() {
                 mutablePageState.value = SubjectPageState.HasData
             } else {
                 reportLoadError(
-                    moduleCode = ModuleCodeEnum.SECTION_CODE_RECOMMEND_LIST.moduleCode,
+                    moduleCode = momentInfo.moduleCode,
                     msg = (apiResult as? Failure<*>)?.exception?.message
                 )
             }
@@ -594,11 +594,12 @@ class NewHomeViewModel : ViewModel() {
 
                 val eventSuccess = HomeViewChangeEvent(
                     pageId,
-                    HomeModuleConverter.buildCourseCards(clazzModuleInfo, openClazzCourseCount),
+                    HomeModuleConverter.buildCourseCards(clazzModuleInfo, clazzCourseCount),
                     clazzModuleInfo.moduleCode
                 )
                 EventBus.getDefault().post(eventSuccess)
                 clazzCourseCount += clazzModuleInfo.moduleData.courseList.size
+                mutablePageState.value = SubjectPageState.HasData
             } else {
                 reportLoadError(
                     moduleCode = clazzModuleInfo.moduleCode,
