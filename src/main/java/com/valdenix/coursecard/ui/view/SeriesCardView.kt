@@ -470,6 +470,7 @@ open class SeriesCardView @JvmOverloads constructor(
         // Cleared first so a reused card never shows the previous course's image while loading.
         binding.coverImage.setImageDrawable(null)
         loadImage(binding.coverImage.context, it.cardImageUrl) { drawable ->
+            if (course !== it) return@loadImage
             if (drawable != null) {
                 binding.playIcon.gone()
                 binding.coverImage.setImageDrawable(drawable)
@@ -481,6 +482,7 @@ open class SeriesCardView @JvmOverloads constructor(
                         ContextCompat.getDrawable(binding.coverImage.context, position.pickTagType())
                     )
                     loadImage(binding.coverImage.context, it.teachers[0].avatarUrl) { avatar ->
+                        if (course !== it) return@loadImage
                         if (avatar != null) {
                             // 根据图片宽高比选择缩放方式
                             MyLogger.d("width = ${avatar.intrinsicWidth}      height= ${avatar.intrinsicHeight}")
