@@ -83,13 +83,13 @@ object HomeCardVideoPlayManager {
     private fun obtainPlayer(): BaseVideoPlayer? {
         // The player and its components are built once and reused while the weak reference is
         // alive. A null context leaves no player, and callers then do nothing.
-        if (playerRef == null) {
+        if (playerRef?.get() == null) {
             val context = contextRef?.get() ?: return null
             val newPlayer = PlayerFactory.createPlayer(context, VideoPlayerType.TT_VIDEO)
 
             val controlComponent = DefaultCompanionComponent(context)
             val videoComponent = MaskedComponent(context)
-            if (maskedComponentRef == null) {
+            if (maskedComponentRef?.get() == null) {
                 maskedComponentRef = WeakReference(videoComponent)
             }
 
