@@ -271,7 +271,7 @@ object HomeCareVideoPlayManager {
     private val handler = Handler(Looper.getMainLooper())
 
     private fun getOrCreatePlayer(): BaseVideoPlayer? {
-        if (player == null) {
+        if (player?.get() == null) {
             val context = appContext?.get() ?: return null
             val newPlayer =
                 PlayerFactory.createPlayer(context, VideoPlayerType.TT_VIDEO)
@@ -290,7 +290,7 @@ object HomeCareVideoPlayManager {
                         MaskedComponent(context).apply {
                             // Only the first MaskedComponent is kept, and all later play, pause
                             // and seek requests go through it.
-                            if (maskComponent == null) maskComponent = WeakReference(this)
+                            if (maskComponent?.get() == null) maskComponent = WeakReference(this)
                         }
                     )
                 )
