@@ -346,9 +346,9 @@ object HomeCircleVideoPlayManager {
     }
 
     private fun getOrCreatePlayer(): BaseVideoPlayer? {
-        // Creation happens only while playerRef is null. Afterwards the result is whatever the
-        // weak reference still holds.
-        if (playerRef == null) {
+        // Creation happens whenever playerRef holds no player. Afterwards the result is whatever
+        // the weak reference still holds.
+        if (playerRef?.get() == null) {
             val context = contextRef?.get() ?: return null
             val player = PlayerFactory.createPlayer(context, VideoPlayerType.TT_VIDEO)
 
@@ -359,8 +359,8 @@ object HomeCircleVideoPlayManager {
                 DefaultCompanionComponent(context)
             }
             val maskedComponent = MaskedComponent(context)
-            // The component from the first created player is kept.
-            if (componentRef == null) {
+            // The existing component is kept while it is still reachable.
+            if (componentRef?.get() == null) {
                 componentRef = WeakReference(maskedComponent)
             }
             val components = listOf(videoRenderComponent, maskedComponent)
