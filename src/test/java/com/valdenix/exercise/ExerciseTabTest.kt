@@ -223,6 +223,15 @@ class ExerciseTabTest {
         assertEquals("a guide seen to the end is not shown again", false, ExerciseGuide(host).attachGuide(host.window, steps))
     }
 
+    @Test
+    fun aGuideAnswerWithoutEntriesIsASuccessThatShowsNoGuide() {
+        server.answerOnce("/v1/app/content/list", """{"code":0,"msg":"","data":[]}""")
+        val repository = com.valdenix.exercise.repo.ExerciseRepository()
+        val result = kotlinx.coroutines.runBlocking { repository.fetchGuideContent() }
+        assertTrue(result.toString(), result is com.callaria.superclass.network.retrofit.kotlin.Success)
+        assertEquals(null, repository.guideItems.value)
+    }
+
     /** The subject pick page: the subject button opens it; the picked subjects become the user's. */
     @Test
     fun theSubjectButtonOpensThePickPageAndThePickedSubjectsAreKept() {

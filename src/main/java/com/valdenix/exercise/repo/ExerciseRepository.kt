@@ -37,9 +37,9 @@ class ExerciseRepository {
         ) }
             .also { apiResult ->
                 if (apiResult is Success) {
-                    // Only the first entry's items are published, and an empty data list makes
-                    // first() throw here.
-                    mutableGuideItems.update { apiResult.data.first().value.onboarding }
+                    // Only the first entry's items are published, and an empty data list publishes
+                    // nothing.
+                    apiResult.data.firstOrNull()?.let { entry -> mutableGuideItems.update { entry.value.onboarding } }
                 }
             }
     }
