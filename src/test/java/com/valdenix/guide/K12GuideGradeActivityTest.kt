@@ -105,4 +105,14 @@ class K12GuideGradeActivityTest {
         assertEquals(listOf(205L), K12SelectedStageManager.subjectsForGrade(9).map { it.subjectId })
         assertEquals(emptyList<Any>(), K12SelectedStageManager.subjectsForGrade(3))
     }
+
+    @Test
+    fun aSubOptionWithoutAValueDoesNotLoseTheGuidesStages() {
+        val question = """{"code":"SUBJECTS","options":[{"display":"初中","subOptions":[
+            {"display":"初三","value":"9","gradeId":9,"subOptions":[{"display":"化学","value":"205"},{"display":"待定"}]}]}]}"""
+        ARouter.getInstance().navigation(LearnGuideToMainService::class.java).saveGuideMap(question, null)
+        runBlocking { K12SelectedStageManager.requestStages({}, false) }
+        assertEquals(0, server.requests().size)
+        assertEquals(listOf(205L), K12SelectedStageManager.subjectsForGrade(9).map { it.subjectId })
+    }
 }

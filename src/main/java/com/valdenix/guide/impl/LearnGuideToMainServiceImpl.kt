@@ -21,7 +21,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
     }
 
     /**
-     * Each entry of "options" becomes one Category. A null object or a missing array yields an
+     * Each object entry of "options" becomes one Category. A null object or a missing array yields an
      * empty list.
      */
     private fun parseCategories(questionItemJsonObject: JSONObject?): MutableList<Category> {
@@ -30,9 +30,8 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
                 val optJSONArray = questionItemJsonObject.optJSONArray("options")
                 if (optJSONArray != null) {
                     for (index in 0 until optJSONArray.length()) {
-                        // getJSONObject throws if an element is not an object, and that exception
-                        // ends the whole save in saveGuideMap.
-                        val jsonObject = optJSONArray.getJSONObject(index)
+                        // Elements that are not objects are skipped.
+                        val jsonObject = optJSONArray.optJSONObject(index) ?: continue
                         val title = jsonObject.optString("display")
                         add(Category(title = title, subjects = parseSubjects(jsonObject)))
                     }
@@ -47,12 +46,10 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
                 val subOptionArr: JSONArray? = subOptionJsonObject.optJSONArray("subOptions")
                 if (subOptionArr != null) {
                     for (x in 0 until subOptionArr.length()) {
-                        val item = subOptionArr.getJSONObject(x)
+                        val item = subOptionArr.optJSONObject(x) ?: continue
                         val name = item.optString("display")
-                        // optString gives an empty string for a missing key, and toLong then
-                        // throws NumberFormatException, abandoning the save including
-                        // recordK12Map.
-                        val id = item.optString("value").toLong()
+                        // Sub-options without a numeric "value" are skipped.
+                        val id = item.optString("value").toLongOrNull() ?: continue
                         val gradeId = item.optInt("gradeId")
                         val sectionId = item.optInt("sectionId")
                         // Recurses on this item's own "subOptions", so the tree depth follows the
