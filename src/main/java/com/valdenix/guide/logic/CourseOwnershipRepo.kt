@@ -6,7 +6,7 @@ import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.network.retrofit.APIFactory
 import com.callaria.superclass.network.retrofit.Result
 import com.callaria.superclass.router.service.CheckCourseData
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * 课程所有权校验仓库。
@@ -38,7 +38,7 @@ object CourseOwnershipRepo {
         var err: Throwable? = null
         // A request that throws is caught here and yields null, with the exception kept in err for
         // tracking.
-        val result: Result<CheckCourseData>? = withTimeout(TIMEOUT_MS) {
+        val result: Result<CheckCourseData>? = withTimeoutOrNull(TIMEOUT_MS) {
             // 请求失败时记录异常并按无结果处理
             try {
                 APIFactory.getMoshiApiService(CheckCourseApi::class.java).checkCourse()
