@@ -151,17 +151,22 @@ class GuidePresenter(context: Context, view: IGuideView) {
     ) {
         // With maxRetry 3 this makes at most 4 attempts, each retry 200 ms after the previous
         // failure. Completion fires once, with the final result.
-        model.commitAnswer(answerData) { isSuccess ->
-            if (isSuccess) {
-                completion?.invoke(true)
-            } else if (retryCount < maxRetry) {
-                retryCount++
-                handler.postDelayed({ commitWithRetry(answerData, completion) }, retryDelay)
-                MyLogger.d("提交重试：$retryCount")
-            } else {
-                completion?.invoke(false)
+        var attempts = 0
+        fun attempt() {
+            model.commitAnswer(answerData) { isSuccess ->
+                if (isSuccess) {
+                    completion?.invoke(true)
+                } else if (attempts < maxRetry) {
+                    attempts++
+                    retryCount = attempts
+                    handler.postDelayed({ attempt() }, retryDelay)
+                    MyLogger.d("提交重试：$attempts")
+                } else {
+                    completion?.invoke(false)
+                }
             }
         }
+        attempt()
     }
 
     // Only a live Activity counts as a valid context
