@@ -164,7 +164,7 @@ class LearnGuideWarmStartTask : DefaultLifecycleObserver {
             // checked as 0 by updateReqInfo.
             val reqInfo = loadReqInfo()
             // 判断当天次数
-            if (reqInfo.req_count + 1 > config.dayMaxCount) {
+            if (isSameDay(currentTime, reqInfo.req_time) && reqInfo.req_count + 1 > config.dayMaxCount) {
                 // 关键信息打点日志
                 Tracker.d("已结课规划师-热启动-当天次数检测")
                     .withBoolean("isSignIn", SignInUser.getInstance().isSignIn)
