@@ -167,7 +167,7 @@ class LearnGuideActivityNew : BaseActivity(), IGuideView {
         // 学习计划卡：课程、讲次、老师与收获；“领取”报名，“暂不领取”先挽留。
         optionsLayout.addView(LearnPlanViewNew(this).also { it.setRecommendCourseData(data!!) })
         homeBtn.visibility = View.VISIBLE
-        homeBtn.setOnClickListener { GuideUtils.onRecommendCourseClick(this) }
+        homeBtn.setOnClickListener { finishGuide("") }
     }
 
     override fun onRecommendFail(code: Int, msg: String?) {
