@@ -453,6 +453,11 @@ class LearnGuideFeedbackDialog : BaseBottomDialog() {
                     textWatcher = null
                 }
             }
+            // 同步当前选项的输入文本
+            if (getOtherText() != option.extraText) {
+                itemBinding.otherEt.setText(option.extraText)
+            }
+            itemBinding.countTv.text = "${getOtherText().length}/$maxLength"
             textWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
