@@ -11,7 +11,7 @@ class LearnPlanBadgeView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs) {
 
     fun setBadgeText(text: String) {
-        this.text = text
+        if (text.isNotEmpty()) this.text = text
         visibility = VISIBLE
     }
 }
