@@ -320,7 +320,7 @@ class LearnPlanReportView @JvmOverloads constructor(
 
     private fun trackReport(detail: String, eventId: String, data: RecommendData?) {
         Tracker.d(detail).withString("source_id", GuideUtils.lastSource)
-            .withString("course_name", GuideStatistics.courseName(courseList))
+            .withString("course_name", GuideStatistics.courseName(if (::courseList.isInitialized) courseList else emptyList()))
             .withString("category_2", GuideStatistics.category2()).withString("popup_type", "highplan")
             .withString("set_id", GuideUtils.setIdOrZero).withInt("course_rec", data?.ruleType ?: 0)
             .withInt("exposed_type", data?.reportClueGenerationType ?: 0).apply {
