@@ -78,6 +78,7 @@ class LearnPlanViewNew @JvmOverloads constructor(
         }
         val firstCourse = learnPlanData.lectureBlock.courseList.firstOrNull()
         val llLecture = binding.llLecture
+        llLecture.removeAllViews()
         binding.tvCourseTitle.fakeBold(500)
         binding.tvCourseTitle.text = firstCourse?.title
         // Template type 1 shows no lecture rows, because take(0) yields an empty list. Any other
