@@ -17,7 +17,7 @@ class LearnGuideNewChoiceLabelsView(context: Context, attrs: AttributeSet?) :
     private val binding: ViewLearnGuideNewChoiceLabelsBinding =
         ViewLearnGuideNewChoiceLabelsBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val animatorSet = AnimatorSet()
+    private var animatorSet = AnimatorSet()
     private var filledCount = 0
 
     // 统一生成标签文本
@@ -69,6 +69,7 @@ class LearnGuideNewChoiceLabelsView(context: Context, attrs: AttributeSet?) :
         val centerY = binding.targetView.y + binding.targetView.height / 2
 
         val animatorList = ArrayList<Animator>()
+        animatorSet = AnimatorSet()
 
         for (id in binding.labelIds.referencedIds) {
             val view = findViewById<TextView>(id)
