@@ -56,10 +56,14 @@ class LearnGuideNewStepView : RelativeLayout {
 
     private var widthAnimator: ValueAnimator? = null
 
+    private var pendingExpand: Runnable? = null
+
     /**
      * Shrinks the selected bar from its current width down to zero.
      */
     fun collapseSelectView(duration: Long) {
+        pendingExpand?.let { normalView.removeCallbacks(it) }
+        pendingExpand = null
         val originWidth = selectView.measuredWidth
         // A bar already at zero width has nothing to shrink; returning here also leaves any
         // running animation untouched.
@@ -94,7 +98,9 @@ class LearnGuideNewStepView : RelativeLayout {
     fun expandSelectView(duration: Long) {
         // Posting waits until normalView has been laid out; read synchronously, measuredWidth can
         // still be 0 and the bar would animate to nothing.
-        normalView.post { startExpandAnimation(duration) }
+        val expand = Runnable { startExpandAnimation(duration) }
+        pendingExpand = expand
+        normalView.post(expand)
     }
 
     private fun startExpandAnimation(duration: Long) {
