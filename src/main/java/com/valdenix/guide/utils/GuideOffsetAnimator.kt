@@ -51,15 +51,15 @@ class GuideOffsetAnimator {
      * @param offset 从原点到偏移量offset的距离
      */
     fun animateFromOrigin(offset: Int): GuideOffsetAnimator {
-        // Bottom mode runs from the origin out to the offset. Top mode below runs the other way,
-        // from the offset back to the origin.
+        // Both modes run from the origin out to the offset, with the same sign convention as
+        // animateByOffset.
         if (alignParentBottom) {
-            offsetAnimator = ValueAnimator.ofInt(originY, originY + offset)
+            offsetAnimator = ValueAnimator.ofInt(originY, originY - offset)
             offsetAnimator?.addUpdateListener { animation ->
                 target?.updateMargin(bottom = animation.animatedValue as Int)
             }
         } else {
-            offsetAnimator = ValueAnimator.ofInt(originY + offset, originY)
+            offsetAnimator = ValueAnimator.ofInt(originY, originY + offset)
             offsetAnimator?.addUpdateListener { animation ->
                 target?.updateMargin(top = animation.animatedValue as Int)
             }
@@ -149,7 +149,7 @@ class GuideOffsetAnimator {
     }
 
     /**
-     * 以目标在窗口中的 Y 坐标作为起点
+     * 以目标在窗口中的 Y 坐标换算到父布局中的位置作为起点
      */
     fun setTargetFromWindow(target: View?): GuideOffsetAnimator {
         if (target == null || target.layoutParams == null) {
@@ -157,11 +157,12 @@ class GuideOffsetAnimator {
         }
 
         this.target = target
-        // This is a window coordinate, yet the animate methods apply it as a margin.
-        // alignParentBottom keeps whatever an earlier setter left.
+        // The window coordinate is converted into the parent's space, as the animate methods
+        // apply it as a margin. alignParentBottom keeps whatever an earlier setter left.
+        val parentLocation = IntArray(2).apply { (target.parent as? View)?.getLocationInWindow(this) }
         this.originY = IntArray(2)
             .apply { target.getLocationInWindow(this) }
-            .let { it[1] }
+            .let { it[1] - parentLocation[1] }
         return this
     }
 
@@ -188,15 +189,17 @@ class GuideOffsetAnimator {
     fun startAnimatorSet(duration: Long) {
         try {
             val imageSet = AnimatorSet().apply {
-                // The offset animator only joins the set together with the alpha animator.
-                play(alphaAnimator).apply {
-                    offsetAnimator?.let { with(it) }
+                // The offset animator joins the alpha animator, or plays alone without it.
+                play(alphaAnimator ?: offsetAnimator)?.apply {
+                    if (alphaAnimator != null) offsetAnimator?.let { with(it) }
                 }
             }
 
             // The set duration overrides any duration on either child animator.
             imageSet.duration = duration
             imageSet.start()
+            animatorSets.removeAll { it.get() == null }
+            animatorSets.add(WeakReference(imageSet))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -208,16 +211,17 @@ class GuideOffsetAnimator {
     fun startAnimatorSetWithListener(duration: Long, listener: Animator.AnimatorListener) {
         try {
             val imageSet = AnimatorSet().apply {
-                play(alphaAnimator).apply {
-                    offsetAnimator?.let { with(it) }
+                play(alphaAnimator ?: offsetAnimator)?.apply {
+                    if (alphaAnimator != null) offsetAnimator?.let { with(it) }
                 }
             }
 
             imageSet.duration = duration
             imageSet.addListener(listener)
             imageSet.start()
-            // Only sets started here are tracked, so cancelAllAnimators reaches none from
-            // startAnimatorSet. Weak references keep the list from holding finished sets alive.
+            // Sets from both start methods are tracked for cancelAllAnimators. Weak references
+            // keep the list from holding finished sets alive.
+            animatorSets.removeAll { it.get() == null }
             animatorSets.add(WeakReference(imageSet))
         } catch (e: Exception) {
             e.printStackTrace()
