@@ -104,12 +104,15 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
     }
 
     fun stopPlayback() {
-        if (isMediaPlaying()) {
+        if (isMediaPlaying() || playState.value.isPlaying) {
             mediaPlayer.run {
                 C8KVcdcE()
                 I8lVrYfr()
             }
             resetPlayState()
+            if (audioManager.isInitialized()) {
+                audioManager.value.abandonAudioFocus(this)
+            }
         }
     }
 
@@ -148,7 +151,10 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
             C8KVcdcE()
             I8lVrYfr()
             try {
-                setOnCompletionListener { resetPlayState() }
+                setOnCompletionListener {
+                    resetPlayState()
+                    audioManager.value.abandonAudioFocus(this@SpeechEvalState)
+                }
                 setOnPreparedListener {
                     // A null startTime seeks to position 0.
                     njM1HSmn((startTime ?: 0L).toInt())
@@ -201,6 +207,8 @@ class SpeechEvalState(activity: FragmentActivity) : AudioManager.OnAudioFocusCha
                 C8KVcdcE()
                 I8lVrYfr()
             }
+            resetPlayState()
+            audioManager.value.abandonAudioFocus(this@SpeechEvalState)
         }
     }
 
