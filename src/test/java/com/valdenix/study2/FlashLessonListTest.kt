@@ -99,6 +99,22 @@ class FlashLessonListTest {
     }
 
     @Test
+    fun aThirdPreparationEntryLeavesTheSecondButtonAlone() {
+        val file = tmp.root.toPath().resolve("v1/flash_study/lesson/list.json")
+        Files.createDirectories(file.parent)
+        val given = String(Files.readAllBytes(StubServer.findDataDir().resolve("v1/flash_study/lesson/list.json")), Charsets.UTF_8)
+        val lastEntry = """"jumpUrl":"/fileBrowse/FileBrowseActivity"}]},"""
+        assertTrue(given.contains(lastEntry))
+        Files.write(file, given.replace(lastEntry,
+            """"jumpUrl":"/fileBrowse/FileBrowseActivity"},{"code":"viewClazzBaseDetails","title":"学习资料","iconUrl":"","jumpUrl":"/fileBrowse/FileBrowseActivity"}]},""").toByteArray())
+        start(tmp.root.toPath())
+        val page = openByLink("L2")
+        waitForLessons(page, page.findViewById(R.id.rvFlashLesson)!!)
+        assertEquals("课程须知", text(page, R.id.btnClassPrepare1))
+        assertEquals("添加老师微信", text(page, R.id.btnClassPrepare2))
+    }
+
+    @Test
     fun aiTrialLinkOpensTheLessonsThroughTheStudyCentreService() {
         start()
         SignInUser.getInstance().setSessionId("stub-session-SMS")

@@ -387,7 +387,7 @@ class FlashLessonListActivity : BaseActivity() {
             btnContainerClassPrepare2.gone()
 
             btnList.forEachIndexed { index, preClassPreparation ->
-                if (index > 2) {
+                if (index > 1) {
                     return@forEachIndexed
                 }
                 // An entry with an empty title leaves its slot hidden.
