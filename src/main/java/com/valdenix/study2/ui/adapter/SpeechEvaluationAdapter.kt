@@ -219,6 +219,9 @@ class SpeechEvaluationAdapter(
                     binding.gpNormal.visible()
                     binding.recordAnimTop.stop()
                     binding.recordAnimBottom.stop()
+                    binding.tvTip.text = longPressText
+                    // While the pop covers the tip, its hide restores the tip.
+                    if (binding.finishPop.visibility != View.VISIBLE) binding.tvTip.visible()
                 }
             }
 
