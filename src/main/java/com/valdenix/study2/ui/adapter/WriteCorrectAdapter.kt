@@ -70,6 +70,7 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
          */
         private inner class BitmapLoadCallback(val holder: CorrectVH, val data: CorrectItem) : BitmapCallback2() {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
+                if (holder.item?.path != data.path) return
                 bitmap?.let {
                     holder.applyRotation(it, data.rotate)
                 }
@@ -81,11 +82,13 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
             // the rotation changed, the bitmap already shown is rotated in place instead of being
             // reloaded.
             if (item?.path != data.path) {
+                // Set before loading, so a bitmap delivered at once (memory cache) is not dropped.
+                item = data
                 ImageLoader2.getInstance().load(renderView.context, data.path, BitmapLoadCallback(this, data))
             } else if (item?.rotate != data.rotate) {
                 renderView.drawable?.let { drawable ->
                     (drawable as? BitmapDrawable)?.let {
-                        applyRotation(it.bitmap, data.rotate)
+                        applyRotation(it.bitmap, data.rotate - (item?.rotate ?: 0))
                     }
                 }
             }
