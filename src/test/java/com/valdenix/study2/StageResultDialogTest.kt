@@ -81,6 +81,19 @@ class StageResultDialogTest {
     }
 
     @Test
+    fun backgroundAndBackDuringTheCountdownOpensTheNextPageOnce() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val host = controller.get()
+        GTNativeIntentModule.showStageResultDialog(host, data("/fileBrowse/FileBrowseActivity"), promise)
+        shadowOf(Looper.getMainLooper()).idle()
+        // the page goes to the background and comes back while the countdown runs
+        controller.pause().stop().restart().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(FileBrowseActivity::class.java.name, shadowOf(host).nextStartedActivity?.component?.className)
+        assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    @Test
     fun learnAgainOnlyClosesTheDialogAndTheLastStageFinishesWithoutAnAnswer() {
         val (host, root) = open("")
         root.findViewById<View>(R.id.btnLearnAgain)!!.performClick()

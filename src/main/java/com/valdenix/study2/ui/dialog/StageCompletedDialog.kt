@@ -83,6 +83,7 @@ class StageCompletedDialog : DialogFragment() {
     private var data: ShanXueDialogData? = null
 
     private var trackCommonParams = CommonParam()
+    private var lastBarClickTime = 0L
     private val flowerAudioPlayer: MediaPlayer by lazy {
         MediaPlayer.create(requireContext(), R.raw.stage_complete_flower)
     }
@@ -229,6 +230,12 @@ class StageCompletedDialog : DialogFragment() {
         FragmentHookStub.hookFragmentResume(this);
     }
 
+    override fun onStop() {
+        super.onStop()
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
+
     override fun onStart() {
         super.onStart()
         // The countdown starts only when nextSchema is non-null and non-empty.
@@ -254,6 +261,7 @@ class StageCompletedDialog : DialogFragment() {
                     if (Build.VERSION.SDK_INT >= 28) {
                         params.layoutInDisplayCutoutMode =
                             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+                        window.attributes = params
                     }
                 }
             }
@@ -366,6 +374,8 @@ class StageCompletedDialog : DialogFragment() {
             // Same branching as ContinueButtonClickListener. Finishing closes at once. Continuing
             // routes first, while the context is still attached, then closes after the delay.
             it.setBtnClickListener {
+                if (SystemClock.elapsedRealtime() - lastBarClickTime <= 600) return@setBtnClickListener
+                lastBarClickTime = SystemClock.elapsedRealtime()
                 if (data?.nextSchema?.isEmpty() == true) {
                     CourseTracker.trackSectionEndFinishClick(trackCommonParams)
                     dismissAndCloseContext(false)
@@ -386,8 +396,12 @@ class StageCompletedDialog : DialogFragment() {
             data?.let { data ->
                 binding.root.setOnClickListener(null)
                 //由于lottie资源比较大，故需保证资源加载完毕后
+                var otherAnimStarted = false
                 var startLoadOtherAnim: () -> Unit = {
-                    binding.root.post(PadLoadAnimRunnable(binding, this))
+                    if (!otherAnimStarted) {
+                        otherAnimStarted = true
+                        binding.root.post(PadLoadAnimRunnable(binding, this))
+                    }
                 }
                 // Listeners are registered before any load starts so an early result is not
                 // missed.
@@ -446,8 +460,12 @@ class StageCompletedDialog : DialogFragment() {
             binding.root.setOnClickListener(null)
             data?.let { data ->
                 //由于lottie资源比较大，故需保证资源加载完毕后
+                var otherAnimStarted = false
                 var startLoadOtherAnim: () -> Unit = {
-                    binding.root.post(PhoneLoadAnimRunnable(binding, this));
+                    if (!otherAnimStarted) {
+                        otherAnimStarted = true
+                        binding.root.post(PhoneLoadAnimRunnable(binding, this));
+                    }
                 }
                 binding.ivTeacher.addLottieOnCompositionLoadedListener(
                     StageCompletedLottieListener(
