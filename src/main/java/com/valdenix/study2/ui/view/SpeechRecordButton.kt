@@ -70,9 +70,10 @@ class SpeechRecordButton @JvmOverloads constructor(
     private var countDownThreshold: Int = 30_000
 
     // 计时器在首次使用时按当时的录制时长创建
-    private val countDownTimer = lazy(LazyThreadSafetyMode.NONE) {
-        // Built once, on first start, with maxRecordTime at that moment. Later changes to
-        // maxRecordTime update the progress math but not this timer's length.
+    private var countDownTimer = newCountDownTimer()
+
+    private fun newCountDownTimer(): Lazy<CountDownTimer> = lazy(LazyThreadSafetyMode.NONE) {
+        // Built anew on each start, with maxRecordTime at that moment.
         object : CountDownTimer(maxRecordTime, 100L) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
@@ -120,7 +121,7 @@ class SpeechRecordButton @JvmOverloads constructor(
                             requestDisallowInterceptTouchEvent(true)
                             if (longPressStartRecord) {
                                 // If released within 300 ms, stopRecording removes this task, so
-                                // preparing never fires. The finish callback still runs.
+                                // preparing never fires. The finish callback does not run either.
                                 postDelayed(startRecordTask, 300L)
                             } else {
                                 prepareRecordCallback?.invoke()
@@ -132,7 +133,7 @@ class SpeechRecordButton @JvmOverloads constructor(
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     requestDisallowInterceptTouchEvent(false)
                     if (longPressStartRecord) {
-                        recordFinishCallback?.invoke(true)
+                        if (isRecording) recordFinishCallback?.invoke(true)
                         stopRecording()
                     }
                 }
@@ -161,6 +162,8 @@ class SpeechRecordButton @JvmOverloads constructor(
     fun startRecording() {
         if (isRecording) return
         isRecording = true
+        if (countDownTimer.isInitialized()) countDownTimer.value.cancel()
+        countDownTimer = newCountDownTimer()
         countDownTimer.value.start()
         binding.c.visible()
         binding.b.setImageLevel(1)
