@@ -40,6 +40,8 @@ class CorrectErrorStatusView @JvmOverloads constructor(
     fun showStatus(status: ChatDisplayPostTask) = with(binding) {
         // Code 1 shows retry plus a detail link when hasDetailDesc is true; code 2 shows retry
         // only; code 6 hides retry; any other code hides this whole view.
+        visible(true)
+        btnRetry.visible(status.correctStatus != 6)
         when (status.correctStatus) {
             1 -> {
                 tvTitle.text = context.getText(ResourceIds.Strings.errorTitle)
