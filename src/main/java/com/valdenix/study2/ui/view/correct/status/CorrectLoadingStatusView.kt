@@ -29,6 +29,7 @@ class CorrectLoadingStatusView @JvmOverloads constructor(
     }
 
     fun startLoadingAnimation() {
+        animator?.cancel()
         animator = binding.progressBar.let { progressBar ->
             ValueAnimator().apply {
                 // Runs from the current progress, truncated to Int, up to maxProgress in 500 ms.
