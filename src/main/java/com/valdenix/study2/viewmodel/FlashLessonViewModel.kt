@@ -9,6 +9,7 @@ import com.valdenix.study2.data.FlashLessonListData
 import com.valdenix.study2.ui.activity.FlashLessonListActivity
 import com.valdenix.ui.data.UiStatusLite
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -58,6 +59,7 @@ class FlashLessonViewModel(private val savedState: SavedStateHandle) : ViewModel
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch {
             val result = runCatching { Study2Api.create().fetchFlashLessonList(clazzNumber, clazzLessonNumber) }.getOrNull()
+            ensureActive()
             val data = result?.data
             when {
                 result == null || !result.isSuccess || data == null -> uiState.value = uiState.value.copy(
