@@ -8,6 +8,7 @@ import com.valdenix.study2.homepage.common.UiStatus
 import com.valdenix.study2.homepage.courselist.CourseListState
 import com.valdenix.study2.homepage.courselist.CoursesViewModelState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -29,6 +30,7 @@ class MyCoursesViewModel : ViewModel() {
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch {
             val result = runCatching { Study2Api.create().fetchMyCourses(page, PAGE_SIZE) }.getOrNull()
+            ensureActive()
             val data = result?.data
             state.value = if (result == null || !result.isSuccess || data == null) {
                 state.value.copy(uiStatus = UiStatus.FAILED, requestType = type)
