@@ -87,6 +87,18 @@ class WriteCorrectTest {
     }
 
     @Test
+    fun aPhotoThatCannotBeSentGetsNoResultAndTheNextGetsItsOwn() {
+        start()
+        val photos = Uri.encode("[\"${File(tmp.root, "gone.jpg").path}\",\"${photo()}\"]")
+        val link = "gongkao://o.c?action_type=learn_write_result&questionId=Q1&subjectId=2&qrcodeId=QR9&photoPathList=$photos"
+        val page = openPageByLink(link, WriteCorrectActivity::class.java).also { controller = it }.get()
+        waitFor("the answer") { page.viewModel.uiStateFlow.value.searchId == "S7001" }
+        val list = page.viewModel.uiStateFlow.value.photoList
+        assertEquals(listOf(0, 120), list.map { it.compressSize })
+        assertEquals(listOf(0, 1), list.map { it.pointIds.size })
+    }
+
+    @Test
     fun aFailedUploadOffersRetryAndRetryCorrects() {
         start()
         server.answerOnce("/v1/writing_correction/correct", """{"code":7001,"msg":"上传失败","data":null}""")

@@ -111,6 +111,7 @@ class WriteCorrectViewModel(
     val messageFlow = _messageChannel.receiveAsFlow()
 
     private var loadingJob: Job? = null
+    private var uploadedPhotoIndices: List<Int> = emptyList()
     private var delayMillis = 100L
     /**
      * Fraction of the remaining gap added on each tick. A duration of 10000 gives 100f / 10000 *
@@ -203,7 +204,7 @@ class WriteCorrectViewModel(
             )
         }) {
             is Success -> {
-                // Sizes and points are matched to photos by list position. A photo with no entry
+                // Sizes and points are matched to photos by position among the uploaded photos. A photo with no entry
                 // gets 0 and no points. correctStatus is left at 0 here, so the progress loop
                 // keeps running until markPendingStatus moves it.
                 val itemCompressSizeList = res.data.compressSizeList
@@ -212,9 +213,10 @@ class WriteCorrectViewModel(
                 _uiState.update {
                     it.copy(
                         photoList = it.photoList.mapIndexed { index, item ->
+                            val serverIndex = uploadedPhotoIndices.indexOf(index)
                             item.copy(
-                                compressSize = itemCompressSizeList.getOrElse(index) { 0 },
-                                pointIds = itemPointList.getOrElse(index) { emptyList() })
+                                compressSize = itemCompressSizeList.getOrElse(serverIndex) { 0 },
+                                pointIds = itemPointList.getOrElse(serverIndex) { emptyList() })
                         },
                         detailUrl = detailUrl,
                         searchId = res.data.searchId,
@@ -370,7 +372,8 @@ class WriteCorrectViewModel(
                         correctStatus = 0
                     )
                 }, correctStatusUISate = it.correctStatusUISate.copy(
-                    correctStatus = 0
+                    correctStatus = 0,
+                    loadingProgressUIState = LoadingProgressUIState()
                 )
 
             )
@@ -379,9 +382,9 @@ class WriteCorrectViewModel(
         // nothing to advance and cancels itself.
         addLoadingTask()
         viewModelScope.launch(Dispatchers.IO) {
-            // Photos are compressed and uploaded concurrently. mapNotNull keeps source order but
-            // drops photos that failed. If all fail, the server is still called with an empty
-            // list.
+            // Photos are compressed and uploaded concurrently. Source order is kept, photos that
+            // failed are left out of the list sent and the positions of the rest are recorded.
+            // If all fail, the server is still called with an empty list.
             val uploadedPathList = getPhotoPathList().map { localPath ->
                 async {
                     compressPhoto(path = localPath)?.let { compressedFile ->
@@ -395,8 +398,9 @@ class WriteCorrectViewModel(
                         }
                     }
                 }
-            }.mapNotNull { it.await() }
-            uploadToServer(imageUrls = uploadedPathList)
+            }.map { it.await() }
+            uploadedPhotoIndices = uploadedPathList.indices.filter { uploadedPathList[it] != null }
+            uploadToServer(imageUrls = uploadedPathList.filterNotNull())
         }
     }
 
