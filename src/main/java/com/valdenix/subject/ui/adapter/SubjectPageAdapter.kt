@@ -69,6 +69,7 @@ abstract class SubjectPageAdapter(val parentFragment: Fragment) : FragmentStateA
             clear()
             addAll(interestSubjects)
         }
+        this.preSubjectIds.clear()
         preSubjects.forEach {
             this.preSubjectIds.add(it.subjectId)
         }
