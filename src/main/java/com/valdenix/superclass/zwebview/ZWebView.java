@@ -307,6 +307,7 @@ public class ZWebView extends GTWebView implements WebViewContract {
             super.onDetachedFromWindow();
             if (this.adapter != null && this.dataObserver != null) {
                 this.adapter.unregisterDataChangedObservable(this.dataObserver);
+                this.dataObserver = null;
             }
         }
     }
@@ -407,7 +408,7 @@ public class ZWebView extends GTWebView implements WebViewContract {
             // -1 is the default cache mode, which uses cached content according to HTTP cache
             // headers.
             webSettings.setCacheMode(-1);
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
     }
 
