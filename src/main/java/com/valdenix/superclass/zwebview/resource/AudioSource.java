@@ -116,11 +116,12 @@ public class AudioSource {
         executor = new ThreadPoolExecutor(
                 1,                                          // corePoolSize,线程池保持的核心线程数
                 1,                          // maximumPoolSize,线程池最大的线程数量，
-                0L,                                          // keepAliveTime,线程空转的最大保持时间（超过这个时间就会回收）
+                60L,                                          // keepAliveTime,线程空转的最大保持时间（超过这个时间就会回收）
                 TimeUnit.SECONDS,                                // unit,keepAliveTime的单位
                 new LinkedBlockingQueue<Runnable>(),                // workQueue;缓冲队列容器。默认容量=Integer.MAX_VALUE
                 new ResThreadFactory(),                    // threadFactory：线程工厂
                 new ThreadPoolExecutor.AbortPolicy());    // handler,当达到任务容量的最大值，该如何处理？，创建一个handler对象
+        ((ThreadPoolExecutor) executor).allowCoreThreadTimeOut(true);
     }
 
     private String readLocalVersion() {
