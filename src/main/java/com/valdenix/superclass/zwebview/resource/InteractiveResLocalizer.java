@@ -250,6 +250,9 @@ public class InteractiveResLocalizer {
         }
         List<File> fileList = new ArrayList<>();
         File[] files = dir.listFiles();
+        if (files == null) {
+            return fileList;
+        }
         for (File file : files) {
             if (!file.isDirectory()) {
                 fileList.add(file);
