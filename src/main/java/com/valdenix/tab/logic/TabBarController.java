@@ -67,7 +67,7 @@ public class TabBarController {
     public Timer jumpTimer;
     public Boolean hasBubble;
     public SVGAParser svgaParser;
-    public Boolean isJump = false;
+    public volatile Boolean isJump = false;
     public boolean allPagesPreloaded = false;
 
 
@@ -136,7 +136,7 @@ public class TabBarController {
         // With swiping off, pages change only through tab selection.
         viewPager.setUserInputEnabled(false);
         // 设置ViewPager缓存除当前页外的所有页面
-        viewPager.setOffscreenPageLimit(tabEntities.size() - 1);
+        viewPager.setOffscreenPageLimit(Math.max(1, tabEntities.size() - 1));
         buildTabs(tabEntities);
     }
 
@@ -282,7 +282,7 @@ public class TabBarController {
                 if (tabEntity.getTabDisplayAnimFile() != null) {
                     FileInputStream inputStream = new FileInputStream(tabEntity.getTabDisplayAnimFile());
                     svgaParser.decodeFromInputStream(inputStream, tabEntity.getTabDisplayAnimFile().getName(),
-                            new FileAnimParseCallback(tabEntity, tab), false);
+                            new FileAnimParseCallback(tabEntity, tab), true);
                 }
             } catch (FileNotFoundException e) {
                 // If the file disappears between the exists() check and opening it, no animation
@@ -365,7 +365,7 @@ public class TabBarController {
      * @param svgaStaticPic 动画播放完成后显示的静态图标
      */
     private void playSvgaTabIcon(TabLayout.Tab tab, Drawable drawable, Drawable svgaStaticPic) {
-        if (tab == null) {
+        if (tab == null || !tab.isSelected()) {
             return;
         }
 
@@ -861,7 +861,7 @@ public class TabBarController {
         viewPager.setUserInputEnabled(false);
 
         // 设置 ViewPager 的预加载页面数量
-        viewPager.setOffscreenPageLimit(tabEntities.size() - 1);
+        viewPager.setOffscreenPageLimit(Math.max(1, tabEntities.size() - 1));
 
         // 如果之前有选中的 Tab，则恢复其选中状态
         if (selectedIndex >= 0 && selectedIndex < tabEntities.size()) {

@@ -97,6 +97,16 @@ public class TabBarControllerTest {
     }
 
     @Test
+    public void aBarWithOneTabShowsItsPage() {
+        TabBarController controller = new TabBarController(activity, tabLayout, null);
+        controller.initTabBar(Arrays.asList(tab(TabFlag.NewHomeFragment, "首页", PageA.class)), pager);
+        controller.selectTabByFlag(TabFlag.NewHomeFragment);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, tabLayout.getTabCount());
+        assertEquals(0, pager.getCurrentItem());
+    }
+
+    @Test
     public void unknownFlagSelectsTheFirstTab() {
         TabBarController controller = new TabBarController(activity, tabLayout, null);
         controller.initTabBar(Arrays.asList(
