@@ -34,6 +34,7 @@ public class TabTextBadgeManager {
     private final TabLayout tabLayout;
     private final Map<TabFlag, String> badgeTexts = new LinkedHashMap<>();
     private final Map<TabFlag, TextView> badgeViews = new LinkedHashMap<>();
+    private final Map<TabFlag, Boolean> badgeVisible = new LinkedHashMap<>();
 
     public TabTextBadgeManager(ConstraintLayout container, TabLayout tabLayout) {
         this.container = container;
@@ -53,6 +54,7 @@ public class TabTextBadgeManager {
             return;
         }
         badgeTexts.put(flag, text);
+        badgeVisible.put(flag, visible);
         int index = indexOf(flag);
         if (index < 0) {
             return;
@@ -73,6 +75,7 @@ public class TabTextBadgeManager {
 
     public void clearBadge(TabFlag flag) {
         badgeTexts.remove(flag);
+        badgeVisible.remove(flag);
         TextView view = badgeViews.remove(flag);
         if (view != null) {
             container.removeView(view);
@@ -106,7 +109,8 @@ public class TabTextBadgeManager {
         TabFlag flag = (TabFlag) entry.getKey();
         String text = (String) entry.getValue();
         BadgeStyle style = TextUtils.isDigitsOnly(text) ? BadgeStyle.NUMBER : BadgeStyle.TEXT;
-        updateBadge(manager, flag, tab == null ? -1 : tab.getPosition(), tab, style, text, true);
+        Boolean visible = manager.badgeVisible.get(flag);
+        updateBadge(manager, flag, tab == null ? -1 : tab.getPosition(), tab, style, text, visible == null || visible);
     }
 
     static void updateBadge(TabTextBadgeManager manager, TabFlag flag, int index, TabLayout.Tab tab,
