@@ -47,6 +47,20 @@ class OptionsDialogTest {
     }
 
     @Test
+    fun showingAgainListsTheNewOptions() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = OptionsDialog(activity)
+        val recorder = Recorder()
+        dialog.showOptions(listOf("相册", "拍照", "文件"), recorder)
+        rows(dialog)
+        dialog.dismiss()
+
+        dialog.showOptions(listOf("录像"), recorder)
+
+        assertEquals(listOf("录像"), rows(dialog).map { it.text.toString() })
+    }
+
+    @Test
     fun cancellingReportsOnCancel() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = OptionsDialog(activity)
