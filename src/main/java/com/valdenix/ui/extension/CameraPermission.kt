@@ -51,8 +51,8 @@ fun requestCameraPermissionNecessary(
   permissionDialogShowCallback: (() -> Unit)? = null,
   necessary: Boolean = true,
 ) {
-  // Nothing is requested unless external storage is mounted.
-  if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) { /* pass */ } else {
+  // Nothing is requested unless external storage is mounted; otherwise the failed callback runs.
+  if (Environment.getExternalStorageState() != Environment.MEDIA_MOUNTED) { permissionFailedCallback?.invoke() } else {
     // The activity wins when both are given. When both are null, the target is null and is still
     // passed on.
     val target: Any? = permissionActivity ?: permissionFragment
