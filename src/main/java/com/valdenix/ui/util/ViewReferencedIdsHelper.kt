@@ -25,7 +25,7 @@ class ViewReferencedIdsHelper constructor(context: Context?, attrs: AttributeSet
 
     fun getReferencedView(id: Int): View? {
         // Only found views are cached; call clearViewCache after referenced views are replaced.
-        return viewCache[id] ?: findViewById<View?>(id)?.also { viewCache[id] = it }
+        return viewCache[id] ?: (parent as? View)?.findViewById<View?>(id)?.also { viewCache[id] = it }
     }
 
     fun clearViewCache() {
