@@ -341,6 +341,7 @@ class BannerViewV2 @JvmOverloads constructor(
     // 设置轮播图数据
     fun setBannerList(bannerList: List<String>) {
         bannerCount = bannerList.size
+        lastRealPosition = -1
         adapter.setRealCount(bannerCount)
 
         binding.bannerIndicator.visible(bannerList.size > 1)
@@ -381,6 +382,7 @@ class BannerViewV2 @JvmOverloads constructor(
                 startAutoScroll()
             }
         }
+        if (bannerCount > 0) notifyPageChanged(0)
     }
 
 }
