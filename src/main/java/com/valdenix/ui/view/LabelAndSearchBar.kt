@@ -95,6 +95,7 @@ class LabelAndSearchBar @JvmOverloads constructor(
         val v = if (visible) View.VISIBLE else View.GONE
         consultView.visibility = v
         scanView.visibility = v
+        subjectIconView.visibility = if (visible && subjectIconView.hasOnClickListeners()) View.VISIBLE else View.GONE
     }
 
     /** Teenager mode: the consult and scan entrances are hidden. */
