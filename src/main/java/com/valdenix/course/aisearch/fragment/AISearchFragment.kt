@@ -332,6 +332,14 @@ class AISearchFragment :
     private fun resetUserSendingState() {
         isSendingMessage = false
         toggleInputState()
+        markUserMessageSent()
+    }
+
+    /** The round's user message stops showing the sending icon once the answer starts or the round ends. */
+    private fun markUserMessageSent() {
+        val position = messageSendWrapper.updatePosition
+        if (adapter.list.getOrNull(position)?.moduleLocalData?.sendStatus != MessageSendStatus.SENDING) return
+        MessageStatusHelper.updateMessageStatus(context, position, adapter, adapter.list, NetDataStatus.OPEN, userMessageImageHolder)
     }
 
     private fun changeInputLocation(height: Int) {
@@ -520,6 +528,7 @@ class AISearchFragment :
                 // draining), the round ends locally. Otherwise the stop waits for onStreamComplete
                 // through stopByUser.
                 if (sseClosed) {
+                    if (!isReceivingMessage) messageSendWrapper.stopStream()
                     onAIReturnCompleted()
                 } else {
                     stopByUser = true
@@ -639,8 +648,8 @@ class AISearchFragment :
                         )
 
                         val mergedJson = JSONObject()
-                        mergedJson.put("content", existingContent?.content + newContent?.content)
-                        mergedJson.put("thinkContent", existingContent?.thinkContent + newContent?.thinkContent)
+                        mergedJson.put("content", existingContent?.content.orEmpty() + newContent?.content.orEmpty())
+                        mergedJson.put("thinkContent", existingContent?.thinkContent.orEmpty() + newContent?.thinkContent.orEmpty())
 
                         currentListLastCard.moduleData = mergedJson.toString()
                         // thinkStatus always takes the newest value. extData is replaced only when
@@ -873,6 +882,7 @@ class AISearchFragment :
         removeTransientStatusCardIfNeed()
         setLastMessageGeneratingState()
         setLastMessageAITextCardState()
+        markUserMessageSent()
     }
 
     /**
