@@ -50,7 +50,7 @@ public class ShortVideoSchemeHandler {
             MyLogger.w(ShortVideoSchemeHandler.class.getSimpleName(), "video_params parse error: " + e.getMessage());
             ToastManager.getInstance().showToast(context, "数据异常");
             return false;
-        } catch (java.io.UnsupportedEncodingException e) {
+        } catch (java.io.UnsupportedEncodingException | IllegalArgumentException e) {
             MyLogger.w(ShortVideoSchemeHandler.class.getSimpleName(), "video_params decode error: " + e.getMessage());
             ToastManager.getInstance().showToast(context, "数据异常");
             return false;

@@ -132,7 +132,7 @@ public class OfflineResourceInterceptor implements ChannelConfigurer {
             // Intercept when a different local file was found or the engine treats the URI as
             // local or cached.
             if ((localUri != null && !originUri.equals(localUri)) || JsEngine.isLocalUri(originUri) || JsEngine.isCachedUri(originUri)) {
-                JsEngine.Resource jsActuator = jsEngine.loadResource(localUri, true);
+                JsEngine.Resource jsActuator = jsEngine.loadResource(localUri != null ? localUri : originUri, true);
                 return new WebResourceResponse(jsActuator.mimeType, "UTF-8", jsActuator.inputStream);
             }
         } catch (Exception ex) {

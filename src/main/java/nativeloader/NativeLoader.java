@@ -104,10 +104,14 @@ public class NativeLoader {
 
     public static void ensureInitialized(LibraryDelegate libraryDelegate) {
         Interceptable interceptable = $ic;
-        // The check and init take the lock separately. If another thread initializes in between,
-        // this init throws.
-        if ((interceptable == null || interceptable.invokeL(65540, null, libraryDelegate) == null) && !isInitialized()) {
-            init(libraryDelegate);
+        // The check and init run under one hold of the class lock, so no other thread can
+        // initialize in between.
+        if (interceptable == null || interceptable.invokeL(65540, null, libraryDelegate) == null) {
+            synchronized (NativeLoader.class) {
+                if (!isInitialized()) {
+                    init(libraryDelegate);
+                }
+            }
         }
     }
 

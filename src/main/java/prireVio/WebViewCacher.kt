@@ -46,6 +46,7 @@ object WebViewCacher {
 
     //4.释放缓存
     fun release() {
+        cachePool.forEach { it.destroy() }
         cachePool.clear()
         if (::idleHandler.isInitialized) {
             // myQueue() is the calling thread's queue, so release must run on the thread that

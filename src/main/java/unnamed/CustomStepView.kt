@@ -83,6 +83,7 @@ class CustomStepView @JvmOverloads constructor(
      */
     private fun populateSteps() {
         removeAllViews()
+        itemViews.clear()
 
         titles.forEachIndexed { index, title ->
             val itemStepBinding: ItemStepBinding =

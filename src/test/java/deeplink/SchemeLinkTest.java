@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -101,5 +102,14 @@ public class SchemeLinkTest {
         login.pause().stop().destroy();
         assertTrue(SchemeRouter.pendingIntents.isEmpty());
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aShortVideoLinkWithBrokenParamsShowsTheDataErrorToast() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        IntentService service = (IntentService) ARouter.getInstance().build("/scheme/intent_service").navigation(screen);
+        service.openSchemeLink(screen, "gongkao://o.c?action_type=short_video&video_params=%25zz");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("数据异常", ShadowToast.getTextOfLatestToast());
     }
 }

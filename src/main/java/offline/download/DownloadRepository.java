@@ -67,11 +67,11 @@ public class DownloadRepository {
             }
         }
         // Returns false, not true, while allDownloads is still null before the first reload. It
-        // locks the current list object, the same monitor saveDownload takes.
+        // locks the current list object, the same monitor existsDownload and removeMissingFiles take.
         List<DownloadInfo> list = allDownloads;
         if (list != null) {
             synchronized (list) {
-                for (DownloadInfo downloadInfo : allDownloads) {
+                for (DownloadInfo downloadInfo : list) {
                     if (downloadInfo.getStatus() == 4 || downloadInfo.getStatus() == 16) {
                         return false;
                     }
@@ -201,7 +201,9 @@ public class DownloadRepository {
                 // succeeds, so a failed delete leaves both sides unchanged.
                 if (arrayList.size() > 0) {
                     downloadDao.delete(arrayList);
-                    allDownloads.removeAll(arrayList);
+                    synchronized (allDownloads) {
+                        allDownloads.removeAll(arrayList);
+                    }
                 }
             } catch (SQLException e) {
             }
@@ -242,9 +244,9 @@ public class DownloadRepository {
     public static void saveDownload(Context context, DownloadInfo info) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(65559, null, context, info) == null) {
-            // Requires allDownloads to be non-null, because synchronizing on null throws
-            // NullPointerException. reload or getAllDownloads must have run first.
-            synchronized (allDownloads) {
+            // Runs under the class lock, the same monitor updateDownload takes, so concurrent
+            // saves see each other's rows.
+            synchronized (DownloadRepository.class) {
                 // A duplicate is any in-memory entry with the same lectureId and sessionId. For
                 // these, nothing is saved and no event is sent.
                 if (existsDownload(info.getLectureId(), info.getSessionId())) {
@@ -313,10 +315,12 @@ public class DownloadRepository {
         if (list == null) {
             return false;
         }
-        for (DownloadInfo downloadInfo : list) {
-            // Every stored entry must have a non-null lectureId, since equals is called on it.
-            if (downloadInfo.getLectureId().equals(str) && downloadInfo.getSessionId() == sessionId) {
-                return true;
+        synchronized (list) {
+            for (DownloadInfo downloadInfo : list) {
+                // Every stored entry must have a non-null lectureId, since equals is called on it.
+                if (downloadInfo.getLectureId().equals(str) && downloadInfo.getSessionId() == sessionId) {
+                    return true;
+                }
             }
         }
         return false;
@@ -545,9 +549,9 @@ public class DownloadRepository {
         }
         int deleteSize = 0;
         try {
-            // The delete filters on videoId only, with no userId, so matching rows of every user
-            // are removed.
-            deleteSize = materialVideoDao.delete(new String[]{"videoId"}, new String[]{vid});
+            // The delete filters on userId and videoId, so only the signed-in user's rows are
+            // removed.
+            deleteSize = materialVideoDao.delete(new String[]{"userId", "videoId"}, new String[]{SignInUser.getInstance().getUserId(), vid});
         } catch (Exception e) {
         }
         // reload runs only when something was deleted. A failed delete returns false.
@@ -588,8 +592,8 @@ public class DownloadRepository {
         }
         int deleteSize = 0;
         try {
-            // The delete filters on lectureId only, with no userId condition.
-            deleteSize = downloadDao.delete(new String[]{"lectureId"}, new String[]{lectureId});
+            // The delete filters on userId and lectureId.
+            deleteSize = downloadDao.delete(new String[]{"userId", "lectureId"}, new String[]{SignInUser.getInstance().getUserId(), lectureId});
         } catch (Exception e) {
         }
         if (deleteSize > 0) {
@@ -615,8 +619,8 @@ public class DownloadRepository {
         }
         int deleteSize = 0;
         try {
-            // The delete filters on videoId only, with no userId condition.
-            deleteSize = downloadDao.delete(new String[]{"videoId"}, new String[]{id});
+            // The delete filters on userId and videoId.
+            deleteSize = downloadDao.delete(new String[]{"userId", "videoId"}, new String[]{SignInUser.getInstance().getUserId(), id});
         } catch (Exception e) {
         }
         if (deleteSize > 0) {

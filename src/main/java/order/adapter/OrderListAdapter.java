@@ -66,9 +66,8 @@ public class OrderListAdapter extends BaseListAdapter<MyOrder> {
             itemViews.add(view);
         }
 
-        // An order counts as joined only if its id is in orderIds and orderIds also has more
-        // entries than position.
-        boolean isJoinGroup = orderIds != null && orderIds.size() > position
+        // An order counts as joined only if its id is in orderIds.
+        boolean isJoinGroup = orderIds != null
                 && getItem(position) != null && orderIds.contains(getItem(position).order.order_id);
         view.setData(getItem(position), getPay(position), orderType, groupStateInfo, isJoinGroup);
         return view;

@@ -67,7 +67,7 @@ class PBRoom {
     fun onPositionUpdate(seconds: Int) {
         val before = position
         position = seconds
-        if (before < 0 || seconds <= before) return
+        if (seconds <= before) return
         timedSignals.filter { it.first in (before + 1)..seconds }.sortedBy { it.first }.forEach { it.second() }
     }
 

@@ -369,7 +369,12 @@ public class ZenbeRixVideoPlayer {
 
     private void saveBreakPoint() {
         if (supportBreakPointPlay && sourceKey != null) {
-            breakPoints.put(sourceKey, currentPosition);
+            int duration = getDuration();
+            if (duration > 0 && currentPosition >= duration) {
+                breakPoints.remove(sourceKey);
+            } else {
+                breakPoints.put(sourceKey, currentPosition);
+            }
         }
     }
 

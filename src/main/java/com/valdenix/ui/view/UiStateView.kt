@@ -236,9 +236,11 @@ class UiStateView @JvmOverloads constructor(context: Context,attrs : AttributeSe
      * 仅显示加载状态，包含一个加载提示文案
      */
     fun showLoadingWithHint(loadingHint: String = "") {
-        // This does not call hideAllStates, so the sweep container keeps whatever visibility it
-        // had.
+        // This does not call hideAllStates; the sweep container is hidden and its animation
+        // stopped here.
         showLoading()
+        binding.sweepLoadingContainer.gone()
+        binding.lottieView.cancelAnimation()
         // A blank or whitespace-only hint keeps the text that was shown before.
         if (loadingHint.trim().isNotEmpty()) {
             binding.tvLoadingHint.text = loadingHint

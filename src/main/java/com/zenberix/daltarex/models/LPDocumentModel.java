@@ -38,6 +38,11 @@ public class LPDocumentModel extends LPDataModel {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return number == null ? 0 : number.hashCode();
+    }
+
 
     /**
      * isDoc is a boxed Boolean, so it can be null, unlike the int fields.

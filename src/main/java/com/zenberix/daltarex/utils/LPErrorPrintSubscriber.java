@@ -8,8 +8,8 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import io.reactivex.observers.DisposableObserver;
 
 /**
- * onError does not just print: it wraps the error and throws it, so whoever delivers onError
- * receives the exception.
+ * onError prints the error's stack trace; the exception is not passed on to whoever delivers
+ * onError.
  */
 public abstract class LPErrorPrintSubscriber<T> extends DisposableObserver<T> {
   public static Interceptable $ic;
@@ -44,9 +44,8 @@ public abstract class LPErrorPrintSubscriber<T> extends DisposableObserver<T> {
   public void onError(Throwable e) {
     Interceptable interceptable = $ic;
     if (interceptable == null || interceptable.invokeL(1048578, this, e) == null) {
-      // Wrapping keeps the original throwable as the cause. The throw happens on whatever thread
-      // delivers the error.
-      throw new RuntimeException(e);
+      // The stack trace is printed on whatever thread delivers the error.
+      e.printStackTrace();
     }
   }
 

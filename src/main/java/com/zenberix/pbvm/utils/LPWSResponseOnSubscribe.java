@@ -39,7 +39,7 @@ public class LPWSResponseOnSubscribe<T> implements ObservableOnSubscribe<T> {
                 // Unlike the Flowable variant there is no demand check, so every model is
                 // forwarded as long as the emitter has not been disposed.
                 if (!emitter.isDisposed()) {
-                    emitter.onNext(model);
+                    emitter.onNext((T) model);
                 }
             }
         };

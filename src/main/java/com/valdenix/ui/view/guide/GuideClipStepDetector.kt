@@ -24,6 +24,8 @@ class GuideClipStepDetector(
     private val clipRect = RectF()
     private val maskPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = MASK_COLOR }
     private val maskPath = Path()
+    private var tapX = -1f
+    private var tapY = -1f
 
     fun isShowing(): Boolean = showing
 
@@ -38,6 +40,11 @@ class GuideClipStepDetector(
         (guideView.parent as? ViewGroup)?.removeView(guideView)
         guideView.setWillNotDraw(false)
         guideView.isClickable = true
+        guideView.setOnTouchListener { _, event ->
+            tapX = event.x
+            tapY = event.y
+            false
+        }
         guideView.setOnClickListener { onTap() }
         decor.addView(guideView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         guideView.post { showStep() }
@@ -76,8 +83,9 @@ class GuideClipStepDetector(
 
     private fun onTap() {
         if (!showing) return
-        if (!clipOptions[step].isOutsideClickable) return
-        callback.onOutSideClick(step)
+        val inside = clipRect.contains(tapX, tapY)
+        if (!inside && !clipOptions[step].isOutsideClickable) return
+        if (!inside) callback.onOutSideClick(step)
         callback.onDismiss(step)
         if (step + 1 < clipOptions.size) {
             step++

@@ -69,13 +69,13 @@ open class PagerIndicator @JvmOverloads constructor(
                 // shrinks as the next one grows. With 4 and 12 at offset 0.25, the widths are 10
                 // and 6, still summing to 16.
                 val progress = 1 - positionOffset
-                paint.color = colorEvaluator.evaluate(progress, selectedColor, unselectedColor) as Int
+                paint.color = colorEvaluator.evaluate(progress, unselectedColor, selectedColor) as Int
                 width = dotSize + (selectedWidth - dotSize) * progress
             } else if (i == ++nextPosition) {
-                paint.color = colorEvaluator.evaluate(positionOffset, selectedColor, unselectedColor) as Int
+                paint.color = colorEvaluator.evaluate(positionOffset, unselectedColor, selectedColor) as Int
                 width = dotSize + (selectedWidth - dotSize) * positionOffset
             } else {
-                paint.color = selectedColor
+                paint.color = unselectedColor
                 width = dotSize.toFloat()
             }
 

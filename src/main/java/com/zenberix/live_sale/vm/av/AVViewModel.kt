@@ -60,6 +60,6 @@ class AVViewModel : AvVM {
         avEngine?.release()
         // Cleared so that joinRoom does nothing until initVM runs again.
         avEngine = null
-        ZenbeRixLog.start()
+        ZenbeRixLog.stop()
     }
 }

@@ -54,7 +54,7 @@ class KnowLedgeViewHolder(
         difficultyTV.isSelected = item.isSelect
         pointIV.isSelected = item.isSelect
 
-        val drawable1 = ContextCompat.getDrawable(context, R.drawable.flow_icon_know_ledge_point)
+        val drawable1 = ContextCompat.getDrawable(context, R.drawable.flow_icon_know_ledge_point)?.mutate()
         if (drawable1 != null) {
             DrawableCompat.setTint(
                 drawable1, if (item.isSelect) ContextCompat.getColor(

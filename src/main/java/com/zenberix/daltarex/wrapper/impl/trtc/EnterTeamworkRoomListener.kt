@@ -8,9 +8,13 @@ internal class EnterTeamworkRoomListener(manager: LPTRTCManager) : TRTCCloudList
     private val manager = manager
 
     /**
-     * The result is not checked; every callback is dispatched as a local join.
+     * A negative result is a failed enter and is logged; any other result is dispatched as a local join.
      */
     override fun onEnterRoom(result: Long) {
+        if (result < 0) {
+            LPFileLog.e(LPTRTCManager.TAG, "enterTeamworkRoom failed, result = $result")
+            return
+        }
         LPFileLog.e(LPTRTCManager.TAG, "enterTeamworkRoom local joined, result = $result")
         manager.runOnUiThread { dispatchTeamworkLocalJoined(manager) }
     }

@@ -81,6 +81,7 @@ class LPTRTCStream constructor() {
         removeRightTopView()
         removeNewLogView()
         removeFullView()
+        removePaintView()
         view = null
     }
 

@@ -223,8 +223,8 @@ class LPTRTCTIMManager(private val lpsdkContext: LPSDKContext) :
     init {
         onRecvMessageListener = object : V2TIMSimpleMsgListener() {
             override fun onRecvGroupCustomMessage(msgID: String?, groupID: String?, sender: V2TIMGroupMemberInfo?, customData: ByteArray?) {
-                customData?.let {
-                    val endsWith = unpackDataMessage(customData)
+                customData?.takeIf { it.size >= kDataMsgSize }?.let {
+                    val endsWith = unpackDataMessage(it)
                     this@LPTRTCTIMManager.recvGroupCustomMessage(msgID, groupID, sender, endsWith)
                 }
             }
@@ -319,6 +319,7 @@ class LPTRTCTIMManager(private val lpsdkContext: LPSDKContext) :
             }
 
             override fun onError(code: Int, desc: String?) {
+                handleHistoryMessageList()
             }
         })
     }
@@ -419,17 +420,21 @@ class LPTRTCTIMManager(private val lpsdkContext: LPSDKContext) :
             if (_state == V2IMState.kFinish) {
                 updateNewMessageMap(dateMessage)
                 for (streamIdData in newMessageMap) {
-                    for (tsData in streamIdData.value.tsMap) {
-                        // subCount is 0 for unsplit messages, so this passes with a single entry.
-                        if (tsData.value.seqMap.count() >= tsData.value.subCount) {
-                            if (canHandlePaintDate(tsData.value.seqMap)) {
-                                pushPaintEncodedData(tsData.value.seqMap)
-                                // Removing from tsMap while iterating it would throw
-                                // ConcurrentModificationException, so the break is required. As a
-                                // result, at most one group per stream is drawn for each incoming
-                                // message.
-                                streamIdData.value.tsMap.remove(tsData.key)
-                                break
+                    var drawn = true
+                    while (drawn) {
+                        drawn = false
+                        for (tsData in streamIdData.value.tsMap) {
+                            // subCount is 0 for unsplit messages, so this passes with a single entry.
+                            if (tsData.value.seqMap.count() >= tsData.value.subCount) {
+                                if (canHandlePaintDate(tsData.value.seqMap)) {
+                                    pushPaintEncodedData(tsData.value.seqMap)
+                                    // Removing from tsMap while iterating it would throw
+                                    // ConcurrentModificationException, so the break is required. The
+                                    // stream is then scanned again until no group can be drawn.
+                                    streamIdData.value.tsMap.remove(tsData.key)
+                                    drawn = true
+                                    break
+                                }
                             }
                         }
                     }
@@ -814,8 +819,8 @@ class LPTRTCTIMManager(private val lpsdkContext: LPSDKContext) :
             onTeacherStatusCallback
         )//解除全员订阅
         V2TIMManager.getInstance().quitGroup(_group_id, onQutGroupCallback)
+        wbClient.detachCallback()
         // shutdown() still runs sends that are already queued, but rejects new ones.
         executorsServer.shutdown()
-        wbClient.detachCallback()
     }
 }

@@ -699,12 +699,12 @@ public class LPXStreamRecorderImpl extends LPRecorderBase {
         if (audioMode != AudioManager.MODE_IN_COMMUNICATION
                 && !LiveSDK.getTemplateType().getIsMiniRoom()) {
             if (audioMode == AudioManager.MODE_NORMAL
-                    && (sdkContext.getCurrentRoomGrayHit().hwAecAndroid == null || sdkContext.getCurrentRoomGrayHit().hwAecAndroid)) {
+                    && (sdkContext.getCurrentRoomGrayHit() == null || sdkContext.getCurrentRoomGrayHit().hwAecAndroid == null || sdkContext.getCurrentRoomGrayHit().hwAecAndroid)) {
                 audioManager.setMode(audioMode);
                 deviceManager.setStreamType(DeviceManager.PlayoutStreamType.MEDIA.getType());
                 sdkContext.setAudioModel(3);
             }
-        } else if (sdkContext.getCurrentRoomGrayHit().hwAecAndroid == null || sdkContext.getCurrentRoomGrayHit().hwAecAndroid) {
+        } else if (sdkContext.getCurrentRoomGrayHit() == null || sdkContext.getCurrentRoomGrayHit().hwAecAndroid == null || sdkContext.getCurrentRoomGrayHit().hwAecAndroid) {
             audioManager.setMode(audioMode);
             deviceManager.setStreamType(DeviceManager.PlayoutStreamType.VOICE.getType());
             sdkContext.setAudioModel(0);

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.Idle
 import stubserver.StubServer
 
@@ -125,5 +126,18 @@ class PlaybackTimelineTest {
         room.updatePosition(900)
         assertNull(shown)
         assertEquals(2, dismissed)
+    }
+
+    @Test
+    fun aSignalAtTheVideosStartGoesOutWithTheFirstPosition() {
+        val activity = playbackActivity()
+        val room = ViewModelProvider(activity).get(PBRoomViewModel::class.java)
+        val pbRoom = PBRoom()
+        room.bindRoom(activity, pbRoom)
+        pbRoom.onSignal(PBRoom.SIGNAL_START_TALK, 0, """{"value":{"state":1}}""")
+
+        pbRoom.onPositionUpdate(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("回放暂不支持开口说，记得参与直播哦～", ShadowToast.getTextOfLatestToast())
     }
 }

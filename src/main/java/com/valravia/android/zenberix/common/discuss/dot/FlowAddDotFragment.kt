@@ -3,9 +3,9 @@ package com.valravia.android.zenberix.common.discuss.dot
 import android.app.AlertDialog
 import android.app.Dialog
 import android.os.Bundle
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 
 /**
@@ -17,7 +17,8 @@ class FlowAddDotFragment : DialogFragment() {
     private var searchLabel: ((String, Boolean) -> Unit)? = null
     private var saveDotInfo: ((List<String>, String) -> Unit)? = null
     private val labels = ArrayList<String>()
-    private var labelView: TextView? = null
+    private val picked = LinkedHashSet<String>()
+    private var labelBox: LinearLayout? = null
 
     fun setSearchLabel(search: (labelInfo: String, isClick: Boolean) -> Unit) {
         searchLabel = search
@@ -30,22 +31,34 @@ class FlowAddDotFragment : DialogFragment() {
     fun updateLabels(list: List<String>) {
         labels.clear()
         labels.addAll(list)
-        labelView?.text = labels.joinToString("  ")
+        showLabelChoices()
+    }
+
+    private fun showLabelChoices() {
+        val box = labelBox ?: return
+        box.removeAllViews()
+        labels.forEach { label ->
+            box.addView(CheckBox(box.context).apply {
+                text = label
+                isChecked = label in picked
+                setOnCheckedChangeListener { _, checked -> if (checked) picked.add(label) else picked.remove(label) }
+            })
+        }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         val input = EditText(context)
-        val labelText = TextView(context).also { labelView = it }
         val content = LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             addView(input)
-            addView(labelText)
+            addView(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.also { labelBox = it })
         }
+        showLabelChoices()
         searchLabel?.invoke("", false)
         return AlertDialog.Builder(context)
             .setView(content)
-            .setPositiveButton(android.R.string.ok) { _, _ -> saveDotInfo?.invoke(ArrayList(labels), input.text.toString()) }
+            .setPositiveButton(android.R.string.ok) { _, _ -> saveDotInfo?.invoke(ArrayList(picked), input.text.toString()) }
             .setNegativeButton(android.R.string.cancel, null)
             .create()
     }
