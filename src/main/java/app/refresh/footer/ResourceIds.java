@@ -13,12 +13,12 @@ import com.callaria.gongkao.R;
  * Resource id holders for the classic footer, grouped by resource kind. Each field is copied from
  * R at class load rather than inlined.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     public static Interceptable $ic = null;
     public transient FieldHolder $fh;
 
     /**
-     * Attribute ids, listed in the same order as the entries of wti9ca2b.attrs.
+     * Attribute ids, listed in the same order as the entries of Styleable.attrs.
      */
     public static final class Attr {
         public static Interceptable $ic = null;
@@ -188,7 +188,7 @@ public final class YocuX73j {
      * Styleable definition. attrs is the array passed when obtaining styled attributes, and each
      * Index constant is that attribute's position in the result.
      */
-    public static final class wti9ca2b {
+    public static final class Styleable {
         /**
          * Each index must equal its attribute's position in attrs. For example, primaryColorIndex
          * 9 selects attrs[9], R.attr.srlPrimaryColor. Inserting or moving an entry shifts every
@@ -222,7 +222,7 @@ public final class YocuX73j {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        private wti9ca2b() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext newInitContext = TitanRuntime.newInitContext();
@@ -278,7 +278,7 @@ public final class YocuX73j {
     /**
      * The outer class only groups the nested holders and is not meant to be instantiated.
      */
-    private YocuX73j() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
