@@ -16,16 +16,16 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * by the right-hand side, not by the field name. All constructors are private, and the nested
  * classes follow the same interceptor pattern.
  */
-public final class YocuX73j {
+public final class ResourceIds {
   public static Interceptable $ic;
   public transient FieldHolder $fh;
 
   /**
    * With $ic null this is a no-op. Otherwise invokeUnInit fills the context, and only when flag
    * bit 1 is set does invokeInitBody run with this as target. Both calls must use the same id. The
-   * top-level and most nested classes pass 65536, but KwJpRCt7 passes 65537.
+   * top-level and most nested classes pass 65536, but StyleableIds passes 65537.
    */
-  private YocuX73j() {
+  private ResourceIds() {
     Interceptable interceptable = $ic;
     if (interceptable != null) {
       InitContext context = TitanRuntime.newInitContext();
@@ -312,7 +312,7 @@ public final class YocuX73j {
 
   /**
    * Single attribute ids. Several of them (font, fontStyle, fontVariationSettings, fontWeight,
-   * ttcIndex, and the fontProvider attributes) also appear as entries in the arrays of KwJpRCt7.
+   * ttcIndex, and the fontProvider attributes) also appear as entries in the arrays of StyleableIds.
    */
   public static final class FontAttrs {
     public static Interceptable $ic;
@@ -350,7 +350,7 @@ public final class YocuX73j {
    * Holds 36 int constants from 0 to 11 and five attribute-id arrays. The arrays are filled in the
    * static block unless the interceptor takes over class setup.
    */
-  public static final class KwJpRCt7 {
+  public static final class StyleableIds {
     /**
      * These are compile-time constants, so Java inlines them into every class that reads them.
      * Changing a value only takes effect once those classes are recompiled.
@@ -409,7 +409,7 @@ public final class YocuX73j {
     public static int[] TEXT_ATTRS;
     public transient FieldHolder $fh;
 
-    private KwJpRCt7() {
+    private StyleableIds() {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
         InitContext context = TitanRuntime.newInitContext();
