@@ -15,7 +15,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * androidx.core.R, from the import. Fully qualified names take ids from other packages' R classes,
  * so each constant follows whichever R class it names.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -25,7 +25,7 @@ public final class YocuX73j {
      * patch supplies the body through invokeInitBody with thisArg bound, and the constructor
      * returns early.
      */
-    private YocuX73j() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -407,7 +407,7 @@ public final class YocuX73j {
      * constants names positions in one array. Reordering an array or inserting an entry therefore
      * means renumbering its indices.
      */
-    public static final class KwJpRCt7 {
+    public static final class ResStyleable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
@@ -572,7 +572,7 @@ public final class YocuX73j {
          * Follows the same constructor hook pattern, but keyed with 65537 rather than the 65536
          * the other holders pass.
          */
-        private KwJpRCt7() {
+        private ResStyleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -590,7 +590,7 @@ public final class YocuX73j {
     }
 
     /**
-     * Attribute ids. The same R.attr ids also appear in the arrays of KwJpRCt7, and each place
+     * Attribute ids. The same R.attr ids also appear in the arrays of ResStyleable, and each place
      * reads them from its R class independently.
      */
     public static final class ResAttr {
