@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * Holds only nested tables, StyleIds for style ids and InitStub for int constants, plus the
  * interception hook. There are no instance members to set up.
  */
-public final class ClearNotificationTask {
+public final class StyleResourceIds {
 	/**
 	 * The outer class has no instance state; it only carries this hook and two nested holders.
 	 * When the field is null, nothing is intercepted.
@@ -194,7 +194,7 @@ public final class ClearNotificationTask {
 		public transient FieldHolder $fh;
 
 		/**
-		 * Private, so only code inside ClearNotificationTask can create an instance. The fields
+		 * Private, so only code inside StyleResourceIds can create an instance. The fields
 		 * above are static and are read without one.
 		 */
 		private StyleIds() {
