@@ -11,7 +11,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 /**
  * Style ids and styleable attribute tables.
  */
-public final class ClearNotificationTask {
+public final class StyleableResourceIds {
     public static Interceptable $ic;
 
     /**
