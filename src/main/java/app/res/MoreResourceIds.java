@@ -18,7 +18,7 @@ import com.valravia.hubble.R;
  * Nested groups of attribute, boolean and color resource ids, taken over from the
  * R classes of the libraries.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
     /**
      * Hook for the outer class, which nothing shown here reads. Like every static reference field,
      * it stays null until other code assigns it. The outer class declares no constructor, so Java
@@ -148,7 +148,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create instances. Callers never
+         * Private, so only code inside MoreResourceIds can create instances. Callers never
          * need an instance, because every id field is static.
          */
         private AttrIds() {
@@ -443,7 +443,7 @@ public final class ClearNotificationTask {
 
         /**
          * Private constructor with the same hook check as the other two holders. It runs only when
-         * code inside ClearNotificationTask creates a ColorIds.
+         * code inside MoreResourceIds creates a ColorIds.
          */
         private ColorIds() {
             // Lets a Titan patch take over the constructor.
