@@ -10,15 +10,15 @@ import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 
 /**
- * ClearNotificationTask only groups the nested holder. It declares no members of its own.
+ * MoreResourceIds only groups the nested holder. It declares no members of its own.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * Holds dimension resource ids under readable names. Each value is read once from its R class
      * when this class is initialized, and is not looked up again afterwards.
      */
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * A null $ic means no interceptor is installed, and the constructor then does nothing. It
          * is static, so one interceptor serves every instance.
@@ -167,10 +167,10 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create an instance. All the
+         * Private, so only code inside MoreResourceIds can create an instance. All the
          * values are static, so reading them needs no instance.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // Titan hot-patch hook: an installed interceptor may replace the constructor body
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -824,8 +824,8 @@ public final class ClearNotificationTask {
     }
 
     /**
-     * Being static, this nested class needs no ClearNotificationTask instance, and its fields can
-     * be read as ClearNotificationTask.CodeValues.name.
+     * Being static, this nested class needs no MoreResourceIds instance, and its fields can
+     * be read as MoreResourceIds.CodeValues.name.
      */
     public static final class CodeValues {
         /**
