@@ -3,7 +3,7 @@ package app.resources;
 import com.valravia.hubble.R;
 
 // Style resource identifiers taken over from the R classes of the libraries.
-public final class AudioSource {
+public final class StyleResourceIds {
 
     /**
      * Each field copies a style id from the R class named on its line, so its value is whatever
