@@ -10,7 +10,7 @@ import com.valravia.hubble.R;
  * Holds no state of its own beyond $ic. The attribute arrays live in the nested AttrArrays class
  * and are built when that class initializes.
  */
-public final class ClearNotificationTask {
+public final class StyleableResourceIds {
     /**
      * Holder for an interceptor instance. Nothing in this class assigns it, so it keeps whatever
      * value other code stores there.
