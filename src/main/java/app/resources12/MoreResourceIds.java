@@ -20,7 +20,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 /**
  * Resource IDs gathered from the application and its libraries.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * The application's layout IDs.
@@ -873,7 +873,7 @@ public final class ClearNotificationTask {
 
     /**
      * Like every entry, this one is public, so any package can read it through
-     * ClearNotificationTask.StyleIds. Narrowing an entry's access would break callers outside
+     * MoreResourceIds.StyleIds. Narrowing an entry's access would break callers outside
      * app.resources12.
      */
     public static final int Theme_AppCompat_DayNight_NoActionBar=com.zenberix.log.R.style.Theme_AppCompat_DayNight_NoActionBar;
