@@ -9,7 +9,7 @@ import com.valravia.hubble.R;
  * Only a holder for the three nested id tables. It declares no constructor, so the compiler adds a
  * public no-argument one. The nested classes hide theirs.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
     /**
      * This outer hook is separate from the hooks of the nested classes. Setting it affects none of
      * their constructors, because each one reads only its own $ic.
@@ -17,7 +17,7 @@ public final class ClearNotificationTask {
     public static Interceptable $ic;
 
     // Attribute resource ids gathered from the bundled libraries.
-    public static final class AudioSource {
+    public static final class AttrIds {
         /**
          * This field is public, static and not final, so any code can set it at run time. While it
          * is null, the constructor below skips the TitanRuntime calls entirely.
@@ -176,10 +176,10 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside AudioSource can create an instance. The ids are reached
+         * Private, so only code inside AttrIds can create an instance. The ids are reached
          * statically. The body only consults the interceptor hook and adds no state of its own.
          */
-        private AudioSource() {
+        private AttrIds() {
             // Read the static hook once. The null check and both calls then use the same
             // reference, even if another thread reassigns $ic in between.
             Interceptable interceptable = $ic;
@@ -210,7 +210,7 @@ public final class ClearNotificationTask {
     }
 
     // Boolean resource ids.
-    public static final class AiSearchPattern {
+    public static final class BoolIds {
         public static Interceptable $ic;
         /**
          * Both boolean ids come from the same R class. A name added here must exist in whichever R
@@ -221,10 +221,10 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Same hook sequence as the AudioSource constructor, with the same id and flag test. A
+         * Same hook sequence as the AttrIds constructor, with the same id and flag test. A
          * change to one of these constructors usually needs the same change in the others.
          */
-        private AiSearchPattern() {
+        private BoolIds() {
             // Single read of $ic, so a concurrent reassignment cannot split the null check from
             // the calls that follow.
             Interceptable interceptable = $ic;
@@ -248,7 +248,7 @@ public final class ClearNotificationTask {
     }
 
     // Color resource ids.
-    public static final class IdlePrecacheHandler {
+    public static final class ColorIds {
         public static Interceptable $ic;
         public static final int notification_action_color_filter = com.zenberix.log.R.color.notification_action_color_filter;
         public static final int bright_foreground_inverse_material_light = com.zenberix.log.R.color.bright_foreground_inverse_material_light;
@@ -362,7 +362,7 @@ public final class ClearNotificationTask {
          * Same hook sequence as the other two constructors. Private, so the color ids are reached
          * only as static fields.
          */
-        private IdlePrecacheHandler() {
+        private ColorIds() {
             // One read of $ic keeps the check and both calls on the same reference.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
