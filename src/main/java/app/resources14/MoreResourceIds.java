@@ -10,7 +10,7 @@ import com.mobile.auth.R;
  * Declares nothing of its own besides the nested AttrIds table, so all behaviour of this type is
  * the value of those fields.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
     
     /**
      * Attribute resource ids taken from the R classes of the bundled libraries.
@@ -349,12 +349,12 @@ public final class ClearNotificationTask {
      * the order of the fields has no effect. Static fields are set in textual order when this
      * nested class is first initialized. Referring only to the outer class does not trigger that.
      */
-    public static final class AudioSource {
+    public static final class AttrIds2 {
         /**
          * Whether this value is a compile-time constant depends on the source field. If
          * com.zenberix.daltarex.R.attr.enableEdgeToEdge is itself a constant variable, javac copies
          * its number into this class, and anything compiled against the source must be rebuilt
-         * when the library changes. If it is not, the value is read when AudioSource is
+         * when the library changes. If it is not, the value is read when AttrIds2 is
          * initialized. Then neither this field nor the others can serve as a switch case label,
          * because a case label needs a constant expression.
          */
@@ -373,7 +373,7 @@ public final class ClearNotificationTask {
         public static final int startIconContentDescription = com.zenberix.daltarex.R.attr.startIconContentDescription;
         /**
          * Entries from com.mobile.auth, such as this one, are mixed in with the others. Dropping
-         * that dependency would break compilation of every field in AudioSource, because they all
+         * that dependency would break compilation of every field in AttrIds2, because they all
          * share one class body.
          */
         public static final int layout_scrollInterpolator = com.mobile.auth.R.attr.layout_scrollInterpolator;
@@ -648,7 +648,7 @@ public final class ClearNotificationTask {
 
     /**
      * Collects dimension resource IDs from several R classes under one name, so callers can refer
-     * to ClearNotificationTask.Dimen instead of the package that declares each dimension. Each
+     * to MoreResourceIds.Dimen instead of the package that declares each dimension. Each
      * field holds only the int ID. The size itself is resolved at run time through the Resources
      * of a Context, and it depends on configuration such as density and screen width.
      */
@@ -869,7 +869,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create a Dimen. All the useful
+         * Private, so only code inside MoreResourceIds can create a Dimen. All the useful
          * members are static and are read without an instance. The body does nothing more than
          * offer construction to the runtime hook.
          */
@@ -917,7 +917,7 @@ public final class ClearNotificationTask {
      * removed resource has to be checked against the class on that line, not only against the
      * name.
      */
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
 
         /**
          * Static hook for the patch runtime. It stays null until something outside this class
@@ -1083,7 +1083,7 @@ public final class ClearNotificationTask {
          * Private, so only this class can create an instance. Everything else uses it through its
          * static fields.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // Lets a hot patch take over construction when one is installed
             Interceptable interceptable = $ic;
             // $ic is read once into a local, so the null check and both calls below see the same
@@ -1118,7 +1118,7 @@ public final class ClearNotificationTask {
      * the id name in camelCase. This class declares no constructor, so Java gives it a public
      * no-argument one with no interception, and no code in this class reads $ic.
      */
-    public static final class CropWindowListener {
+    public static final class ViewIds {
 
         public static Interceptable $ic;
         public final static int parallax = com.mobile.auth.R.id.parallax;
