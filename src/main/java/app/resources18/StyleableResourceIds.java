@@ -12,10 +12,10 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 /**
  * Resource mapper: attribute index constants and attribute arrays.
  */
-public final class AiSearchPattern {
+public final class StyleableResourceIds {
 
     /**
-     * Static nested class, reached as AiSearchPattern.AttrValues without an outer instance. It is
+     * Static nested class, reached as StyleableResourceIds.AttrValues without an outer instance. It is
      * public and not final, and it declares no constructor, so it gets the default public one. It
      * may therefore be instantiated or extended even though every value field is static.
      */
