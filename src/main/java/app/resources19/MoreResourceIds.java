@@ -12,7 +12,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * This class only groups resource ids by type under one name. None of the nested classes in it
  * hold state beyond static int ids and the interception hooks.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
     /**
      * These are style ids. Unlike the other holders, this class declares no constructor and has no
      * $ic or $fh field.
@@ -1010,7 +1010,7 @@ public final class ClearNotificationTask {
      * Declared static, so it holds no reference to an instance of the outer class and can be used
      * without one.
      */
-    public static final class BackClickListener {
+    public static final class AttrGroups {
         /**
          * Final fixes only the array reference. Any code can still overwrite elements, and the
          * change is seen by every reader in the process. Treat these fifty arrays as read-only.
