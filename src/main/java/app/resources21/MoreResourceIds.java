@@ -14,7 +14,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * into nested classes. Each field reads its value when its nested class initializes, from
  * whichever R class its initializer names.
  */
-public final class AiSearchPattern {
+public final class MoreResourceIds {
     /**
      * $ic stays null unless something assigns it. While it is null, the constructor below does
      * nothing.
@@ -250,7 +250,7 @@ public final class AiSearchPattern {
      * Every field below is an R.color resource ID, not a colour value. Resolve it through
      * Resources or ContextCompat to get the ARGB int. The class declares no handler methods.
      */
-    public static final class IdlePrecacheHandler
+    public static final class ColorIds
     {
         /**
          * Static hook shared by all instances. While it is null, the constructor does no work
@@ -262,7 +262,7 @@ public final class AiSearchPattern {
          */
         public transient FieldHolder $fh;
 
-        private IdlePrecacheHandler() {
+        private ColorIds() {
             // Lets the Titan runtime take over construction when an interceptor is installed.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -410,16 +410,16 @@ public final class AiSearchPattern {
      * getDimensionPixelSize or getDimensionPixelOffset to get a size. The class declares no
      * listener methods.
      */
-    public static final class CancelClickListener
+    public static final class DimenIds
     {
         /**
-         * Same hook pattern as in IdlePrecacheHandler: null means construction runs with no
+         * Same hook pattern as in ColorIds: null means construction runs with no
          * interceptor involvement.
          */
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
-        private CancelClickListener() {
+        private DimenIds() {
             // Lets the Titan runtime take over construction when an interceptor is installed.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -608,7 +608,7 @@ public final class AiSearchPattern {
      * The named R.attr entries follow in alphabetical order of attribute name, whichever R class
      * they come from. Keep that layout when editing.
      */
-    public static final class LottieConstants {
+    public static final class Styleable {
         /**
          * Every field below stays null until the default block in the static initializer runs. If
          * the interceptor reports the class as already initialised, that block is skipped and
@@ -983,7 +983,7 @@ public final class AiSearchPattern {
          * Private: the class only holds static tables. The body does work only when $ic was set
          * during class initialisation.
          */
-        private LottieConstants() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -1009,7 +1009,7 @@ public final class AiSearchPattern {
      * Holds the preferences resource id and an empty private constructor. Nothing in this file
      * assigns its $ic, and while $ic stays null, constructing does nothing.
      */
-    public static final class BackClickListener {
+    public static final class XmlIds {
         public static Interceptable $ic;
         /**
          * Read from R.xml under its own name. The value is whatever id the resource build gives
@@ -1021,11 +1021,11 @@ public final class AiSearchPattern {
          */
         public transient FieldHolder $fh;
 
-        private BackClickListener() {
+        private XmlIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
-                // Same takeover protocol as the LottieConstants constructor, with its own id. Keep
+                // Same takeover protocol as the Styleable constructor, with its own id. Keep
                 // the id here and in invokeInitBody the same.
                 interceptable.invokeUnInit(65536, context);
                 int flag = context.flag;
