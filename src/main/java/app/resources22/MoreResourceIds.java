@@ -15,14 +15,14 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * The outer class has no fields or methods, and its nested classes only hold constants and a
  * hook-aware private constructor.
  */
-public final class AiSearchPattern {
+public final class MoreResourceIds {
 
     /**
      * Every field in this nested class is an R.color ID. The constructor is private, so the class
-     * can be instantiated only from inside AiSearchPattern; its constants are meant to be read
+     * can be instantiated only from inside MoreResourceIds; its constants are meant to be read
      * statically.
      */
-    public static final class IdlePrecacheHandler {
+    public static final class ColorIds {
         /**
          * Static hook slot read only by the private constructor of this class. A null value means
          * construction runs with no interception.
@@ -152,7 +152,7 @@ public final class AiSearchPattern {
         public transient FieldHolder $fh;
 
         // Titan hotfix hook: a patch may take over construction.
-        private IdlePrecacheHandler() {
+        private ColorIds() {
             // $ic is read once into a local, so the null check and both interceptor calls use the
             // same object even if the static field is reassigned during construction.
             Interceptable interceptable = $ic;
@@ -187,7 +187,7 @@ public final class AiSearchPattern {
      * Every field in this nested class is an R.dimen ID. Like the color holder, it has only
      * constants and a private hook-aware constructor, so it is used statically.
      */
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         public static Interceptable $ic;
         public static final int abcTextSizeCaptionMaterial = com.zenberix.log.R.dimen.abc_text_size_caption_material;
         public static final int abcDialogPaddingMaterial = com.zenberix.log.R.dimen.abc_dialog_padding_material;
@@ -329,8 +329,8 @@ public final class AiSearchPattern {
         public transient FieldHolder $fh;
 
         // Titan hotfix hook: a patch may take over construction.
-        private CancelClickListener() {
-            // This follows the same hook sequence as IdlePrecacheHandler's constructor. Read $ic
+        private DimenIds() {
+            // This follows the same hook sequence as ColorIds's constructor. Read $ic
             // once, call invokeUnInit, and on bit 1 set thisArg, run invokeInitBody and return.
             // The value passed to both interceptor calls must stay equal.
             Interceptable interceptable = $ic;
@@ -784,7 +784,7 @@ public final class AiSearchPattern {
         public static int[] ThemeAttrs;
 
         private ConstantTable() {
-            // Same pattern as DevPreferences, with its own id of 65537. A null $ic leaves this
+            // Same pattern as XmlIds, with its own id of 65537. A null $ic leaves this
             // constructor with nothing to do.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -916,7 +916,7 @@ public final class AiSearchPattern {
      * Holds a single resource id. The private constructor means only code inside this class can
      * create an instance.
      */
-    public static final class DevPreferences {
+    public static final class XmlIds {
         /**
          * No code here assigns this field. While it is null, the constructor returns without
          * contacting any interceptor.
@@ -929,7 +929,7 @@ public final class AiSearchPattern {
         public static final int devPreferencesXml = R.xml.rn_dev_preferences;
         public transient FieldHolder $fh;
 
-        private DevPreferences() {
+        private XmlIds() {
             // The static field is copied into a local so that the null check and both calls below
             // use the same interceptor, even if $ic is reassigned meanwhile.
             Interceptable interceptable = $ic;
