@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 
 // Style resource ids and a table of attribute index constants.
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
     public static Interceptable $ic;
 
     /**
@@ -802,7 +802,7 @@ public final class ClearNotificationTask {
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
                 // Each constructor passes its own id to the patch, 65537 here and 65536 in
-                // DismissClickListener.
+                // XmlIds.
                 interceptable.invokeUnInit(65537, context);
                 int flag = context.flag;
                 // Bit 1 means the patch has taken over construction, so the patched body runs and
@@ -818,7 +818,7 @@ public final class ClearNotificationTask {
         }
     }
 
-    public static final class DismissClickListener {
+    public static final class XmlIds {
         public static Interceptable $ic;
         /**
          * This copies the generated resource id, so it follows the R class of each build.
@@ -826,7 +826,7 @@ public final class ClearNotificationTask {
         public static final int FILE_PATHS = R.xml.file_paths;
         public transient FieldHolder $fh;
 
-        private DismissClickListener() {
+        private XmlIds() {
             // Titan hotfix hook: an installed patch may replace the constructor body.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
