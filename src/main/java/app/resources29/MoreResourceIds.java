@@ -21,14 +21,14 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * Serves only as an enclosing scope: it declares no fields or methods of its own, and its only
  * content is the static nested holder below.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * Despite its name, it implements no listener interface and handles no click. It is a constant
      * holder whose private constructor keeps outside code from creating instances, so its fields
-     * are read statically as ClearNotificationTask.CancelClickListener plus the field name.
+     * are read statically as MoreResourceIds.DimenIds plus the field name.
      */
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * Static hook read by the constructor; while it is null, construction does nothing beyond
          * the default object setup. Because it is static and not final, one assignment affects
@@ -42,7 +42,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         // Lets the Titan hotfix runtime take over construction when an interceptor is installed.
-        private CancelClickListener() {
+        private DimenIds() {
             // Copies the static field into a local once, so the null check and both calls below
             // use the same interceptor even if another thread reassigns the field in between.
             Interceptable ic = $ic;
@@ -351,7 +351,7 @@ public final class ClearNotificationTask {
      * read, which is also when the interceptor check happens. The fields are arrays, not
      * compile-time constants, so every read goes through class initialization.
      */
-    public static final class BackClickListener {
+    public static final class Styleable {
         /**
          * Written only by the static block below, and only when the init interceptor returns a
          * result whose interceptor is non-null; otherwise it stays null.
@@ -559,8 +559,8 @@ public final class ClearNotificationTask {
             }
         }
 
-        private BackClickListener() {
-            // Same sequence as DismissClickListener's constructor, passing 65537 instead of 65536
+        private Styleable() {
+            // Same sequence as XmlIds's constructor, passing 65537 instead of 65536
             // to both interceptor calls.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -580,7 +580,7 @@ public final class ClearNotificationTask {
     /**
      * Holds the resource id of the file provider paths XML.
      */
-    public static final class DismissClickListener {
+    public static final class XmlIds {
         public static Interceptable $ic;
         /**
          * A static final constant is the only member callers can use, since the private
@@ -589,7 +589,7 @@ public final class ClearNotificationTask {
         public static final int filePathsRes = com.callaria.gongkao.R.xml.file_paths;
         public transient FieldHolder $fh;
 
-        private DismissClickListener() {
+        private XmlIds() {
             // Reading $ic once into a local keeps the null check and both interceptor calls on the
             // same object even if the field changes meanwhile.
             Interceptable interceptable = $ic;
