@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Holds no state and is final; it only groups the nested table of int aliases below, so nothing
  * here needs creating.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * Each field copies one int from an attr field of another package, and keeps that field's
@@ -20,7 +20,7 @@ public final class ClearNotificationTask {
      * constant, the value is read once when this nested class is first initialized. In that case
      * these fields cannot be used as switch case labels.
      */
-    public static final class AiSearchPattern {
+    public static final class AttrIds {
         /**
          * Sources are mixed: com.zenberix.daltarex, com.mobile.auth, com.zenberix.log,
          * com.valravia.hubble, com.horcrux.svg and androidx.core. Moving a field to another package
@@ -1066,7 +1066,7 @@ public final class ClearNotificationTask {
      */
     public static final class StringIds {
         /**
-         * Separate from ClearNotificationTask.$ic, so setting one does not affect the other. It
+         * Separate from MoreResourceIds.$ic, so setting one does not affect the other. It
          * defaults to null, and only the constructor below reads it.
          */
         public static Interceptable $ic;
@@ -1089,7 +1089,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create a StringIds. The constants
+         * Private, so only code inside MoreResourceIds can create a StringIds. The constants
          * are static, and no instance is needed to read them.
          */
         private StringIds() {
