@@ -10,7 +10,7 @@ import com.valravia.hubble.R;
  * R class defines each one. Every field is static. The nested classes are only namespaces and
  * never need an instance.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * Layout ids, mostly re-exported from com.zenberix.log.R, some from androidx.core.R and
@@ -91,7 +91,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create an instance.
+         * Private, so only code inside MoreResourceIds can create an instance.
          */
         private LayoutIds() {
             // $ic is read once into a local, so a concurrent reassignment cannot change which
@@ -183,7 +183,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so instances can only be made from within ClearNotificationTask. The body runs
+         * Private, so instances can only be made from within MoreResourceIds. The body runs
          * only when StringIds.$ic is non-null.
          */
         private StringIds() {
