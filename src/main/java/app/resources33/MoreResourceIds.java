@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * Holds resource ids gathered from several R classes, grouped by resource type into nested
  * classes. The only constructor is private, so the class is not instantiated outside this file.
  */
-public final class AiSearchPattern {
+public final class MoreResourceIds {
     /**
      * Public, static and not final: one value is shared by every instance, and code outside this
      * class may replace it.
@@ -28,7 +28,7 @@ public final class AiSearchPattern {
     /**
      * Private, so only code inside this file can create an instance.
      */
-    private AiSearchPattern() {
+    private MoreResourceIds() {
         // The static field is read once into a local, so the null check and the calls below use
         // the same object even if $ic is reassigned meanwhile. While $ic is null, which is its
         // default, the constructor is a plain no-op.
@@ -105,7 +105,7 @@ public final class AiSearchPattern {
 
         /**
          * Same flow as the outer constructor. It uses this class's own $ic, which is separate from
-         * AiSearchPattern.$ic.
+         * MoreResourceIds.$ic.
          */
         private AnimIds() {
             Interceptable interceptable = $ic;
@@ -413,7 +413,7 @@ public final class AiSearchPattern {
      * com.horcrux.svg.R (written as plain R) and androidx.core.R. Fields are in alphabetical order
      * by name.
      */
-    public static final class AudioSource {
+    public static final class AttrIds2 {
         public static Interceptable $ic;
         public static final int actionBarDivider = com.zenberix.log.R.attr.actionBarDivider;
         public static final int actionBarPopupTheme = com.zenberix.log.R.attr.actionBarPopupTheme;
@@ -579,7 +579,7 @@ public final class AiSearchPattern {
          * local once, calls invokeUnInit, and skips to invokeInitBody with thisArg set only when
          * bit 0 of the flag is set. Otherwise the body is empty.
          */
-        private AudioSource() {
+        private AttrIds2() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -597,7 +597,7 @@ public final class AiSearchPattern {
     }
 
     // Drawable resource ids collected from the bundled libraries' R classes.
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * While this hook is null, the constructor does nothing beyond the implicit super call. It
          * is read at the start of every construction, so assigning it affects only instances
@@ -735,10 +735,10 @@ public final class AiSearchPattern {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside AiSearchPattern can create an instance; the ids are read as
+         * Private, so only code inside MoreResourceIds can create an instance; the ids are read as
          * static fields.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // $ic is read once into a local. The null test and both interceptor calls then use the
             // same object even if the static field is reassigned in between.
             Interceptable interceptable = $ic;
@@ -3148,7 +3148,7 @@ public static final class InterpolatorConstants {
   /**
    * XML resource ids
    */
-  public static final class BackClickListener {
+  public static final class XmlIds {
     public static Interceptable $ic;
 
     /**
@@ -3163,7 +3163,7 @@ public static final class InterpolatorConstants {
      * This follows the same pattern as the Codes constructor, with this class's own fixed id.
      * Without an interceptor it does nothing.
      */
-    private BackClickListener() {
+    private XmlIds() {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
         InitContext context = TitanRuntime.newInitContext();
