@@ -11,10 +11,10 @@ import com.horcrux.svg.R;
 
 /**
  * Final, with no members of its own beside the nested holder. The constants are reached as
- * ClearNotificationTask.IntConstants.NAME, and because the nested class is static no outer
+ * MoreResourceIds.IntConstants.NAME, and because the nested class is static no outer
  * instance is needed.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     // Integer index constants and the integer attribute tables they index into.
     public static final class IntConstants {
@@ -742,7 +742,7 @@ public final class ClearNotificationTask {
         }
 
         /**
-         * The constructor is private, so only code inside ClearNotificationTask can create an
+         * The constructor is private, so only code inside MoreResourceIds can create an
          * instance. With no interceptor the body is empty.
          */
         private IntConstants() {
@@ -750,7 +750,7 @@ public final class ClearNotificationTask {
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
                 // 65537 identifies this constructor to the interceptor, and invokeInitBody below
-                // must use the same value. DevPreferences uses 65536, so the two values must not
+                // must use the same value. XmlIds uses 65536, so the two values must not
                 // be swapped.
                 interceptable.invokeUnInit(65537, context);
                 int flag = context.flag;
@@ -776,7 +776,7 @@ public final class ClearNotificationTask {
      * This class holds a single XML resource id. It follows the same constructor hook pattern as
      * IntConstants but uses its own id.
      */
-    public static final class DevPreferences {
+    public static final class XmlIds {
         public static Interceptable $ic;
         /**
          * This field is static final. If the value it copies is itself a compile-time constant,
@@ -790,7 +790,7 @@ public final class ClearNotificationTask {
          */
         public transient FieldHolder $fh;
 
-        private DevPreferences() {
+        private XmlIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
