@@ -1,6 +1,6 @@
 /*
  * Gathers dimension resource ids from several modules' resource classes into one nested holder,
- * CancelClickListener, whose static final int fields each copy the field of the same name from
+ * DimenIds, whose static final int fields each copy the field of the same name from
  * some R.dimen class. Callers read these fields statically, and neither class has any behaviour
  * beyond holding them. Both classes expose a public static Interceptable named $ic. The nested
  * class's private constructor checks its own $ic and hands construction over to it when the
@@ -19,16 +19,16 @@ import com.mobile.auth.R;
  * Final, with only a static field and the nested holder as members, so it acts purely as a
  * namespace and cannot be subclassed.
  */
-public final class ClearNotificationTask {
+public final class DimenResourceIds {
     /**
      * Static slot that starts as null; nothing in this file reads it, because the nested
-     * constructor checks CancelClickListener.$ic rather than this one.
+     * constructor checks DimenIds.$ic rather than this one.
      */
     public static Interceptable $ic;
 
     // Holds integer constants that refer to dimension resources; its private constructor
     // runs the runtime's init hook.
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * Read by the private constructor on each construction; while it is null the constructor
          * returns at once after the null check, with no context created.
@@ -158,10 +158,10 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so instances can only be created from inside ClearNotificationTask or this
+         * Private, so instances can only be created from inside DimenResourceIds or this
          * class. Every constant is static, so reading them never needs an instance.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // Copies the static field into a local, so the null check and both calls below use the
             // same reference even if $ic is reassigned during construction.
             Interceptable interceptable = $ic;
