@@ -13,7 +13,7 @@ import com.horcrux.svg.R;
  * Outer holder for the nested classes below; it declares no members of its own besides the
  * interceptor slot.
  */
-public final class ClearNotificationTask  {
+public final class MoreResourceIds  {
     /**
      * Interceptor slot for this outer class. It starts out null, and while it stays null nothing
      * is diverted.
@@ -408,7 +408,7 @@ public final class ClearNotificationTask  {
     /**
      * Holder for a single resource id constant plus patch hooks; it has no behaviour of its own.
      */
-    public static final class BackClickListener {
+    public static final class XmlIds {
         /**
          * Nothing in this class assigns it. While it stays null, the constructor runs only its own
          * empty body.
@@ -425,7 +425,7 @@ public final class ClearNotificationTask  {
          * diversion pattern as the AttributeArrays constructor, with its own id, and both calls
          * there pass the same id.
          */
-        private BackClickListener() {
+        private XmlIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
