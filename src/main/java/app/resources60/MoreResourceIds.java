@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.valravia.hubble.R;
 
 // Resource ID constants for attributes, boolean flags and colors, each in its own nested holder class.
-public final class AudioSource {
+public final class MoreResourceIds {
     /**
      * Hook slot for the outer class only. Each nested holder declares its own $ic, so assigning
      * this one leaves AttrIds, BoolIds and ColorIds unaffected. Nothing in this file assigns it,
@@ -374,7 +374,7 @@ public final class AudioSource {
     }
 
     // Drawable resource ids collected from several modules.
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * This is the single switch for the constructor's patch path. It is static, so once it is
          * set, every construction goes through it.
@@ -507,7 +507,7 @@ public final class AudioSource {
          * It is private and every field is static, so the ids are read straight off the class and
          * nothing outside it can create an instance.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // Lets a Titan hotfix patch replace the constructor body.
             Interceptable interceptable = $ic;
             // With $ic null, which is the default for an unset static, the constructor does
@@ -732,7 +732,7 @@ public final class AudioSource {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside AudioSource can create an instance; the class is used only
+         * Private, so only code inside MoreResourceIds can create an instance; the class is used only
          * for its static constants. When a hook is installed, it may supply the whole constructor
          * body instead.
          */
@@ -952,7 +952,7 @@ public final class AudioSource {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside AudioSource can create a StyleIds. Callers are expected to
+         * Private, so only code inside MoreResourceIds can create a StyleIds. Callers are expected to
          * use the static fields directly.
          */
         private StyleIds() {
@@ -981,7 +981,7 @@ public final class AudioSource {
     }
 
     // Integer index constants, each named after its value.
-    public static final class ConstructorProxy {
+    public static final class StyleableIndices {
         /**
          * Every value here is an int literal, so each field is a compile-time constant. Callers
          * get the number inlined and can use these fields as switch case labels. Editing a value
@@ -1324,7 +1324,7 @@ public final class AudioSource {
         public static final int index21_3 = 21;
         public static Interceptable $ic;
 
-        private ConstructorProxy() {
+        private StyleableIndices() {
             // Hands construction to the installed interceptor when one is present
             Interceptable interceptable = $ic;
             if (interceptable != null) {
