@@ -6,7 +6,7 @@ import com.zenberix.daltarex.R;
  * Holds no state and no methods of its own. It exists only to carry the nested constants, so
  * nothing needs an instance of it.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * Every member here is a resource id copied from some module's generated R class. This class
@@ -15,7 +15,7 @@ public final class ClearNotificationTask {
      * that point into that module. Fields whose names are alike may still read from different R
      * classes, so check the initializer rather than the name before swapping one for another.
      */
-    public static final class CancelClickListener {
+    public static final class ColorIds {
 
         /**
          * The value is an Android resource id, not an ARGB colour. The hex in names like this one
@@ -532,7 +532,7 @@ public final class ClearNotificationTask {
         public static final int primaryDarkMaterialDark = com.zenberix.log.R.color.primary_dark_material_dark;
 
         /**
-         * Every field below is static final and is assigned once, when CancelClickListener is
+         * Every field below is static final and is assigned once, when ColorIds is
          * first initialised. Reading any one field loads the whole table.
          */
         public static final int homeSubjectNormalTextColor = com.callaria.gongkao.R.color.home_subject_normal_text_color;
@@ -1307,7 +1307,7 @@ public final class ClearNotificationTask {
         public static final int dp28 = com.zenberix.daltarex.R.dimen.dp_28;
     }
     /** Dimension resource ids taken from the app and the libraries it bundles. */
-    public static final class CloseWebViewTask {
+    public static final class DimenIds2 {
         /**
          * Every field holds a resource id, not a size. Pass it to Resources or Context to get the
          * value. Because both are ints, using the id directly as a pixel count still compiles, but
@@ -2157,7 +2157,7 @@ public final class ClearNotificationTask {
      * A caller compiled against an older R then keeps the old id until it is rebuilt. Otherwise
      * the value is copied when this class is initialised.
      */
-    public static final class DefaultClickListener {
+    public static final class StyleIds {
 
         /**
          * Every entry names a style in a specific R class: com.callaria.gongkao,
