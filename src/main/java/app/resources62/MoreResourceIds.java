@@ -10,7 +10,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Holds no state or behavior of its own. Its only member is the nested constants class below, and
  * every value is read through that class.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
      * Each field copies one attribute resource ID from another module's R.attr class and keeps
@@ -23,7 +23,7 @@ public final class ClearNotificationTask {
      * recompiled. If the referenced field is not such a constant, the value is read once, when
      * this nested class is initialized.
      */
-    public static final class AiSearchPattern {
+    public static final class AttrIds2 {
         /**
          * The values are attribute IDs for resolving against a theme or styled attributes. They
          * are not the colors, sizes or styles themselves. Passing one where a color or dimension
@@ -1479,7 +1479,7 @@ public final class ClearNotificationTask {
      * through Resources or ContextCompat before being passed to anything that expects a colour
      * int.
      */
-    public static final class CancelClickListener {
+    public static final class ColorIds2 {
         public static Interceptable $ic;
         /**
          * Blank finals: each must be assigned exactly once in the static block below, or the class
@@ -1566,7 +1566,7 @@ public final class ClearNotificationTask {
          * Private, and nothing in this file calls it, so the class cannot be instantiated from
          * outside; every id here is static and is read without an instance.
          */
-        private CancelClickListener() {
+        private ColorIds2() {
             // Lets the hotfix runtime take over construction when a patch is installed.
             Interceptable interceptable = $ic;
             // Nothing in this file assigns $ic, so it stays null until other code sets it. While
@@ -1596,12 +1596,12 @@ public final class ClearNotificationTask {
     }
 
     /**
-     * Holds only dimension resource ids. Unlike CancelClickListener, it declares no constructor,
+     * Holds only dimension resource ids. Unlike ColorIds2, it declares no constructor,
      * so Java supplies a public no-argument one, and it has no $fh and no interception path. Each
      * value is an id that must be resolved, for example with getDimensionPixelSize, before it is
      * used as a size. A dp_, sp_ or layout_ name says nothing about the id number itself.
      */
-    public static final class CloseWebViewTask {
+    public static final class DimenIds {
         /**
          * Declared per class like the others, but no code in this class reads it.
          */
