@@ -5,7 +5,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 /**
  * Final, so it cannot be subclassed; the nested Codes class is all it contains.
  */
-public final class ClearNotificationTask {
+public final class StyleableResourceIds {
 
     /**
      * 常量表
