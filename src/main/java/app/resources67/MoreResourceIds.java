@@ -1,6 +1,6 @@
 /*
  * Gathers attribute resource ids from several modules' generated R.attr classes into one nested
- * holder, so callers can read them as ClearNotificationTask.AttrIds.name without importing each
+ * holder, so callers can read them as MoreResourceIds.AttrIds.name without importing each
  * source R class. Every field is a public static final int whose name matches the attribute name
  * it reads, and its value comes from one R class chosen for that field. There are no methods, no
  * mutable state and no call order to respect. The only requirement is that each referenced R class
@@ -18,7 +18,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * The outer final class only groups AttrIds under this name. It declares no fields or methods of
  * its own and cannot be subclassed.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
   /**
    * A static nested holder, so its fields are reached without any enclosing instance. The entries
@@ -648,7 +648,7 @@ public final class ClearNotificationTask {
      * Static nested, so its fields are read without an instance of either class. Being final stops
      * subclassing, and since every member is static, creating an instance would give nothing.
      */
-    public static final class CancelClickListener {
+    public static final class ColorIds2 {
         /**
          * The field name here differs from its source name, which shows the names in this holder
          * are free labels. Renaming a field changes only the Java references to it. The resource
@@ -657,7 +657,7 @@ public final class ClearNotificationTask {
         public static final int designDefaultColorError = com.zenberix.daltarex.R.color.design_default_color_error;
 
         /**
-         * Each initializer runs once, when CancelClickListener is first initialized. If the source
+         * Each initializer runs once, when ColorIds2 is first initialized. If the source
          * field is a compile-time constant, the compiler copies its value into this class instead,
          * and the R class is not touched at run time.
          */
@@ -1140,7 +1140,7 @@ public final class ClearNotificationTask {
         public static final int m3_sys_color_dark_inverse_primary = com.callaria.gongkao.R.color.m3_sys_color_dark_inverse_primary;
 
         /**
-         * As with every field in the holder, a read before CancelClickListener is initialized
+         * As with every field in the holder, a read before ColorIds2 is initialized
          * still goes through class initialization first. The value is never observed half-set
          * during a normal first access.
          */
@@ -1274,10 +1274,10 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so instances can only be created from inside ClearNotificationTask; the class
+         * Private, so instances can only be created from inside MoreResourceIds; the class
          * is meant to be used through its static fields.
          */
-        private CancelClickListener() {
+        private ColorIds2() {
             // Hot-patch hook: a loaded patch may replace the constructor body.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -1625,7 +1625,7 @@ public final class ClearNotificationTask {
         /**
          * This is the last entry, and the closing braces below end both ColorIds and the outer
          * class. A new alias belongs above them, inside ColorIds, where it becomes reachable as
-         * ClearNotificationTask.ColorIds followed by its name.
+         * MoreResourceIds.ColorIds followed by its name.
          */
         public static final int color_FF7906 = com.callaria.gongkao.R.color.color_FF7906;
         /**
@@ -1956,9 +1956,9 @@ public final class ClearNotificationTask {
     public static Interceptable $ic;
 
     // Dimension resource ids.
-    public static final class CloseWebViewTask {
+    public static final class DimenIds2 {
         /**
-         * Static hook slot for this holder, null until assigned. Unlike CancelClickListener, this
+         * Static hook slot for this holder, null until assigned. Unlike ColorIds2, this
          * class declares no constructor, so construction goes through the Java default public
          * no-argument constructor.
          */
@@ -2698,7 +2698,7 @@ public final class ClearNotificationTask {
     }
 
     /**
-     * Static nested, so its constants are reached as ClearNotificationTask.DrawableIds.name with
+     * Static nested, so its constants are reached as MoreResourceIds.DrawableIds.name with
      * no outer instance. Every field is a public static final int copied from an R field. The
      * values are Android resource IDs, for use with calls such as ContextCompat.getDrawable or
      * View.setBackgroundResource, not indexes or counts. The build assigns them, so code should
@@ -3526,11 +3526,11 @@ public final class ClearNotificationTask {
     /**
      * Declared static, so its constants need no enclosing instance. If a referenced R.style field
      * is a compile-time constant, javac copies the number into callers; otherwise the value is
-     * read once, when HotZone is first initialized. Field order has no effect. Field names are the
+     * read once, when StyleIds2 is first initialized. Field order has no effect. Field names are the
      * public contract: renaming one breaks every caller, while changing its right-hand side
      * silently changes the style every caller receives.
      */
-    public static final class HotZone {
+    public static final class StyleIds2 {
         /**
          * The field name does not mirror its target here: the value is the
          * ThemeOverlay.MaterialComponents.AutoCompleteTextView.OutlinedBox style id. A search by
@@ -3608,7 +3608,7 @@ public final class ClearNotificationTask {
 
         /**
          * The only constant drawn from this fifth R class. If that dependency goes away, this
-         * single line stops compiling while the rest of HotZone is unaffected.
+         * single line stops compiling while the rest of StyleIds2 is unaffected.
          */
         public static final int ThemeOverlayAppCompatDayNightActionBar = com.valravia.hubble.R.style.ThemeOverlay_AppCompat_DayNight_ActionBar;
 
@@ -3719,7 +3719,7 @@ public final class ClearNotificationTask {
          * Another renamed alias, for
          * ThemeOverlay.MaterialComponents.MaterialAlertDialog.Picker.Date.Spinner. Like the
          * others, it shows that lowercase names here do not mean a different kind of resource:
-         * every field in HotZone is a style id.
+         * every field in StyleIds2 is a style id.
          */
         public static final int datePickerSpinnerOverlay = com.zenberix.daltarex.R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner;
 
@@ -3820,7 +3820,7 @@ public final class ClearNotificationTask {
         public static final int BaseWidgetAppCompatToolbarButtonNavigation = com.zenberix.log.R.style.Base_Widget_AppCompat_Toolbar_Button_Navigation;
 
         /**
-         * An app-specific style mixed in among library styles. HotZone does not group its entries
+         * An app-specific style mixed in among library styles. StyleIds2 does not group its entries
          * by source class or purpose, so neighbouring names give no hint about which R class a
          * field uses; read each right-hand side.
          */
@@ -4016,7 +4016,7 @@ public final class ClearNotificationTask {
         public static final int ThemeOverlayMaterialComponentsActionBarPrimary = com.zenberix.daltarex.R.style.ThemeOverlay_MaterialComponents_ActionBar_Primary;
 
         /**
-         * Nothing depends on field order, so a new alias can go anywhere in HotZone. It must
+         * Nothing depends on field order, so a new alias can go anywhere in StyleIds2. It must
          * reference a name its chosen R class declares, and a new name must not clash with an
          * existing field, or the file will not compile.
          */
