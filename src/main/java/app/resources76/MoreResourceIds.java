@@ -6,7 +6,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.valravia.hubble.R;
 
 // Holds the resource id constants for animations and theme attributes.
-public final class ChannelConfigurer {
+public final class MoreResourceIds {
     /**
      * When $ic is null, constructing this class or either nested class goes straight to an empty
      * body. Otherwise each constructor first passes through it.
@@ -18,7 +18,7 @@ public final class ChannelConfigurer {
      * Private and final with only static members, so the class is never subclassed and only code
      * in this file could create an instance.
      */
-    private ChannelConfigurer() {
+    private MoreResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A fresh InitContext is made for every construction, so flag bits from an earlier
@@ -1079,7 +1079,7 @@ public final class ChannelConfigurer {
         public transient FieldHolder $fh;
 
         /**
-         * The constructor is private, so only code inside ChannelConfigurer can create an
+         * The constructor is private, so only code inside MoreResourceIds can create an
          * instance. The class exists to expose its static ids.
          */
         private AppCompatStyleIds() {
