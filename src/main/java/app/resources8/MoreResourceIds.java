@@ -3,7 +3,7 @@
  * callers can reach them all through a single class. These sources are the app module, androidx
  * core and other library modules. Each int field copies the value of the R.attr field with the
  * same name, and that copy cannot be changed once it is set. Nothing here computes anything or
- * holds any state beyond these fields. Callers read the fields statically through AiSearchPattern,
+ * holds any state beyond these fields. Callers read the fields statically through AttrIds2,
  * and no instance of either class is needed. No call order matters beyond Java's rule that the
  * nested class is initialized on first active use.
  */
@@ -16,20 +16,20 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 // Attribute identifiers taken from the resource tables of the app and its libraries.
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /**
-     * Holds every alias field. Because it is static, it needs no enclosing ClearNotificationTask
+     * Holds every alias field. Because it is static, it needs no enclosing MoreResourceIds
      * instance. Because it is final, it cannot be extended, so callers see exactly the fields
      * listed below. It declares no constructor, so Java supplies a default public one, but an
      * instance would carry no data because every field is static.
      */
-    public static final class AiSearchPattern {
+    public static final class AttrIds2 {
         /**
          * Each initializer reads a static field of another class. If that source field is a
          * compile-time constant, javac copies its value into every caller and this field is a
          * constant too, so it can serve as a switch case label. If it is not a constant, the value
-         * is assigned when AiSearchPattern is initialized, which loads the source R class first,
+         * is assigned when AttrIds2 is initialized, which loads the source R class first,
          * and using the field as a case label will not compile.
          */
         public static final int sidebarTextColor = com.callaria.gongkao.R.attr.sidebarTextColor;
@@ -93,7 +93,7 @@ public final class ClearNotificationTask {
         public static final int sidebarTextColorChoose = com.callaria.gongkao.R.attr.sidebarTextColorChoose;
         /**
          * Short or generic source names are kept as they are, because the field name has to stay
-         * unique only within AiSearchPattern, not across the R classes it reads from.
+         * unique only within AttrIds2, not across the R classes it reads from.
          */
         public static final int duration = com.zenberix.daltarex.R.attr.duration;
         public static final int dotTextColor = com.callaria.gongkao.R.attr.dotTextColor;
@@ -262,7 +262,7 @@ public final class ClearNotificationTask {
         public static final int simpleItems = com.callaria.gongkao.R.attr.simpleItems;
         public static final int ensureMinTouchTargetSize = com.zenberix.daltarex.R.attr.ensureMinTouchTargetSize;
         /**
-         * Reading any one field triggers initialization of AiSearchPattern as a whole, unless the
+         * Reading any one field triggers initialization of AttrIds2 as a whole, unless the
          * field was inlined as a constant. At that point every initializer runs in textual order,
          * not just the one being read.
          */
@@ -287,8 +287,8 @@ public final class ClearNotificationTask {
         public static final int measureWithLargestChild = com.zenberix.log.R.attr.measureWithLargestChild;
         public static final int normalTextBg = com.callaria.gongkao.R.attr.normalTextBg;
         /**
-         * The outer ClearNotificationTask has no fields or methods of its own. The fields are
-         * reached through the AiSearchPattern qualifier, or through an import of the nested class,
+         * The outer MoreResourceIds has no fields or methods of its own. The fields are
+         * reached through the AttrIds2 qualifier, or through an import of the nested class,
          * which stops neither constant inlining nor class initialization.
          */
         public static final int actionBarTheme = com.zenberix.log.R.attr.actionBarTheme;
@@ -357,7 +357,7 @@ public final class ClearNotificationTask {
         public static final int trackColor = com.zenberix.daltarex.R.attr.trackColor;
         public static final int gtui_max_row = com.callaria.gongkao.R.attr.gtui_max_row;
         /**
-         * This is the last initializer, so AiSearchPattern is fully initialized once it runs. If a
+         * This is the last initializer, so AttrIds2 is fully initialized once it runs. If a
          * non-constant source R class fails to load or initialize, the whole holder fails too.
          * Java then reports the failure on first access, and any later access throws
          * NoClassDefFoundError.
@@ -449,7 +449,7 @@ public final class ClearNotificationTask {
         public static final int menuViewId = com.callaria.gongkao.R.attr.menuViewId;
         /**
          * Because the fields are static, callers reach them as
-         * ClearNotificationTask.AttrIds.number or through a static import. A statically imported
+         * MoreResourceIds.AttrIds.number or through a static import. A statically imported
          * short name such as number, text or snap is shadowed by any local variable or parameter
          * with the same name in the calling method.
          */
@@ -2459,7 +2459,7 @@ public final class ClearNotificationTask {
         public static final int Body1Point2 = com.callaria.gongkao.R.id.Body1Point2;
     }
   /**
-   * Static nested holder of ints, one per style, reachable as ClearNotificationTask.StyleIds.Name
+   * Static nested holder of ints, one per style, reachable as MoreResourceIds.StyleIds.Name
    * with no instance of either class. Each field keeps its source field's name, and aapt builds
    * that name from the style's resource name by turning every dot into an underscore. For example,
    * a style named Theme.Material3.Dark.Dialog.MinWidth becomes the field
@@ -3041,7 +3041,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code within ClearNotificationTask can instantiate StyleIds. The body
+         * Private, so only code within MoreResourceIds can instantiate StyleIds. The body
          * only does work when the static $ic hook is non-null.
          */
         private StyleIds() {
