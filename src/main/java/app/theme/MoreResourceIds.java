@@ -16,11 +16,11 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 /**
  * Declares no fields or methods of its own and only encloses ColorIds. Because ColorIds is a
- * static nested class, callers write ClearNotificationTask.ColorIds.name without any instance of
+ * static nested class, callers write MoreResourceIds.ColorIds.name without any instance of
  * the outer class. The nested class is initialized on its own first use, separately from this
  * class.
  */
-public final class ClearNotificationTask {
+public final class MoreResourceIds {
 
     /* Color resource ids collected from the app's modules. */
     public static final class ColorIds {
@@ -345,10 +345,10 @@ public final class ClearNotificationTask {
 	public static Interceptable $ic;
 
 	// Dimension resource ids.
-	public static final class CloseWebViewTask {
+	public static final class DimenIds2 {
 		/**
 		 * This nested class has its own hook slot, separate from the outer one. Unlike in
-		 * CancelClickListener, no constructor here checks it, so its value has no effect inside
+		 * ColorIds2, no constructor here checks it, so its value has no effect inside
 		 * this class.
 		 */
 		public static Interceptable $ic;
@@ -356,7 +356,7 @@ public final class ClearNotificationTask {
 		/**
 		 * Every field below is a public static final int copied from some R.dimen class. Its value
 		 * is therefore whatever id that class assigns. Each field name is a camel-case form of the
-		 * resource name, so a caller can write CloseWebViewTask.mtrlCalendarTextInputPaddingTop
+		 * resource name, so a caller can write DimenIds2.mtrlCalendarTextInputPaddingTop
 		 * without importing the R class that owns the resource.
 		 */
 		public static final int mtrlCalendarTextInputPaddingTop = com.zenberix.daltarex.R.dimen.mtrl_calendar_text_input_padding_top;
@@ -550,7 +550,7 @@ public final class ClearNotificationTask {
 	}
 
 	// Color resource ids.
-	public static final class CancelClickListener {
+	public static final class ColorIds2 {
 		/**
 		 * This hook slot is the one the constructor below checks. While it is null, creating an
 		 * instance does nothing beyond the default.
@@ -621,7 +621,7 @@ public final class ClearNotificationTask {
 		 * $ic is set and the flag comes back as 0, control falls through to the end and nothing
 		 * else happens.
 		 */
-		private CancelClickListener() {
+		private ColorIds2() {
 			// $ic is read once into a local variable, so the null check and both later calls use
 			// the same Interceptable even if the static field is reassigned in the meantime.
 			Interceptable interceptable = $ic;
@@ -1554,7 +1554,7 @@ public final class ClearNotificationTask {
     /**
      * Style resource ids taken from the R classes of the app and its libraries.
      */
-    public static final class DismissClickListener {
+    public static final class StyleIds {
         /**
          * Each field repeats the exact name of the style it copies, so this field and its source R
          * field give the same int. Renaming a field here breaks any code that refers to it by
