@@ -3,13 +3,13 @@ package app.theme;
 /**
  * Declared final, and it has no members besides the nested holder, so it cannot be extended and
  * any instance holds no state. Callers reach the values through the static nested class, as
- * DismissClickListener.Style followed by a field name, without creating an object.
+ * StyleResourceIds.Style followed by a field name, without creating an object.
  */
-public final class DismissClickListener {
+public final class StyleResourceIds {
 
     /**
      * As a static nested class, its fields need no enclosing instance, and initializing
-     * DismissClickListener does not initialize it. Every field is public static final int and is
+     * StyleResourceIds does not initialize it. Every field is public static final int and is
      * assigned once from an R.style member of some package. No field reads another field of this
      * class, so declarations can be reordered, added or removed one at a time without changing any
      * other value.
