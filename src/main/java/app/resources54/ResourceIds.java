@@ -951,7 +951,7 @@ public final class ResourceIds {
      * from field to field. The private constructor keeps it from being instantiated outside
      * ResourceIds.
      */
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * While this is null, the constructor skips the hook entirely and does nothing.
          */
@@ -1187,7 +1187,7 @@ public final class ResourceIds {
         public transient FieldHolder $fh;
 
         // Titan hot-fix hook: a patch may replace the constructor body.
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // The hook is read once into a local so the null check and both calls below act on the
             // same object, even if $ic is reassigned meanwhile.
             Interceptable interceptable = $ic;
