@@ -7,7 +7,7 @@ import com.valravia.hubble.R;
 
 /**
  * A final holder class whose only member is the nested class below, so callers reach its constants
- * as AppResources.CloseWebViewTask.name; adding fields here would not affect the nested class,
+ * as AppResources.DrawableIds.name; adding fields here would not affect the nested class,
  * which keeps its own static state.
  */
 public final class AppResources {
@@ -19,7 +19,7 @@ public final class AppResources {
      * that moment and carries no reference to the drawable itself. The private constructor keeps
      * instances from being made outside this class, so every use goes through the static fields.
      */
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * Static interception hook read by the constructor. It stays null unless something assigns
          * it, and while it is null construction does nothing. Because it is static, one assignment
@@ -163,7 +163,7 @@ public final class AppResources {
          * The body does nothing except the optional interception. When $ic is null, construction
          * finishes with no work and no fields set.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // Titan hotfix hook: a patch may take over construction
             Interceptable interceptable = $ic;
             // Quick path: with no hook installed, the whole block is skipped and the constructor
