@@ -911,7 +911,7 @@ public final class ResourceIds {
         }
     }
     // Holder of dimension resource identifiers.
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * Static interceptor hook checked by the constructor. While it is null, construction does
          * nothing beyond the implicit super call. Once it is set, every later construction
@@ -1065,7 +1065,7 @@ public final class ResourceIds {
          * Private, so no code outside ResourceIds can create instances. Its only logic is the
          * optional hand-off to the interceptor.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // Read the static hook into a local once, so the null check and the calls below all
             // use the same object even if the field is reassigned meanwhile.
             Interceptable interceptable = $ic;
