@@ -429,7 +429,7 @@ public final class ResourceIds {
      * Static nested holder of drawable ids; because it is static, its constants can be read
      * without any ResourceIds instance, and because it is final, no subclass can extend it.
      */
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * Interceptor slot read by the constructor; while it is null the constructor does nothing,
          * and once set it is consulted on every construction. It is public and non-final, so code
@@ -441,7 +441,7 @@ public final class ResourceIds {
          * Private, so only code inside ResourceIds can create an instance; nothing in this file
          * does, so the holder is used through its static fields alone.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // Titan hot-fix hook: an installed patch may take over the constructor body.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
