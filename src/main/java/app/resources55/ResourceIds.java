@@ -294,7 +294,7 @@ public final class ResourceIds {
     }
 
     /** Aliases for color resource ids. */
-    public static final class IdlePrecacheHandler {
+    public static final class ColorIds {
         /**
          * Static and non-final, so it starts as null and stays null until something assigns it;
          * while it is null the constructor below does nothing at all. Every instance of this
@@ -448,7 +448,7 @@ public final class ResourceIds {
          * static, so reading them never needs an instance. Because $ic is static, every
          * construction sees the same hook.
          */
-        private IdlePrecacheHandler() {
+        private ColorIds() {
             // Reads $ic into a local once, so the null check and the later calls use the same
             // reference even if the static field is reassigned in between.
             Interceptable interceptable = $ic;
@@ -478,7 +478,7 @@ public final class ResourceIds {
     }
 
     /** Aliases for dimension resource ids. */
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * Separate from the color holder's $ic, so a hook set on one holder does not affect
          * construction of the other; it is null until something assigns it, and then the
@@ -661,7 +661,7 @@ public final class ResourceIds {
          * Mirrors the color holder's constructor step for step and passes the same id, 65536, to
          * both interceptor calls; with $ic null it is an empty private constructor.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // Uses a local copy of $ic so the null check and both calls act on one reference.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
