@@ -8228,7 +8228,7 @@ public final class ResourceIds {
    * example live_lesson_remind_countdown_suffix becomes liveLessonRemindCountdownSuffix by
    * dropping each underscore and capitalising the letter after it.
    */
-  public static final class DefaultClickListener {
+  public static final class StringIds2 {
 
     /**
      * An unqualified R resolves through the import to the com.callaria.gongkao R class, so every
