@@ -748,7 +748,7 @@ public final class ResourceIds {
     }
 
     /** Drawable resource ids gathered from the app and its libraries. */
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * Static hook read by the private constructor. While it is null, construction does no
          * extra work. It is public and not final, so any code can set or clear it at any time.
@@ -989,7 +989,7 @@ public final class ResourceIds {
          * Private, so instances can only be made from inside ResourceIds. None of the constants
          * needs an instance.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // The hook is read once into a local. The null check and both calls then use the same
             // hook even if $ic is reassigned while this runs.
             Interceptable interceptable = $ic;
