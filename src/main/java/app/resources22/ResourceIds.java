@@ -380,7 +380,7 @@ public final class ResourceIds {
    * read every id from this single place. The constructor is private and nothing in this class
    * creates an instance, so the class serves only as a namespace for its static fields.
    */
-  public static final class CloseWebViewTask {
+  public static final class DrawableIds {
     /**
      * Hook slot for the Titan runtime. While it stays null, the constructor below does nothing, so
      * the class behaves as plain Java.
@@ -598,7 +598,7 @@ public final class ResourceIds {
     /**
      * This constructor is private, so only code inside this class can run it.
      */
-    private CloseWebViewTask() {
+    private DrawableIds() {
       // Lets the Titan hotfix runtime intercept construction.
       Interceptable interceptable = $ic;
       // The hook is read once into a local variable. The null check and the calls that follow then
