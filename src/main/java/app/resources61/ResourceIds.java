@@ -11748,7 +11748,7 @@ public final class ResourceIds {
 
     // Index constants. Each name carries its value, and the last number tells apart
     // constants that share the same value.
-    public static final class HotZone {
+    public static final class IndexConstants {
         /**
          * Every field here is static final int with a literal initializer, so each is a
          * compile-time constant. javac copies the value into every class that reads it, rather
