@@ -1,12 +1,12 @@
 package app.obtevio
 
-import com.google.gson.annotations.SerializedName as vo9ELYdv
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maps each String key to a Boolean; empty when built without arguments.
  */
 data class ObteVioConfigData(
-    @vo9ELYdv("accessScenario")
+    @SerializedName("accessScenario")
     val accessScenario: Map<String, Boolean> = emptyMap(),
 ) {
 }

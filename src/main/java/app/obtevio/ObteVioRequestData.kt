@@ -1,15 +1,15 @@
 package app.obtevio
 
-import com.google.gson.annotations.SerializedName as vo9ELYdv
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists default to empty when not given to the constructor.
  */
 data class ObteVioRequestData(
-    @vo9ELYdv("accessScenario")
+    @SerializedName("accessScenario")
     val accessScenario: List<String> = emptyList(),
 
-    @vo9ELYdv("featureScenario")
+    @SerializedName("featureScenario")
     val featureScenario: List<String> = emptyList()
 
 ) {

@@ -1,16 +1,16 @@
 package app.exercise.params
 
-import com.google.gson.annotations.SerializedName as vo9ELYdv
+import com.google.gson.annotations.SerializedName
 import com.valdenix.cmstemplate.api.model.QuestionType
 
 /**
  * 练习模式参数，字段带序列化键名。
  */
 data class ExerciseModeParam(
-    @vo9ELYdv("modeCode") private val modeCode: Int,
-    @vo9ELYdv("questionCount") private val questionCount: Int,
-    @vo9ELYdv("categoryId") private val categoryId: Long,
-    @vo9ELYdv("listQuestionType") private val listQuestionType: List<QuestionType>
+    @SerializedName("modeCode") private val modeCode: Int,
+    @SerializedName("questionCount") private val questionCount: Int,
+    @SerializedName("categoryId") private val categoryId: Long,
+    @SerializedName("listQuestionType") private val listQuestionType: List<QuestionType>
 ) {
     /**
      * Fields are private under their serialized keys, so these getters are the only read access

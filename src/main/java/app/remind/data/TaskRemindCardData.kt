@@ -1,6 +1,6 @@
 package app.remind.data
 
-import com.google.gson.annotations.SerializedName as vo9ELYdv
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor. Unset text
@@ -8,42 +8,42 @@ import com.google.gson.annotations.SerializedName as vo9ELYdv
  * must check those two.
  */
 data class TaskRemindCardData(
-    @vo9ELYdv("cardType")
+    @SerializedName("cardType")
     val cardType: Int = 0,
-    @vo9ELYdv("taskId")
+    @SerializedName("taskId")
     val taskId: String = "",
-    @vo9ELYdv("taskType")
+    @SerializedName("taskType")
     val taskType: String = "",
-    @vo9ELYdv("taskFeature")
+    @SerializedName("taskFeature")
     val taskFeature: String = "",
-    @vo9ELYdv("clazzNumber")
+    @SerializedName("clazzNumber")
     val clazzNumber: String = "",
-    @vo9ELYdv("clazzLessonNumber")
+    @SerializedName("clazzLessonNumber")
     val clazzLessonNumber: String = "",
-    @vo9ELYdv("tag")
+    @SerializedName("tag")
     val tag: String = "",
-    @vo9ELYdv("subTag")
+    @SerializedName("subTag")
     val subTag: String = "",
-    @vo9ELYdv("title")
+    @SerializedName("title")
     val title: String = "",
-    @vo9ELYdv("subTitle")
+    @SerializedName("subTitle")
     val subTitle: String = "",
-    @vo9ELYdv("buttonBackgroundIcon")
+    @SerializedName("buttonBackgroundIcon")
     val buttonBackgroundIcon: String = "",
-    @vo9ELYdv("buttonType")
+    @SerializedName("buttonType")
     val buttonType: String = "",
-    @vo9ELYdv("buttonDesc")
+    @SerializedName("buttonDesc")
     val buttonDesc: String = "",
-    @vo9ELYdv("jumpUrl")
+    @SerializedName("jumpUrl")
     val jumpUrl: String = "",
-    @vo9ELYdv("icon")
+    @SerializedName("icon")
     val icon: String = "",
-    @vo9ELYdv("storageTab")
+    @SerializedName("storageTab")
     val storageTab: String = "",
-    @vo9ELYdv("closeAfterJump")
+    @SerializedName("closeAfterJump")
     val closeAfterJump: Boolean = false,
-    @vo9ELYdv("liveStartTime")
+    @SerializedName("liveStartTime")
     val liveStartTime: Long? = null,
-    @vo9ELYdv("teacherName")
+    @SerializedName("teacherName")
     val teacherName: String? = null,
 )
