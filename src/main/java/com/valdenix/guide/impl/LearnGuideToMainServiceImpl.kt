@@ -1,7 +1,7 @@
 package com.valdenix.guide.impl
 
 import android.content.Context
-import androidx.annotation.Nullable as Nullable2
+import androidx.annotation.Nullable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.valdenix.guide.data.LearnGuideCode
 import com.valdenix.guide.logic.K12SelectedStageManager
@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 @Route(path = "/guide/subject")
 class LearnGuideToMainServiceImpl : LearnGuideToMainService {
-    override fun init(@Nullable2 context: Context?) {
+    override fun init(@Nullable context: Context?) {
     }
 
     /**
@@ -84,7 +84,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
         SubjectInterestedManager.updateLocal(subjectList)
     }
 
-    override fun saveGuideMap(@Nullable2 questionItemJsonStr: String?, @Nullable2 map: MutableMap<Long, String>?) {
+    override fun saveGuideMap(@Nullable questionItemJsonStr: String?, @Nullable map: MutableMap<Long, String>?) {
         MyLogger.d("GuideManager", "recordAllSubjectAndMap : $questionItemJsonStr")
         try {
             if (questionItemJsonStr != null) {
@@ -109,7 +109,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
         return SubjectInterestedManager.getUserSubjectNameList()
     }
 
-    override fun setGuideMap(@Nullable2 map: MutableMap<Long, String>?) {
+    override fun setGuideMap(@Nullable map: MutableMap<Long, String>?) {
         // A null or empty map changes nothing, locally or remotely.
         if (!map.isNullOrEmpty()) {
             var anyIllegality = false

@@ -1,6 +1,6 @@
 package com.valdenix.guide.logic
 
-import androidx.annotation.NonNull as NonNull2
+import androidx.annotation.NonNull
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import com.callaria.superclass.base.session.SignInUser
@@ -18,13 +18,13 @@ object LaunchDispatchStrategy {
     /**
      * 记录上次请求接口的时间戳
      */
-    @NonNull2
+    @NonNull
     const val LAST_REQUEST_TS_KEY: String = "gt_app_launch_landing_page_last_req_ts"
 
     /**
      * 命中实验的分组名
      */
-    @NonNull2
+    @NonNull
     const val GROUP_VALUE = "group"
 
     fun isLandingPageGroup(): Boolean {
