@@ -3,11 +3,11 @@ package com.callaria.superclass.homework.preview.bean
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.annotation.Keep as AudioSource
+import androidx.annotation.Keep
 
 import com.google.gson.annotations.SerializedName as JsonKey
 
-@AudioSource
+@Keep
 data class QuestionMarkInfo(
         @field:JsonKey("pointId")
         var pointId: String?,
