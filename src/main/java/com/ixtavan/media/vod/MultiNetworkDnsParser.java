@@ -77,7 +77,7 @@ public class MultiNetworkDnsParser extends DnsParserBase
         Arrays.fill(networks, null);
         activeNetworkIndex = -1;
         Network[] networks2 = connectivityManager.getAllNetworks();
-        Network activeNetwork = cn.shuzilm.core.YocuX73j.rOvnLZOR(connectivityManager);
+        Network activeNetwork = cn.shuzilm.core.ActiveNetworkHelper.getActiveNetwork(connectivityManager);
 
         // With no networks listed, slot 0 is treated as active.
         if (networks2.length <= 0) {

@@ -2,8 +2,8 @@ package cn.shuzilm.core;
 
 import android.net.wifi.rtt.RangingResult;
 
-public final class TsoiJNxW {
-    public static int rOvnLZOR(RangingResult result) {
+public final class RangingResultHelper {
+    public static int getStatus(RangingResult result) {
         return result.getStatus();
     }
 }

@@ -3,8 +3,8 @@ package cn.shuzilm.core;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-public final class YocuX73j {
-    public static Network rOvnLZOR(ConnectivityManager cm) {
+public final class ActiveNetworkHelper {
+    public static Network getActiveNetwork(ConnectivityManager cm) {
         return cm.getActiveNetwork();
     }
 }
