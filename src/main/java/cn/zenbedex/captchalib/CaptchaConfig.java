@@ -1,6 +1,6 @@
 package cn.zenbedex.captchalib;
 
-public class FUib3Hln {
+public class CaptchaConfig {
     public String GTQEfoO9;
     public boolean J5s7SpKn;
     public int KGipbMlG;
@@ -12,23 +12,23 @@ public class FUib3Hln {
     public boolean hakd1m7x;
     public String hnZ4oDbf;
     public String j77nw5y4;
-    public int jwBRw2Ms;
+    public int timeout;
     public String rOvnLZOR;
     public int tnL5poVl;
     public boolean uWwdt5Wb;
     public String yslqiuYd;
 
-    private FUib3Hln() {
+    private CaptchaConfig() {
     }
 
-    public static class FUib3Hln_2 {
+    public static class Builder {
         public boolean Xk8oY1K4;
         public boolean fWyfAfb7;
         public boolean g6kXcRq8;
         public String rOvnLZOR;
         public boolean c3XjALy9;
         public String yslqiuYd;
-        public int jwBRw2Ms;
+        public int timeout;
         public boolean uWwdt5Wb;
         public boolean hakd1m7x;
         public int KGipbMlG;
@@ -39,11 +39,11 @@ public class FUib3Hln {
         public int GTQEfoO9;
         public String hnZ4oDbf;
 
-        public FUib3Hln_2() {
+        public Builder() {
             this.rOvnLZOR = "";
             this.c3XjALy9 = false;
             this.yslqiuYd = "";
-            this.jwBRw2Ms = 5000;
+            this.timeout = 5000;
             this.uWwdt5Wb = false;
             this.hakd1m7x = false;
             this.KGipbMlG = 1;
@@ -55,37 +55,37 @@ public class FUib3Hln {
             this.hnZ4oDbf = "";
         }
 
-        public FUib3Hln_2 GTQEfoO9(String value) {
+        public Builder GTQEfoO9(String value) {
             this.j77nw5y4 = value;
             return this;
         }
 
-        public FUib3Hln_2 J5s7SpKn(int value) {
+        public Builder J5s7SpKn(int value) {
             this.KGipbMlG = value;
             return this;
         }
 
-        public FUib3Hln_2 KGipbMlG(String value) {
+        public Builder KGipbMlG(String value) {
             this.tnL5poVl = value;
             return this;
         }
 
-        public FUib3Hln_2 UA3ASTSR(String value) {
+        public Builder UA3ASTSR(String value) {
             this.yslqiuYd = value;
             return this;
         }
 
-        public FUib3Hln_2 Xk8oY1K4(boolean value) {
+        public Builder Xk8oY1K4(boolean value) {
             this.UA3ASTSR = value;
             return this;
         }
 
-        public FUib3Hln c3XjALy9() {
-            FUib3Hln config = new FUib3Hln();
+        public CaptchaConfig build() {
+            CaptchaConfig config = new CaptchaConfig();
             config.rOvnLZOR = this.rOvnLZOR;
             config.c3XjALy9 = this.c3XjALy9;
             config.yslqiuYd = this.yslqiuYd;
-            config.jwBRw2Ms = this.jwBRw2Ms;
+            config.timeout = this.timeout;
             config.uWwdt5Wb = this.uWwdt5Wb;
             config.hakd1m7x = this.hakd1m7x;
             config.KGipbMlG = this.KGipbMlG;
@@ -101,58 +101,58 @@ public class FUib3Hln {
             return config;
         }
 
-        public FUib3Hln_2 fWyfAfb7(boolean value) {
+        public Builder fWyfAfb7(boolean value) {
             this.uWwdt5Wb = value;
             return this;
         }
 
-        public FUib3Hln_2 g6kXcRq8(boolean value) {
+        public Builder g6kXcRq8(boolean value) {
             this.J5s7SpKn = value;
             return this;
         }
 
-        public FUib3Hln_2 hakd1m7x(boolean value) {
+        public Builder hakd1m7x(boolean value) {
             this.fWyfAfb7 = value;
             return this;
         }
 
-        public FUib3Hln_2 hnZ4oDbf(int value) {
+        public Builder hnZ4oDbf(int value) {
             this.GTQEfoO9 = value;
             return this;
         }
 
-        public FUib3Hln_2 j77nw5y4(boolean value) {
+        public Builder j77nw5y4(boolean value) {
             this.Xk8oY1K4 = value;
             return this;
         }
 
-        public FUib3Hln_2 jwBRw2Ms(boolean value) {
+        public Builder jwBRw2Ms(boolean value) {
             this.hakd1m7x = value;
             return this;
         }
 
-        public FUib3Hln_2 rOvnLZOR(String value) {
+        public Builder rOvnLZOR(String value) {
             this.rOvnLZOR = value;
             return this;
         }
 
-        public FUib3Hln_2 tnL5poVl(boolean value) {
+        public Builder tnL5poVl(boolean value) {
             this.c3XjALy9 = value;
             return this;
         }
 
-        public FUib3Hln_2 uWwdt5Wb(boolean value) {
+        public Builder uWwdt5Wb(boolean value) {
             this.g6kXcRq8 = value;
             return this;
         }
 
-        public FUib3Hln_2 yslqiuYd(String value) {
+        public Builder yslqiuYd(String value) {
             this.hnZ4oDbf = value;
             return this;
         }
 
-        public FUib3Hln_2 zAP3Qlha(int value) {
-            this.jwBRw2Ms = value;
+        public Builder timeout(int value) {
+            this.timeout = value;
             return this;
         }
     }

@@ -1,6 +1,6 @@
 package cn.zenbedex.captchalib;
 
-public interface YocuX73j {
+public interface CaptchaListener {
     void onReady();
 
     void onSuccess(String token);
