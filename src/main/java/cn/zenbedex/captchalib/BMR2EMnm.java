@@ -2,14 +2,14 @@ package cn.zenbedex.captchalib;
 
 public class BMR2EMnm implements Runnable {
 
-    public vo9ELYdv lW0kvAk5;
+    public vo9ELYdv captcha;
 
     public BMR2EMnm(vo9ELYdv captcha) {
-        this.lW0kvAk5 = captcha;
+        this.captcha = captcha;
     }
 
     @Override
     public void run() {
-        KwJpRCt7.J5s7SpKn(lW0kvAk5.rOvnLZOR);
+        KwJpRCt7.J5s7SpKn(captcha.rOvnLZOR);
     }
 }
