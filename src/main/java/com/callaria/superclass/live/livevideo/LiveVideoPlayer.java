@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import callback.CancelClickListener;
+import callback.LiveVideoPlayCallback;
 
 import com.valravia.android.zenberix.common.support.tracker.TrackerManager;
 import com.valravia.android.zenberix_basesdk.logic.ExternalKeyboardConfigHolder;
@@ -50,11 +50,11 @@ public class LiveVideoPlayer {
     public LiveVideoPlayer() {
     }
 
-    public static void play(Context context, String liveId, long startTime, CancelClickListener listener) {
+    public static void play(Context context, String liveId, long startTime, LiveVideoPlayCallback listener) {
         play(context, liveId, startTime, listener, null);
     }
 
-    public static void play(Context context, String liveId, long startTime, CancelClickListener listener, @Nullable String fid) {
+    public static void play(Context context, String liveId, long startTime, LiveVideoPlayCallback listener, @Nullable String fid) {
         // 仅公考场景开启该功能。
         if (!"gongkao".equals(IAppContext.Companion.get().getAppLabel())) {
             fid = null;
@@ -80,7 +80,7 @@ public class LiveVideoPlayer {
         requestLiveVideo(context, liveId, startTime, listener, null);
     }
 
-    private static void playFallback(String fid, String liveId, Context context, long startTime, CancelClickListener listener) {
+    private static void playFallback(String fid, String liveId, Context context, long startTime, LiveVideoPlayCallback listener) {
         Tracker.w("FlashTaskPoint 预拉取失败，降级进入视频")
             .withString("fid", fid)
             .withString("liveId", liveId)
@@ -91,7 +91,7 @@ public class LiveVideoPlayer {
         requestLiveVideo(context, liveId, startTime, listener, fid);
     }
 
-    public static void requestLiveVideo(Context context, String liveId, long startTime, CancelClickListener listener, @Nullable String launchFid) {
+    public static void requestLiveVideo(Context context, String liveId, long startTime, LiveVideoPlayCallback listener, @Nullable String launchFid) {
         Tracker.d("进回视频课教室-获取信息").withString("lectureId", liveId).trackToBizTable();
         LiveLog.updateTAG("Video");
         LiveVideoRequestHolder holder = new LiveVideoRequestHolder();
@@ -132,7 +132,7 @@ public class LiveVideoPlayer {
             });
     }
 
-    public static void performPlay(Context context, String liveId, LiveVideoData mLiveVideoData, long startTime, CancelClickListener listener, @Nullable String launchFid) {
+    public static void performPlay(Context context, String liveId, LiveVideoData mLiveVideoData, long startTime, LiveVideoPlayCallback listener, @Nullable String launchFid) {
         // 清除channel缓存的配置数据
         CommonConfig.getInstance().clear();
         // Runs before configParams and before the data set reaches the engine, so the chosen start

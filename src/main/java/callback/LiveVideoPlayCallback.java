@@ -1,6 +1,6 @@
 package callback;
 
 /** Told whether the video lesson's screen could be opened (LiveVideoPlayer). */
-public interface CancelClickListener {
+public interface LiveVideoPlayCallback {
     void onResult(boolean success);
 }
