@@ -8,7 +8,7 @@ import com.facebook.react.bridge.Promise;
  * Captures the arguments so runAccountInfoTask can run later on whatever thread this Runnable is
  * posted to. A non-null interceptor result replaces the call entirely.
  */
-public final class CancelClickListener implements Runnable {
+public final class AccountInfoKeyValueTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final String $extra;
@@ -17,7 +17,7 @@ public final class CancelClickListener implements Runnable {
     public final String $value;
     public final GTAccountInfoModule this$0;
 
-    public CancelClickListener(GTAccountInfoModule gTAccountInfoModule, String str, String str2, String str3, Promise promise) {
+    public AccountInfoKeyValueTask(GTAccountInfoModule gTAccountInfoModule, String str, String str2, String str3, Promise promise) {
         this.this$0 = gTAccountInfoModule;
         this.$key = str;
         this.$value = str2;
