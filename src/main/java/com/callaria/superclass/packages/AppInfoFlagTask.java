@@ -8,7 +8,7 @@ import com.facebook.react.bridge.Promise;
  * Defers runFlagTask with the module, flag, double and promise captured at construction. When
  * invokeV on $ic returns non-null, the body is skipped.
  */
-public final class BackClickListener implements Runnable {
+public final class AppInfoFlagTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final double $extra;
@@ -16,7 +16,7 @@ public final class BackClickListener implements Runnable {
     public final Promise $promise;
     public final GTAppInfoModule this$0;
 
-    public BackClickListener(GTAppInfoModule gTAppInfoModule, boolean z, double d, Promise promise) {
+    public AppInfoFlagTask(GTAppInfoModule gTAppInfoModule, boolean z, double d, Promise promise) {
         this.this$0 = gTAppInfoModule;
         this.$flag = z;
         this.$extra = d;
