@@ -1,5 +1,5 @@
 /*
- * Defers a CancelClickListener.drawArea call with a captured canvas, so the call can be posted to
+ * Defers a ListItemGuideArea.drawArea call with a captured canvas, so the call can be posted to
  * a view's message queue.
  */
 package com.callaria.superclass.ui.guide.area;
@@ -7,11 +7,11 @@ package com.callaria.superclass.ui.guide.area;
 import android.graphics.Canvas;
 
 public class AreaDrawRunnable implements Runnable {
-    public final CancelClickListener owner;
+    public final ListItemGuideArea owner;
     public final Canvas canvas;
 
 
-    public AreaDrawRunnable(CancelClickListener owner, Canvas canvas) {
+    public AreaDrawRunnable(ListItemGuideArea owner, Canvas canvas) {
         this.owner = owner;
         this.canvas = canvas;
     }

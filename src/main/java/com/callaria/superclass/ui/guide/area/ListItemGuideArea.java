@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.callaria.superclass.ui.guide.GuideContainer;
 import com.callaria.superclass.ui.utils.DisplayUtils;
 
-public final class CancelClickListener extends GuideArea {
+public final class ListItemGuideArea extends GuideArea {
 
     public int tipOffset;
     public int backgroundColor;
@@ -51,7 +51,7 @@ public final class CancelClickListener extends GuideArea {
      */
     public int cachedTop = Integer.MIN_VALUE;
 
-    private CancelClickListener(@NonNull GuideAreaBuilder builder) {
+    private ListItemGuideArea(@NonNull GuideAreaBuilder builder) {
         super(builder.layoutId, builder.anchorView);
 
         this.childIndex = builder.childIndex;
@@ -266,8 +266,8 @@ public final class CancelClickListener extends GuideArea {
          * The constructor copies the current primitive values, so later builder changes do not
          * affect the built area.
          */
-        public CancelClickListener build() {
-            return new CancelClickListener(this);
+        public ListItemGuideArea build() {
+            return new ListItemGuideArea(this);
         }
     }
 }
