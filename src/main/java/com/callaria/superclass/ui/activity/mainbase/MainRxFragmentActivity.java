@@ -15,9 +15,9 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.ui.support.rxlifecycle.android.ActivityEvent;
 import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
-import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
+import com.callaria.superclass.ui.support.rxlifecycle.android.RxLifecycleAndroid;
 import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
-import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
+import com.callaria.superclass.ui.support.rxlifecycle.android.RxLifecycle;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -66,7 +66,7 @@ public abstract class MainRxFragmentActivity extends AppCompatActivity implement
         }
         // Built from this activity's own stream, so it only reacts to events emitted by the
         // lifecycle overrides below.
-        return CancelClickListener.bind(this.lifecycleSubject);
+        return RxLifecycleAndroid.bind(this.lifecycleSubject);
     }
 
     @Override // com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask
@@ -80,7 +80,7 @@ public abstract class MainRxFragmentActivity extends AppCompatActivity implement
                 return (AudioSource) invokeL.objValue;
             }
         }
-        return IdlePrecacheHandler.untilEvent(this.lifecycleSubject, event);
+        return RxLifecycle.untilEvent(this.lifecycleSubject, event);
     }
 
     @Override // com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask

@@ -6,9 +6,9 @@ import android.app.Activity;
 
 import com.callaria.superclass.ui.support.rxlifecycle.android.ActivityEvent;
 import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
-import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
+import com.callaria.superclass.ui.support.rxlifecycle.android.RxLifecycleAndroid;
 import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
-import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
+import com.callaria.superclass.ui.support.rxlifecycle.android.RxLifecycle;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -27,12 +27,12 @@ public abstract class RxActivity extends Activity implements ClearNotificationTa
 
     @Override
     public final <T> AudioSource<T> bindUntilEvent(ActivityEvent event) {
-        return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
+        return RxLifecycle.untilEvent(lifecycleSubject, event);
     }
 
     @Override
     public final <T> AudioSource<T> bindToLifecycle() {
-        return CancelClickListener.bind(lifecycleSubject);
+        return RxLifecycleAndroid.bind(lifecycleSubject);
     }
 
     @Override

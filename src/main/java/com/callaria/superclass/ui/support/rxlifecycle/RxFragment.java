@@ -7,10 +7,10 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
-import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
+import com.callaria.superclass.ui.support.rxlifecycle.android.RxLifecycleAndroid;
 import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
 import com.callaria.superclass.ui.support.rxlifecycle.android.FragmentEvent;
-import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
+import com.callaria.superclass.ui.support.rxlifecycle.android.RxLifecycle;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
@@ -26,12 +26,12 @@ public abstract class RxFragment extends Fragment implements ClearNotificationTa
 
     @Override
     public final <T> AudioSource<T> bindUntilEvent(FragmentEvent event) {
-        return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
+        return RxLifecycle.untilEvent(lifecycleSubject, event);
     }
 
     @Override
     public final <T> AudioSource<T> bindToLifecycle() {
-        return CancelClickListener.bindFragment(lifecycleSubject);
+        return RxLifecycleAndroid.bindFragment(lifecycleSubject);
     }
 
     @Override

@@ -22,12 +22,12 @@ public abstract class RxAppCompatActivity extends AppCompatActivity implements C
 
     @Override
     public final <T> AudioSource<T> bindUntilEvent(ActivityEvent event) {
-        return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
+        return RxLifecycle.untilEvent(lifecycleSubject, event);
     }
 
     @Override
     public final <T> AudioSource<T> bindToLifecycle() {
-        return CancelClickListener.bind(lifecycleSubject);
+        return RxLifecycleAndroid.bind(lifecycleSubject);
     }
 
     @Override

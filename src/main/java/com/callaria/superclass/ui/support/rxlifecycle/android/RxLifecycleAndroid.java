@@ -7,16 +7,16 @@ import io.reactivex.Observable;
  * after START at STOP, after RESUME at PAUSE, after PAUSE at STOP, after STOP at DESTROY (for
  * fragments likewise, ending at DETACH at the latest). Bound after the end the stream ends at once.
  */
-public final class CancelClickListener {
-    private CancelClickListener() {
+public final class RxLifecycleAndroid {
+    private RxLifecycleAndroid() {
     }
 
     public static <T> AudioSource<T> bind(Observable<ActivityEvent> lifecycle) {
-        return bind(lifecycle, CancelClickListener::activityEnd);
+        return bind(lifecycle, RxLifecycleAndroid::activityEnd);
     }
 
     public static <T> AudioSource<T> bindFragment(Observable<FragmentEvent> lifecycle) {
-        return bind(lifecycle, CancelClickListener::fragmentEnd);
+        return bind(lifecycle, RxLifecycleAndroid::fragmentEnd);
     }
 
     private interface EndOf<E> {

@@ -3,8 +3,8 @@ package com.callaria.superclass.ui.support.rxlifecycle.android;
 import io.reactivex.Observable;
 
 /** Binding to one lifecycle event. */
-public final class IdlePrecacheHandler {
-    private IdlePrecacheHandler() {
+public final class RxLifecycle {
+    private RxLifecycle() {
     }
 
     public static <T, R> AudioSource<T> untilEvent(Observable<R> lifecycle, R event) {
