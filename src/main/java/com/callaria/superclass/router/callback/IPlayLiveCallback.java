@@ -2,7 +2,7 @@ package com.callaria.superclass.router.callback;
 
 import android.content.Context;
 
-import callbacks.IdlePrecacheHandler;
+import callbacks.LiveQuitHandle;
 
 import java.io.Serializable;
 
@@ -29,5 +29,5 @@ public interface IPlayLiveCallback extends Serializable {
 
     void onPrepare();
 
-    void onQuit(Context context, IdlePrecacheHandler idlePrecacheHandler);
+    void onQuit(Context context, LiveQuitHandle quitHandle);
 }
