@@ -14,13 +14,13 @@ import java.util.Map;
  * Process-wide cache whose values sit behind soft references, so the garbage collector may reclaim
  * them under memory pressure and a hit can still yield null.
  */
-public class IdlePrecacheHandler<T> {
+public class SoftValueCache<T> {
     public static Interceptable $ic;
-    public static IdlePrecacheHandler instance;
+    public static SoftValueCache instance;
     public transient FieldHolder $fh;
     public Map<String, SoftReference<T>> cache;
 
-    public IdlePrecacheHandler() {
+    public SoftValueCache() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
@@ -37,18 +37,18 @@ public class IdlePrecacheHandler<T> {
         this.cache = new HashMap();
     }
 
-    public static <T> IdlePrecacheHandler<T> getInstance() {
+    public static <T> SoftValueCache<T> getInstance() {
         InterceptResult result;
         Interceptable interceptable = $ic;
         if (interceptable != null && (result = interceptable.invokeV(65537, (Object) null)) != null) {
-            return (IdlePrecacheHandler) result.objValue;
+            return (SoftValueCache) result.objValue;
         }
         // The second null test inside the lock stops two racing threads from each building an
         // instance.
         if (instance == null) {
-            synchronized (IdlePrecacheHandler.class) {
+            synchronized (SoftValueCache.class) {
                 if (instance == null) {
-                    instance = new IdlePrecacheHandler();
+                    instance = new SoftValueCache();
                 }
             }
         }
