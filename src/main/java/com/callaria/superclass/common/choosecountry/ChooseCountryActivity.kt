@@ -12,11 +12,11 @@ import com.callaria.superclass.common.choosecountry.model.CountryCodeModel
 import com.callaria.superclass.ui.toast.ToastManager
 
 /**
- * 选择手机号的国家 / 地区区号：列表来自服务端（[IdlePrecacheHandler]：热门在前，再按字母），点一项后带 "countryCode"（如 +852）返回，
+ * 选择手机号的国家 / 地区区号：列表来自服务端（[CountryPresenterImpl]：热门在前，再按字母），点一项后带 "countryCode"（如 +852）返回，
  * 请求码 [REQUEST_CODE]（登录输入框的 handleCountryResult 按它接收）。
  */
 class ChooseCountryActivity : AppCompatActivity(), CountryView {
-    private val presenter: CountryPresenter = IdlePrecacheHandler()
+    private val presenter: CountryPresenter = CountryPresenterImpl()
     private lateinit var list: ListView
     private var countries: List<CountryCodeModel.CountryItem> = emptyList()
 

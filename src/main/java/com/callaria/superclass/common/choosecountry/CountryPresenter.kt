@@ -1,7 +1,7 @@
 package com.callaria.superclass.common.choosecountry
 
 /**
- * The country / region code page's presenter (IdlePrecacheHandler): KEY_SOURCE attaches the page,
+ * The country / region code page's presenter (CountryPresenterImpl): KEY_SOURCE attaches the page,
  * getCountryData loads the server's list, KEY_CHANNEL_ID gives the section titles (热, A, B ...)
  * and getSectionStartIndexes each section's first item.
  */

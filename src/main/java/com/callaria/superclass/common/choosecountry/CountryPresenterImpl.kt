@@ -7,7 +7,7 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers
 import io.reactivex.disposables.Disposable
 
-class IdlePrecacheHandler : CountryPresenter {
+class CountryPresenterImpl : CountryPresenter {
 
     private var KEY_PAGE_ID: CountryView? = null
     private var disposable: Disposable? = null
@@ -32,7 +32,7 @@ class IdlePrecacheHandler : CountryPresenter {
             .subscribe(CountryObserver(this))
     }
 
-    class CountryObserver(private val owner: IdlePrecacheHandler) : BaseObserver<CountryCodeModel>() {
+    class CountryObserver(private val owner: CountryPresenterImpl) : BaseObserver<CountryCodeModel>() {
         override fun onSuccess(data: CountryCodeModel?) {
             super.onSuccess(data)
             // A null body is reported as a failure with a fixed message instead of as an empty
