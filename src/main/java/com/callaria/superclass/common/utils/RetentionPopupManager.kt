@@ -87,7 +87,7 @@ object RetentionPopupManager {
         suspendCancellableCoroutine<Unit> { cont ->
             fun resume() { if (cont.isActive) cont.resume(Unit) }
 
-            IdlePrecacheHandler.start()
+            RetentionPopupTracker.start()
 
             GTUIDialog.show(
                 activity.supportFragmentManager,
@@ -95,12 +95,12 @@ object RetentionPopupManager {
                 res.dialogInfo.message,
                 activity.getString(R.string.retention_popup_secondary_button),
                 {
-                    IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_secondary_button))
+                    RetentionPopupTracker.track(activity.getString(R.string.retention_popup_secondary_button))
                     resume()
                 },
                 activity.getString(R.string.retention_popup_primary_button),
                 {
-                    IdlePrecacheHandler.track(activity.getString(R.string.retention_popup_primary_button))
+                    RetentionPopupTracker.track(activity.getString(R.string.retention_popup_primary_button))
                     if (jumpData != null) {
                         // While a mini-program jump is pending, the awaiter's callback resumes, so
                         // onDone waits for the jump to finish.

@@ -5,7 +5,7 @@ import com.callaria.superclass.base.statistical.Tracker
 /**
  * Tracking of the retention popup: its exposure, then the button that was pressed.
  */
-object IdlePrecacheHandler {
+object RetentionPopupTracker {
     private const val EVENT_ID = "retention_popup"
 
     fun start() {
