@@ -127,7 +127,7 @@ public class CourseSectionListActivity extends BaseActivity {
         if (!data.closed && lesson != null && !needPosition && !declinedLessons.contains(lesson.clazzLessonNumber)) {
             liveLesson = lesson;
             GTUIDialog.show(getSupportFragmentManager(), "正在上课", lesson.title,
-                    "稍后", new CancelClickListener(this, lesson), "进入课堂", new IdlePrecacheHandler());
+                    "稍后", new CancelClickListener(this, lesson), "进入课堂", new EnterLessonFunction());
         }
     }
 

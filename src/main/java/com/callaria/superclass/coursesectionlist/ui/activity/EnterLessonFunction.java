@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Stateless dialog callback that forwards the dialog to handleDialogAction and returns that
  * method's result.
  */
-public final class IdlePrecacheHandler implements Function1 {
+public final class EnterLessonFunction implements Function1 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
