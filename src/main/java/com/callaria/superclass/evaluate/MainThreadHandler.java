@@ -3,7 +3,7 @@ package com.callaria.superclass.evaluate;
 import android.os.Handler;
 import android.os.Looper;
 
-public class IdlePrecacheHandler {
+public class MainThreadHandler {
     /**
      * Bound to the main looper, so posted tasks run on the UI thread.
      */
