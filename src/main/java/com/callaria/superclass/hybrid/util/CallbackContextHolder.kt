@@ -2,7 +2,7 @@ package com.callaria.superclass.hybrid.util
 
 import com.callaria.noah.plugin.NativeHandler
 
-object IdlePrecacheHandler {
+object CallbackContextHolder {
     var nativeHandler: NativeHandler? = null
 
     // 获取CallbackContext
