@@ -13,7 +13,7 @@ import com.callaria.superclass.base.session.SignInUser;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.router.service.IntentService;
 import com.callaria.superclass.schema.deeplink.DeepLinkHandler;
-import com.callaria.superclass.schema.impl.IdlePrecacheHandler;
+import com.callaria.superclass.schema.impl.PushSchemeHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,9 +51,9 @@ public class SchemeRouter {
     public static Stack<Intent> pendingIntents = new Stack<>();
 
     static {
-        handlers.put(pushSchema, new IdlePrecacheHandler());
+        handlers.put(pushSchema, new PushSchemeHandler());
         handlers.put(deepLinkSchema, new com.callaria.superclass.schema.impl.AudioSource());
-        handlers.put(pushAction, new IdlePrecacheHandler());
+        handlers.put(pushAction, new PushSchemeHandler());
         handlers.put(bjhlScheme, new com.callaria.superclass.schema.impl.AiSearchPattern());
         handlers.put(httpsScheme, new com.callaria.superclass.schema.impl.ClearNotificationTask());
         handlers.put(httpScheme, new com.callaria.superclass.schema.impl.ClearNotificationTask());

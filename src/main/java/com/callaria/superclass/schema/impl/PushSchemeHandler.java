@@ -12,7 +12,7 @@ import deeplink.SchemeHandler;
 /**
  * 推送点击（push scheme 或 OPPO 的 PUSH action）：链接的 forward 参数是要打开的 deep link，交给 DeepLinkHandler。
  */
-public class IdlePrecacheHandler implements SchemeHandler {
+public class PushSchemeHandler implements SchemeHandler {
     public static final String forwardKey = "forward";
 
     @Override
