@@ -25,6 +25,6 @@ public class UploadAltEventTask implements Runnable {
     public void run() {
         HashMap<String, String> hashMap = new HashMap<>(1);
         hashMap.put("fileType", fileType);
-        HubbleStatisticsUtils.onEvent(context, IdlePrecacheHandler.EVENT_ID_FILE_TYPE_A, hashMap);
+        HubbleStatisticsUtils.onEvent(context, UploadEventReporter.EVENT_ID_FILE_TYPE_A, hashMap);
     }
 }

@@ -28,6 +28,6 @@ public class UploadAltEventWithParamsTask implements Runnable {
         if (params != null) {
             hashMap.putAll(params);
         }
-        HubbleStatisticsUtils.onEvent(context, IdlePrecacheHandler.EVENT_ID_FILE_TYPE_B, hashMap);
+        HubbleStatisticsUtils.onEvent(context, UploadEventReporter.EVENT_ID_FILE_TYPE_B, hashMap);
     }
 }

@@ -22,6 +22,6 @@ public class UploadEventTask implements Runnable {
     public void run() {
         HashMap<String, String> hashMap = new HashMap<>(1);
         hashMap.put("fileType", fileType);
-        HubbleStatisticsUtils.onEvent(context, IdlePrecacheHandler.EVENT_ID_FILE_TYPE_B, hashMap);
+        HubbleStatisticsUtils.onEvent(context, UploadEventReporter.EVENT_ID_FILE_TYPE_B, hashMap);
     }
 }

@@ -27,6 +27,6 @@ public class UploadEventWithParamsTask implements Runnable {
             // Copied after fileType, so a "fileType" key in params replaces the argument.
             hashMap.putAll(params);
         }
-        HubbleStatisticsUtils.onEvent(context, IdlePrecacheHandler.EVENT_ID_FILE_TYPE_A, hashMap);
+        HubbleStatisticsUtils.onEvent(context, UploadEventReporter.EVENT_ID_FILE_TYPE_A, hashMap);
     }
 }

@@ -146,19 +146,19 @@ public class UploadFileUtils {
         final Application appContext = IAppContext.Companion.getApplication();
         if (success) {
             if (fileData.isImageData()) {
-                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
+                UploadEventReporter.reportUploadAltEventWithParams(appContext, "", logParams);
             } else if (fileData.isAudioData()) {
-                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
+                UploadEventReporter.reportUploadAltEventWithParams(appContext, "", logParams);
             } else if (fileData.isVideoData()) {
-                IdlePrecacheHandler.reportUploadAltEventWithParams(appContext, "", logParams);
+                UploadEventReporter.reportUploadAltEventWithParams(appContext, "", logParams);
             }
         } else {
             if (fileData.isImageData()) {
-                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
+                UploadEventReporter.reportUploadEventWithParams(appContext, "", logParams);
             } else if (fileData.isAudioData()) {
-                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
+                UploadEventReporter.reportUploadEventWithParams(appContext, "", logParams);
             } else if (fileData.isVideoData()) {
-                IdlePrecacheHandler.reportUploadEventWithParams(appContext, "", logParams);
+                UploadEventReporter.reportUploadEventWithParams(appContext, "", logParams);
             }
         }
     }
@@ -227,7 +227,7 @@ public class UploadFileUtils {
 
         @Override
         public boolean onFailure(@NonNull Throwable t, @NonNull String errorMsg, int code) {
-            IdlePrecacheHandler.reportUploadEvent(IAppContext.Companion.getApplication(), "40");
+            UploadEventReporter.reportUploadEvent(IAppContext.Companion.getApplication(), "40");
             UploadLogger.INSTANCE.log("");
             return super.onFailure(t, errorMsg, code);
         }
@@ -235,7 +235,7 @@ public class UploadFileUtils {
         @Override
         public void onSuccess(AliTokenResult token) {
             if (token != null) {
-                IdlePrecacheHandler.reportUploadAltEvent(IAppContext.Companion.getApplication(), "");
+                UploadEventReporter.reportUploadAltEvent(IAppContext.Companion.getApplication(), "");
                 UploadLogger.INSTANCE.log("");
                 try {
                     if (getTaskMap() == null) {
@@ -618,7 +618,7 @@ public class UploadFileUtils {
             logParams.put("duration", String.valueOf(duration));
             logParams.put("errcode", String.valueOf(code));
             logParams.put("errmsg", errorMsg + Log.getStackTraceString(t));
-            IdlePrecacheHandler.reportUploadEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
+            UploadEventReporter.reportUploadEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
             if (fileData != null) {
                 fileData.isSuccess = false;
             }
@@ -633,7 +633,7 @@ public class UploadFileUtils {
         public void onSuccess(UploadFileResult fileResult) {
             final long duration = System.currentTimeMillis() - startTime;
             logParams.put("duration", String.valueOf(duration));
-            IdlePrecacheHandler.reportUploadAltEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
+            UploadEventReporter.reportUploadAltEventWithParams(context, uploadFileUtils.fileTypeCode, logParams);
             super.onSuccess(fileResult);
             if (fileResult != null && !TextUtils.isEmpty(fileResult.getUrl()) && fileData != null) {
                 fileData.isSuccess = true;

@@ -6,7 +6,7 @@ import com.callaria.superclass.base.thread.ThreadManager;
 
 import java.util.HashMap;
 
-public class IdlePrecacheHandler {
+public class UploadEventReporter {
 
     public static final String STAT_CODE_11 = "11";
     public static final String STAT_CODE_12 = "12";
