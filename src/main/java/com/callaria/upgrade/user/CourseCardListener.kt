@@ -27,13 +27,13 @@ class CourseCardListener {
         LifecycleTransformers.observableIOToMainBound(act, observable)
             .subscribe(object : BaseObserver<AppVersion>() {
                 override fun onSuccess(data: AppVersion?) {
-                    IdlePrecacheHandler(this@CourseCardListener, act, data ?: AppVersion()).invoke()
+                    VersionCheckResultTask(this@CourseCardListener, act, data ?: AppVersion()).invoke()
                 }
             })
     }
 
     companion object {
-        /** 处理版本检查的结果；返回 Unit，供 [IdlePrecacheHandler]（Function0）直接返回 */
+        /** 处理版本检查的结果；返回 Unit，供 [VersionCheckResultTask]（Function0）直接返回 */
         @JvmStatic
         fun checkVersion(upgrader: CourseCardListener, context: Context, version: AppVersion): Any {
             val info = version.version

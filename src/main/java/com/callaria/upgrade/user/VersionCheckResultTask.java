@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  * Deferred action. Invoking it runs CourseCardListener.checkVersion with the listener, context and
  * version captured at construction.
  */
-public final class IdlePrecacheHandler implements Function0 {
+public final class VersionCheckResultTask implements Function0 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final CourseCardListener upgrader;
     public final Context context;
     public final AppVersion version;
 
-    public IdlePrecacheHandler(CourseCardListener courseCardListener, Context context, AppVersion appVersion) {
+    public VersionCheckResultTask(CourseCardListener courseCardListener, Context context, AppVersion appVersion) {
         this.upgrader = courseCardListener;
         this.context = context;
         this.version = appVersion;
