@@ -351,14 +351,14 @@ public class UpgradeManager {
             return;
         }
 
-        Dialog forceDialog = UpGradeDialogHelperKt.createForceInstallDialog(context, new DismissClickListener(upgradeCallback, context, newVersion));
+        Dialog forceDialog = UpGradeDialogHelperKt.createForceInstallDialog(context, new InstallAndExitTask(upgradeCallback, context, newVersion));
 
         if (forceDialog == null && upgradeCallback != null) {
             upgradeCallback.onFinish();
         }
     }
 
-    /** 强制安装弹窗的确定：安装并退出应用（DismissClickListener） */
+    /** 强制安装弹窗的确定：安装并退出应用（InstallAndExitTask） */
     public static Object onForceInstallAction(@Nullable UpgradeCallback upgradeCallback, Context context, String newVersion) {
         if (upgradeCallback != null) {
             upgradeCallback.onFinish();
