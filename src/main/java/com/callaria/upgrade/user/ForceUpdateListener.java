@@ -51,14 +51,14 @@ public class ForceUpdateListener implements DownloadCallback {
                 }
                 return;
             }
-            Dialog dialog = UpGradeDialogHelperKt.createForceInstallDialog(context, new DefaultClickListener(callback, context, version));
+            Dialog dialog = UpGradeDialogHelperKt.createForceInstallDialog(context, new FinishAndInstallTask(callback, context, version));
             if (dialog == null && callback != null) {
                 callback.onFinish();
             }
         }
     }
 
-    /** 下载完成后强制安装弹窗的确定：安装（DefaultClickListener） */
+    /** 下载完成后强制安装弹窗的确定：安装（FinishAndInstallTask） */
     public static Object finishAndInstall(UpgradeCallback callback, Context context, String version) {
         if (callback != null) {
             callback.onFinish();

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  * Deferred action bound to one callback, context and key. Invoking it calls
  * ForceUpdateListener.finishAndInstall with them.
  */
-public final class DefaultClickListener implements Function0 {
+public final class FinishAndInstallTask implements Function0 {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final UpgradeManager.UpgradeCallback loader;
     public final Context context;
     public final String key;
 
-    public DefaultClickListener(UpgradeManager.UpgradeCallback upgradeCallback, Context context, String str) {
+    public FinishAndInstallTask(UpgradeManager.UpgradeCallback upgradeCallback, Context context, String str) {
         this.loader = upgradeCallback;
         this.context = context;
         this.key = str;
