@@ -10,7 +10,7 @@ import com.valdenix.course.aisearch.stream.StreamCallback
  * Routes each list item to the matching ChatStreamClient send call and remembers which position
  * that request belongs to.
  */
-class IdlePrecacheHandler(userMessageImageHolder: AiSearchModulePairs, sseUtil: ChatStreamClient) {
+class ChatStreamSendWrapper(userMessageImageHolder: AiSearchModulePairs, sseUtil: ChatStreamClient) {
     private var modulePairs: AiSearchModulePairs
     private var chatStreamClient: ChatStreamClient
     /**
