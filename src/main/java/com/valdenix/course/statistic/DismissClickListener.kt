@@ -3,7 +3,7 @@ package com.valdenix.course.statistic
 import com.callaria.superclass.base.statistical.Tracker
 
 /**
- * Unlike IdlePrecacheHandler, these methods add no base params. Every field comes from the
+ * Unlike DynamicCardStatistics, these methods add no base params. Every field comes from the
  * caller's params map as given to withMap. The ids are const val, so Kotlin and Java callers
  * inline them, and a changed id reaches them only after they are rebuilt.
  */

@@ -6,7 +6,7 @@ import com.callaria.superclass.base.statistical.Tracker
  * Each method sends one event. Tracker.d takes the display name and track takes the event id, and
  * the fields in between are attached under fixed keys.
  */
-object IdlePrecacheHandler {
+object DynamicCardStatistics {
 
     /**
      * JvmStatic lets Java callers use these as static methods without going through INSTANCE.
