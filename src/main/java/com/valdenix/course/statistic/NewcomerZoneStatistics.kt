@@ -7,7 +7,7 @@ import com.callaria.superclass.base.statistical.Tracker
  * caller's params map as given to withMap. The ids are const val, so Kotlin and Java callers
  * inline them, and a changed id reaches them only after they are rebuilt.
  */
-object DismissClickListener {
+object NewcomerZoneStatistics {
     /**
      * 新人专区-更多精彩btn点击
      */
