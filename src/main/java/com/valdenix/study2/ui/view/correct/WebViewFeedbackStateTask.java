@@ -8,13 +8,13 @@ import com.valdenix.study2.ui.uistate.FeedbackUIState;
  * Runnable that forwards the web view and the FeedbackUIState captured at construction to
  * handleFeedbackState. A later run sees that state, not any newer one.
  */
-public final class IdlePrecacheHandler implements Runnable {
+public final class WebViewFeedbackStateTask implements Runnable {
     // Hotfix hook: when set and it handles the call, the default body is skipped
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final CorrectAnalysisWebView webView;
     public final FeedbackUIState state;
-    public IdlePrecacheHandler(CorrectAnalysisWebView webView, FeedbackUIState state) {
+    public WebViewFeedbackStateTask(CorrectAnalysisWebView webView, FeedbackUIState state) {
         super();
         this.webView = webView;
         this.state = state;
