@@ -8,7 +8,7 @@ import java.io.File;
  * One instance is created per download attempt and carries the resource, so a retry refetches the
  * same package.
  */
-class ResDownloadCallback implements IdlePrecacheHandler.DownloadCallback {
+class ResDownloadCallback implements InteractiveResDownloader.DownloadCallback {
 
     final AudioSource owner;
     final InteractiveRes resource;

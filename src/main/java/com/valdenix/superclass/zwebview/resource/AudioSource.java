@@ -156,7 +156,7 @@ public class AudioSource {
             return;
         }
         // The callback keeps this resource so every retry fetches the same package.
-        IdlePrecacheHandler.getInstance().precache(lessonId, downloadUrl, new ResDownloadCallback(this, resource));
+        InteractiveResDownloader.getInstance().precache(lessonId, downloadUrl, new ResDownloadCallback(this, resource));
     }
 
     @NonNull

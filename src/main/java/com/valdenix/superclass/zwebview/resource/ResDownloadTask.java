@@ -2,17 +2,17 @@ package com.valdenix.superclass.zwebview.resource;
 
 /**
  * Runnable wrapper that hands the captured loader, url, tag and callback to
- * IdlePrecacheHandler.performDownload when run, so a download can be queued.
+ * InteractiveResDownloader.performDownload when run, so a download can be queued.
  */
 public final class ResDownloadTask implements Runnable {
 
-    public final IdlePrecacheHandler loader;
+    public final InteractiveResDownloader loader;
     public final String resourceUrl;
     public final String resourceTag;
-    public final IdlePrecacheHandler.DownloadCallback callback;
+    public final InteractiveResDownloader.DownloadCallback callback;
 
-    public ResDownloadTask(IdlePrecacheHandler loader, String resourceUrl, 
-                    String resourceTag, IdlePrecacheHandler.DownloadCallback callback) {
+    public ResDownloadTask(InteractiveResDownloader loader, String resourceUrl, 
+                    String resourceTag, InteractiveResDownloader.DownloadCallback callback) {
         this.loader = loader;
         this.resourceUrl = resourceUrl;
         this.resourceTag = resourceTag;
@@ -21,6 +21,6 @@ public final class ResDownloadTask implements Runnable {
 
     @Override
     public final void run() {
-        IdlePrecacheHandler.performDownload(loader, resourceUrl, resourceTag, callback);
+        InteractiveResDownloader.performDownload(loader, resourceUrl, resourceTag, callback);
     }
 }

@@ -17,7 +17,7 @@ import okhttp3.Response;
  * Downloads the interactive questions' offline packages, one file a tag (the lesson), on the IO
  * threads; the callback hears the start, then the downloaded file or the failure.
  */
-public class IdlePrecacheHandler {
+public class InteractiveResDownloader {
 
     public interface DownloadCallback {
         void onStart();
@@ -28,9 +28,9 @@ public class IdlePrecacheHandler {
     }
 
     private static final String DIR_NAME = "interactive_res_download";
-    private static final IdlePrecacheHandler INSTANCE = new IdlePrecacheHandler();
+    private static final InteractiveResDownloader INSTANCE = new InteractiveResDownloader();
 
-    public static IdlePrecacheHandler getInstance() {
+    public static InteractiveResDownloader getInstance() {
         return INSTANCE;
     }
 
@@ -43,7 +43,7 @@ public class IdlePrecacheHandler {
         return new File(Env.getApplicationContext().getCacheDir(), DIR_NAME + File.separator + tag + ".zip");
     }
 
-    static void performDownload(IdlePrecacheHandler loader, String url, String tag, DownloadCallback callback) {
+    static void performDownload(InteractiveResDownloader loader, String url, String tag, DownloadCallback callback) {
         callback.onStart();
         File file = loader.targetFile(tag);
         File parent = file.getParentFile();
