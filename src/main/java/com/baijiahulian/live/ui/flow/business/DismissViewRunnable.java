@@ -9,14 +9,14 @@ import com.baidu.titan.sdk.runtime.Interceptable;
  * Implements Runnable, not a click interface; run() passes the stored fragment and view to
  * FlowFragment.dismissView.
  */
-public final class DismissClickListener implements Runnable {
+public final class DismissViewRunnable implements Runnable {
     // Titan hotfix hook; a non-null interceptor may take over the call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final FlowFragment fragment;
     public final android.view.View view;
 
-    public DismissClickListener(FlowFragment fragment, android.view.View view) {
+    public DismissViewRunnable(FlowFragment fragment, android.view.View view) {
         this.fragment = fragment;
         this.view = view;
     }
