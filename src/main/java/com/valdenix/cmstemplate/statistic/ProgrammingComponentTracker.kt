@@ -5,7 +5,7 @@ import com.callaria.superclass.base.statistical.Tracker
 /**
  * 编程组件埋点
  **/
-object BackClickListener {
+object ProgrammingComponentTracker {
     const val CLICK_EVENT_ID = "10439396984449024"
     const val ALT_CLICK_EVENT_ID = "10439394305337344" // 编程组件曝光事件
     const val VIEW_MORE_EVENT_ID = "10462772575430656"
