@@ -11,7 +11,7 @@ import org.commonmark.node.Node
 import org.commonmark.node.Paragraph
 import org.commonmark.parser.Parser
 
-class CloseWebViewTask private constructor() : MarkdownExtension() {
+class HighlightMarkdownExtension private constructor() : MarkdownExtension() {
 
     override fun configure(registry: ExtensionRegistry.Registry) {
         registry.require(HtmlRenderContext::class.java) { it.registerExtension(HighlightExtension()) }
@@ -211,6 +211,6 @@ class CloseWebViewTask private constructor() : MarkdownExtension() {
             }
         }
 
-        fun newExtension() = CloseWebViewTask()
+        fun newExtension() = HighlightMarkdownExtension()
     }
 }
