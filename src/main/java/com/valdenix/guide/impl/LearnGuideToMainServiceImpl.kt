@@ -8,7 +8,7 @@ import com.valdenix.guide.logic.K12SelectedStageManager
 import com.valdenix.subject.SubjectInterestedManager
 import com.valdenix.subject.bean.Category
 import com.valdenix.subject.bean.Subject
-import com.valdenix.subject.util.CloseWebViewTask
+import com.valdenix.subject.util.SubjectErrorLogger
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.common.util.ImageLoader
 import com.callaria.superclass.router.service.LearnGuideToMainService
@@ -67,7 +67,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
     private fun recordK12Map(map: MutableMap<Long, String>?) {
         if (map == null) return
 
-        CloseWebViewTask.log("recordK12Map Subject:$map")
+        SubjectErrorLogger.log("recordK12Map Subject:$map")
         var anyIllegality = false
         val subjects = mutableListOf<Subject>()
         map.forEach {
@@ -79,7 +79,7 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
         // the flat K12 items.
         val root = Subject(child = subjects)
         val subjectList = ArrayList<Subject>().apply { add(root) }
-        if (anyIllegality) CloseWebViewTask.log("recordK12品类不合规:$subjectList")
+        if (anyIllegality) SubjectErrorLogger.log("recordK12品类不合规:$subjectList")
         MyLogger.d("GuideManager", ImageLoader.toJson(subjectList))
         SubjectInterestedManager.updateLocal(subjectList)
     }
@@ -113,13 +113,13 @@ class LearnGuideToMainServiceImpl : LearnGuideToMainService {
         // A null or empty map changes nothing, locally or remotely.
         if (!map.isNullOrEmpty()) {
             var anyIllegality = false
-            CloseWebViewTask.log("record Subject:$map")
+            SubjectErrorLogger.log("record Subject:$map")
             val subjects = mutableListOf<Subject>()
             map.forEach {
                 if (it.key == 0L || it.value.isBlank()) anyIllegality = true
                 subjects.add(Subject(subjectId = it.key, subjectName = it.value))
             }
-            if (anyIllegality) CloseWebViewTask.log("record品类不合规:$subjects")
+            if (anyIllegality) SubjectErrorLogger.log("record品类不合规:$subjects")
             MyLogger.d("GuideManager", ImageLoader.toJson(subjects))
             SubjectInterestedManager.apply {
                 // Unlike recordK12Map, the list stays flat with no root, and it is synced after

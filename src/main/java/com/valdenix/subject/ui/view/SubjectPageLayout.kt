@@ -23,7 +23,7 @@ import com.valdenix.subject.event.OpenSubjectPageEvent
 import com.valdenix.subject.ui.adapter.SubjectPageAdapter
 import com.valdenix.subject.ui.dialog.AllSubjectDialog
 import com.valdenix.subject.ui.dialog.AllSubjectDialogListener
-import com.valdenix.subject.util.CloseWebViewTask
+import com.valdenix.subject.util.SubjectErrorLogger
 import com.valdenix.subject.util.TextUtil
 import ixvaren.IxvaRenListener
 import com.callaria.superclass.base.IAppContext
@@ -149,7 +149,7 @@ class SubjectPageLayout @JvmOverloads constructor(
         }
 
         if (hasEmpty) {
-            CloseWebViewTask.log("initTabs illegal:$subjects")
+            SubjectErrorLogger.log("initTabs illegal:$subjects")
         }
 
         binding.subjectTab.setOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
@@ -362,7 +362,7 @@ class SubjectPageLayout @JvmOverloads constructor(
         } else if (subjectIndex - preSubjects.size < interestSubjects.size) {
             interestSubjects[subjectIndex - preSubjects.size]
         } else {
-            CloseWebViewTask.log("current illegal:$subjectIndex;preSize${preSubjects.size};interestSize${interestSubjects.size}")
+            SubjectErrorLogger.log("current illegal:$subjectIndex;preSize${preSubjects.size};interestSize${interestSubjects.size}")
             Subject(subjectId = -2)
         }
     }
