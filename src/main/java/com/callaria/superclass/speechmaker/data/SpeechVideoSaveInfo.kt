@@ -16,6 +16,6 @@ data class SpeechVideoSaveInfo(
     val durationSec: Int,
     val resourceType: SpeechResourceType,
     val countdownStartMs: Long? = null,
-    val timeline: List<KnowledgeModelObserver> = emptyList(),
+    val timeline: List<QuestionTimeSpan> = emptyList(),
     val coverUrl: String? = null,
 )
