@@ -30,7 +30,7 @@ public class WavConverter {
 
 
         //写wav头
-        KnowledgeModelObserver header = new KnowledgeModelObserver();
+        WavHeader header = new WavHeader();
         // RIFF size covers everything after the first 8 bytes, which is 36 header bytes plus the
         // data, e.g. 1000 data bytes gives 1036.
         header.riffSize = size + 36;

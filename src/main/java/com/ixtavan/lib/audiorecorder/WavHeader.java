@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 /**
  * The 44-byte header of a PCM WAV file (RIFF, fmt and data chunks), little-endian.
  */
-public class KnowledgeModelObserver {
+public class WavHeader {
 
     public int riffSize;
     public int fmtSize;
