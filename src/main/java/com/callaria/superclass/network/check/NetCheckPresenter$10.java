@@ -13,7 +13,7 @@ import com.callaria.superclass.base.runtime.Env;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observable;
 
-import netprobe.RecordOriginSizeTask;
+import netprobe.LocalHostInfo;
 
 import io.reactivex.functions.Function;
 
@@ -54,7 +54,7 @@ public class NetCheckPresenter$10 implements Function<String, ObservableSource<S
          }
       }
 
-      AppBasicInfo appInfo = RecordOriginSizeTask.getAppBasicInfo(this.presenter.iView.getContext());
+      AppBasicInfo appInfo = LocalHostInfo.getAppBasicInfo(this.presenter.iView.getContext());
       StringBuilder builder = new StringBuilder();
       // The app name follows the incoming text with no separator, so any line break has to be at
       // the end of that text already.

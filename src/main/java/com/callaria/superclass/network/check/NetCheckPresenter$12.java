@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import netprobe.NetEnvChecker;
-import netprobe.RecordOriginSizeTask;
+import netprobe.LocalHostInfo;
 
 import io.reactivex.functions.Function;
 
@@ -76,7 +76,7 @@ public class NetCheckPresenter$12 implements Function<String, ObservableSource<S
          builder.append("\n");
          builder.append("当前联网类型:");
          builder.append(NetworkUtil.getCurrentNetwork());
-         ipAddress = RecordOriginSizeTask.getLocalIpAddress(false);
+         ipAddress = LocalHostInfo.getLocalIpAddress(false);
          // The IP line is left out when the address is null or empty.
          if (!TextUtils.isEmpty(ipAddress)) {
             builder.append("\n");
@@ -84,7 +84,7 @@ public class NetCheckPresenter$12 implements Function<String, ObservableSource<S
             builder.append(ipAddress);
          }
 
-         dnsList = RecordOriginSizeTask.getLocalDnsList();
+         dnsList = LocalHostInfo.getLocalDnsList();
          if (dnsList != null) {
             builder.append("\n");
             builder.append("本地DNS:");

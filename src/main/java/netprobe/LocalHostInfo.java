@@ -21,8 +21,8 @@ import java.util.List;
 /**
  * 功能描述: 网络诊断的本机信息（应用与设备信息、本地 IP、本地 DNS）
  */
-public final class RecordOriginSizeTask {
-    private RecordOriginSizeTask() {
+public final class LocalHostInfo {
+    private LocalHostInfo() {
     }
 
     public static AppBasicInfo getAppBasicInfo(Context context) {
