@@ -30,7 +30,7 @@ import javax.net.ssl.SSLSocketFactory;
  * write skips both the setter's checks and the interceptor. No method synchronizes, so concurrent
  * writes and reads get no ordering from this class.
  */
-public class DefaultClickListener {
+public class InitConfig {
     /**
      * One interceptor shared by every instance. When it is null, each method runs its own body.
      * When it is non-null, each method first offers the call to it under that method's numeric id.
@@ -132,7 +132,7 @@ public class DefaultClickListener {
      */
     public String KEY_SOURCE;
 
-    public DefaultClickListener(@NonNull String appKey, @NonNull String channel) {
+    public InitConfig(@NonNull String appKey, @NonNull String channel) {
         // The interceptor gets both arguments under id 65536 before any field is assigned.
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -240,12 +240,12 @@ public class DefaultClickListener {
      * Chaining setter. An interceptor result is returned in place of this, so a chain may continue
      * on a different object.
      */
-    public DefaultClickListener setDbName(String str) {
+    public InitConfig setDbName(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048578, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         // Null and "" are both ignored, and the previous value is kept. Once a non-empty name is
@@ -274,12 +274,12 @@ public class DefaultClickListener {
      * Null and "" are ignored here as in setDbName. A user agent, once set, cannot be cleared
      * through this method.
      */
-    public DefaultClickListener setUserAgent(String str) {
+    public InitConfig setUserAgent(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048580, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         if (!TextUtils.isEmpty(str)) {
@@ -313,12 +313,12 @@ public class DefaultClickListener {
     /**
      * Stores the flag as given; it starts false.
      */
-    public DefaultClickListener setAndroidIdEnabled(boolean z2) {
+    public InitConfig setAndroidIdEnabled(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048583, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.androidIdEnabled = z2;
@@ -364,12 +364,12 @@ public class DefaultClickListener {
         }
     }
 
-    public DefaultClickListener setParamFilter(ParamFilter paramFilter2) {
+    public InitConfig setParamFilter(ParamFilter paramFilter2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048589, this, paramFilter2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.paramFilter = paramFilter2;
@@ -409,24 +409,24 @@ public class DefaultClickListener {
      * Replaces any earlier cipher configuration with a new CipherConfig built from both arguments.
      * Neither argument is checked here.
      */
-    public DefaultClickListener setCipherConfig(Ciphers.CipherType cipherType, String str) {
+    public InitConfig setCipherConfig(Ciphers.CipherType cipherType, String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeLL(1048593, this, cipherType, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.cipherConfig = new CipherConfig(cipherType, str);
         return this;
     }
 
-    public DefaultClickListener setAccount(Account account2) {
+    public InitConfig setAccount(Account account2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048594, this, account2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.account = account2;
@@ -484,12 +484,12 @@ public class DefaultClickListener {
     /**
      * Stores null or "" as given, unlike setDbName and setUserAgent.
      */
-    public DefaultClickListener setDomain(String str) {
+    public InitConfig setDomain(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048599, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.domain = str;
@@ -563,12 +563,12 @@ public class DefaultClickListener {
     }
 
     @NonNull
-    public DefaultClickListener setAutoTrack(boolean z2) {
+    public InitConfig setAutoTrack(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048606, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.autoTrack = z2;
@@ -576,36 +576,36 @@ public class DefaultClickListener {
     }
 
     @NonNull
-    public DefaultClickListener setAppToken(String str) {
+    public InitConfig setAppToken(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048607, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.appToken = str;
         return this;
     }
 
-    public DefaultClickListener setAppId(int i2) {
+    public InitConfig setAppId(int i2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeI(1048608, this, i2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.appId = i2;
         return this;
     }
 
-    public DefaultClickListener setClientKey(String str) {
+    public InitConfig setClientKey(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048609, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.clientKey = str;
@@ -626,12 +626,12 @@ public class DefaultClickListener {
     /**
      * No range check; zero and negative values are stored. This is separate from batchCount.
      */
-    public DefaultClickListener setBatchSize(int i2) {
+    public InitConfig setBatchSize(int i2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeI(1048611, this, i2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.batchSize = i2;
@@ -664,12 +664,12 @@ public class DefaultClickListener {
     }
 
     @NonNull
-    public DefaultClickListener setAppVersion(String str) {
+    public InitConfig setAppVersion(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048615, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.appVersion = str;
@@ -698,12 +698,12 @@ public class DefaultClickListener {
      * Writes the same region field as setRegion, so whichever of the two runs last decides
      * getRegion.
      */
-    public DefaultClickListener setRegionCode(int i2) {
+    public InitConfig setRegionCode(int i2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeI(1048618, this, i2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         // Null handling and the range of accepted codes depend on Region.KEY_CHANNEL_ID, which is
@@ -712,12 +712,12 @@ public class DefaultClickListener {
         return this;
     }
 
-    public DefaultClickListener setImeiEnabled(boolean z2) {
+    public InitConfig setImeiEnabled(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048619, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.imeiEnabled = z2;
@@ -743,12 +743,12 @@ public class DefaultClickListener {
     }
 
     // The listener is accepted but not stored.
-    public DefaultClickListener setEventListener(EventListener eventListener2) {
+    public InitConfig setEventListener(EventListener eventListener2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048622, this, eventListener2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         return this;
@@ -819,12 +819,12 @@ public class DefaultClickListener {
      * Single-argument form that passes the fixed second argument "a" to CipherConfig. It also
      * replaces any earlier configuration.
      */
-    public DefaultClickListener setCipherConfig(Ciphers.CipherType cipherType) {
+    public InitConfig setCipherConfig(Ciphers.CipherType cipherType) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048629, this, cipherType);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.cipherConfig = new CipherConfig(cipherType, "a");
@@ -839,24 +839,24 @@ public class DefaultClickListener {
     }
 
     @NonNull
-    public DefaultClickListener setAppName(String str) {
+    public InitConfig setAppName(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048631, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.appName = str;
         return this;
     }
 
-    public DefaultClickListener setPreferenceName(String str) {
+    public InitConfig setPreferenceName(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048632, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.preferenceName = str;
@@ -870,12 +870,12 @@ public class DefaultClickListener {
         }
     }
 
-    public DefaultClickListener setEnabled(boolean z2) {
+    public InitConfig setEnabled(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048634, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.enabled = z2;
@@ -933,12 +933,12 @@ public class DefaultClickListener {
         return this.imeiEnabled;
     }
 
-    public DefaultClickListener setMultiProcess(boolean z2) {
+    public InitConfig setMultiProcess(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048640, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.multiProcess = z2;
@@ -1020,12 +1020,12 @@ public class DefaultClickListener {
         }
     }
 
-    public DefaultClickListener setDataFilter(Filters.DataFilter dataFilter2) {
+    public InitConfig setDataFilter(Filters.DataFilter dataFilter2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048648, this, dataFilter2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.dataFilter = dataFilter2;
@@ -1068,12 +1068,12 @@ public class DefaultClickListener {
     /**
      * Accepts null and overwrites any region set by setRegionCode.
      */
-    public DefaultClickListener setRegion(Region region2) {
+    public InitConfig setRegion(Region region2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048652, this, region2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.region = region2;
@@ -1168,12 +1168,12 @@ public class DefaultClickListener {
     /**
      * Stored without a range check. The default is 0 because the constructor does not assign it.
      */
-    public DefaultClickListener setMaxRetry(int i2) {
+    public InitConfig setMaxRetry(int i2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeI(1048661, this, i2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.maxRetry = i2;
@@ -1209,12 +1209,12 @@ public class DefaultClickListener {
         return this.multiProcess;
     }
 
-    public DefaultClickListener setMacEnabled(boolean z2) {
+    public InitConfig setMacEnabled(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048665, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.macEnabled = z2;
@@ -1222,12 +1222,12 @@ public class DefaultClickListener {
     }
 
     @NonNull
-    public DefaultClickListener setDeviceToken(String str) {
+    public InitConfig setDeviceToken(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048666, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.deviceToken = str;
@@ -1256,12 +1256,12 @@ public class DefaultClickListener {
         return this.debugLog;
     }
 
-    public DefaultClickListener setPackageName(String str) {
+    public InitConfig setPackageName(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048669, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.packageName = str;
@@ -1276,12 +1276,12 @@ public class DefaultClickListener {
     }
 
     @NonNull
-    public DefaultClickListener setEncryptor(Encryptor encryptor2) {
+    public InitConfig setEncryptor(Encryptor encryptor2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048671, this, encryptor2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.encryptor = encryptor2;
@@ -1291,12 +1291,12 @@ public class DefaultClickListener {
     /**
      * Same field as disableGaid, so the later call wins. The default is false.
      */
-    public DefaultClickListener enableGaid() {
+    public InitConfig enableGaid() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeV(1048672, this);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.gaidEnabled = true;
@@ -1379,12 +1379,12 @@ public class DefaultClickListener {
         }
     }
 
-    public DefaultClickListener setServerUrl(String str) {
+    public InitConfig setServerUrl(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048681, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.serverUrl = str;
@@ -1410,12 +1410,12 @@ public class DefaultClickListener {
         }
     }
 
-    public DefaultClickListener setProcessName(String str) {
+    public InitConfig setProcessName(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048684, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.processName = str;
@@ -1437,12 +1437,12 @@ public class DefaultClickListener {
      * Shortcut for setLogLevel(1). It shares the logLevel field with setLogLevel, so the later
      * call decides the level. The default level is 0.
      */
-    public DefaultClickListener enableVerboseLogging() {
+    public InitConfig enableVerboseLogging() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeV(1048686, this);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.logLevel = 1;
@@ -1460,24 +1460,24 @@ public class DefaultClickListener {
         return this.appVersion;
     }
 
-    public DefaultClickListener setCrashReport(boolean z2) {
+    public InitConfig setCrashReport(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048688, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.crashReport = z2;
         return this;
     }
 
-    public DefaultClickListener setLockDeviceId(boolean z2) {
+    public InitConfig setLockDeviceId(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048689, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.lockDeviceId = z2;
@@ -1506,12 +1506,12 @@ public class DefaultClickListener {
         return this.sharedSecretSet;
     }
 
-    public DefaultClickListener setCacheEnabled(boolean z2) {
+    public InitConfig setCacheEnabled(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048692, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.cacheEnabled = z2;
@@ -1618,12 +1618,12 @@ public class DefaultClickListener {
         return this.preferenceName;
     }
 
-    public DefaultClickListener setHeaderProvider(HeaderProvider headerProvider2) {
+    public InitConfig setHeaderProvider(HeaderProvider headerProvider2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048702, this, headerProvider2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.headerProvider = headerProvider2;
@@ -1651,12 +1651,12 @@ public class DefaultClickListener {
         return this.packageName;
     }
 
-    public DefaultClickListener setUseSsl(boolean z2) {
+    public InitConfig setUseSsl(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048705, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.useSsl = z2;
@@ -1686,12 +1686,12 @@ public class DefaultClickListener {
      * Stores any int without a range check; enableVerboseLogging writes the same field with 1.
      */
     @NonNull
-    public DefaultClickListener setLogLevel(int i2) {
+    public InitConfig setLogLevel(int i2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeI(1048708, this, i2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.logLevel = i2;
@@ -1699,12 +1699,12 @@ public class DefaultClickListener {
     }
 
     @Deprecated
-    public DefaultClickListener setLegacyUrl(String str) {
+    public InitConfig setLegacyUrl(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048709, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.legacyUrl = str;
@@ -1773,12 +1773,12 @@ public class DefaultClickListener {
      * Keeps the caller's list reference; later changes to the list show through getEventList. Null
      * is accepted and restores the default.
      */
-    public DefaultClickListener setEventList(List<String> list) {
+    public InitConfig setEventList(List<String> list) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048716, this, list);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.eventList = list;
@@ -1811,12 +1811,12 @@ public class DefaultClickListener {
         return this.headers;
     }
 
-    public DefaultClickListener setDeviceId(String str) {
+    public InitConfig setDeviceId(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048719, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.deviceId = str;
@@ -1827,12 +1827,12 @@ public class DefaultClickListener {
      * Writes false to the same field enableGaid sets true. This is the same as the default, so
      * calling it on a fresh instance changes nothing.
      */
-    public DefaultClickListener disableGaid() {
+    public InitConfig disableGaid() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeV(1048720, this);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.gaidEnabled = false;
@@ -1842,12 +1842,12 @@ public class DefaultClickListener {
     /**
      * Keeps the caller's map reference; no copy is taken.
      */
-    public DefaultClickListener setExtraParams(Map<String, Object> map) {
+    public InitConfig setExtraParams(Map<String, Object> map) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048721, this, map);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.extraParams = map;
@@ -1888,12 +1888,12 @@ public class DefaultClickListener {
     }
 
     @Deprecated
-    public DefaultClickListener setLegacyHost(String str) {
+    public InitConfig setLegacyHost(String str) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048725, this, str);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.legacyHost = str;
@@ -1944,12 +1944,12 @@ public class DefaultClickListener {
         return this.gzip;
     }
 
-    public DefaultClickListener setWifiEnabled(boolean z2) {
+    public InitConfig setWifiEnabled(boolean z2) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeZ(1048730, this, z2);
             if (result != null) {
-                return (DefaultClickListener) result.objValue;
+                return (InitConfig) result.objValue;
             }
         }
         this.wifiEnabled = z2;
