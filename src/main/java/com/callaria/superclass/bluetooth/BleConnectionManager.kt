@@ -33,7 +33,7 @@ class BleConnectionManager(
     private var errorListener: BleResultListener? = null
     private var rssiCallback: RssiCallback? = null
 
-    private val heartBeat = DefaultClickListener("HearBeat")
+    private val heartBeat = BleHeartBeat("HearBeat")
 
     private var connectedAddress: String? = null
     private var isConnected = false

@@ -10,7 +10,7 @@ import android.os.Looper
  * [maxMissed] requests in a row get no answer, the device is taken as rebooted and [startHeartBeat]'s
  * action runs once.
  */
-class DefaultClickListener(
+class BleHeartBeat(
     private val name: String,
     private val intervalMs: Long = 3000L,
     private val maxMissed: Int = 3,
