@@ -7,7 +7,7 @@ import com.valdenix.coursedata.api.model.Course
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.common.account.getLocalGradeId
 import com.callaria.superclass.common.util.LinkUtil
-import com.callaria.superclass.courser.common.util.CropWindowListener
+import com.callaria.superclass.courser.common.util.CourseJumpUtils
 import com.callaria.superclass.router.H5Router
 
 object CourseNavigator {
@@ -21,7 +21,7 @@ object CourseNavigator {
         videoPageType: Int = 4
     ) {
         if (course.isCourseGroup()) {
-            CropWindowListener.openCourseGroup(context, course.getGroupNumber(), getLocalGradeId())
+            CourseJumpUtils.openCourseGroup(context, course.getGroupNumber(), getLocalGradeId())
         } else if (course.getJumpType() != 2 && !course.isLinkCourse()) {
             AudioSource.openVideoDetail(
                 context,

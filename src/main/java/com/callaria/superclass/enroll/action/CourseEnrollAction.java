@@ -13,7 +13,7 @@ import com.callaria.superclass.common.course.ProductData;
 import com.callaria.superclass.common.util.TraceLogger;
 import com.callaria.superclass.courser.common.network.api.CourseApiService;
 import com.callaria.superclass.courser.common.network.bean.ClassCourseDetailData;
-import com.callaria.superclass.courser.common.util.CropWindowListener;
+import com.callaria.superclass.courser.common.util.CourseJumpUtils;
 import com.callaria.superclass.enroll.model.CourseConstant;
 import com.callaria.superclass.enroll.util.AiSearchPattern;
 import com.callaria.superclass.enroll.util.EnrollDialogs;
@@ -160,7 +160,7 @@ public class CourseEnrollAction {
                   AiSearchPattern.getInstance().setListener(new CourseEnrollAction$GradeSelectCallback(this, data)).checkSpecialCourse(this.context, data);
                }
             } else {
-               CropWindowListener.startSignIn(this.context);
+               CourseJumpUtils.startSignIn(this.context);
             }
          }
       }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 
 /** 课程相关的跳转 */
-object CropWindowListener {
+object CourseJumpUtils {
     /** 打开课程组（系列课）详情：详情页按组编号展示，带上当前年级 */
     @JvmStatic
     fun openCourseGroup(context: Context, groupNumber: String, gradeId: Int) {
