@@ -16,5 +16,5 @@ public interface KwJpRCt7 {
      * Context and helper are not marked nullable. The name, typeConverter, progressListener,
      * handlers, handler and textDialog arguments may all be null.
      */
-    BridgeHost rOvnLZOR(Context context, HUQI3AeI helper, @Nullable String name, boolean enabled, @Nullable TypeConverter typeConverter, @Nullable ProgressListener progressListener, int flags, @Nullable Map<String, com.facebook.react.packagerconnection.o3JMdtMR> handlers, @Nullable com.facebook.react.common.oYosBmge handler, @Nullable TextDialog textDialog);
+    BridgeHost rOvnLZOR(Context context, ReactInstanceDevHelper helper, @Nullable String name, boolean enabled, @Nullable TypeConverter typeConverter, @Nullable ProgressListener progressListener, int flags, @Nullable Map<String, com.facebook.react.packagerconnection.o3JMdtMR> handlers, @Nullable com.facebook.react.common.oYosBmge handler, @Nullable TextDialog textDialog);
 }

@@ -8,23 +8,23 @@ import androidx.annotation.Nullable;
 import com.facebook.react.bridge.JavaJSExecutor;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 
-public interface HUQI3AeI {
+public interface ReactInstanceDevHelper {
     /**
      * May return null, so callers must handle the case where no view exists for the given name.
      */
     @Nullable
-    View rOvnLZOR(String name);
+    View createRootView(String name);
 
     @Nullable
-    Activity uWwdt5Wb();
+    Activity getCurrentActivity();
 
-    JavaScriptExecutorFactory c3XjALy9();
+    JavaScriptExecutorFactory getJavaScriptExecutorFactory();
 
     void KGipbMlG();
 
-    void hakd1m7x(JavaJSExecutor.Factory factory);
+    void onReloadWithJSDebugger(JavaJSExecutor.Factory factory);
 
-    void yslqiuYd(View view);
+    void destroyRootView(View view);
 
     void jwBRw2Ms();
 }
