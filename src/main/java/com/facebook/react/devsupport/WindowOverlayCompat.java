@@ -10,16 +10,16 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class NX7FBBCx {
-    public static final int c3XjALy9 = 2038;
+public class WindowOverlayCompat {
+    public static final int TYPE_APPLICATION_OVERLAY = 2038;
     public static Interceptable $ic;
     /**
-     * Below API level 26, yslqiuYd and jwBRw2Ms become 2003 and 2006. At level 26 or above, both
-     * become c3XjALy9 (2038).
+     * Below API level 26, TYPE_SYSTEM_ALERT and TYPE_SYSTEM_OVERLAY become 2003 and 2006. At level
+     * 26 or above, both become TYPE_APPLICATION_OVERLAY (2038).
      */
-    public static final int rOvnLZOR = 26;
-    public static int yslqiuYd;
-    public static int jwBRw2Ms;
+    public static final int ANDROID_OREO = 26;
+    public static int TYPE_SYSTEM_ALERT;
+    public static int TYPE_SYSTEM_OVERLAY;
     public transient FieldHolder $fh;
 
     static {
@@ -38,24 +38,24 @@ public class NX7FBBCx {
                     interceptable.invokePostClinit(1825354199, "Lcom/facebook/react/devsupport/NX7FBBCx;");
                 } else {
                     sdkInt = Build.VERSION.SDK_INT;
-                    yslqiuYd = sdkInt < rOvnLZOR ? 2003 : c3XjALy9;
-                    jwBRw2Ms = sdkInt < rOvnLZOR ? 2006 : c3XjALy9;
+                    TYPE_SYSTEM_ALERT = sdkInt < ANDROID_OREO ? 2003 : TYPE_APPLICATION_OVERLAY;
+                    TYPE_SYSTEM_OVERLAY = sdkInt < ANDROID_OREO ? 2006 : TYPE_APPLICATION_OVERLAY;
                 }
             } else {
                 // This repeats the same computation so that every path without a takeover gives
                 // identical values.
                 sdkInt = Build.VERSION.SDK_INT;
-                yslqiuYd = sdkInt < rOvnLZOR ? 2003 : c3XjALy9;
-                jwBRw2Ms = sdkInt < rOvnLZOR ? 2006 : c3XjALy9;
+                TYPE_SYSTEM_ALERT = sdkInt < ANDROID_OREO ? 2003 : TYPE_APPLICATION_OVERLAY;
+                TYPE_SYSTEM_OVERLAY = sdkInt < ANDROID_OREO ? 2006 : TYPE_APPLICATION_OVERLAY;
             }
         } else {
             sdkInt = Build.VERSION.SDK_INT;
-            yslqiuYd = sdkInt < rOvnLZOR ? 2003 : c3XjALy9;
-            jwBRw2Ms = sdkInt < rOvnLZOR ? 2006 : c3XjALy9;
+            TYPE_SYSTEM_ALERT = sdkInt < ANDROID_OREO ? 2003 : TYPE_APPLICATION_OVERLAY;
+            TYPE_SYSTEM_OVERLAY = sdkInt < ANDROID_OREO ? 2006 : TYPE_APPLICATION_OVERLAY;
         }
     }
 
-    public NX7FBBCx() {
+    public WindowOverlayCompat() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
