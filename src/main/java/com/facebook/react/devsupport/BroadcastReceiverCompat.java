@@ -8,18 +8,18 @@ import android.content.IntentFilter;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class TsoiJNxW {
+public final class BroadcastReceiverCompat {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    public TsoiJNxW() {
+    public BroadcastReceiverCompat() {
     }
 
     /**
      * Passes the flags straight to Context.registerReceiver, which returns a matching sticky
      * broadcast Intent or null. This overload needs API level 26.
      */
-    public static Intent rOvnLZOR(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return context.registerReceiver(receiver, filter, flags);
     }
 }
