@@ -16,11 +16,11 @@ import okhttp3.OkHttpClient;
  * Infer's nullsafe checking runs in local mode for this class.
  */
 @Nullsafe(com.facebook.infer.annotation.Nullsafe.Mode.LOCAL)
-public class YocuX73j {
+public class OkHttpImagePipelineConfigFactory {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    public YocuX73j() {
+    public OkHttpImagePipelineConfigFactory() {
         if ($ic != null) {
             InitContext initContext = TitanRuntime.newInitContext();
             $ic.invokeUnInit(65536, initContext);
@@ -36,7 +36,7 @@ public class YocuX73j {
      * A new instance of the okhttp3-package vo9ELYdv is built around the given client on every
      * call.
      */
-    public static rUUdnn6x.YocuX73j rOvnLZOR(Context context, OkHttpClient okHttpClient) {
+    public static rUUdnn6x.YocuX73j newBuilder(Context context, OkHttpClient okHttpClient) {
         // A Titan hotfix may replace this method and supply the result itself.
         if ($ic != null) {
             // The target argument is null because the method is static. A non-null result replaces
