@@ -11,11 +11,11 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 /**
- * BMR2EMnm only groups resource id constants in nested classes, one class per resource type. The
+ * ResourceIds only groups resource id constants in nested classes, one class per resource type. The
  * ids come from androidx.core, androidx.media, com.zenberix.log and com.valravia.hubble R classes. Its
  * private constructor keeps other code from creating instances.
  */
-public final class BMR2EMnm {
+public final class ResourceIds {
     /**
      * When this is non-null, every constructor in this file hands its body to the interceptor.
      */
@@ -26,29 +26,29 @@ public final class BMR2EMnm {
     public transient FieldHolder $fh;
 
     /**
-     * Attribute ids. All but rOvnLZOR come from androidx.core; rOvnLZOR comes from com.zenberix.log.
+     * Attribute ids. All but alpha come from androidx.core; alpha comes from com.zenberix.log.
      */
-    public static final class FUib3Hln {
+    public static final class AttrIds {
         public static Interceptable $ic;
-        public static final int J5s7SpKn = R.attr.ttcIndex;
-        public static final int KGipbMlG = R.attr.fontProviderPackage;
-        public static final int UA3ASTSR = R.attr.fontWeight;
-        public static final int Xk8oY1K4 = R.attr.fontProviderQuery;
-        public static final int c3XjALy9 = R.attr.font;
-        public static final int fWyfAfb7 = R.attr.fontVariationSettings;
-        public static final int g6kXcRq8 = R.attr.fontStyle;
-        public static final int hakd1m7x = R.attr.fontProviderFetchTimeout;
-        public static final int jwBRw2Ms = R.attr.fontProviderCerts;
-        public static final int rOvnLZOR = com.zenberix.log.R.attr.alpha;
-        public static final int uWwdt5Wb = R.attr.fontProviderFetchStrategy;
-        public static final int yslqiuYd = R.attr.fontProviderAuthority;
+        public static final int ttcIndex = R.attr.ttcIndex;
+        public static final int fontProviderPackage = R.attr.fontProviderPackage;
+        public static final int fontWeight = R.attr.fontWeight;
+        public static final int fontProviderQuery = R.attr.fontProviderQuery;
+        public static final int font = R.attr.font;
+        public static final int fontVariationSettings = R.attr.fontVariationSettings;
+        public static final int fontStyle = R.attr.fontStyle;
+        public static final int fontProviderFetchTimeout = R.attr.fontProviderFetchTimeout;
+        public static final int fontProviderCerts = R.attr.fontProviderCerts;
+        public static final int alpha = com.zenberix.log.R.attr.alpha;
+        public static final int fontProviderFetchStrategy = R.attr.fontProviderFetchStrategy;
+        public static final int fontProviderAuthority = R.attr.fontProviderAuthority;
         public transient FieldHolder $fh;
 
         /**
          * If the interceptor sets bit 1 of the flag, it runs the body itself and the constructor
          * returns at once. Otherwise the constructor falls through and does nothing.
          */
-        private FUib3Hln() {
+        private AttrIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 // invokeUnInit and invokeInitBody must get the same key. thisArg is set between
@@ -67,33 +67,33 @@ public final class BMR2EMnm {
     /**
      * Dimension ids, drawn from both com.zenberix.log and androidx.core R classes.
      */
-    public static final class vo9ELYdv {
+    public static final class DimenIds {
         public static Interceptable $ic;
-        public static final int fWyfAfb7 = com.zenberix.log.R.dimen.notification_big_circle_margin;
-        public static final int hnZ4oDbf = com.zenberix.log.R.dimen.notification_right_icon_size;
-        public static final int aTdKYSeP = com.zenberix.log.R.dimen.notification_small_icon_background_padding;
-        public static final int wQLa12lE = com.zenberix.log.R.dimen.notification_small_icon_size_as_large;
-        public static final int cWhLRUGG = com.zenberix.log.R.dimen.notification_top_pad;
-        public static final int tw4EQ5jD = com.zenberix.log.R.dimen.notification_top_pad_large_text;
-        public static final int j77nw5y4 = com.zenberix.log.R.dimen.notification_large_icon_width;
-        public static final int bW1J3Oji = com.zenberix.log.R.dimen.notification_subtext_size;
-        public static final int zAP3Qlha = R.dimen.notification_right_side_padding_top;
-        public static final int UA3ASTSR = R.dimen.notification_content_margin_start;
-        public static final int J5s7SpKn = R.dimen.notification_large_icon_height;
-        public static final int tnL5poVl = R.dimen.notification_main_column_padding_top;
-        public static final int GTQEfoO9 = R.dimen.notification_media_narrow_margin;
-        public static final int Xk8oY1K4 = R.dimen.notification_action_icon_size;
-        public static final int g6kXcRq8 = R.dimen.notification_action_text_size;
-        public static final int rOvnLZOR = R.dimen.compat_button_inset_horizontal_material;
-        public static final int c3XjALy9 = R.dimen.compat_button_inset_vertical_material;
-        public static final int yslqiuYd = R.dimen.compat_button_padding_horizontal_material;
-        public static final int jwBRw2Ms = R.dimen.compat_button_padding_vertical_material;
-        public static final int hakd1m7x = com.zenberix.log.R.dimen.compat_notification_large_icon_max_height;
-        public static final int uWwdt5Wb = R.dimen.compat_control_corner_material;
-        public static final int KGipbMlG = com.zenberix.log.R.dimen.compat_notification_large_icon_max_width;
+        public static final int notification_big_circle_margin = com.zenberix.log.R.dimen.notification_big_circle_margin;
+        public static final int notification_right_icon_size = com.zenberix.log.R.dimen.notification_right_icon_size;
+        public static final int notification_small_icon_background_padding = com.zenberix.log.R.dimen.notification_small_icon_background_padding;
+        public static final int notification_small_icon_size_as_large = com.zenberix.log.R.dimen.notification_small_icon_size_as_large;
+        public static final int notification_top_pad = com.zenberix.log.R.dimen.notification_top_pad;
+        public static final int notification_top_pad_large_text = com.zenberix.log.R.dimen.notification_top_pad_large_text;
+        public static final int notification_large_icon_width = com.zenberix.log.R.dimen.notification_large_icon_width;
+        public static final int notification_subtext_size = com.zenberix.log.R.dimen.notification_subtext_size;
+        public static final int notification_right_side_padding_top = R.dimen.notification_right_side_padding_top;
+        public static final int notification_content_margin_start = R.dimen.notification_content_margin_start;
+        public static final int notification_large_icon_height = R.dimen.notification_large_icon_height;
+        public static final int notification_main_column_padding_top = R.dimen.notification_main_column_padding_top;
+        public static final int notification_media_narrow_margin = R.dimen.notification_media_narrow_margin;
+        public static final int notification_action_icon_size = R.dimen.notification_action_icon_size;
+        public static final int notification_action_text_size = R.dimen.notification_action_text_size;
+        public static final int compat_button_inset_horizontal_material = R.dimen.compat_button_inset_horizontal_material;
+        public static final int compat_button_inset_vertical_material = R.dimen.compat_button_inset_vertical_material;
+        public static final int compat_button_padding_horizontal_material = R.dimen.compat_button_padding_horizontal_material;
+        public static final int compat_button_padding_vertical_material = R.dimen.compat_button_padding_vertical_material;
+        public static final int compat_notification_large_icon_max_height = com.zenberix.log.R.dimen.compat_notification_large_icon_max_height;
+        public static final int compat_control_corner_material = R.dimen.compat_control_corner_material;
+        public static final int compat_notification_large_icon_max_width = com.zenberix.log.R.dimen.compat_notification_large_icon_max_width;
         public transient FieldHolder $fh;
 
-        private vo9ELYdv() {
+        private DimenIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -111,9 +111,9 @@ public final class BMR2EMnm {
      * View ids from three R classes. Some constants keep the resource name and others do not; code
      * refers to whichever name is declared here.
      */
-    public static final class wti9ca2b {
+    public static final class ViewIds {
         public static Interceptable $ic;
-        public static final int jwBRw2Ms = com.zenberix.log.R.id.action_text;
+        public static final int action_text = com.zenberix.log.R.id.action_text;
         public static final int actions = com.zenberix.log.R.id.actions;
         public static final int action_container = com.zenberix.log.R.id.action_container;
         public static final int action_divider = androidx.media.R.id.action_divider;
@@ -129,11 +129,11 @@ public final class BMR2EMnm {
         public static final int line1 = androidx.media.R.id.line1;
         public static final int line3 = androidx.media.R.id.line3;
         public static final int normal = R.id.normal;
-        public static final int zAP3Qlha = R.id.notification_background;
-        public static final int aTdKYSeP = androidx.media.R.id.notification_main_column;
-        public static final int wQLa12lE = androidx.media.R.id.notification_main_column_container;
-        public static final int bW1J3Oji = com.zenberix.log.R.id.right_icon;
-        public static final int cWhLRUGG = androidx.media.R.id.right_side;
+        public static final int notification_background = R.id.notification_background;
+        public static final int notification_main_column = androidx.media.R.id.notification_main_column;
+        public static final int notification_main_column_container = androidx.media.R.id.notification_main_column_container;
+        public static final int right_icon = com.zenberix.log.R.id.right_icon;
+        public static final int right_side = androidx.media.R.id.right_side;
         public static final int tag_transition_group = R.id.tag_transition_group;
         public static final int tag_unhandled_key_event_manager = com.zenberix.log.R.id.tag_unhandled_key_event_manager;
         public static final int tag_unhandled_key_listeners = com.zenberix.log.R.id.tag_unhandled_key_listeners;
@@ -143,7 +143,7 @@ public final class BMR2EMnm {
         public static final int title = androidx.media.R.id.title;
         public transient FieldHolder $fh;
 
-        private wti9ca2b() {
+        private ViewIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -158,15 +158,14 @@ public final class BMR2EMnm {
     }
 
     /**
-     * One string id. rOvnLZOR is reused as a field name in several sibling classes, so always
-     * qualify it with the class.
+     * One string id.
      */
-    public static final class TsoiJNxW {
+    public static final class StringIds {
         public static Interceptable $ic;
-        public static final int rOvnLZOR = com.zenberix.log.R.string.status_bar_notification_info_overflow;
+        public static final int status_bar_notification_info_overflow = com.zenberix.log.R.string.status_bar_notification_info_overflow;
         public transient FieldHolder $fh;
 
-        private TsoiJNxW() {
+        private StringIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -183,18 +182,18 @@ public final class BMR2EMnm {
     /**
      * Style ids for text appearances and widgets.
      */
-    public static final class rUUdnn6x {
+    public static final class StyleIds {
         public static Interceptable $ic;
-        public static final int KGipbMlG = R.style.Widget_Compat_NotificationActionText;
-        public static final int c3XjALy9 = R.style.TextAppearance_Compat_Notification_Info;
-        public static final int uWwdt5Wb = R.style.TextAppearance_Compat_Notification_Title;
-        public static final int jwBRw2Ms = R.style.TextAppearance_Compat_Notification_Time;
-        public static final int hakd1m7x = R.style.Widget_Compat_NotificationActionContainer;
-        public static final int yslqiuYd = R.style.TextAppearance_Compat_Notification_Line2;
-        public static final int rOvnLZOR = R.style.TextAppearance_Compat_Notification;
+        public static final int Widget_Compat_NotificationActionText = R.style.Widget_Compat_NotificationActionText;
+        public static final int TextAppearance_Compat_Notification_Info = R.style.TextAppearance_Compat_Notification_Info;
+        public static final int TextAppearance_Compat_Notification_Title = R.style.TextAppearance_Compat_Notification_Title;
+        public static final int TextAppearance_Compat_Notification_Time = R.style.TextAppearance_Compat_Notification_Time;
+        public static final int Widget_Compat_NotificationActionContainer = R.style.Widget_Compat_NotificationActionContainer;
+        public static final int TextAppearance_Compat_Notification_Line2 = R.style.TextAppearance_Compat_Notification_Line2;
+        public static final int TextAppearance_Compat_Notification = R.style.TextAppearance_Compat_Notification;
         public transient FieldHolder $fh;
 
-        private rUUdnn6x() {
+        private StyleIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -211,15 +210,15 @@ public final class BMR2EMnm {
     /**
      * Color ids.
      */
-    public static final class YocuX73j {
+    public static final class ColorIds {
         public static Interceptable $ic;
-        public static final int rOvnLZOR = com.zenberix.log.R.color.notification_action_color_filter;
-        public static final int c3XjALy9 = R.color.notification_icon_bg_color;
-        public static final int yslqiuYd = com.zenberix.log.R.color.ripple_material_light;
-        public static final int jwBRw2Ms = com.zenberix.log.R.color.secondary_text_default_material_light;
+        public static final int notification_action_color_filter = com.zenberix.log.R.color.notification_action_color_filter;
+        public static final int notification_icon_bg_color = R.color.notification_icon_bg_color;
+        public static final int ripple_material_light = com.zenberix.log.R.color.ripple_material_light;
+        public static final int secondary_text_default_material_light = com.zenberix.log.R.color.secondary_text_default_material_light;
         public transient FieldHolder $fh;
 
-        private YocuX73j() {
+        private ColorIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -234,25 +233,25 @@ public final class BMR2EMnm {
     }
 
     /**
-     * Drawable ids. BMR2EMnm_2 is a separate class from the enclosing BMR2EMnm.
+     * Drawable ids.
      */
-    public static final class BMR2EMnm_2 {
+    public static final class DrawableIds {
         public static Interceptable $ic;
-        public static final int rOvnLZOR = R.drawable.notification_action_background;
-        public static final int c3XjALy9 = R.drawable.notification_bg;
-        public static final int yslqiuYd = R.drawable.notification_bg_low;
-        public static final int jwBRw2Ms = R.drawable.notification_bg_low_normal;
-        public static final int uWwdt5Wb = R.drawable.notification_bg_low_pressed;
-        public static final int hakd1m7x = R.drawable.notification_bg_normal;
-        public static final int KGipbMlG = R.drawable.notification_bg_normal_pressed;
-        public static final int UA3ASTSR = R.drawable.notification_tile_bg;
-        public static final int Xk8oY1K4 = com.zenberix.log.R.drawable.notification_icon_background;
-        public static final int g6kXcRq8 = R.drawable.notification_template_icon_bg;
-        public static final int fWyfAfb7 = R.drawable.notification_template_icon_low_bg;
+        public static final int notification_action_background = R.drawable.notification_action_background;
+        public static final int notification_bg = R.drawable.notification_bg;
+        public static final int notification_bg_low = R.drawable.notification_bg_low;
+        public static final int notification_bg_low_normal = R.drawable.notification_bg_low_normal;
+        public static final int notification_bg_low_pressed = R.drawable.notification_bg_low_pressed;
+        public static final int notification_bg_normal = R.drawable.notification_bg_normal;
+        public static final int notification_bg_normal_pressed = R.drawable.notification_bg_normal_pressed;
+        public static final int notification_tile_bg = R.drawable.notification_tile_bg;
+        public static final int notification_icon_background = com.zenberix.log.R.drawable.notification_icon_background;
+        public static final int notification_template_icon_bg = R.drawable.notification_template_icon_bg;
+        public static final int notification_template_icon_low_bg = R.drawable.notification_template_icon_low_bg;
         public static final int notify_panel_notification_icon_bg = R.drawable.notify_panel_notification_icon_bg;
         public transient FieldHolder $fh;
 
-        private BMR2EMnm_2() {
+        private DrawableIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -269,12 +268,12 @@ public final class BMR2EMnm {
     /**
      * One integer resource id.
      */
-    public static final class o3JMdtMR {
+    public static final class IntegerIds {
         public static Interceptable $ic;
-        public static final int rOvnLZOR = com.zenberix.log.R.integer.status_bar_notification_info_maxnum;
+        public static final int status_bar_notification_info_maxnum = com.zenberix.log.R.integer.status_bar_notification_info_maxnum;
         public transient FieldHolder $fh;
 
-        private o3JMdtMR() {
+        private IntegerIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -291,17 +290,17 @@ public final class BMR2EMnm {
     /**
      * Layout ids.
      */
-    public static final class lsl0qoTs {
+    public static final class LayoutIds {
         public static Interceptable $ic;
-        public static final int rOvnLZOR = com.zenberix.log.R.layout.notification_action;
-        public static final int c3XjALy9 = com.zenberix.log.R.layout.notification_action_tombstone;
-        public static final int yslqiuYd = com.zenberix.log.R.layout.notification_template_custom_big;
-        public static final int jwBRw2Ms = R.layout.notification_template_icon_group;
-        public static final int uWwdt5Wb = R.layout.notification_template_part_chronometer;
-        public static final int hakd1m7x = R.layout.notification_template_part_time;
+        public static final int notification_action = com.zenberix.log.R.layout.notification_action;
+        public static final int notification_action_tombstone = com.zenberix.log.R.layout.notification_action_tombstone;
+        public static final int notification_template_custom_big = com.zenberix.log.R.layout.notification_template_custom_big;
+        public static final int notification_template_icon_group = R.layout.notification_template_icon_group;
+        public static final int notification_template_part_chronometer = R.layout.notification_template_part_chronometer;
+        public static final int notification_template_part_time = R.layout.notification_template_part_time;
         public transient FieldHolder $fh;
 
-        private lsl0qoTs() {
+        private LayoutIds() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65536, initContext);
@@ -319,7 +318,7 @@ public final class BMR2EMnm {
      * Plain int constants plus attribute id arrays. Several constants share a value, for example
      * four of them are 0, so a value alone does not identify which constant was used.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         public static final int BC0TnNLK = 10;
         public static final int GogQ18GI = 0;
         public static final int HHbbI5wb = 11;
@@ -365,7 +364,7 @@ public final class BMR2EMnm {
         public static int[] FontFamily;
         public static int[] FontFamilyFont;
         public static int[] GradientColor;
-        public static int[] vpD4N6xe;
+        public static int[] GradientColorItem;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
@@ -394,7 +393,7 @@ public final class BMR2EMnm {
                             FontFamily = null;
                             FontFamilyFont = null;
                             GradientColor = null;
-                            vpD4N6xe = null;
+                            GradientColorItem = null;
                             break initArrays;
                         }
                     }
@@ -405,7 +404,7 @@ public final class BMR2EMnm {
                 ColorStateListItem = new int[]{android.R.attr.color, android.R.attr.alpha, android.R.attr.lStar,
                         com.zenberix.log.R.attr.alpha, com.valravia.hubble.R.attr.lStar};
                 // Seven entries, positions 0 to 6. This array has fontProviderSystemFontFamily,
-                // which FUib3Hln has no constant for.
+                // which AttrIds has no constant for.
                 FontFamily = new int[]{R.attr.fontProviderAuthority, R.attr.fontProviderCerts,
                         R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout, R.attr.fontProviderPackage,
                         R.attr.fontProviderQuery, R.attr.fontProviderSystemFontFamily};
@@ -422,7 +421,7 @@ public final class BMR2EMnm {
                         android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX,
                         android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
                 // Two entries: color at 0 and offset at 1.
-                vpD4N6xe = new int[]{android.R.attr.color, android.R.attr.offset};
+                GradientColorItem = new int[]{android.R.attr.color, android.R.attr.offset};
             }
         }
 
@@ -430,7 +429,7 @@ public final class BMR2EMnm {
          * This constructor passes key 65537, unlike the 65536 its sibling classes use. The key has
          * to match whatever the interceptor expects for this class.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             if ($ic != null) {
                 InitContext initContext = TitanRuntime.newInitContext();
                 $ic.invokeUnInit(65537, initContext);
@@ -448,7 +447,7 @@ public final class BMR2EMnm {
      * Nothing follows invokeInitBody here, so falling through has the same effect as the early
      * return used in the nested classes.
      */
-    private BMR2EMnm() {
+    private ResourceIds() {
         if ($ic != null) {
             InitContext initContext = TitanRuntime.newInitContext();
             $ic.invokeUnInit(65536, initContext);
