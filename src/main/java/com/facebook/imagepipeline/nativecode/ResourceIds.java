@@ -16,7 +16,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * (androidx.core, androidx.media and com.zenberix.log), and the R class a field reads from decides
  * which module's generated id it holds.
  */
-public final class CancelClickListener {
+public final class ResourceIds {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -26,7 +26,7 @@ public final class CancelClickListener {
      * once. The instance goes into thisArg first because the replacement body needs it. Every
      * nested constructor below follows the same pattern.
      */
-    private CancelClickListener() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -320,14 +320,14 @@ public final class CancelClickListener {
     }
 
     /**
-     * Integer resource ids, despite the class name.
+     * Integer resource ids.
      */
-    public static final class StatusBarResources {
+    public static final class IntegerResources {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
         public static final int STATUS_BAR_NOTIFICATION_INFO_MAXNUM = com.zenberix.log.R.integer.status_bar_notification_info_maxnum;
 
-        private StatusBarResources() {
+        private IntegerResources() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
