@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * Dimens classes. Nothing here is computed; each value is whatever its source field holds when the
  * nested class is initialized.
  */
-public final class SpeechQuestion {
+public final class LibraryResourceIds {
 
     /**
      * Color ids. Each constant is a plain copy of another class's field, read when this class is
@@ -357,7 +357,7 @@ public final class SpeechQuestion {
     /**
      * Drawable resource ids gathered from the libraries' R classes.
      */
-    public static final class CloseWebViewTask
+    public static final class DrawableIds
     {
         /**
          * When this is null, the constructor skips all interception and does nothing.
@@ -490,10 +490,10 @@ public final class SpeechQuestion {
         public transient FieldHolder $fh;
 
         /**
-         * Because the constructor is private, only code inside SpeechQuestion can create an
+         * Because the constructor is private, only code inside LibraryResourceIds can create an
          * instance. The class is used only for its static ids.
          */
-        private CloseWebViewTask()
+        private DrawableIds()
         {
             // $ic is read once into a local, so the null check and both invoke calls use the same
             // interceptor even if the static field is reassigned partway through construction.
@@ -1115,8 +1115,8 @@ public final class SpeechQuestion {
   }
 
     /**
-     * Being a static nested class, IndexTables holds no reference to a SpeechQuestion instance and
-     * can be used on its own. It declares no constructor, so it gets Java's implicit public no-arg
+     * Being a static nested class, IndexTables holds no reference to a LibraryResourceIds instance
+     * and can be used on its own. It declares no constructor, so it gets Java's implicit public no-arg
      * constructor, and instances can be made even though every member except the last is static.
      */
     public static final class IndexTables {
