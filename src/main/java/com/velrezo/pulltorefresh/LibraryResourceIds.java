@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * classes, so callers can reach them all through one type. The constructor is private, so the
  * shown code never creates an instance.
  */
-public final class SpeechQuestion {
+public final class LibraryResourceIds {
     /**
      * Hook slot for a hotfix patch. While it is null, the constructor skips the hook and runs its
      * plain body. Each nested class has its own slot, so a patch on one does not reach the others.
@@ -24,7 +24,7 @@ public final class SpeechQuestion {
      */
     public transient FieldHolder $fh;
 
-    private SpeechQuestion() {
+    private LibraryResourceIds() {
         // Titan hotfix hook: a patch may take over the constructor body
         Interceptable interceptable = $ic;
         // The static is read once into a local, so the null check and both calls below use the
@@ -365,7 +365,7 @@ public final class SpeechQuestion {
    * Holds only dimension resource ids (R.dimen). Each field takes its value from the named field
    * in another module's R class.
    */
-  public static final class CancelClickListener {
+  public static final class DimenIds {
     /**
      * Patch entry point shared by every instance. While it is null, the constructor below does
      * nothing.
@@ -373,7 +373,7 @@ public final class SpeechQuestion {
     public static Interceptable $ic;
 
     // Titan hotfix hook: an installed patch may take over the constructor body.
-    private CancelClickListener() {
+    private DimenIds() {
       // Read the static hook once into a local, so the null check and the calls below all use the
       // same object even if the field is reassigned meanwhile.
       Interceptable interceptable = $ic;
@@ -617,15 +617,15 @@ public final class SpeechQuestion {
    * Holds only color resource ids (R.color), with the same mix of source R classes as the
    * dimension holder.
    */
-  public static final class IdlePrecacheHandler {
+  public static final class ColorIds {
     /**
-     * Patch entry point for this class, separate from CancelClickListener's hook. Installing one
+     * Patch entry point for this class, separate from the DimenIds hook. Installing one
      * does not affect the other.
      */
     public static Interceptable $ic;
 
     // Titan hotfix hook: an installed patch may take over the constructor body.
-    private IdlePrecacheHandler() {
+    private ColorIds() {
       // Read the hook into a local so the null check and later calls see one object.
       Interceptable interceptable = $ic;
       if (interceptable != null) {
@@ -763,7 +763,7 @@ public final class SpeechQuestion {
     /**
      * Drawable resource ids gathered from the libraries' resource classes.
      */
-    public static final class CloseWebViewTask {
+    public static final class DrawableIds {
         /**
          * Static hook slot checked by the constructor. While it is null, construction runs no
          * extra work.
@@ -901,7 +901,7 @@ public final class SpeechQuestion {
         /**
          * Private, so the class is only used through its static ids and not created from outside.
          */
-        private CloseWebViewTask() {
+        private DrawableIds() {
             // Read the static hook once into a local. The null check and both calls below then use
             // the same object even if $ic is reassigned in between.
             Interceptable interceptable = $ic;
@@ -2936,8 +2936,8 @@ public final class SpeechQuestion {
         }
 
         /**
-         * The constructor is private, so only code inside SpeechQuestion can create a Styleable.
-         * With no interceptor the body is empty.
+         * The constructor is private, so only code inside LibraryResourceIds can create a
+         * Styleable. With no interceptor the body is empty.
          */
         private Styleable() {
             Interceptable interceptable = $ic;
@@ -2962,7 +2962,7 @@ public final class SpeechQuestion {
     /**
      * Holds one int constant. The private constructor keeps other classes from creating instances.
      */
-    public static final class BackClickListener {
+    public static final class XmlIds {
         /**
          * No static block here assigns this field, so it stays null, and the constructor does
          * nothing, unless other code writes it.
@@ -2983,7 +2983,7 @@ public final class SpeechQuestion {
          * The constructor follows the same hook pattern as Styleable's, with its own fixed id.
          * With no interceptor the body is empty.
          */
-        private BackClickListener() {
+        private XmlIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
