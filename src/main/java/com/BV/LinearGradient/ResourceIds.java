@@ -13,7 +13,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * nested classes by resource type. It has no instance state of its own, so it is used only through
  * its static nested constants.
  */
-public final class AudioSource {
+public final class ResourceIds {
     /**
      * Static interceptor slot shared by this class. While it is null, the constructor below runs
      * as a plain empty constructor; once something assigns it, construction is routed through it.
@@ -692,7 +692,7 @@ public final class AudioSource {
      * Private outer constructor. It uses the same interception sequence as the nested classes, so
      * with $ic null it is an empty constructor.
      */
-    private AudioSource() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
@@ -884,7 +884,7 @@ public final class AudioSource {
         public transient FieldHolder $fh;
 
         /**
-         * The constructor is private, so only code inside AudioSource could create a Colors
+         * The constructor is private, so only code inside ResourceIds could create a Colors
          * object. Callers are meant to read the static fields without an instance.
          */
         private Colors() {
@@ -1069,7 +1069,7 @@ public final class AudioSource {
 
         /**
          * Private, so Dimens is used only through its static fields and cannot be created from
-         * outside AudioSource.
+         * outside ResourceIds.
          */
         private Dimens() {
             // Titan hotfix hook: a patch may take over the constructor body
