@@ -4,7 +4,7 @@ package com.BV.LinearGradient;
  * Holds no state and no methods of its own; it only groups the nested constant table, so nothing
  * here needs an instance.
  */
-public final class vo9ELYdv {
+public final class StyleResourceIds {
 
     /**
      * Every entry copies a style resource ID from another module's R class under one flat name. An
@@ -15,7 +15,7 @@ public final class vo9ELYdv {
      * Each one also tracks its source field. If that style is renamed or removed in the source R
      * class, this file stops compiling rather than holding a stale number.
      */
-    public final static class W8X6x0xe {
+    public final static class StyleIds {
 
         /**
          * If the source field is not a compile-time constant, Java sets this value in the static
