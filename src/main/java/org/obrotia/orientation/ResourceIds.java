@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 
 // Resource id constants for the animation, animator and attribute groups.
-public final class IdlePrecacheHandler {
+public final class ResourceIds {
     /**
      * Interception hook shared by every instance. While it stays null the constructor body below
      * is a no-op, so this class behaves like a plain constant holder.
@@ -25,7 +25,7 @@ public final class IdlePrecacheHandler {
      * Private, so the holder cannot be created from outside. The only work is the optional
      * hand-off to $ic; with no interceptor installed, construction does nothing.
      */
-    private IdlePrecacheHandler() {
+    private ResourceIds() {
         // Read the static hook once into a local, so the null check and the calls below all use
         // the same interceptor even if $ic is reassigned meanwhile.
         Interceptable interceptable = $ic;
@@ -732,7 +732,7 @@ public final class IdlePrecacheHandler {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside IdlePrecacheHandler can create an instance, and nothing
+         * Private, so only code inside ResourceIds can create an instance, and nothing
          * shown does. With no hook installed, this body does no work at all.
          */
         private ColorIds() {
@@ -2166,7 +2166,7 @@ public final class IdlePrecacheHandler {
         public transient FieldHolder $fh;
         /**
          * Being private, the constructor means the class can only be instantiated from within
-         * IdlePrecacheHandler, and every id is a static member that needs no instance.
+         * ResourceIds, and every id is a static member that needs no instance.
          */
         private StyleIds() {
             // The static field is read once into a local, so the null check and both calls below
@@ -3199,7 +3199,7 @@ public final class IdlePrecacheHandler {
   /**
    * Holds a single xml resource id, plus Titan hooks of the same shape as NumericCodes.
    */
-  public static final class BackClickListener {
+  public static final class XmlIds {
     public static Interceptable $ic;
     /**
      * Read directly from R.xml.rn_dev_preferences when the class is initialized. This class has no
@@ -3212,7 +3212,7 @@ public final class IdlePrecacheHandler {
      * Follows the same interception sequence as NumericCodes' constructor, with its own id passed
      * to both invokeUnInit and invokeInitBody.
      */
-    private BackClickListener() {
+    private XmlIds() {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
         InitContext context = TitanRuntime.newInitContext();
