@@ -6,15 +6,15 @@ import com.baidu.titan.sdk.runtime.Interceptable;
  * Final holder whose only member is the nested constants class, so nothing here needs an instance
  * or a subclass.
  */
-public final class wti9ca2b {
+public final class StyleableIds {
 
     /**
-     * Static nested and final: it is reached as wti9ca2b.Y6NpvrUP without an outer instance and
-     * cannot be extended. Every int below is a compile-time constant, so javac copies its value
-     * into each class that reads it. Changing a number here takes effect elsewhere only after
+     * Static nested and final: it is reached as StyleableIds.Styleable without an outer instance
+     * and cannot be extended. Every int below is a compile-time constant, so javac copies its
+     * value into each class that reads it. Changing a number here takes effect elsewhere only after
      * those readers are recompiled too.
      */
-    public static final class Y6NpvrUP {
+    public static final class Styleable {
         /**
          * Each name is INDEX_, then its own value, then an occurrence counter when that value
          * appears more than once. For example INDEX_0_1 through INDEX_0_31 are 31 separate names
