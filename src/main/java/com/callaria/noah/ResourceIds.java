@@ -14,7 +14,7 @@ import com.zenberix.log.R;
  * and com.valravia.hubble.R) into nested holders grouped by resource type. Each field copies an id
  * from its source class; this file defines no resource of its own.
  */
-public final class o3JMdtMR {
+public final class ResourceIds {
     /**
      * Interceptor checked by the constructor below. While it is null, the constructor does
      * nothing.
@@ -28,7 +28,7 @@ public final class o3JMdtMR {
     /**
      * Attribute ids, mixing the library's own attributes from R with font and capability
      * attributes from androidx.core.R. Most of them also appear, in a fixed order, in the arrays
-     * of KwJpRCt7.
+     * of StyleableRes.
      */
     public static final class AttrRes {
         public static Interceptable $ic;
@@ -385,7 +385,7 @@ public final class o3JMdtMR {
      * this instance as thisArg and the constructor returns at once; otherwise the constructor has
      * nothing to do.
      */
-    private o3JMdtMR() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -408,7 +408,7 @@ public final class o3JMdtMR {
      * clash. For example, coordinatorLayoutLayoutAnchor and coordinatorLayoutStatusBarBackground
      * are both 1 but index different arrays.
      */
-    public static final class KwJpRCt7 {
+    public static final class StyleableRes {
         /**
          * Unlike the id fields in the other holders, these are literal positions, not resource
          * ids, and none is read from an R class. They stay correct only while the arrays in the
@@ -571,7 +571,7 @@ public final class o3JMdtMR {
          * Both calls here use the id 65537, while the other constructors in this file use 65536.
          * Otherwise the interception is the same as in the other holders.
          */
-        private KwJpRCt7() {
+        private StyleableRes() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
