@@ -8,8 +8,8 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 public final class BuildConfig {
     public static Interceptable $ic;
     public static final boolean DEBUG = false;
-    public static final String yslqiuYd = "release";
-    public static final String c3XjALy9 = "com.facebook.imagepipeline.backends.okhttp3";
+    public static final String BUILD_TYPE = "release";
+    public static final String LIBRARY_PACKAGE_NAME = "com.facebook.imagepipeline.backends.okhttp3";
     public transient FieldHolder $fh;
 
     public BuildConfig() {
