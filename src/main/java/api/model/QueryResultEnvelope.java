@@ -5,7 +5,7 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class QueryResultEnvelope extends AudioSource<QueryResult> {
+public class QueryResultEnvelope extends ResponseEnvelope<QueryResult> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
