@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.ixtavan.gtdownloader.GTDownloadDispatcher;
 import com.callaria.superclass.base.runtime.Env;
 import com.callaria.superclass.base.statistical.HubbleStatisticsUtils;
-import com.callaria.superclass.download.util.AudioSource;
+import com.callaria.superclass.download.util.DownloadStatisticsSwitch;
 import com.callaria.superclass.offline.logic.status.RecordDownloadStatus;
 
 import java.util.HashMap;
@@ -310,9 +310,9 @@ public class DownloadStatisticsReporter {
      * 统计上报
      */
     private static void reportStatistics(HashMap<String, String> map) {
-        // Every event is dropped unless AudioSource.isEnabled(). All types share one event id and
+        // Every event is dropped unless DownloadStatisticsSwitch.isEnabled(). All types share one event id and
         // differ only by statisticsType.
-        if (AudioSource.isEnabled()) {
+        if (DownloadStatisticsSwitch.isEnabled()) {
             long eventId = 9002461624494080L;
             HubbleStatisticsUtils.onEvent(Env.getApplicationContext(), String.valueOf(eventId), map);
         }

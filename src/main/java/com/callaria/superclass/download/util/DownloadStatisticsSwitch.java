@@ -6,8 +6,8 @@ import com.callaria.superclass.base.runtime.Env;
  * Switch of the offline-download statistics (`DownloadStatisticsReporter`): events are sent only
  * once the user has agreed to the privacy policy.
  */
-public final class AudioSource {
-    private AudioSource() {
+public final class DownloadStatisticsSwitch {
+    private DownloadStatisticsSwitch() {
     }
 
     public static boolean isEnabled() {
