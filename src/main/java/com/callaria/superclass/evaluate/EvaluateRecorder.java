@@ -25,7 +25,7 @@ public class EvaluateRecorder {
      */
     public AtomicBoolean isStarted;
 
-    public AudioSource listener;
+    public EvaluateListener listener;
 
     public EvaluateRequest request;
     public EvaluateConfig config;
@@ -42,7 +42,7 @@ public class EvaluateRecorder {
         LameUtil.init(16000, 1, 16000, 32, 7);
     }
 
-    private void doStart(EvaluateRequest request, AudioSource source) {
+    private void doStart(EvaluateRequest request, EvaluateListener source) {
 
         // A second start while running does nothing.
         if (isStarted.get()) {
@@ -90,7 +90,7 @@ public class EvaluateRecorder {
     }
 
 
-    public void setListener(AudioSource l) {
+    public void setListener(EvaluateListener l) {
         this.listener = l;
     }
 

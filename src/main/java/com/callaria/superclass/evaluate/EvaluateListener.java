@@ -3,7 +3,7 @@ package com.callaria.superclass.evaluate;
 /**
  * Callbacks for one evaluation. Code 103 reports a failed start.
  */
-public interface AudioSource {
+public interface EvaluateListener {
 
     void onConnectSuccess();
 
