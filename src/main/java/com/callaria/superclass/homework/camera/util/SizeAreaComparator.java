@@ -10,10 +10,10 @@ import java.util.Comparator;
 
 public class SizeAreaComparator implements Comparator<Size> {
 
-    public final AudioSource audioSource;
+    public final CameraUtils cameraUtils;
 
-    public SizeAreaComparator(AudioSource audioSource) {
-        this.audioSource = audioSource;
+    public SizeAreaComparator(CameraUtils cameraUtils) {
+        this.cameraUtils = cameraUtils;
     }
 
     @Override

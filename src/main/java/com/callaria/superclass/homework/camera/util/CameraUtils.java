@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 相机工具类
  */
-public class AudioSource {
+public class CameraUtils {
 
     /**
      * 最大搜索次数
