@@ -52,11 +52,11 @@ public class SchemeRouter {
 
     static {
         handlers.put(pushSchema, new IdlePrecacheHandler());
-        handlers.put(deepLinkSchema, new com.callaria.superclass.schema.impl.AudioSource());
+        handlers.put(deepLinkSchema, new com.callaria.superclass.schema.impl.DeepLinkSchemeHandler());
         handlers.put(pushAction, new IdlePrecacheHandler());
-        handlers.put(bjhlScheme, new com.callaria.superclass.schema.impl.AiSearchPattern());
-        handlers.put(httpsScheme, new com.callaria.superclass.schema.impl.ClearNotificationTask());
-        handlers.put(httpScheme, new com.callaria.superclass.schema.impl.ClearNotificationTask());
+        handlers.put(bjhlScheme, new com.callaria.superclass.schema.impl.BjhlSchemeHandler());
+        handlers.put(httpsScheme, new com.callaria.superclass.schema.impl.WebLinkSchemeHandler());
+        handlers.put(httpScheme, new com.callaria.superclass.schema.impl.WebLinkSchemeHandler());
     }
 
     public static void savePendingIntent(@NonNull Intent pendingIntent) {

@@ -10,7 +10,7 @@ import deeplink.SchemeHandler;
 /**
  * App 自己的 deep link scheme：整条 Intent 交给 DeepLinkHandler 按 action 打开页面。
  */
-public class AudioSource implements SchemeHandler {
+public class DeepLinkSchemeHandler implements SchemeHandler {
     @Override
     public boolean handle(Intent intent, Context ctx) {
         if (intent.getData() == null) {

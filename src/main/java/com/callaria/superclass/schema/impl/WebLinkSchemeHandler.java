@@ -12,7 +12,7 @@ import deeplink.SchemeHandler;
 /**
  * http / https 链接：在 App 的网页容器里打开（来源类型 1 = 网页链接，与 SchemeTracker 的 type 一致）。
  */
-public class ClearNotificationTask implements SchemeHandler {
+public class WebLinkSchemeHandler implements SchemeHandler {
     public static final int webLinkSource = 1;
 
     @Override

@@ -3,5 +3,5 @@ package com.callaria.superclass.schema.impl;
 /**
  * bjhl 链接：和推送链接一样，要打开的 deep link 在 forward 参数里。
  */
-public class AiSearchPattern extends IdlePrecacheHandler {
+public class BjhlSchemeHandler extends IdlePrecacheHandler {
 }
