@@ -16,7 +16,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class AudioSource {
+public final class ClipboardAuthorizeHelper {
     public static final String PREFS_NAME = "common_prefs";
     public static final String KEY_CLIPBOARD_AUTH = "clipboardAuthorize";
     public static final String DEFAULT_MESSAGE = "是否允许App读取剪切板内容（后台不会存储该内容）";
@@ -25,7 +25,7 @@ public final class AudioSource {
     public static final String DIALOG_TITLE = "提示";
     public static final long TIMEOUT_SECONDS = 15L;
 
-    private AudioSource() {
+    private ClipboardAuthorizeHelper() {
     }
 
     public interface ResultCallback2 {
