@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 
 import androidx.annotation.NonNull;
 
-public interface AudioSource {
+public interface DrawableArea {
     int getTop();
     int getBackgroundColor();
     void draw(@NonNull Canvas canvas);
