@@ -14,9 +14,9 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.superclass.ui.support.rxlifecycle.android.ActivityEvent;
-import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
+import com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleTransformer;
 import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
-import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
+import com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleProvider;
 import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
 
 import io.reactivex.Observable;
@@ -27,7 +27,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * Start-side events (CREATE, START, RESUME) are sent after the super call, and end-side ones
  * (PAUSE, STOP, DESTROY) before it.
  */
-public abstract class MainRxFragmentActivity extends AppCompatActivity implements ClearNotificationTask<ActivityEvent> {
+public abstract class MainRxFragmentActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     /**
@@ -53,15 +53,15 @@ public abstract class MainRxFragmentActivity extends AppCompatActivity implement
         }
     }
 
-    @Override // com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask
+    @Override // com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleProvider
     @NonNull
     @CheckResult
-    public final <T> AudioSource<T> bindToLifecycle() {
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeV = interceptable.invokeV(1048576, this);
             if (invokeV != null) {
-                return (AudioSource) invokeV.objValue;
+                return (LifecycleTransformer) invokeV.objValue;
             }
         }
         // Built from this activity's own stream, so it only reacts to events emitted by the
@@ -69,21 +69,21 @@ public abstract class MainRxFragmentActivity extends AppCompatActivity implement
         return CancelClickListener.bind(this.lifecycleSubject);
     }
 
-    @Override // com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask
+    @Override // com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleProvider
     @NonNull
     @CheckResult
-    public final <T> AudioSource<T> bindUntilEvent(@NonNull ActivityEvent event) {
+    public final <T> LifecycleTransformer<T> bindUntilEvent(@NonNull ActivityEvent event) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult invokeL = interceptable.invokeL(1048577, this, event);
             if (invokeL != null) {
-                return (AudioSource) invokeL.objValue;
+                return (LifecycleTransformer) invokeL.objValue;
             }
         }
         return IdlePrecacheHandler.untilEvent(this.lifecycleSubject, event);
     }
 
-    @Override // com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask
+    @Override // com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleProvider
     @NonNull
     @CheckResult
     public final Observable<ActivityEvent> lifecycle() {

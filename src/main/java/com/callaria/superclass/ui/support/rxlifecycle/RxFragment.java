@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
+import com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleTransformer;
 import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
-import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
+import com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleProvider;
 import com.callaria.superclass.ui.support.rxlifecycle.android.FragmentEvent;
 import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
 
@@ -16,7 +16,7 @@ import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 /** Fragment that publishes its lifecycle as {@link FragmentEvent}s, so streams can be bound to it. */
-public abstract class RxFragment extends Fragment implements ClearNotificationTask<FragmentEvent> {
+public abstract class RxFragment extends Fragment implements LifecycleProvider<FragmentEvent> {
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
@@ -25,12 +25,12 @@ public abstract class RxFragment extends Fragment implements ClearNotificationTa
     }
 
     @Override
-    public final <T> AudioSource<T> bindUntilEvent(FragmentEvent event) {
+    public final <T> LifecycleTransformer<T> bindUntilEvent(FragmentEvent event) {
         return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> AudioSource<T> bindToLifecycle() {
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
         return CancelClickListener.bindFragment(lifecycleSubject);
     }
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.callaria.superclass.ui.support.rxlifecycle.android.ActivityEvent;
-import com.callaria.superclass.ui.support.rxlifecycle.android.AudioSource;
+import com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleTransformer;
 import com.callaria.superclass.ui.support.rxlifecycle.android.CancelClickListener;
-import com.callaria.superclass.ui.support.rxlifecycle.android.ClearNotificationTask;
+import com.callaria.superclass.ui.support.rxlifecycle.android.LifecycleProvider;
 import com.callaria.superclass.ui.support.rxlifecycle.android.IdlePrecacheHandler;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * FragmentActivity that publishes its lifecycle as {@link ActivityEvent}s, so streams can be bound to it.
  * Start-side events are sent after the super call, end-side ones before it.
  */
-public abstract class RxFragmentActivity extends FragmentActivity implements ClearNotificationTask<ActivityEvent> {
+public abstract class RxFragmentActivity extends FragmentActivity implements LifecycleProvider<ActivityEvent> {
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
@@ -26,12 +26,12 @@ public abstract class RxFragmentActivity extends FragmentActivity implements Cle
     }
 
     @Override
-    public final <T> AudioSource<T> bindUntilEvent(ActivityEvent event) {
+    public final <T> LifecycleTransformer<T> bindUntilEvent(ActivityEvent event) {
         return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> AudioSource<T> bindToLifecycle() {
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
         return CancelClickListener.bind(lifecycleSubject);
     }
 

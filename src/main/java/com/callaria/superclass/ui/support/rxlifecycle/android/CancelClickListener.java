@@ -11,11 +11,11 @@ public final class CancelClickListener {
     private CancelClickListener() {
     }
 
-    public static <T> AudioSource<T> bind(Observable<ActivityEvent> lifecycle) {
+    public static <T> LifecycleTransformer<T> bind(Observable<ActivityEvent> lifecycle) {
         return bind(lifecycle, CancelClickListener::activityEnd);
     }
 
-    public static <T> AudioSource<T> bindFragment(Observable<FragmentEvent> lifecycle) {
+    public static <T> LifecycleTransformer<T> bindFragment(Observable<FragmentEvent> lifecycle) {
         return bind(lifecycle, CancelClickListener::fragmentEnd);
     }
 
@@ -23,7 +23,7 @@ public final class CancelClickListener {
         E of(E event);
     }
 
-    private static <T, E> AudioSource<T> bind(Observable<E> lifecycle, EndOf<E> endOf) {
+    private static <T, E> LifecycleTransformer<T> bind(Observable<E> lifecycle, EndOf<E> endOf) {
         // lifecycle replays its current event to each subscriber (a BehaviorSubject).
         Observable<E> first = lifecycle.take(1);
         Observable<Boolean> ended = Observable.combineLatest(first, lifecycle.skip(1), (start, current) -> {
@@ -31,7 +31,7 @@ public final class CancelClickListener {
             return end != null && current.equals(end);
         }).filter(b -> b);
         Observable<Boolean> outside = first.filter(e -> endOf.of(e) == null).map(e -> true);
-        return new AudioSource<>(Observable.merge(ended, outside));
+        return new LifecycleTransformer<>(Observable.merge(ended, outside));
     }
 
     static ActivityEvent activityEnd(ActivityEvent event) {

@@ -7,7 +7,7 @@ public final class IdlePrecacheHandler {
     private IdlePrecacheHandler() {
     }
 
-    public static <T, R> AudioSource<T> untilEvent(Observable<R> lifecycle, R event) {
-        return new AudioSource<>(lifecycle.filter(e -> e.equals(event)));
+    public static <T, R> LifecycleTransformer<T> untilEvent(Observable<R> lifecycle, R event) {
+        return new LifecycleTransformer<>(lifecycle.filter(e -> e.equals(event)));
     }
 }

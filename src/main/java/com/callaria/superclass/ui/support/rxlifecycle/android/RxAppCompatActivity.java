@@ -12,7 +12,7 @@ import io.reactivex.subjects.BehaviorSubject;
  * AppCompatActivity that publishes its lifecycle as {@link ActivityEvent}s, so streams can be bound to it.
  * Start-side events are sent after the super call, end-side ones before it.
  */
-public abstract class RxAppCompatActivity extends AppCompatActivity implements ClearNotificationTask<ActivityEvent> {
+public abstract class RxAppCompatActivity extends AppCompatActivity implements LifecycleProvider<ActivityEvent> {
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
 
     @Override
@@ -21,12 +21,12 @@ public abstract class RxAppCompatActivity extends AppCompatActivity implements C
     }
 
     @Override
-    public final <T> AudioSource<T> bindUntilEvent(ActivityEvent event) {
+    public final <T> LifecycleTransformer<T> bindUntilEvent(ActivityEvent event) {
         return IdlePrecacheHandler.untilEvent(lifecycleSubject, event);
     }
 
     @Override
-    public final <T> AudioSource<T> bindToLifecycle() {
+    public final <T> LifecycleTransformer<T> bindToLifecycle() {
         return CancelClickListener.bind(lifecycleSubject);
     }
 

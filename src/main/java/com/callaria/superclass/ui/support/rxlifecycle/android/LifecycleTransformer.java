@@ -8,10 +8,10 @@ import io.reactivex.ObservableTransformer;
  * Lifecycle transformer: the stream it is composed into ends (completes) as soon as the given
  * lifecycle stream emits.
  */
-public final class AudioSource<T> implements ObservableTransformer<T, T> {
+public final class LifecycleTransformer<T> implements ObservableTransformer<T, T> {
     private final Observable<?> until;
 
-    public AudioSource(Observable<?> until) {
+    public LifecycleTransformer(Observable<?> until) {
         this.until = until;
     }
 
