@@ -2,7 +2,7 @@ package course.search
 
 import android.content.Context
 
-import com.valdenix.course.aisearch.utils.AudioSource
+import com.valdenix.course.aisearch.utils.VideoDetailNavigator
 import com.valdenix.coursedata.api.model.Course
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.common.account.getLocalGradeId
@@ -23,7 +23,7 @@ object CourseNavigator {
         if (course.isCourseGroup()) {
             CropWindowListener.openCourseGroup(context, course.getGroupNumber(), getLocalGradeId())
         } else if (course.getJumpType() != 2 && !course.isLinkCourse()) {
-            AudioSource.openVideoDetail(
+            VideoDetailNavigator.openVideoDetail(
                 context,
                 course.getDetailCourseId(),
                 course.getDetailClazzId(),

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 /**
  * 从搜索结果/课程卡片打开视频课详情页（/courseV2/videoCourseDetail）。
  */
-object AudioSource {
+object VideoDetailNavigator {
     @JvmStatic
     @JvmOverloads
     fun openVideoDetail(
