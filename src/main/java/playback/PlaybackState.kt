@@ -3,17 +3,17 @@ package playback
 /**
  * 播放状态
  */
-sealed class AudioSource {
+sealed class PlaybackState {
 
     /** 闲置 */
-    object IdleState : AudioSource()
+    object IdleState : PlaybackState()
     /** 准备中 */
-    object StartingState : AudioSource()
+    object StartingState : PlaybackState()
     /** 就绪 */
-    object ReadyState : AudioSource()
+    object ReadyState : PlaybackState()
 
     /** 播放中 */
-    sealed class RunningState : AudioSource() {
+    sealed class RunningState : PlaybackState() {
 
         /** 暂停 */
         object PausedState : RunningState()
@@ -29,7 +29,7 @@ sealed class AudioSource {
          * Maps a numeric status to a state object; 1 to 4 map to starting, ready, playing and
          * paused, and any other value yields IdleState.
          */
-        fun forStatus(status: Int): AudioSource {
+        fun forStatus(status: Int): PlaybackState {
             return when (status) {
                 1 -> StartingState
                 2 -> ReadyState
