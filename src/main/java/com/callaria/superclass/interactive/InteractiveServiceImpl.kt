@@ -8,7 +8,7 @@ import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.utils.FileUtil
 import com.callaria.superclass.router.event.OfflineCacheEvent
 import com.callaria.superclass.router.service.IInteractiveService
-import com.valdenix.superclass.zwebview.resource.AudioSource
+import com.valdenix.superclass.zwebview.resource.InteractiveResChecker
 import com.valdenix.superclass.zwebview.resource.InteractiveResCallback
 import org.greenrobot.eventbus.EventBus
 import java.io.File
@@ -16,7 +16,7 @@ import java.io.IOException
 
 /**
  * The live interactive questions' service (`/gt_live/interactive/service`): the cache clearing (file-delete
- * service) removes their offline packages; the H5 refresh runs the package checker (`zwebview.resource.AudioSource`:
+ * service) removes their offline packages; the H5 refresh runs the package checker (`zwebview.resource.InteractiveResChecker`:
  * the lesson's config, download, MD5 check, unpacking) and gets its reply. The packages live under
  * `files/interactive_res_new/release`, one folder per lesson.
  */
@@ -28,7 +28,7 @@ class InteractiveServiceImpl : IInteractiveService {
 
     override fun refreshOfflineCache(lessonNumber: String?, type: String?) {
         MyLogger.d(TAG, "refreshOfflineCache $lessonNumber $type")
-        AudioSource(lessonNumber, TextUtils.equals(type, "2")).setListener(RefreshListener())
+        InteractiveResChecker(lessonNumber, TextUtils.equals(type, "2")).setListener(RefreshListener())
     }
 
     /** Hands the checker's outcome to the H5 page: no download needed (or possible), or the unpacking's result. */

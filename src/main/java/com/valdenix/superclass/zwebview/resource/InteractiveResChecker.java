@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 互动题离线资源包检查：请求配置接口，按需下载、校验并解压资源包
  */
-public class AudioSource {
+public class InteractiveResChecker {
     /**
      * Counts constructed checkers only to number the log prefix; the pre-increment in the
      * constructor makes the first one "1".
@@ -79,11 +79,11 @@ public class AudioSource {
     public static final int STATUS_RUNNING = 1;
     public static final int STATUS_DONE = 2;
 
-    public AudioSource(String lessonId, boolean roomTypeFlag) {
+    public InteractiveResChecker(String lessonId, boolean roomTypeFlag) {
         this(lessonId, 0, roomTypeFlag);
     }
 
-    public AudioSource(String lessonId, int preDownload, boolean roomTypeFlag) {
+    public InteractiveResChecker(String lessonId, int preDownload, boolean roomTypeFlag) {
         maxRetry = 2;
         this.lessonId = lessonId;
         this.preDownload = preDownload;

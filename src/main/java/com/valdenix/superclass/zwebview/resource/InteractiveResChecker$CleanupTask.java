@@ -12,15 +12,15 @@ import java.io.IOException;
 class CleanupTask implements Runnable {
     @Override
     public void run() {
-        File fileDir = new File(AudioSource.ROOT_DIR);
+        File fileDir = new File(InteractiveResChecker.ROOT_DIR);
         if (fileDir.exists()) {
             try {
-                Logger.ClickHandlers.log(AudioSource.LOG_TAG, "删除文件 " + fileDir.getAbsolutePath());
+                Logger.ClickHandlers.log(InteractiveResChecker.LOG_TAG, "删除文件 " + fileDir.getAbsolutePath());
                 FileUtil.deleteFolderFile(fileDir.getAbsolutePath(), false);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
-        Logger.ClickHandlers.log(AudioSource.LOG_TAG, "常规互动题：离线包资源删除完毕");
+        Logger.ClickHandlers.log(InteractiveResChecker.LOG_TAG, "常规互动题：离线包资源删除完毕");
     }
 }

@@ -11,16 +11,16 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver;
  * before sending the request.
  */
 class ResConfigObserver extends BaseObserver<InteractiveRes> {
-    final AudioSource owner;
+    final InteractiveResChecker owner;
 
-    ResConfigObserver(AudioSource owner) {
+    ResConfigObserver(InteractiveResChecker owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean onFailure(@NonNull Throwable e, @NonNull String msg, int code) {
         Logger.ClickHandlers.log(
-                AudioSource.LOG_TAG,
+                InteractiveResChecker.LOG_TAG,
                 owner.logPrefix + "配置接口请求失败，msg:" + msg + ",code:" + code
         );
         owner.listener.onResDownloadCheck(false);
@@ -32,13 +32,13 @@ class ResConfigObserver extends BaseObserver<InteractiveRes> {
         super.onSuccess(res);
         if (res != null) {
             Logger.ClickHandlers.log(
-                    AudioSource.LOG_TAG,
+                    InteractiveResChecker.LOG_TAG,
                     owner.logPrefix + "配置接口请求成功 " + res.toString()
             );
             owner.decideUpdate(res);
         } else {
             Logger.ClickHandlers.log(
-                    AudioSource.LOG_TAG, owner.logPrefix + "配置接口返回空数据,Id:" + owner.lessonId
+                    InteractiveResChecker.LOG_TAG, owner.logPrefix + "配置接口返回空数据,Id:" + owner.lessonId
             );
             owner.listener.onResDownloadCheck(false);
         }

@@ -10,10 +10,10 @@ import java.io.File;
  */
 class ResDownloadCallback implements IdlePrecacheHandler.DownloadCallback {
 
-    final AudioSource owner;
+    final InteractiveResChecker owner;
     final InteractiveRes resource;
 
-    ResDownloadCallback(AudioSource owner, InteractiveRes resource) {
+    ResDownloadCallback(InteractiveResChecker owner, InteractiveRes resource) {
         this.owner = owner;
         this.resource = resource;
     }
@@ -32,7 +32,7 @@ class ResDownloadCallback implements IdlePrecacheHandler.DownloadCallback {
         owner.retryCount++;
         if (owner.retryCount <= owner.maxRetry) {
             Logger.ClickHandlers.log(
-                    AudioSource.LOG_TAG,
+                    InteractiveResChecker.LOG_TAG,
                     owner.logPrefix + "资源包下载失败，开始第" + owner.retryCount + "次重试"
             );
             if (owner.listener != null) {
@@ -42,7 +42,7 @@ class ResDownloadCallback implements IdlePrecacheHandler.DownloadCallback {
             }
             owner.startDownload(resource);
         } else {
-            Logger.ClickHandlers.log(AudioSource.LOG_TAG, owner.logPrefix + "资源包下载失败次数达到最大次数，不再进行尝试");
+            Logger.ClickHandlers.log(InteractiveResChecker.LOG_TAG, owner.logPrefix + "资源包下载失败次数达到最大次数，不再进行尝试");
             // Giving up removes the lesson directory and resets the counter for a later round. The
             // listener gets no completed callback for this final failure.
             owner.deleteFile(new File(owner.resDir));
