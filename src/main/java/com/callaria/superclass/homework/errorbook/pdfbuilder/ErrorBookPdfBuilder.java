@@ -140,7 +140,7 @@ public class ErrorBookPdfBuilder {
     public int leftMargin;
     public int rightMargin;
 
-    public ClearNotificationTask contentBuilder;
+    public ErrorBookContentBuilder contentBuilder;
     public Handler handler;
     public HashMap<String, String> imageMap;
     public Context context;
@@ -160,7 +160,7 @@ public class ErrorBookPdfBuilder {
         this.pages = new PageList();
         this.imageMap = new HashMap<>();
         this.context = context;
-        this.contentBuilder = new ClearNotificationTask(context);
+        this.contentBuilder = new ErrorBookContentBuilder(context);
         this.handler = ThreadManager.getInstance().getUIHandler();
         // Fall back to the main looper when ThreadManager has no UI handler, so the completion
         // callback has a thread to post to until release.

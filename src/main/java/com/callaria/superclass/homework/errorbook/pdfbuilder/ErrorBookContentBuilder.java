@@ -21,14 +21,14 @@ import java.util.List;
  * {@link ErrorBookPdfBuilder#addBlock}; a picture becomes an image span of its downloaded file
  * (a picture that was not downloaded is left out).
  */
-public class ClearNotificationTask {
+public class ErrorBookContentBuilder {
     /** The text column of an A4 page (595 pt less the two 40 pt margins): wider pictures are scaled down. */
     private static final int MAX_IMAGE_WIDTH = 515;
 
     private final Context context;
     private int mode = 1;
 
-    public ClearNotificationTask(Context context) {
+    public ErrorBookContentBuilder(Context context) {
         this.context = context;
     }
 
