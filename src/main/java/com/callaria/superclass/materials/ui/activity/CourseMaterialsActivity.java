@@ -148,7 +148,7 @@ public class CourseMaterialsActivity extends BaseActivity {
         layout.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         layout.setMargins(0, 0, DisplayUtils.dip2px(12.0f), 0);
         ivMaterialDownloadIcon.setLayoutParams(layout);
-        ViewExtensionsKt.setSafeClickListener(ivMaterialDownloadIcon, new ClearNotificationTask(this));
+        ViewExtensionsKt.setSafeClickListener(ivMaterialDownloadIcon, new DownloadClickFunction(this));
 
         ImageView ivMaterialSearchIcon = new ImageView(this);
         ivMaterialSearchIcon.setScaleType(ImageView.ScaleType.FIT_CENTER);

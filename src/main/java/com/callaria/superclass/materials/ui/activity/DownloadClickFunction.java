@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Click of the head bar's download icon: hands the view to the activity's download handler. */
-public final class ClearNotificationTask implements Function1<View, Unit> {
+public final class DownloadClickFunction implements Function1<View, Unit> {
     public final CourseMaterialsActivity activity;
 
-    public ClearNotificationTask(CourseMaterialsActivity courseMaterialsActivity) {
+    public DownloadClickFunction(CourseMaterialsActivity courseMaterialsActivity) {
         this.activity = courseMaterialsActivity;
     }
 
