@@ -26,7 +26,7 @@ public class DeviceCameraPreviewView extends FrameLayout implements LifecycleOwn
     public ProcessCameraProvider cameraProvider;
     public LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public boolean paused = false;
-    public Runnable relayoutRunnable = new ClearNotificationTask(this);
+    public Runnable relayoutRunnable = new PreviewRelayoutTask(this);
 
     public DeviceCameraPreviewView(@NonNull Context context) {
         super(context);
