@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
  */
 abstract public class BaseRecorder implements Recorder2 {
 
-    public ClearNotificationTask encoder;
+    public MicrophoneCapture encoder;
     public FileOutputStream outputStream;
     public boolean recording = false;
     public boolean paused = false;
@@ -80,11 +80,11 @@ abstract public class BaseRecorder implements Recorder2 {
 
     private void startCapture(boolean isContinue) {
         DataCallback callback = new DataCallback(this);
-        encoder = new ClearNotificationTask(callback);
+        encoder = new MicrophoneCapture(callback);
         encoder.start(isContinue);
     }
 
-    public static class DataCallback implements ClearNotificationTask.Listener {
+    public static class DataCallback implements MicrophoneCapture.Listener {
 
         private final BaseRecorder recorder;
 

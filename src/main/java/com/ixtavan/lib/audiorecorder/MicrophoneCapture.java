@@ -10,7 +10,7 @@ import com.ixtavan.lib.utils.Logger;
  * ({@link ChannelConfigurer#DEFAULT}) on its own thread and hands each to the listener with its volume (RMS);
  * a failed read is handed on as a negative count. Ready once the microphone records.
  */
-public class ClearNotificationTask {
+public class MicrophoneCapture {
 
     public interface Listener {
         void onSamples(short[] data, int num, int rms);
@@ -24,7 +24,7 @@ public class ClearNotificationTask {
     private Thread thread;
     private volatile boolean running;
 
-    public ClearNotificationTask(Listener listener) {
+    public MicrophoneCapture(Listener listener) {
         this.listener = listener;
     }
 
