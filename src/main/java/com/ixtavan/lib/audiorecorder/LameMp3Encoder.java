@@ -16,7 +16,7 @@ public class LameMp3Encoder extends BaseRecorder {
     public static final int CHANNELS = 1;
     public static final int QUALITY = 7;
 
-    public ChannelConfigurer configurer = ChannelConfigurer.DEFAULT;
+    public RecordConfig configurer = RecordConfig.DEFAULT;
     public byte[] mp3Buffer;
     public AtomicBoolean initialized = new AtomicBoolean(false);
 

@@ -7,7 +7,7 @@ import com.ixtavan.lib.utils.Logger;
 
 /**
  * The microphone capture under a recorder: reads frames of {@link #getFrameSize()} samples
- * ({@link ChannelConfigurer#DEFAULT}) on its own thread and hands each to the listener with its volume (RMS);
+ * ({@link RecordConfig#DEFAULT}) on its own thread and hands each to the listener with its volume (RMS);
  * a failed read is handed on as a negative count. Ready once the microphone records.
  */
 public class MicrophoneCapture {
@@ -37,7 +37,7 @@ public class MicrophoneCapture {
      * the capture is the same either way.
      */
     public void start(boolean append) {
-        ChannelConfigurer cc = ChannelConfigurer.DEFAULT;
+        RecordConfig cc = RecordConfig.DEFAULT;
         int minBuffer = AudioRecord.getMinBufferSize(cc.getSampleRate(), cc.getChannelConfig(), cc.getFormat().getAudioFormat());
         int bufferSize = Math.max(minBuffer, FRAME_SIZE * cc.getFormat().getBytesPerFrame() * 2);
         try {

@@ -10,7 +10,7 @@ public class WavConverter {
      * The source is read twice: once to total its length for the header sizes, then again to copy
      * the bytes after the header.
      */
-    public static void convert(File source, File dest, ChannelConfigurer cc) throws Exception {
+    public static void convert(File source, File dest, RecordConfig cc) throws Exception {
         FileInputStream in = null;
         FileOutputStream fout = null;
         try {

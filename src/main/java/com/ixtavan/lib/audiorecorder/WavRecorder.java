@@ -37,7 +37,7 @@ public class WavRecorder extends BaseRecorder {
     public void finishFile(FileOutputStream out) throws Exception {
         out.close();
         // The header format and rate come from KEY_PAGE_ID's configuration.
-        WavConverter.convert(this.tempFile, this.outputFile, ChannelConfigurer.KEY_PAGE_ID);
+        WavConverter.convert(this.tempFile, this.outputFile, RecordConfig.KEY_PAGE_ID);
     }
 
     @Override

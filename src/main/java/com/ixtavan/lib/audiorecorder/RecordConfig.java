@@ -6,7 +6,7 @@ import android.media.AudioFormat;
  * How the microphone is recorded: sample rate, channel and PCM format. The recorders use one configuration,
  * 16 kHz mono 16-bit PCM (what the evaluation service takes).
  */
-public final class ChannelConfigurer {
+public final class RecordConfig {
 
     /** PCM sample format: bytes per frame (mono) and the platform's encoding. */
     public enum Format {
@@ -29,15 +29,15 @@ public final class ChannelConfigurer {
         }
     }
 
-    public static final ChannelConfigurer KEY_PAGE_ID =
-            new ChannelConfigurer(16000, AudioFormat.CHANNEL_IN_MONO, Format.PCM_16BIT);
-    public static final ChannelConfigurer DEFAULT = KEY_PAGE_ID;
+    public static final RecordConfig KEY_PAGE_ID =
+            new RecordConfig(16000, AudioFormat.CHANNEL_IN_MONO, Format.PCM_16BIT);
+    public static final RecordConfig DEFAULT = KEY_PAGE_ID;
 
     private final int sampleRate;
     private final int channelConfig;
     private final Format format;
 
-    private ChannelConfigurer(int sampleRate, int channelConfig, Format format) {
+    private RecordConfig(int sampleRate, int channelConfig, Format format) {
         this.sampleRate = sampleRate;
         this.channelConfig = channelConfig;
         this.format = format;
