@@ -93,10 +93,10 @@ class BannerViewV2 @JvmOverloads constructor(
         this.onBannerExposureCallback = onBannerExposureCallback
     }
 
-    private val autoScrollHandler: ClearNotificationTask by lazy {
+    private val autoScrollHandler: BannerAutoScrollHandler by lazy {
         // Uses the creating thread's looper, falling back to the main looper when that thread has
         // none.
-        ClearNotificationTask(Looper.myLooper() ?: Looper.getMainLooper(), this)
+        BannerAutoScrollHandler(Looper.myLooper() ?: Looper.getMainLooper(), this)
     }
     private var lifecycleObserver = object : DefaultLifecycleObserver {
 
