@@ -13,7 +13,7 @@ import com.callaria.superclass.router.service.CourserRouterService;
 
 import java.util.HashMap;
 
-import callbacks.ChannelConfigurer;
+import callbacks.OpenCourseCallback;
 
 /**
  * The course module's service (/courser/provider): the course_detail link opens the class's course
@@ -96,7 +96,7 @@ public class CourserRouterServiceImpl implements CourserRouterService {
 
     @Override
     @Deprecated
-    public void openCourseWithCallback(Context context, int i, String str, int i2, int i3, HashMap<String, String> hashMap, String str2, ChannelConfigurer channelConfigurer) {
+    public void openCourseWithCallback(Context context, int i, String str, int i2, int i3, HashMap<String, String> hashMap, String str2, OpenCourseCallback callback) {
     }
 
     @Override

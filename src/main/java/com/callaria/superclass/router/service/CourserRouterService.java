@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import callbacks.ChannelConfigurer;
+import callbacks.OpenCourseCallback;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
@@ -56,7 +56,7 @@ public interface CourserRouterService extends IProvider {
      * since the interface gives no default.
      */
     @Deprecated
-    void openCourseWithCallback(Context context, int i, String str, int i2, int i3, HashMap<String, String> hashMap, String str2, ChannelConfigurer channelConfigurer);
+    void openCourseWithCallback(Context context, int i, String str, int i2, int i3, HashMap<String, String> hashMap, String str2, OpenCourseCallback callback);
 
     @Deprecated
     void openCourseWithTags(Context context, String str, int i, int i2, String str2, boolean z, String str3, HashMap<String, String> hashMap, String str4, String str5, String str6, String str7);
