@@ -6,7 +6,7 @@ package com.callaria.superclass.alishanyan
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 
-object ChannelConfigurer {
+object AppSignInAbTest {
 
     const val KEY_CHANNEL_ID = "control"
     const val KEY_SOURCE = "group"
