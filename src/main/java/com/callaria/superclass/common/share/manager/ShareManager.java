@@ -12,7 +12,7 @@ import shareplatform.WeChatPlatform;
 
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.common.AppConfig;
-import com.callaria.superclass.common.share.manager.platform.wechat.session.ChannelConfigurer;
+import com.callaria.superclass.common.share.manager.platform.wechat.session.WeChatSessionPlatform;
 
 /**
  * Static holder for the four share channels. It is never instantiated.
@@ -43,7 +43,7 @@ public class ShareManager {
      */
     public static WeChatPlatform getSessionPlatform() {
         if (sessionPlatform == null) {
-            sessionPlatform = new ChannelConfigurer(ShareContextProvider.getContext(IAppContext.Companion.getApplication()), AppConfig.getWxAppId());
+            sessionPlatform = new WeChatSessionPlatform(ShareContextProvider.getContext(IAppContext.Companion.getApplication()), AppConfig.getWxAppId());
         }
         return sessionPlatform;
     }
@@ -52,7 +52,7 @@ public class ShareManager {
         if (timelinePlatform == null) {
             // Uses the same WeChat app ID as the session channel, but with the timeline package's
             // configurer.
-            timelinePlatform = new com.callaria.superclass.common.share.manager.platform.wechat.timeline.ChannelConfigurer(ShareContextProvider.getContext(IAppContext.Companion.getApplication()), AppConfig.getWxAppId());
+            timelinePlatform = new com.callaria.superclass.common.share.manager.platform.wechat.timeline.WeChatTimelinePlatform(ShareContextProvider.getContext(IAppContext.Companion.getApplication()), AppConfig.getWxAppId());
         }
         return timelinePlatform;
     }
@@ -77,8 +77,8 @@ public class ShareManager {
      */
     public static void init(Context context) {
         String appID = AppConfig.getWxAppId();
-        sessionPlatform = new ChannelConfigurer(context, appID);
-        timelinePlatform = new com.callaria.superclass.common.share.manager.platform.wechat.timeline.ChannelConfigurer(context, appID);
+        sessionPlatform = new WeChatSessionPlatform(context, appID);
+        timelinePlatform = new com.callaria.superclass.common.share.manager.platform.wechat.timeline.WeChatTimelinePlatform(context, appID);
         otherPlatform = new QqShareChannel();
         linkPlatform = new LinkSharePlatform();
     }

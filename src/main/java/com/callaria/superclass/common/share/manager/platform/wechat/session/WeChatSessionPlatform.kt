@@ -5,5 +5,5 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import shareplatform.WeChatPlatform
 
 /** The WeChat chat ("好友") channel. */
-class ChannelConfigurer(context: Context, appId: String) :
+class WeChatSessionPlatform(context: Context, appId: String) :
     WeChatPlatform(context, appId, SendMessageToWX.Req.WXSceneSession)

@@ -5,5 +5,5 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import shareplatform.WeChatPlatform
 
 /** The WeChat moments ("朋友圈") channel. */
-class ChannelConfigurer(context: Context, appId: String) :
+class WeChatTimelinePlatform(context: Context, appId: String) :
     WeChatPlatform(context, appId, SendMessageToWX.Req.WXSceneTimeline)
