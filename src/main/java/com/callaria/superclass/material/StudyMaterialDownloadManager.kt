@@ -82,7 +82,7 @@ object StudyMaterialDownloadManager {
         lateinit var updatedEntity: MaterialEntity
         chaptersState.update { currList->
             val temp = findSameRecord(currList, entity)
-            updatedEntity = ChannelConfigurer.updateProgress(temp,
+            updatedEntity = MaterialRecordHelper.updateProgress(temp,
                 newStatus = newStatus,
                 newCurrentBytes = newCurrentBytes,
                 newTotalBytes = if (newTotalBytes > 0) newTotalBytes else temp.totalBytes
@@ -98,7 +98,7 @@ object StudyMaterialDownloadManager {
      */
     private fun enqueueDownload(downloadManager: GTDownloadManager, entity: MaterialEntity): Long {
         val fileDir = buildFileDir(entity.fileId)
-        val fileName = ChannelConfigurer.buildFileName(entity.fileUrl, entity.fileId)
+        val fileName = MaterialRecordHelper.buildFileName(entity.fileUrl, entity.fileId)
         prepareFile(fileDir, fileName)
 
         val request = GTDownloadManager.Request(Uri.parse(entity.fileUrl))
@@ -234,7 +234,7 @@ object StudyMaterialDownloadManager {
 
         // For existing tasks the status is overwritten from the download task. SUCCESS and
         // DOWNLOADING entries are not queued, and duplicates by theSameRecord are skipped.
-        ChannelConfigurer.applyDownloadInfo(DownloadTaskFinder.findById(downloadManager, chapter.downloadId), chapter)
+        MaterialRecordHelper.applyDownloadInfo(DownloadTaskFinder.findById(downloadManager, chapter.downloadId), chapter)
         // A DOWNLOADING task with nothing tracked as running is shown as PAUSED, so it is queued
         // but skipped by startNextPending.
         if (runningDownloadId == INVALID_ID && chapter.status == MaterialEntity.DownloadStatus.DOWNLOADING) {
@@ -402,7 +402,7 @@ object StudyMaterialDownloadManager {
         if (runningDownloadId != INVALID_ID) { // 下载过程中新添加下载任务。将当前任务缓存至下载队列中
             addToPending(entity)
             chaptersState.update {currList ->
-                mergeEntities(currList, listOf(ChannelConfigurer.updateProgress(entity, MaterialEntity.DownloadStatus.PENDING)))
+                mergeEntities(currList, listOf(MaterialRecordHelper.updateProgress(entity, MaterialEntity.DownloadStatus.PENDING)))
             }
         } else { // 当前没有下载任务，则开启下载
             startDownload(downloadManager, entity)
@@ -472,7 +472,7 @@ object StudyMaterialDownloadManager {
         val list = materialDao.getChaptersByFolder(SignInUser.getInstance().userId, business, ROOT_FOLDER_ID)
         list.forEach {
             if (it.downloadId > 0) {
-                ChannelConfigurer.applyDownloadInfo(DownloadTaskFinder.findById(downloadManager, it.downloadId), it)
+                MaterialRecordHelper.applyDownloadInfo(DownloadTaskFinder.findById(downloadManager, it.downloadId), it)
             }
         }
 
@@ -549,7 +549,7 @@ object StudyMaterialDownloadManager {
             )
             list.forEach {
                 if (it.downloadId > 0) {
-                    ChannelConfigurer.applyDownloadInfo(
+                    MaterialRecordHelper.applyDownloadInfo(
                         DownloadTaskFinder.findById(
                             downloadManager,
                             it.downloadId
@@ -675,7 +675,7 @@ object StudyMaterialDownloadManager {
                     pauseTask(runningDownloadId, autoRunNext = autoNext)
                 } else if (it.downloadId > 0 && containsRecordUnlocked(pendingRequests, it)) {
                     chaptersState.update { currList->
-                        mergeEntities(currList, listOf(ChannelConfigurer.updateProgress(it, MaterialEntity.DownloadStatus.PAUSED)))
+                        mergeEntities(currList, listOf(MaterialRecordHelper.updateProgress(it, MaterialEntity.DownloadStatus.PAUSED)))
                     }
                     synchronized(this@StudyMaterialDownloadManager) {
                         pendingRequests.forEach { pending -> if (pending.theSameRecord(it)) pending.status = MaterialEntity.DownloadStatus.PAUSED }

@@ -9,7 +9,7 @@ import com.callaria.superclass.persistence.entity.MaterialEntity
  * The material download manager's record helpers: a record's state after a download event, the
  * state read back from its download task, and the file name a download is saved under.
  */
-object ChannelConfigurer {
+object MaterialRecordHelper {
 
     /**
      * A copy of [entity] with [newStatus]; bytes below zero keep the record's own.
