@@ -65,7 +65,7 @@ class ViewPoolCache private constructor() {
 
     /**
      * Returns the companion's single pool unless the interceptor gives a non-null result. This
-     * pool is a separate object from the one in ChannelConfigurer.
+     * pool is a separate object from the one in SharedViewPool.
      */
     fun getSharedPool(): RecyclerView.RecycledViewPool {
         val interceptable = `$ic`

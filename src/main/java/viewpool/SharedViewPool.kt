@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder
 import com.baidu.titan.sdk.runtime.Interceptable
 import com.baidu.titan.sdk.runtime.TitanRuntime
 
-class ChannelConfigurer private constructor() {
+class SharedViewPool private constructor() {
     @Transient
     @JvmField
     var `$fh`: FieldHolder? = null
@@ -33,7 +33,7 @@ class ChannelConfigurer private constructor() {
     companion object {
         @JvmField
         var `$ic`: Interceptable? = null
-        lateinit var instance: ChannelConfigurer
+        lateinit var instance: SharedViewPool
         lateinit var recycledViewPool: RecyclerView.RecycledViewPool
 
         init {
@@ -57,7 +57,7 @@ class ChannelConfigurer private constructor() {
                         }
                     }
                 }
-                instance = ChannelConfigurer()
+                instance = SharedViewPool()
                 recycledViewPool = RecyclerView.RecycledViewPool()
             }
         }
