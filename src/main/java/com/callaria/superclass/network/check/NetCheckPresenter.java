@@ -21,7 +21,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 网络诊断：依次检测应用与设备信息、联网状态、代理、VPN、ping 应用的域名，最后请求应用的接口；
  * 每一步的结果交给页面（{@link INetCheckView#getCheckInfoSuccess}），全部结束后上报检测结果。
- * 各步骤的处理在 NetCheckPresenter$N 中。
+ * 各步骤的处理在同包的 BasicInfoCheck、NetStateCheck、ProxyCheck、VpnCheck、HostPingCheck、ApiRequestCheck 等类中。
  */
 public class NetCheckPresenter {
     /** 接口检测请求的路径（在应用的接口域名下） */
@@ -53,26 +53,26 @@ public class NetCheckPresenter {
         eventParams = new HashMap<>();
         pingResults = null;
         httpsResults = null;
-        // 每一步在 IO 线程检测，结果回到主线程交给页面（NetCheckPresenter$4 ... $8），再开始下一步
+        // 每一步在 IO 线程检测，结果回到主线程交给页面（NetStateCheckStarter、ProxyCheckStarter、VpnCheckStarter、PingCheckStarter、ApiRequestCheckStarter），再开始下一步
         disposables.add(Observable.just("应用名称:")
-                .flatMap(new NetCheckPresenter$10(this)).onErrorReturn(new NetCheckPresenter$9(this))
+                .flatMap(new BasicInfoCheck(this)).onErrorReturn(new BasicInfoCheckFallback(this))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).flatMap(new NetCheckPresenter$4(this))
-                .observeOn(AndroidSchedulers.mainThread()).flatMap(new NetCheckPresenter$5(this))
-                .observeOn(AndroidSchedulers.mainThread()).flatMap(new NetCheckPresenter$6(this))
-                .observeOn(AndroidSchedulers.mainThread()).flatMap(new NetCheckPresenter$7(this))
-                .observeOn(AndroidSchedulers.mainThread()).flatMap(new NetCheckPresenter$8(this))
+                .observeOn(AndroidSchedulers.mainThread()).flatMap(new NetStateCheckStarter(this))
+                .observeOn(AndroidSchedulers.mainThread()).flatMap(new ProxyCheckStarter(this))
+                .observeOn(AndroidSchedulers.mainThread()).flatMap(new VpnCheckStarter(this))
+                .observeOn(AndroidSchedulers.mainThread()).flatMap(new PingCheckStarter(this))
+                .observeOn(AndroidSchedulers.mainThread()).flatMap(new ApiRequestCheckStarter(this))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new NetCheckPresenter$1(this), new NetCheckPresenter$2(this), new NetCheckPresenter$3(this)));
+                .subscribe(new NetCheckProgressConsumer(this), new NetCheckErrorConsumer(this), new NetCheckDoneAction(this)));
     }
 
     /** ping 一个对比地址（如其他网站），结果交给 {@link INetCheckView#getCompareHostSuccess} */
     public void compareHost(String host) {
         disposables.add(Observable.just(host)
-                .map(h -> probe(new NetCheckPresenter$21(this), h))
+                .map(h -> probe(new CompareHostPingFunction(this), h))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new NetCheckPresenter$20(this), new NetCheckPresenter$2(this)));
+                .subscribe(new CompareHostResultConsumer(this), new NetCheckErrorConsumer(this)));
     }
 
     /** 页面关闭时停止检测 */
@@ -83,37 +83,37 @@ public class NetCheckPresenter {
     /** 联网状态 */
     public static Observable<String> nextCheckAfterFourth(NetCheckPresenter presenter) {
         return Observable.just("网络状态:")
-                .flatMap(new NetCheckPresenter$12(presenter)).onErrorReturn(new NetCheckPresenter$11(presenter))
+                .flatMap(new NetStateCheck(presenter)).onErrorReturn(new NetStateCheckFallback(presenter))
                 .subscribeOn(Schedulers.io());
     }
 
     /** 代理 */
     public static Observable<String> nextCheckAfterFifth(NetCheckPresenter presenter) {
         return Observable.just("代理:")
-                .flatMap(new NetCheckPresenter$14(presenter)).onErrorReturn(new NetCheckPresenter$13(presenter))
+                .flatMap(new ProxyCheck(presenter)).onErrorReturn(new ProxyCheckFallback(presenter))
                 .subscribeOn(Schedulers.io());
     }
 
     /** VPN */
     public static Observable<String> nextCheckAfterSixth(NetCheckPresenter presenter) {
         return Observable.just("VPN:")
-                .flatMap(new NetCheckPresenter$16(presenter)).onErrorReturn(new NetCheckPresenter$15(presenter))
+                .flatMap(new VpnCheck(presenter)).onErrorReturn(new VpnCheckFallback(presenter))
                 .subscribeOn(Schedulers.io());
     }
 
     /** ping 应用的各个域名，结果合成一段 */
     public static Observable<String> nextCheckAfterSeventh(NetCheckPresenter presenter) {
         return Observable.fromIterable(presenter.pingHosts)
-                .map(host -> probe(new NetCheckPresenter$18(presenter), host)).onErrorReturn(new NetCheckPresenter$17(presenter))
+                .map(host -> probe(new HostPingCheck(presenter), host)).onErrorReturn(new PingCheckFallback(presenter))
                 .toList()
                 .map(results -> "ping:\n" + TextUtils.join("\n", results))
                 .toObservable()
                 .subscribeOn(Schedulers.io());
     }
 
-    /** 请求应用的接口（各个结果由 NetCheckPresenter$19 交给页面） */
+    /** 请求应用的接口（各个结果由 ApiRequestCheck 交给页面） */
     public static Observable<String> nextCheckAfterEighth(NetCheckPresenter presenter) {
-        return Observable.just("接口请求:").flatMap(new NetCheckPresenter$19(presenter)).subscribeOn(Schedulers.io());
+        return Observable.just("接口请求:").flatMap(new ApiRequestCheck(presenter)).subscribeOn(Schedulers.io());
     }
 
     /**

@@ -61,7 +61,7 @@ class NetWorkCheckTest {
 
     @Test
     fun aFailedCheckNamesItsAddress() {
-        val result = `NetCheckPresenter$19$4`(null).apply(server.baseUrl() + "v1/app/no_such_check")
+        val result = ApiRequestProbe(null).apply(server.baseUrl() + "v1/app/no_such_check")
         assertEquals("/v1/app/no_such_check:请求失败", result)
     }
 }

@@ -9,15 +9,15 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import io.reactivex.functions.Function;
 
 /**
- * Error fallback for the ping step. It returns "ping 失败" for any throwable, and the error itself
- * is dropped.
+ * Error fallback for the basic-info step. It returns the fixed text "basic 失败" for any throwable
+ * and never inspects the error.
  */
-public class NetCheckPresenter$17 implements Function<Throwable, String> {
+public class NetStateCheckFallback implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$17(NetCheckPresenter presenter) {
+   public NetStateCheckFallback(NetCheckPresenter presenter) {
       // When the interceptor sets bit 1 of the flag, it runs the body itself and returns early, so
       // presenter is not assigned here.
       Interceptable interceptable = $ic;
@@ -41,12 +41,13 @@ public class NetCheckPresenter$17 implements Function<Throwable, String> {
    public String apply(Throwable throwable) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
+         // A non-null interceptor result replaces the fixed text.
          InterceptResult result = interceptable.invokeL(1048577, this, throwable);
          if (result != null) {
             return (String)result.objValue;
          }
       }
 
-      return "ping 失败";
+      return "basic 失败";
    }
 }

@@ -25,16 +25,16 @@ import org.json.JSONObject;
  * Turns one check address into a one-line report for the view and adds a record to the https
  * results of parent's presenter.
  */
-public class NetCheckPresenter$19$4 implements Function<String, String> {
+public class ApiRequestProbe implements Function<String, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
-   public NetCheckPresenter$19 parent;
+   public ApiRequestCheck parent;
 
-   public NetCheckPresenter$19$4(NetCheckPresenter$19 netCheckPresenter$19) {
+   public ApiRequestProbe(ApiRequestCheck apiRequestCheck) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
-         newInitContext.initArgs = new Object[]{netCheckPresenter$19};
+         newInitContext.initArgs = new Object[]{apiRequestCheck};
          interceptable.invokeUnInit(65536, newInitContext);
          int flag = newInitContext.flag;
          // When the interceptor sets bit 1 of the flag, it runs the constructor body itself and
@@ -46,7 +46,7 @@ public class NetCheckPresenter$19$4 implements Function<String, String> {
             return;
          }
       }
-      this.parent = netCheckPresenter$19;
+      this.parent = apiRequestCheck;
    }
 
    /**

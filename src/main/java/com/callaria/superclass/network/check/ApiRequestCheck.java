@@ -6,24 +6,24 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$8 implements Function<String, ObservableSource<String>> {
+public class ApiRequestCheck implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$8(NetCheckPresenter netCheckPresenter) {
+   public ApiRequestCheck(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
          newInitContext.initArgs = new Object[]{netCheckPresenter};
          interceptable.invokeUnInit(65536, newInitContext);
          int flag = newInitContext.flag;
-         // When the interceptor sets bit 1, it runs the constructor body itself and presenter
-         // stays unset here.
          if ((flag & 1) != 0) {
             int i = flag & 2;
             newInitContext.thisArg = this;
@@ -38,13 +38,16 @@ public class NetCheckPresenter$8 implements Function<String, ObservableSource<St
    public ObservableSource<String> apply(String str) {
       InterceptResult invokeL;
       Interceptable interceptable = $ic;
-      // A non-null interceptor result replaces both the view update and the next step.
       if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, (Object) str)) != null) {
          return (ObservableSource) invokeL.objValue;
       }
-      // The view shows this step's result before nextCheckAfterEighth is called, so the update has
-      // already happened even if that call throws.
-      this.presenter.iView.getCheckInfoSuccess(str);
-      return NetCheckPresenter.nextCheckAfterEighth(this.presenter);
+      // fromIterable emits synchronously without subscribeOn, so subscribe returns only after
+      // every request has run on the calling thread. Only the three callbacks (next, error,
+      // complete) move to the main thread. The subscription is kept in the presenter's
+      // disposables.
+      NetCheckPresenter.getDisposables(this.presenter).add(Observable.fromIterable(NetCheckPresenter.getCheckUrls(this.presenter)).map(new ApiRequestProbe(this)).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiRequestResultConsumer(this), new ApiRequestErrorConsumer(this), new ApiRequestCheckDoneAction(this)));
+      // The input passes through unchanged.
+      return Observable.just(str);
    }
+
 }

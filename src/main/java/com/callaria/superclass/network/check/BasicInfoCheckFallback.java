@@ -6,16 +6,14 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.ObservableSource;
-
 import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$4 implements Function<String, ObservableSource<String>> {
+public class BasicInfoCheckFallback implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$4(NetCheckPresenter netCheckPresenter) {
+   public BasicInfoCheckFallback(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
@@ -35,16 +33,14 @@ public class NetCheckPresenter$4 implements Function<String, ObservableSource<St
    }
 
    @Override // io.reactivex.functions.Function
-   public ObservableSource<String> apply(String str) {
+   public String apply(Throwable th) {
       InterceptResult invokeL;
       Interceptable interceptable = $ic;
-      // A non-null interceptor result replaces both the view update and the next step.
-      if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, (Object) str)) != null) {
-         return (ObservableSource) invokeL.objValue;
+      if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, (Object) th)) != null) {
+         return (String) invokeL.objValue;
       }
-      // The view shows this step's result before nextCheckAfterFourth is called, so the update has
-      // already happened even if that call throws.
-      this.presenter.iView.getCheckInfoSuccess(str);
-      return NetCheckPresenter.nextCheckAfterFourth(this.presenter);
+      // The throwable is ignored. Every error, whatever its type or message, maps to this same
+      // fixed text.
+      return "basic 失败";
    }
 }

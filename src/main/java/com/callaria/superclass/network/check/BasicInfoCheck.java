@@ -20,12 +20,12 @@ import io.reactivex.functions.Function;
 /**
  * Adds the app name, version, device model and OS version to the text from the previous step.
  */
-public class NetCheckPresenter$10 implements Function<String, ObservableSource<String>> {
+public class BasicInfoCheck implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$10(NetCheckPresenter presenter) {
+   public BasicInfoCheck(NetCheckPresenter presenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();

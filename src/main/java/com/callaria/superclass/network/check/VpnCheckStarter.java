@@ -2,21 +2,20 @@ package com.callaria.superclass.network.check;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
+import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.ObservableSource;
 
-/**
- * Error consumer whose default body does nothing. Without an interceptor, errors handed to accept
- * are dropped.
- */
-public class NetCheckPresenter$2 implements Consumer<Throwable> {
+import io.reactivex.functions.Function;
+
+public class VpnCheckStarter implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$2(NetCheckPresenter netCheckPresenter) {
+   public VpnCheckStarter(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
@@ -35,11 +34,17 @@ public class NetCheckPresenter$2 implements Consumer<Throwable> {
       this.presenter = netCheckPresenter;
    }
 
-   @Override // io.reactivex.functions.Consumer
-   public void accept(Throwable th) {
+   @Override // io.reactivex.functions.Function
+   public ObservableSource<String> apply(String str) {
+      InterceptResult invokeL;
       Interceptable interceptable = $ic;
-      if (interceptable != null) {
-         interceptable.invokeL(1048577, this, (Object) th);
+      // A non-null interceptor result replaces both the view update and the next step.
+      if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, (Object) str)) != null) {
+         return (ObservableSource) invokeL.objValue;
       }
+      // The view shows this step's result before nextCheckAfterSixth is called, so the update has
+      // already happened even if that call throws.
+      this.presenter.iView.getCheckInfoSuccess(str);
+      return NetCheckPresenter.nextCheckAfterSixth(this.presenter);
    }
 }

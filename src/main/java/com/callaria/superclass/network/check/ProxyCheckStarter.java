@@ -10,12 +10,12 @@ import io.reactivex.ObservableSource;
 
 import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$5 implements Function<String, ObservableSource<String>> {
+public class ProxyCheckStarter implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$5(NetCheckPresenter netCheckPresenter) {
+   public ProxyCheckStarter(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();

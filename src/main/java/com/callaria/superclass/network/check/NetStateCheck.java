@@ -24,12 +24,12 @@ import io.reactivex.functions.Function;
  * Adds the network state to the incoming text. When the device is online it also adds the
  * connection type, local IP and DNS list.
  */
-public class NetCheckPresenter$12 implements Function<String, ObservableSource<String>> {
+public class NetStateCheck implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$12(NetCheckPresenter presenter) {
+   public NetStateCheck(NetCheckPresenter presenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();

@@ -6,14 +6,16 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
+import io.reactivex.ObservableSource;
+
 import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$9 implements Function<Throwable, String> {
+public class NetStateCheckStarter implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$9(NetCheckPresenter netCheckPresenter) {
+   public NetStateCheckStarter(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
@@ -33,14 +35,16 @@ public class NetCheckPresenter$9 implements Function<Throwable, String> {
    }
 
    @Override // io.reactivex.functions.Function
-   public String apply(Throwable th) {
+   public ObservableSource<String> apply(String str) {
       InterceptResult invokeL;
       Interceptable interceptable = $ic;
-      if (interceptable != null && (invokeL = interceptable.invokeL(1048577, this, (Object) th)) != null) {
-         return (String) invokeL.objValue;
+      // A non-null interceptor result replaces both the view update and the next step.
+      if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, (Object) str)) != null) {
+         return (ObservableSource) invokeL.objValue;
       }
-      // The throwable is ignored. Every error, whatever its type or message, maps to this same
-      // fixed text.
-      return "basic 失败";
+      // The view shows this step's result before nextCheckAfterFourth is called, so the update has
+      // already happened even if that call throws.
+      this.presenter.iView.getCheckInfoSuccess(str);
+      return NetCheckPresenter.nextCheckAfterFourth(this.presenter);
    }
 }

@@ -5,22 +5,21 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Action;
 
 /**
- * Passes each string from the chain to the view as one progress line. It holds the presenter only
- * to reach its view.
+ * Completion action that tells the view the check tagged "network_tag_compare" has finished.
  */
-public class NetCheckPresenter$1 implements Consumer<String> {
+public class ApiRequestCheckDoneAction implements Action {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
-   public NetCheckPresenter presenter;
+   public ApiRequestCheck outer;
 
-   public NetCheckPresenter$1(NetCheckPresenter presenter) {
+   public ApiRequestCheckDoneAction(final ApiRequestCheck outer) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();
-         context.initArgs = new Object[]{presenter};
+         context.initArgs = new Object[]{outer};
          interceptable.invokeUnInit(65536, context);
          int flag = context.flag;
          if ((flag & 1) != 0) {
@@ -31,16 +30,16 @@ public class NetCheckPresenter$1 implements Consumer<String> {
          }
       }
 
-      this.presenter = presenter;
+      this.outer = outer;
    }
 
    @Override
-   public void accept(String s) {
+   public void run() {
       Interceptable interceptable = $ic;
-      // When the static interceptor is set and returns a non-null result, that call replaces the
-      // body and the view is not updated.
-      if (interceptable == null || interceptable.invokeL(1048577, this, s) == null) {
-         this.presenter.iView.getCheckInfoSuccess(s);
+      // A non-null interceptor result replaces the body, and the view is not told the check is
+      // done.
+      if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
+         this.outer.presenter.iView.getCheckDone("network_tag_compare");
       }
    }
 }

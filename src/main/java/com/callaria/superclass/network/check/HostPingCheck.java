@@ -22,12 +22,12 @@ import org.json.JSONObject;
  * Pings one host and adds a JSON report for it to the presenter's ping reports. It returns the
  * text to show for that host, falling back to traceroute when it is enabled.
  */
-public class NetCheckPresenter$18 implements Function<String, String> {
+public class HostPingCheck implements Function<String, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$18(NetCheckPresenter presenter) {
+   public HostPingCheck(NetCheckPresenter presenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();

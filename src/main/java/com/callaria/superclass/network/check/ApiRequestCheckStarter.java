@@ -10,12 +10,12 @@ import io.reactivex.ObservableSource;
 
 import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$7 implements Function<String, ObservableSource<String>> {
+public class ApiRequestCheckStarter implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$7(NetCheckPresenter netCheckPresenter) {
+   public ApiRequestCheckStarter(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
@@ -42,9 +42,9 @@ public class NetCheckPresenter$7 implements Function<String, ObservableSource<St
       if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, (Object) str)) != null) {
          return (ObservableSource) invokeL.objValue;
       }
-      // The view shows this step's result before nextCheckAfterSeventh is called, so the update
-      // has already happened even if that call throws.
+      // The view shows this step's result before nextCheckAfterEighth is called, so the update has
+      // already happened even if that call throws.
       this.presenter.iView.getCheckInfoSuccess(str);
-      return NetCheckPresenter.nextCheckAfterSeventh(this.presenter);
+      return NetCheckPresenter.nextCheckAfterEighth(this.presenter);
    }
 }

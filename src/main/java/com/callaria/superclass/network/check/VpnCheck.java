@@ -14,15 +14,14 @@ import netprobe.NetEnvChecker;
 import io.reactivex.functions.Function;
 
 /**
- * Adds whether a proxy is on to the incoming text. It also records this as the "isProxy" report
- * flag.
+ * Adds whether a VPN is on to the incoming text. It also records this as the "isVPN" report flag.
  */
-public class NetCheckPresenter$14 implements Function<String, ObservableSource<String>> {
+public class VpnCheck implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$14(NetCheckPresenter presenter) {
+   public VpnCheck(NetCheckPresenter presenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();
@@ -44,21 +43,21 @@ public class NetCheckPresenter$14 implements Function<String, ObservableSource<S
    public ObservableSource<String> apply(String s) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
-         // A non-null interceptor result is returned in place of the proxy check.
+         // A non-null interceptor result is returned in place of the VPN check.
          InterceptResult result = interceptable.invokeL(1048576, this, s);
          if (result != null) {
             return (ObservableSource)result.objValue;
          }
       }
 
-      boolean isOpenProxy = NetEnvChecker.isProxyOpen();
+      boolean isOpenVPN = NetEnvChecker.isVpnOpen(this.presenter.iView.getContext());
       // The flag is stored only when the report map exists. The text is produced either way.
       if (NetCheckPresenter.getEventParams(this.presenter) != null) {
-         NetCheckPresenter.getEventParams(this.presenter).put("isProxy", isOpenProxy ? "1" : "0");
+         NetCheckPresenter.getEventParams(this.presenter).put("isVPN", isOpenVPN ? "1" : "0");
       }
 
       StringBuilder builder = new StringBuilder();
-      builder.append(s).append(isOpenProxy ? "已开代理" : "未开代理");
+      builder.append(s).append(isOpenVPN ? "已开启VPN" : "未开启VPN");
       return Observable.just(builder.toString());
    }
 }

@@ -2,24 +2,21 @@ package com.callaria.superclass.network.check;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
-import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.functions.Function;
+import io.reactivex.functions.Consumer;
 
 /**
- * Error fallback for the basic-info step. It returns the fixed text "basic 失败" for any throwable
- * and never inspects the error.
+ * Passes each string from the chain to the view as one progress line. It holds the presenter only
+ * to reach its view.
  */
-public class NetCheckPresenter$11 implements Function<Throwable, String> {
+public class NetCheckProgressConsumer implements Consumer<String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$11(NetCheckPresenter presenter) {
-      // When the interceptor sets bit 1 of the flag, it runs the body itself and returns early, so
-      // presenter is not assigned here.
+   public NetCheckProgressConsumer(NetCheckPresenter presenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();
@@ -38,16 +35,12 @@ public class NetCheckPresenter$11 implements Function<Throwable, String> {
    }
 
    @Override
-   public String apply(Throwable throwable) {
+   public void accept(String s) {
       Interceptable interceptable = $ic;
-      if (interceptable != null) {
-         // A non-null interceptor result replaces the fixed text.
-         InterceptResult result = interceptable.invokeL(1048577, this, throwable);
-         if (result != null) {
-            return (String)result.objValue;
-         }
+      // When the static interceptor is set and returns a non-null result, that call replaces the
+      // body and the view is not updated.
+      if (interceptable == null || interceptable.invokeL(1048577, this, s) == null) {
+         this.presenter.iView.getCheckInfoSuccess(s);
       }
-
-      return "basic 失败";
    }
 }

@@ -9,15 +9,15 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import io.reactivex.functions.Function;
 
 /**
- * Error fallback for the VPN step. It returns "获取VPN结果 失败" for any throwable, and the error itself
+ * Error fallback for the ping step. It returns "ping 失败" for any throwable, and the error itself
  * is dropped.
  */
-public class NetCheckPresenter$15 implements Function<Throwable, String> {
+public class PingCheckFallback implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$15(NetCheckPresenter presenter) {
+   public PingCheckFallback(NetCheckPresenter presenter) {
       // When the interceptor sets bit 1 of the flag, it runs the body itself and returns early, so
       // presenter is not assigned here.
       Interceptable interceptable = $ic;
@@ -47,6 +47,6 @@ public class NetCheckPresenter$15 implements Function<Throwable, String> {
          }
       }
 
-      return "获取VPN结果 失败";
+      return "ping 失败";
    }
 }

@@ -5,17 +5,18 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 /**
- * Completion action that tells the view the check tagged "network_tag_compare" has finished.
+ * Error callback whose body does nothing, so a failure posts no line to the view and the throwable
+ * is dropped.
  */
-public class NetCheckPresenter$19$3 implements Action {
+public class ApiRequestErrorConsumer implements Consumer<Throwable> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
-   public NetCheckPresenter$19 outer;
+   public ApiRequestCheck outer;
 
-   public NetCheckPresenter$19$3(final NetCheckPresenter$19 outer) {
+   public ApiRequestErrorConsumer(final ApiRequestCheck outer) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();
@@ -34,12 +35,11 @@ public class NetCheckPresenter$19$3 implements Action {
    }
 
    @Override
-   public void run() {
+   public void accept(Throwable throwable) {
       Interceptable interceptable = $ic;
-      // A non-null interceptor result replaces the body, and the view is not told the check is
-      // done.
-      if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-         this.outer.presenter.iView.getCheckDone("network_tag_compare");
+      // The interceptor may still be handed the throwable before the method returns.
+      if (interceptable == null || interceptable.invokeL(1048577, this, throwable) == null) {
+         return;
       }
    }
 }

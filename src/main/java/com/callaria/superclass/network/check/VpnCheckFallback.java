@@ -9,15 +9,15 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import io.reactivex.functions.Function;
 
 /**
- * Error fallback for the proxy step. It returns "获取代理结果 失败" for any throwable, and the error
- * itself is dropped.
+ * Error fallback for the VPN step. It returns "获取VPN结果 失败" for any throwable, and the error itself
+ * is dropped.
  */
-public class NetCheckPresenter$13 implements Function<Throwable, String> {
+public class VpnCheckFallback implements Function<Throwable, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$13(NetCheckPresenter presenter) {
+   public VpnCheckFallback(NetCheckPresenter presenter) {
       // When the interceptor sets bit 1 of the flag, it runs the body itself and returns early, so
       // presenter is not assigned here.
       Interceptable interceptable = $ic;
@@ -47,6 +47,6 @@ public class NetCheckPresenter$13 implements Function<Throwable, String> {
          }
       }
 
-      return "获取代理结果 失败";
+      return "获取VPN结果 失败";
    }
 }

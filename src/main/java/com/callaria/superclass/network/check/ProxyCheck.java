@@ -14,14 +14,15 @@ import netprobe.NetEnvChecker;
 import io.reactivex.functions.Function;
 
 /**
- * Adds whether a VPN is on to the incoming text. It also records this as the "isVPN" report flag.
+ * Adds whether a proxy is on to the incoming text. It also records this as the "isProxy" report
+ * flag.
  */
-public class NetCheckPresenter$16 implements Function<String, ObservableSource<String>> {
+public class ProxyCheck implements Function<String, ObservableSource<String>> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$16(NetCheckPresenter presenter) {
+   public ProxyCheck(NetCheckPresenter presenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();
@@ -43,21 +44,21 @@ public class NetCheckPresenter$16 implements Function<String, ObservableSource<S
    public ObservableSource<String> apply(String s) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
-         // A non-null interceptor result is returned in place of the VPN check.
+         // A non-null interceptor result is returned in place of the proxy check.
          InterceptResult result = interceptable.invokeL(1048576, this, s);
          if (result != null) {
             return (ObservableSource)result.objValue;
          }
       }
 
-      boolean isOpenVPN = NetEnvChecker.isVpnOpen(this.presenter.iView.getContext());
+      boolean isOpenProxy = NetEnvChecker.isProxyOpen();
       // The flag is stored only when the report map exists. The text is produced either way.
       if (NetCheckPresenter.getEventParams(this.presenter) != null) {
-         NetCheckPresenter.getEventParams(this.presenter).put("isVPN", isOpenVPN ? "1" : "0");
+         NetCheckPresenter.getEventParams(this.presenter).put("isProxy", isOpenProxy ? "1" : "0");
       }
 
       StringBuilder builder = new StringBuilder();
-      builder.append(s).append(isOpenVPN ? "已开启VPN" : "未开启VPN");
+      builder.append(s).append(isOpenProxy ? "已开代理" : "未开代理");
       return Observable.just(builder.toString());
    }
 }

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 import io.reactivex.functions.Action;
 
-public class NetCheckPresenter$3 implements Action {
+public class NetCheckDoneAction implements Action {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$3(NetCheckPresenter netCheckPresenter) {
+   public NetCheckDoneAction(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();

@@ -2,20 +2,21 @@ package com.callaria.superclass.network.check;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
-import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
 
-import io.reactivex.functions.Function;
-
-public class NetCheckPresenter$6 implements Function<String, ObservableSource<String>> {
+/**
+ * Error consumer whose default body does nothing. Without an interceptor, errors handed to accept
+ * are dropped.
+ */
+public class NetCheckErrorConsumer implements Consumer<Throwable> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$6(NetCheckPresenter netCheckPresenter) {
+   public NetCheckErrorConsumer(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();
@@ -34,17 +35,11 @@ public class NetCheckPresenter$6 implements Function<String, ObservableSource<St
       this.presenter = netCheckPresenter;
    }
 
-   @Override // io.reactivex.functions.Function
-   public ObservableSource<String> apply(String str) {
-      InterceptResult invokeL;
+   @Override // io.reactivex.functions.Consumer
+   public void accept(Throwable th) {
       Interceptable interceptable = $ic;
-      // A non-null interceptor result replaces both the view update and the next step.
-      if (interceptable != null && (invokeL = interceptable.invokeL(1048576, this, (Object) str)) != null) {
-         return (ObservableSource) invokeL.objValue;
+      if (interceptable != null) {
+         interceptable.invokeL(1048577, this, (Object) th);
       }
-      // The view shows this step's result before nextCheckAfterSixth is called, so the update has
-      // already happened even if that call throws.
-      this.presenter.iView.getCheckInfoSuccess(str);
-      return NetCheckPresenter.nextCheckAfterSixth(this.presenter);
    }
 }

@@ -12,12 +12,12 @@ import com.callaria.superclass.network.retrofit.okhttp.NetworkConfig;
 
 import io.reactivex.functions.Function;
 
-public class NetCheckPresenter$21 implements Function<String, String> {
+public class CompareHostPingFunction implements Function<String, String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$21(NetCheckPresenter netCheckPresenter) {
+   public CompareHostPingFunction(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();

@@ -7,12 +7,12 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 import io.reactivex.functions.Consumer;
 
-public class NetCheckPresenter$20 implements Consumer<String> {
+public class CompareHostResultConsumer implements Consumer<String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public NetCheckPresenter presenter;
 
-   public NetCheckPresenter$20(NetCheckPresenter netCheckPresenter) {
+   public CompareHostResultConsumer(NetCheckPresenter netCheckPresenter) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext newInitContext = TitanRuntime.newInitContext();

@@ -8,15 +8,15 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import io.reactivex.functions.Consumer;
 
 /**
- * Error callback whose body does nothing, so a failure posts no line to the view and the throwable
- * is dropped.
+ * Passes each string from the chain to the view, reaching the presenter through the enclosing
+ * object.
  */
-public class NetCheckPresenter$19$2 implements Consumer<Throwable> {
+public class ApiRequestResultConsumer implements Consumer<String> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
-   public NetCheckPresenter$19 outer;
+   public ApiRequestCheck outer;
 
-   public NetCheckPresenter$19$2(final NetCheckPresenter$19 outer) {
+   public ApiRequestResultConsumer(final ApiRequestCheck outer) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext context = TitanRuntime.newInitContext();
@@ -35,11 +35,11 @@ public class NetCheckPresenter$19$2 implements Consumer<Throwable> {
    }
 
    @Override
-   public void accept(Throwable throwable) {
+   public void accept(String s) {
       Interceptable interceptable = $ic;
-      // The interceptor may still be handed the throwable before the method returns.
-      if (interceptable == null || interceptable.invokeL(1048577, this, throwable) == null) {
-         return;
+      // A non-null interceptor result replaces the body, and the view is not updated.
+      if (interceptable == null || interceptable.invokeL(1048577, this, s) == null) {
+         this.outer.presenter.iView.getCheckInfoSuccess(s);
       }
    }
 }
