@@ -1,6 +1,6 @@
 /*
  * Download-check callback bound to one material type id; it forwards each check result, with the
- * view and directory data, to MaterialPresenter$2.notifyView.
+ * view and directory data, to FilesByTypeListener.notifyView.
  */
 package com.callaria.superclass.materials.presenter;
 
@@ -27,7 +27,7 @@ public final class FilesByTypeCallback implements MaterialPresenter.DownloadChec
     public final void onChecked(IBaseView view, MaterialsDirData dirData) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048576, this, view, dirData) == null) {
-            MaterialPresenter$2.notifyView(typeId, view, dirData);
+            FilesByTypeListener.notifyView(typeId, view, dirData);
         }
     }
 }

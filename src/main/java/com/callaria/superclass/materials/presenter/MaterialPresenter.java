@@ -138,7 +138,7 @@ public class MaterialPresenter extends BasePresenter {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLI(1048577, this, map, i) == null) {
             if (!(this.iBaseModel == null || this.reference.get() == null)) {
-                ((MaterialModel) this.iBaseModel).getAllFiles(map, new MaterialPresenter$1(this, i));
+                ((MaterialModel) this.iBaseModel).getAllFiles(map, new AllFilesListener(this, i));
             }
         }
     }
@@ -147,7 +147,7 @@ public class MaterialPresenter extends BasePresenter {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLI(1048578, this, map, i) == null) {
             if (!(this.iBaseModel == null || this.reference.get() == null)) {
-                ((MaterialModel) this.iBaseModel).getFilesByType(map, new MaterialPresenter$2(this, i));
+                ((MaterialModel) this.iBaseModel).getFilesByType(map, new FilesByTypeListener(this, i));
             }
         }
     }
@@ -156,7 +156,7 @@ public class MaterialPresenter extends BasePresenter {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLI(1048579, this, map, i) == null) {
             if (!(this.iBaseModel == null || this.reference.get() == null)) {
-                ((MaterialModel) this.iBaseModel).getRecentFiles(map, new MaterialPresenter$3(this, i));
+                ((MaterialModel) this.iBaseModel).getRecentFiles(map, new RecentFilesListener(this, i));
             }
         }
     }
@@ -176,7 +176,7 @@ public class MaterialPresenter extends BasePresenter {
             hashMap.put("entityType", String.valueOf(i2));
             hashMap.put("type", String.valueOf(i3));
             hashMap.put("entryType", String.valueOf(i));
-            ((MaterialModel) this.iBaseModel).getVideoList(hashMap, new MaterialPresenter$4(this, str, str2, i2, j));
+            ((MaterialModel) this.iBaseModel).getVideoList(hashMap, new VideoListListener(this, str, str2, i2, j));
         }
     }
 

@@ -6,7 +6,7 @@ import com.callaria.superclass.base.ui.view.IBaseView;
 import com.callaria.superclass.materials.bean.MaterialsDirData;
 
 /**
- * Callback for all-files listings. It forwards the checked data to MaterialPresenter$1.notifyView
+ * Callback for all-files listings. It forwards the checked data to AllFilesListener.notifyView
  * with the type captured when the request was made.
  */
 public final class TypedCheckCallback implements MaterialPresenter.DownloadCheckCallback {
@@ -22,7 +22,7 @@ public final class TypedCheckCallback implements MaterialPresenter.DownloadCheck
     public final void onChecked(IBaseView iBaseView, MaterialsDirData materialsDirData) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048576, this, iBaseView, materialsDirData) == null) {
-            MaterialPresenter$1.notifyView(this.type, iBaseView, materialsDirData);
+            AllFilesListener.notifyView(this.type, iBaseView, materialsDirData);
         }
     }
 }

@@ -14,7 +14,7 @@ import com.callaria.superclass.ui.toast.ToastManager;
  * Listener for the video-list request. It keeps the identifiers and watched time needed to open
  * the file once the list arrives.
  */
-public class MaterialPresenter$4 implements MaterialModel.OnMaterialListener<MaterialsVideoData> {
+public class VideoListListener implements MaterialModel.OnMaterialListener<MaterialsVideoData> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public MaterialPresenter presenter;
@@ -23,7 +23,7 @@ public class MaterialPresenter$4 implements MaterialModel.OnMaterialListener<Mat
     public int entityType;
     public long watchedTime;
 
-    public MaterialPresenter$4(MaterialPresenter materialPresenter, String str, String str2, int i, long j) {
+    public VideoListListener(MaterialPresenter materialPresenter, String str, String str2, int i, long j) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();

@@ -13,7 +13,7 @@ import com.callaria.superclass.materials.ui.view.IMaterialFragmentView;
  * Listener for files-by-type requests. Only IMaterialFragmentView receives either outcome; other
  * views get nothing.
  */
-public class MaterialPresenter$2 implements MaterialModel.OnMaterialListener<MaterialsDirData> {
+public class FilesByTypeListener implements MaterialModel.OnMaterialListener<MaterialsDirData> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public MaterialPresenter presenter;
@@ -29,7 +29,7 @@ public class MaterialPresenter$2 implements MaterialModel.OnMaterialListener<Mat
         notifyFilesByTypeSuccess(i, iBaseView, materialsDirData);
     }
 
-    public MaterialPresenter$2(MaterialPresenter materialPresenter, int i) {
+    public FilesByTypeListener(MaterialPresenter materialPresenter, int i) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();

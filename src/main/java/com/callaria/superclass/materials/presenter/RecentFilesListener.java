@@ -12,13 +12,13 @@ import com.callaria.superclass.materials.ui.view.IRecentView;
 /**
  * Listener for recent-files requests. Only IRecentView is notified of either outcome.
  */
-public class MaterialPresenter$3 implements MaterialModel.OnMaterialListener<MaterialsDirData> {
+public class RecentFilesListener implements MaterialModel.OnMaterialListener<MaterialsDirData> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public MaterialPresenter presenter;
     public int type;
 
-    public MaterialPresenter$3(MaterialPresenter materialPresenter, int i) {
+    public RecentFilesListener(MaterialPresenter materialPresenter, int i) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();

@@ -14,7 +14,7 @@ import com.callaria.superclass.materials.ui.view.ISubActivityView;
  * Listener for all-files requests. type is the value passed to requestAllFiles and is echoed back
  * to the view on success.
  */
-public class MaterialPresenter$1 implements MaterialModel.OnMaterialListener<MaterialsDirData> {
+public class AllFilesListener implements MaterialModel.OnMaterialListener<MaterialsDirData> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public MaterialPresenter presenter;
@@ -38,7 +38,7 @@ public class MaterialPresenter$1 implements MaterialModel.OnMaterialListener<Mat
         notifyAllFileSuccess(i, iBaseView, materialsDirData);
     }
 
-    public MaterialPresenter$1(MaterialPresenter materialPresenter, int i) {
+    public AllFilesListener(MaterialPresenter materialPresenter, int i) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
