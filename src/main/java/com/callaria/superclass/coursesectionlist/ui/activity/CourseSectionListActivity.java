@@ -121,7 +121,7 @@ public class CourseSectionListActivity extends BaseActivity {
             }
         }
         if (positioned != null) {
-            new CourseSectionListActivity$3(this).onLessonRowBound(positioned);
+            new LessonRowScroller(this).onLessonRowBound(positioned);
         }
         UserLesson lesson = data.userLesson;
         if (!data.closed && lesson != null && !needPosition && !declinedLessons.contains(lesson.clazzLessonNumber)) {

@@ -3,10 +3,10 @@ package com.callaria.superclass.coursesectionlist.ui.activity;
 import android.view.View;
 
 /** The section list's positioning step: once the link's lesson row is bound, the page scrolls to it after layout. */
-public class CourseSectionListActivity$3 {
+public class LessonRowScroller {
     private final CourseSectionListActivity activity;
 
-    public CourseSectionListActivity$3(CourseSectionListActivity activity) {
+    public LessonRowScroller(CourseSectionListActivity activity) {
         this.activity = activity;
     }
 
@@ -14,7 +14,7 @@ public class CourseSectionListActivity$3 {
         row.post(new ViewPostRunnable(this, row));
     }
 
-    public static void handlePostedView(CourseSectionListActivity$3 callback, View view) {
+    public static void handlePostedView(LessonRowScroller callback, View view) {
         callback.activity.scrollToLesson(view);
     }
 }
