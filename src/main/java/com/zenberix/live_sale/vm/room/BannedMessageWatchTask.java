@@ -37,7 +37,7 @@ public final class BannedMessageWatchTask implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so the default handler is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$bannedMessageWatch$1$1.handleBannedMessageSnapshot(this.snapshot, this.key, this.callback, this.viewModel, this.tag, this.totalMessages);
+            BannedMessageWatcher.handleBannedMessageSnapshot(this.snapshot, this.key, this.callback, this.viewModel, this.tag, this.totalMessages);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MessageWatchTask implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default handling is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$messageWatch$1$1.handleMessageSnapshot(this.snapshot, this.callback);
+            MessageWatcher.handleMessageSnapshot(this.snapshot, this.callback);
         }
     }
 }

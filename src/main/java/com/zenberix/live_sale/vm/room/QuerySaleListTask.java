@@ -27,7 +27,7 @@ public final class QuerySaleListTask implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default delivery is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$querySaleList$1.deliverSaleList(this.callback, this.saleList);
+            SaleListQueryListener.deliverSaleList(this.callback, this.saleList);
         }
     }
 }

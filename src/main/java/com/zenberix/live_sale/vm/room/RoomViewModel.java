@@ -103,32 +103,32 @@ public final class RoomViewModel implements RoomVM {
 
     @Override
     public void watchRoom(Function1<? super RoomInfo, Unit> callback) {
-        addRoomListener(new RoomViewModel$watchRoom$1(this, callback));
+        addRoomListener(new RoomWatcher(this, callback));
     }
 
     @Override
     public void watchLikeCount(Function1<? super Integer, Unit> callback) {
-        addRoomListener(new RoomViewModel$watchLikeCount$1(this, callback));
+        addRoomListener(new LikeCountWatcher(this, callback));
     }
 
     @Override
     public void bannedMessageWatch(String userNumber, Function2<? super Boolean, ? super Integer, Unit> callback) {
-        addRoomListener(new RoomViewModel$bannedMessageWatch$1$1(this, userNumber, callback, "RoomViewModel", messages));
+        addRoomListener(new BannedMessageWatcher(this, userNumber, callback, "RoomViewModel", messages));
     }
 
     @Override
     public void watchLuckyBag(Function1<? super String, Unit> callback) {
-        addRoomListener(new RoomViewModel$watchLuckyBag$1(this, callback));
+        addRoomListener(new LuckyBagWatcher(this, callback));
     }
 
     @Override
     public void watchSaleListChange(String roomId, Function2<? super List<CourseMode>, ? super DataAction, Unit> callback) {
-        addRoomListener(new RoomViewModel$watchSaleListChange$1(this, callback));
+        addRoomListener(new SaleListChangeWatcher(this, callback));
     }
 
     @Override
     public void querySaleList(String roomId, Function1<? super List<CourseMode>, Unit> callback) {
-        addRoomListener(new RoomViewModel$querySaleList$1(this, callback));
+        addRoomListener(new SaleListQueryListener(this, callback));
     }
 
     /** A like of the user: the room's document counts one more, and the like watchers hear it. */
@@ -169,7 +169,7 @@ public final class RoomViewModel implements RoomVM {
 
     @Override
     public void messageWatch(Function1<? super MessageModel, Unit> callback) {
-        messageListeners.add(new RoomViewModel$messageWatch$1$1(this, callback));
+        messageListeners.add(new MessageWatcher(this, callback));
     }
 
     void addMessage(MessageModel message) {

@@ -28,7 +28,7 @@ public final class SaleListChangeDispatcher implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default dispatch is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$watchSaleListChange$1.dispatchSaleListChange(this.callback, this.saleList);
+            SaleListChangeWatcher.dispatchSaleListChange(this.callback, this.saleList);
         }
     }
 }

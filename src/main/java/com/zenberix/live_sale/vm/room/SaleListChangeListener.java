@@ -27,7 +27,7 @@ public final class SaleListChangeListener implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default handling is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$watchSaleListChange$1.onSaleListChange(this.callback, this.saleList);
+            SaleListChangeWatcher.onSaleListChange(this.callback, this.saleList);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SaleListChangeNotifier implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default notification is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$watchSaleListChange$1.notifySaleListChange(this.callback, this.saleList);
+            SaleListChangeWatcher.notifySaleListChange(this.callback, this.saleList);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class WatchLikeCountTask implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default handling is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$watchLikeCount$1.handleLikeCountSnapshot(this.snapshot, this.callback);
+            LikeCountWatcher.handleLikeCountSnapshot(this.snapshot, this.callback);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class WatchLuckyBagTask implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default handling is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$watchLuckyBag$1.handleLuckyBagSnapshot(this.snapshot, this.callback);
+            LuckyBagWatcher.handleLuckyBagSnapshot(this.snapshot, this.callback);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class WatchRoomTask implements Runnable {
         Interceptable interceptable = $ic;
         // A non-null hook result means a patch handled run(), so default handling is skipped.
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RoomViewModel$watchRoom$1.handleRoomSnapshot(this.snapshot, this.viewModel, this.callback);
+            RoomWatcher.handleRoomSnapshot(this.snapshot, this.viewModel, this.callback);
         }
     }
 }

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * {@link RoomViewModel#querySaleList}'s query: the courses on sale of the room document go to the main thread
  * once, as a {@link QuerySaleListTask}.
  */
-final class RoomViewModel$querySaleList$1 implements RoomViewModel.DocumentListener {
+final class SaleListQueryListener implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final Function1<? super List<CourseMode>, Unit> callback;
     private boolean answered;
 
-    RoomViewModel$querySaleList$1(RoomViewModel viewModel, Function1<? super List<CourseMode>, Unit> callback) {
+    SaleListQueryListener(RoomViewModel viewModel, Function1<? super List<CourseMode>, Unit> callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * that became empty a removal of the courses there were ({@link SaleListChangeNotifier}); each goes to the main
  * thread.
  */
-final class RoomViewModel$watchSaleListChange$1 implements RoomViewModel.DocumentListener {
+final class SaleListChangeWatcher implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final Function2<? super List<CourseMode>, ? super DataAction, Unit> callback;
     private List<CourseMode> last;
 
-    RoomViewModel$watchSaleListChange$1(RoomViewModel viewModel, Function2<? super List<CourseMode>, ? super DataAction, Unit> callback) {
+    SaleListChangeWatcher(RoomViewModel viewModel, Function2<? super List<CourseMode>, ? super DataAction, Unit> callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

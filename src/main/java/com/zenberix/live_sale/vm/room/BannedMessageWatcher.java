@@ -18,14 +18,14 @@ import kotlin.jvm.functions.Function2;
  * {@link BannedMessageWatchTask}, which tells whether the user ({@code key}) may not send messages, and how many
  * messages the room has had.
  */
-final class RoomViewModel$bannedMessageWatch$1$1 implements RoomViewModel.DocumentListener {
+final class BannedMessageWatcher implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final String key;
     private final Function2<? super Boolean, ? super Integer, Unit> callback;
     private final String tag;
     private final List<MessageModel> totalMessages;
 
-    RoomViewModel$bannedMessageWatch$1$1(RoomViewModel viewModel, String key, Function2<? super Boolean, ? super Integer, Unit> callback,
+    BannedMessageWatcher(RoomViewModel viewModel, String key, Function2<? super Boolean, ? super Integer, Unit> callback,
                                         String tag, List<MessageModel> totalMessages) {
         this.viewModel = viewModel;
         this.key = key;

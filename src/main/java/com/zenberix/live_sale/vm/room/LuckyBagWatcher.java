@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** {@link RoomViewModel#watchLuckyBag}'s watcher: each room document goes to the main thread as a {@link WatchLuckyBagTask}. */
-final class RoomViewModel$watchLuckyBag$1 implements RoomViewModel.DocumentListener {
+final class LuckyBagWatcher implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final Function1<? super String, Unit> callback;
 
-    RoomViewModel$watchLuckyBag$1(RoomViewModel viewModel, Function1<? super String, Unit> callback) {
+    LuckyBagWatcher(RoomViewModel viewModel, Function1<? super String, Unit> callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

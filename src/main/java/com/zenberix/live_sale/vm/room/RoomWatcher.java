@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** {@link RoomViewModel#watchRoom}'s watcher: each room document goes to the main thread as a {@link WatchRoomTask}. */
-final class RoomViewModel$watchRoom$1 implements RoomViewModel.DocumentListener {
+final class RoomWatcher implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final Function1<? super RoomInfo, Unit> callback;
 
-    RoomViewModel$watchRoom$1(RoomViewModel viewModel, Function1<? super RoomInfo, Unit> callback) {
+    RoomWatcher(RoomViewModel viewModel, Function1<? super RoomInfo, Unit> callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** {@link RoomViewModel#messageWatch}'s watcher: each message document goes to the main thread as a {@link MessageWatchTask}. */
-final class RoomViewModel$messageWatch$1$1 implements RoomViewModel.DocumentListener {
+final class MessageWatcher implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final Function1<? super MessageModel, Unit> callback;
 
-    RoomViewModel$messageWatch$1$1(RoomViewModel viewModel, Function1<? super MessageModel, Unit> callback) {
+    MessageWatcher(RoomViewModel viewModel, Function1<? super MessageModel, Unit> callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }

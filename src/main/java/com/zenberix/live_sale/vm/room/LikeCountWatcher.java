@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** {@link RoomViewModel#watchLikeCount}'s watcher: each room document goes to the main thread as a {@link WatchLikeCountTask}. */
-final class RoomViewModel$watchLikeCount$1 implements RoomViewModel.DocumentListener {
+final class LikeCountWatcher implements RoomViewModel.DocumentListener {
     private final RoomViewModel viewModel;
     private final Function1<? super Integer, Unit> callback;
 
-    RoomViewModel$watchLikeCount$1(RoomViewModel viewModel, Function1<? super Integer, Unit> callback) {
+    LikeCountWatcher(RoomViewModel viewModel, Function1<? super Integer, Unit> callback) {
         this.viewModel = viewModel;
         this.callback = callback;
     }
