@@ -122,12 +122,12 @@ public class ShareStageReportPresenter extends ShareBasePresenter<ShareStageRepo
             // from the "share_stage_report" string extra.
             this.mReportData = ShareStageReportData.getShareReport(this.mActivity.getIntent().getStringExtra("share_stage_report"));
             this.mReportView.bindData(this.mReportData);
-            this.mReportView.setShareListener(new ShareStageReportPresenter$1(this));
+            this.mReportView.setShareListener(new StageReportShareListener(this));
         }
     }
 
     /**
-     * Static accessors let ShareStageReportPresenter$1 reach the private methods.
+     * Static accessors let StageReportShareListener reach the private methods.
      */
     public static void callSaveToLocal(ShareStageReportPresenter shareStageReportPresenter) {
         shareStageReportPresenter.saveToLocal();

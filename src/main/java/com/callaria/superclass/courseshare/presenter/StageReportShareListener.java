@@ -12,12 +12,12 @@ import com.callaria.superclass.courseshare.ui.view.ShareStageReportViewer;
  * Share listener set in the presenter's onCreate. Every action first captures the given view
  * group, then uses the bitmap that capture stored.
  */
-public class ShareStageReportPresenter$1 implements ShareStageReportViewer.OnShareClickListener {
+public class StageReportShareListener implements ShareStageReportViewer.OnShareClickListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ShareStageReportPresenter this$0;
 
-    public ShareStageReportPresenter$1(ShareStageReportPresenter shareStageReportPresenter) {
+    public StageReportShareListener(ShareStageReportPresenter shareStageReportPresenter) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
