@@ -4,11 +4,11 @@ import io.reactivex.e0_2;
 
 import ok.o_2;
 
-public class AppPermissions$3 implements o_2<Object, e0_2<Permission>> {
+public class PermissionRequestFunction implements o_2<Object, e0_2<Permission>> {
     public final AppPermissions this$0;
     public final String[] val$permissions;
 
-    public AppPermissions$3(AppPermissions appPermissions, String[] strArr) {
+    public PermissionRequestFunction(AppPermissions appPermissions, String[] strArr) {
         this.this$0 = appPermissions;
         this.val$permissions = strArr;
     }

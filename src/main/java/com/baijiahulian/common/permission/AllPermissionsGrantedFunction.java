@@ -7,10 +7,10 @@ import java.util.List;
 
 import ok.o_2;
 
-public class AppPermissions$1$1 implements o_2<List<Permission>, e0_2<Boolean>> {
+public class AllPermissionsGrantedFunction implements o_2<List<Permission>, e0_2<Boolean>> {
     public final AppPermissions$1 this$1;
 
-    public AppPermissions$1$1(AppPermissions$1 appPermissions$1) {
+    public AllPermissionsGrantedFunction(AppPermissions$1 appPermissions$1) {
         this.this$1 = appPermissions$1;
     }
 
