@@ -2,14 +2,14 @@ package com.baijiahulian.live.ui.activity;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$34 implements RunnablePostTask<Long> {
+public class StudyRoomCountDownConsumer implements RunnablePostTask<Long> {
     public final GlobalPresenter presenter;
     /**
      * The tick value that marks the final step of the study-room countdown.
      */
     public final long val$timeCount;
 
-    public GlobalPresenter$34(GlobalPresenter globalPresenter, long l) {
+    public StudyRoomCountDownConsumer(GlobalPresenter globalPresenter, long l) {
         this.presenter = globalPresenter;
         this.val$timeCount = l;
     }

@@ -2,10 +2,10 @@ package com.baijiahulian.live.ui.activity;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$28 implements RunnablePostTask<Boolean> {
+public class StreamStatusConsumer implements RunnablePostTask<Boolean> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$28(GlobalPresenter globalPresenter) {
+    public StreamStatusConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -8,10 +8,10 @@ import ok.RunnablePostTask;
  * Hands every media model it receives to the presenter's initFastVideoView, without filtering or a
  * null check.
  */
-public class GlobalPresenter$1 implements RunnablePostTask<IMediaModel> {
+public class FastVideoInitConsumer implements RunnablePostTask<IMediaModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$1(GlobalPresenter globalPresenter) {
+    public FastVideoInitConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

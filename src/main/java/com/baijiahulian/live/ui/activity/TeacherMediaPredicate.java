@@ -5,10 +5,10 @@ import com.zenberix.daltarex.models.imodels.IMediaModel;
 
 import ok.ModelPredicate;
 
-public class GlobalPresenter$15 implements ModelPredicate<IMediaModel> {
+public class TeacherMediaPredicate implements ModelPredicate<IMediaModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$15(GlobalPresenter globalPresenter) {
+    public TeacherMediaPredicate(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -2,10 +2,10 @@ package com.baijiahulian.live.ui.activity;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$32 implements RunnablePostTask<Long> {
+public class ControlCountDownConsumer implements RunnablePostTask<Long> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$32(GlobalPresenter globalPresenter) {
+    public ControlCountDownConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

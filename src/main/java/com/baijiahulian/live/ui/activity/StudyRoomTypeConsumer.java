@@ -4,10 +4,10 @@ import com.zenberix.daltarex.models.LPJsonModel;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$27 implements RunnablePostTask<LPJsonModel> {
+public class StudyRoomTypeConsumer implements RunnablePostTask<LPJsonModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$27(GlobalPresenter globalPresenter) {
+    public StudyRoomTypeConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -4,10 +4,10 @@ import com.zenberix.daltarex.models.LPVideoSizeModel;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$2 implements RunnablePostTask<LPVideoSizeModel> {
+public class WaterMarkResizeConsumer implements RunnablePostTask<LPVideoSizeModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$2(GlobalPresenter globalPresenter) {
+    public WaterMarkResizeConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -2,10 +2,10 @@ package com.baijiahulian.live.ui.activity;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$30 implements RunnablePostTask<Boolean> {
+public class CloudRecordStatusConsumer implements RunnablePostTask<Boolean> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$30(GlobalPresenter globalPresenter) {
+    public CloudRecordStatusConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -4,10 +4,10 @@ import com.zenberix.daltarex.models.roomresponse.LPSetNextStageModel;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$29 implements RunnablePostTask<LPSetNextStageModel> {
+public class NextStageConsumer implements RunnablePostTask<LPSetNextStageModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$29(GlobalPresenter globalPresenter) {
+    public NextStageConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -4,10 +4,10 @@ import com.zenberix.daltarex.models.LPVideoSizeModel;
 
 import ok.ModelPredicate;
 
-public class GlobalPresenter$3 implements ModelPredicate<LPVideoSizeModel> {
+public class TeacherVideoSizePredicate implements ModelPredicate<LPVideoSizeModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$3(GlobalPresenter globalPresenter) {
+    public TeacherVideoSizePredicate(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

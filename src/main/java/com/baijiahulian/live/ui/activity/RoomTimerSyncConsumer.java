@@ -4,10 +4,10 @@ import com.zenberix.daltarex.models.roomresponse.LPResRoomTimerSync;
 
 import ok.RunnablePostTask;
 
-public class GlobalPresenter$31 implements RunnablePostTask<LPResRoomTimerSync> {
+public class RoomTimerSyncConsumer implements RunnablePostTask<LPResRoomTimerSync> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$31(GlobalPresenter globalPresenter) {
+    public RoomTimerSyncConsumer(GlobalPresenter globalPresenter) {
         this.presenter = globalPresenter;
     }
 

@@ -4,10 +4,10 @@ import com.zenberix.daltarex.manager.LPHubbleManager;
 import com.zenberix.daltarex.models.LPJsonModel;
 import com.zenberix.daltarex.utils.LPErrorPrintSubscriber;
 
-public class GlobalPresenter$18 extends LPErrorPrintSubscriber<LPJsonModel> {
+public class IframeMessageSubscriber extends LPErrorPrintSubscriber<LPJsonModel> {
     public final GlobalPresenter presenter;
 
-    public GlobalPresenter$18(GlobalPresenter globalPresenter) {
+    public IframeMessageSubscriber(GlobalPresenter globalPresenter) {
         super();
         this.presenter = globalPresenter;
     }
