@@ -5,23 +5,24 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarCheckInModel;
+import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarRoomTypeInfo;
 import com.google.gson.JsonObject;
-import com.zenberix.daltarex.models.ILiveResult;
+import com.zenberix.daltarex.models.LPShortResult;
 import com.zenberix.daltarex.utils.LPJsonUtils;
 
 import ok.o_2;
 
 /**
- * Converts an ILiveResult into an AvatarCheckInModel by parsing its data payload.
+ * Takes an LPShortResult rather than an ILiveResult and parses its data into an
+ * AvatarRoomTypeInfo.
  */
-public class ILiveWebServer$3 implements o_2<ILiveResult, AvatarCheckInModel> {
+public class AvatarRoomTypeInfoMapper implements o_2<LPShortResult, AvatarRoomTypeInfo> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$3(ILiveWebServer iLiveWebServer) {
+    public AvatarRoomTypeInfoMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -41,17 +42,17 @@ public class ILiveWebServer$3 implements o_2<ILiveResult, AvatarCheckInModel> {
     }
 
     @Override
-    public AvatarCheckInModel apply(ILiveResult result) throws Exception {
+    public AvatarRoomTypeInfo apply(LPShortResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (AvatarCheckInModel) interceptResult.objValue;
+                return (AvatarRoomTypeInfo) interceptResult.objValue;
             }
         }
         // result.data must be a JsonObject; other types throw ClassCastException, and a null
         // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarCheckInModel.class);
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarRoomTypeInfo.class);
     }
 }

@@ -5,25 +5,23 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.notification.model.ClassAchievementModel;
+import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarTeamInfoModel;
 import com.google.gson.JsonObject;
 import com.zenberix.daltarex.models.ILiveResult;
 import com.zenberix.daltarex.utils.LPJsonUtils;
 
-import nk.e_2;
-
 import ok.o_2;
 
 /**
- * Converts an ILiveResult into a ClassAchievementModel by parsing its data payload.
+ * Converts an ILiveResult into an AvatarTeamInfoModel by parsing its data payload.
  */
-public class ILiveWebServer$5 implements o_2<ILiveResult, ClassAchievementModel> {
+public class AvatarTeamInfoMapper implements o_2<ILiveResult, AvatarTeamInfoModel> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$5(ILiveWebServer iLiveWebServer) {
+    public AvatarTeamInfoMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -43,17 +41,17 @@ public class ILiveWebServer$5 implements o_2<ILiveResult, ClassAchievementModel>
     }
 
     @Override
-    public ClassAchievementModel apply(@e_2 ILiveResult result) throws Exception {
+    public AvatarTeamInfoModel apply(ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (ClassAchievementModel) interceptResult.objValue;
+                return (AvatarTeamInfoModel) interceptResult.objValue;
             }
         }
         // result.data must be a JsonObject; other types throw ClassCastException, and a null
         // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, ClassAchievementModel.class);
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarTeamInfoModel.class);
     }
 }

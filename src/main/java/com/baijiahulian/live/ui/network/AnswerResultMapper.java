@@ -5,23 +5,25 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarCheckInfoModel;
+import com.baijiahulian.live.ui.teamwork.notification.model.AnswerResultModel;
 import com.google.gson.JsonObject;
 import com.zenberix.daltarex.models.ILiveResult;
 import com.zenberix.daltarex.utils.LPJsonUtils;
 
+import nk.e_2;
+
 import ok.o_2;
 
 /**
- * Converts an ILiveResult into an AvatarCheckInfoModel by parsing its data payload.
+ * Converts an ILiveResult into an AnswerResultModel by parsing its data payload.
  */
-public class ILiveWebServer$2 implements o_2<ILiveResult, AvatarCheckInfoModel> {
+public class AnswerResultMapper implements o_2<ILiveResult, AnswerResultModel> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$2(ILiveWebServer iLiveWebServer) {
+    public AnswerResultMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -41,17 +43,17 @@ public class ILiveWebServer$2 implements o_2<ILiveResult, AvatarCheckInfoModel> 
     }
 
     @Override
-    public AvatarCheckInfoModel apply(ILiveResult result) throws Exception {
+    public AnswerResultModel apply(@e_2 ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (AvatarCheckInfoModel) interceptResult.objValue;
+                return (AnswerResultModel) interceptResult.objValue;
             }
         }
         // result.data must be a JsonObject; other types throw ClassCastException, and a null
         // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarCheckInfoModel.class);
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AnswerResultModel.class);
     }
 }

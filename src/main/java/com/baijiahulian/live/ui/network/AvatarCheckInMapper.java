@@ -5,20 +5,23 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.zenberix.daltarex.models.LPShortResult;
+import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarCheckInModel;
+import com.google.gson.JsonObject;
+import com.zenberix.daltarex.models.ILiveResult;
+import com.zenberix.daltarex.utils.LPJsonUtils;
 
-import ok.r_2;
+import ok.o_2;
 
 /**
- * Checks an LPShortResult with ILiveWebServer.access$000 on the enclosing server.
+ * Converts an ILiveResult into an AvatarCheckInModel by parsing its data payload.
  */
-public class ILiveWebServer$9 implements r_2<LPShortResult> {
+public class AvatarCheckInMapper implements o_2<ILiveResult, AvatarCheckInModel> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$9(ILiveWebServer iLiveWebServer) {
+    public AvatarCheckInMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -38,19 +41,17 @@ public class ILiveWebServer$9 implements r_2<LPShortResult> {
     }
 
     @Override
-    public boolean test(LPShortResult result) throws Exception {
+    public AvatarCheckInModel apply(ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
+            // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return interceptResult.booleanValue;
+                return (AvatarCheckInModel) interceptResult.objValue;
             }
         }
-        // A non-null exception marks a failed result and is rethrown
-        RuntimeException exception = ILiveWebServer.access$000(this.this$0, result);
-        if (exception == null) {
-            return true;
-        }
-        throw exception;
+        // result.data must be a JsonObject; other types throw ClassCastException, and a null
+        // result throws NullPointerException.
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarCheckInModel.class);
     }
 }

@@ -5,24 +5,25 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarRoomTypeInfo;
+import com.baijiahulian.live.ui.teamwork.notification.model.ClassAchievementModel;
 import com.google.gson.JsonObject;
-import com.zenberix.daltarex.models.LPShortResult;
+import com.zenberix.daltarex.models.ILiveResult;
 import com.zenberix.daltarex.utils.LPJsonUtils;
+
+import nk.e_2;
 
 import ok.o_2;
 
 /**
- * Takes an LPShortResult rather than an ILiveResult and parses its data into an
- * AvatarRoomTypeInfo.
+ * Converts an ILiveResult into a ClassAchievementModel by parsing its data payload.
  */
-public class ILiveWebServer$8 implements o_2<LPShortResult, AvatarRoomTypeInfo> {
+public class ClassAchievementMapper implements o_2<ILiveResult, ClassAchievementModel> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$8(ILiveWebServer iLiveWebServer) {
+    public ClassAchievementMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -42,17 +43,17 @@ public class ILiveWebServer$8 implements o_2<LPShortResult, AvatarRoomTypeInfo> 
     }
 
     @Override
-    public AvatarRoomTypeInfo apply(LPShortResult result) throws Exception {
+    public ClassAchievementModel apply(@e_2 ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (AvatarRoomTypeInfo) interceptResult.objValue;
+                return (ClassAchievementModel) interceptResult.objValue;
             }
         }
         // result.data must be a JsonObject; other types throw ClassCastException, and a null
         // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarRoomTypeInfo.class);
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, ClassAchievementModel.class);
     }
 }

@@ -5,23 +5,20 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarTeamInfoModel;
-import com.google.gson.JsonObject;
-import com.zenberix.daltarex.models.ILiveResult;
-import com.zenberix.daltarex.utils.LPJsonUtils;
+import com.zenberix.daltarex.models.LPShortResult;
 
-import ok.o_2;
+import ok.r_2;
 
 /**
- * Converts an ILiveResult into an AvatarTeamInfoModel by parsing its data payload.
+ * Checks an LPShortResult with ILiveWebServer.access$000 on the enclosing server.
  */
-public class ILiveWebServer$7 implements o_2<ILiveResult, AvatarTeamInfoModel> {
+public class ShortResultPredicate implements r_2<LPShortResult> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$7(ILiveWebServer iLiveWebServer) {
+    public ShortResultPredicate(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -41,17 +38,19 @@ public class ILiveWebServer$7 implements o_2<ILiveResult, AvatarTeamInfoModel> {
     }
 
     @Override
-    public AvatarTeamInfoModel apply(ILiveResult result) throws Exception {
+    public boolean test(LPShortResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (AvatarTeamInfoModel) interceptResult.objValue;
+                return interceptResult.booleanValue;
             }
         }
-        // result.data must be a JsonObject; other types throw ClassCastException, and a null
-        // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarTeamInfoModel.class);
+        // A non-null exception marks a failed result and is rethrown
+        RuntimeException exception = ILiveWebServer.access$000(this.this$0, result);
+        if (exception == null) {
+            return true;
+        }
+        throw exception;
     }
 }

@@ -5,25 +5,23 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.notification.model.AnswerResultModel;
 import com.google.gson.JsonObject;
 import com.zenberix.daltarex.models.ILiveResult;
+import com.zenberix.daltarex.models.LPParentMeetingCoinsModel;
 import com.zenberix.daltarex.utils.LPJsonUtils;
-
-import nk.e_2;
 
 import ok.o_2;
 
 /**
- * Converts an ILiveResult into an AnswerResultModel by parsing its data payload.
+ * Converts an ILiveResult into an LPParentMeetingCoinsModel by parsing its data payload.
  */
-public class ILiveWebServer$4 implements o_2<ILiveResult, AnswerResultModel> {
+public class ParentMeetingCoinsMapper implements o_2<ILiveResult, LPParentMeetingCoinsModel> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$4(ILiveWebServer iLiveWebServer) {
+    public ParentMeetingCoinsMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -43,17 +41,17 @@ public class ILiveWebServer$4 implements o_2<ILiveResult, AnswerResultModel> {
     }
 
     @Override
-    public AnswerResultModel apply(@e_2 ILiveResult result) throws Exception {
+    public LPParentMeetingCoinsModel apply(ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A non-null patch result is returned in place of the parsed model.
             InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (AnswerResultModel) interceptResult.objValue;
+                return (LPParentMeetingCoinsModel) interceptResult.objValue;
             }
         }
         // result.data must be a JsonObject; other types throw ClassCastException, and a null
         // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AnswerResultModel.class);
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, LPParentMeetingCoinsModel.class);
     }
 }

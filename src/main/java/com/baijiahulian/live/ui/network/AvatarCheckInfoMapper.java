@@ -5,29 +5,23 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.baijiahulian.live.ui.teamwork.notification.model.PkResultMode;
-import com.google.gson.JsonArray;
+import com.baijiahulian.live.ui.teamwork.tutorial.model.AvatarCheckInfoModel;
 import com.google.gson.JsonObject;
 import com.zenberix.daltarex.models.ILiveResult;
 import com.zenberix.daltarex.utils.LPJsonUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import nk.e_2;
-
 import ok.o_2;
 
 /**
- * Converts an ILiveResult whose data is an array into a list of PkResultMode.
+ * Converts an ILiveResult into an AvatarCheckInfoModel by parsing its data payload.
  */
-public class ILiveWebServer$6 implements o_2<ILiveResult, List<PkResultMode>> {
+public class AvatarCheckInfoMapper implements o_2<ILiveResult, AvatarCheckInfoModel> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$6(ILiveWebServer iLiveWebServer) {
+    public AvatarCheckInfoMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -47,22 +41,17 @@ public class ILiveWebServer$6 implements o_2<ILiveResult, List<PkResultMode>> {
     }
 
     @Override
-    public List<PkResultMode> apply(@e_2 ILiveResult result) throws Exception {
+    public AvatarCheckInfoModel apply(ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            // This apply uses id 1048577, unlike the 1048576 used by the single-object mappers.
-            InterceptResult interceptResult = interceptable.invokeL(1048577, this, result);
+            // A non-null patch result is returned in place of the parsed model.
+            InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
             if (interceptResult != null) {
-                return (List) interceptResult.objValue;
+                return (AvatarCheckInfoModel) interceptResult.objValue;
             }
         }
-        List<PkResultMode> arrayList = new ArrayList<>();
-        JsonArray jsonArray = LPJsonUtils.toJsonArray(result.data);
-        // Keeps array order; an empty array gives an empty list, not null.
-        for (int i = 0; i < jsonArray.size(); i++) {
-            // Every element must be a JsonObject, or ClassCastException aborts the whole list.
-            arrayList.add(LPJsonUtils.parseJsonObject((JsonObject) jsonArray.get(i), PkResultMode.class));
-        }
-        return arrayList;
+        // result.data must be a JsonObject; other types throw ClassCastException, and a null
+        // result throws NullPointerException.
+        return LPJsonUtils.parseJsonObject((JsonObject) result.data, AvatarCheckInfoModel.class);
     }
 }

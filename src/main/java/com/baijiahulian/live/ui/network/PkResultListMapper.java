@@ -5,23 +5,29 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.baijiahulian.live.ui.teamwork.notification.model.PkResultMode;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenberix.daltarex.models.ILiveResult;
-import com.zenberix.daltarex.models.LPParentMeetingCoinsModel;
 import com.zenberix.daltarex.utils.LPJsonUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import nk.e_2;
 
 import ok.o_2;
 
 /**
- * Converts an ILiveResult into an LPParentMeetingCoinsModel by parsing its data payload.
+ * Converts an ILiveResult whose data is an array into a list of PkResultMode.
  */
-public class ILiveWebServer$1 implements o_2<ILiveResult, LPParentMeetingCoinsModel> {
+public class PkResultListMapper implements o_2<ILiveResult, List<PkResultMode>> {
     // Hotfix interceptor set by the Titan runtime
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ILiveWebServer this$0;
 
-    public ILiveWebServer$1(ILiveWebServer iLiveWebServer) {
+    public PkResultListMapper(ILiveWebServer iLiveWebServer) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -41,17 +47,22 @@ public class ILiveWebServer$1 implements o_2<ILiveResult, LPParentMeetingCoinsMo
     }
 
     @Override
-    public LPParentMeetingCoinsModel apply(ILiveResult result) throws Exception {
+    public List<PkResultMode> apply(@e_2 ILiveResult result) throws Exception {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            // A non-null patch result is returned in place of the parsed model.
-            InterceptResult interceptResult = interceptable.invokeL(1048576, this, result);
+            // This apply uses id 1048577, unlike the 1048576 used by the single-object mappers.
+            InterceptResult interceptResult = interceptable.invokeL(1048577, this, result);
             if (interceptResult != null) {
-                return (LPParentMeetingCoinsModel) interceptResult.objValue;
+                return (List) interceptResult.objValue;
             }
         }
-        // result.data must be a JsonObject; other types throw ClassCastException, and a null
-        // result throws NullPointerException.
-        return LPJsonUtils.parseJsonObject((JsonObject) result.data, LPParentMeetingCoinsModel.class);
+        List<PkResultMode> arrayList = new ArrayList<>();
+        JsonArray jsonArray = LPJsonUtils.toJsonArray(result.data);
+        // Keeps array order; an empty array gives an empty list, not null.
+        for (int i = 0; i < jsonArray.size(); i++) {
+            // Every element must be a JsonObject, or ClassCastException aborts the whole list.
+            arrayList.add(LPJsonUtils.parseJsonObject((JsonObject) jsonArray.get(i), PkResultMode.class));
+        }
+        return arrayList;
     }
 }
