@@ -13,7 +13,7 @@ import com.horcrux.svg.R;
  * Holds resource ids gathered from several generated R classes, split by resource type into nested
  * holders. The class is never instantiated; only its static members are read.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
      * Hook for the hotfix runtime. While it is null, every constructor in this file runs only its
      * own empty body.
@@ -29,7 +29,7 @@ public final class YocuX73j {
      * invokeUnInit runs first. Only when bit 0 of the returned flag is set is this handed over as
      * thisArg and the replacement body run, after which the constructor returns at once.
      */
-    private YocuX73j() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -101,7 +101,7 @@ public final class YocuX73j {
         public static final int fontProviderQuery = androidx.core.R.attr.fontProviderQuery;
         /**
          * roundingBorderPadding sits after the font block but belongs with the rounding
-         * attributes. Field order in this class has no effect, unlike entry order in the KwJpRCt7
+         * attributes. Field order in this class has no effect, unlike entry order in the Styleable
          * arrays.
          */
         public static final int roundingBorderPadding = R.attr.roundingBorderPadding;
@@ -125,16 +125,15 @@ public final class YocuX73j {
     }
 
     /**
-     * Color ids. Names such as KEY_CHANNEL_ID do not describe the value: each field holds a color
-     * resource id. The same names appear in other holders with unrelated values.
+     * Color ids. Each field holds a color resource id and is named after that color.
      */
     public static final class ColorIds {
         public static Interceptable $ic;
 
         public static final int notificationActionColorFilter = com.zenberix.log.R.color.notification_action_color_filter;
-        public static final int KEY_CHANNEL_ID = androidx.core.R.color.notification_icon_bg_color;
-        public static final int KEY_PAGE_ID = com.zenberix.log.R.color.secondary_text_default_material_light;
-        public static final int KEY_SOURCE = com.zenberix.log.R.color.ripple_material_light;
+        public static final int notificationIconBgColor = androidx.core.R.color.notification_icon_bg_color;
+        public static final int secondaryTextDefaultMaterialLight = com.zenberix.log.R.color.secondary_text_default_material_light;
+        public static final int rippleMaterialLight = com.zenberix.log.R.color.ripple_material_light;
 
         public transient FieldHolder $fh;
 
@@ -155,34 +154,33 @@ public final class YocuX73j {
     }
 
     /**
-     * Dimension ids. Despite the EVENT_ and KEY_ names, every field is a dimen resource id, and
-     * DimenIds.KEY_CHANNEL_ID is a different value from DrawableIds.KEY_CHANNEL_ID.
+     * Dimension ids. Every field is a dimen resource id named after that dimen.
      */
     public static final class DimenIds {
         public static Interceptable $ic;
 
-        public static final int EVENT_COURSE_EXPOSE = androidx.core.R.dimen.notification_media_narrow_margin;
-        public static final int EVENT_PAGE_CLICK = androidx.core.R.dimen.notification_large_icon_height;
-        public static final int EVENT_AD_VIEW_SHOW = com.zenberix.log.R.dimen.compat_notification_large_icon_max_width;
+        public static final int notificationMediaNarrowMargin = androidx.core.R.dimen.notification_media_narrow_margin;
+        public static final int notificationLargeIconHeight = androidx.core.R.dimen.notification_large_icon_height;
+        public static final int compatNotificationLargeIconMaxWidth = com.zenberix.log.R.dimen.compat_notification_large_icon_max_width;
         public static final int notificationContentMarginStart = androidx.core.R.dimen.notification_content_margin_start;
-        public static final int EVENT_BANNER_EXPOSE = androidx.core.R.dimen.notification_action_icon_size;
-        public static final int EVENT_LESSON_VIEW = com.zenberix.log.R.dimen.notification_small_icon_background_padding;
-        public static final int EVENT_CLAZZ_VIEW = com.zenberix.log.R.dimen.notification_subtext_size;
-        public static final int KEY_CHANNEL_ID = androidx.core.R.dimen.compat_button_inset_vertical_material;
-        public static final int EVENT_RECOMMEND_COURSE_EXPOSE = com.zenberix.log.R.dimen.notification_top_pad;
-        public static final int LOG_TAG = com.zenberix.log.R.dimen.notification_big_circle_margin;
-        public static final int EVENT_BANNER_ITEM_EXPOSE = androidx.core.R.dimen.notification_action_text_size;
+        public static final int notificationActionIconSize = androidx.core.R.dimen.notification_action_icon_size;
+        public static final int notificationSmallIconBackgroundPadding = com.zenberix.log.R.dimen.notification_small_icon_background_padding;
+        public static final int notificationSubtextSize = com.zenberix.log.R.dimen.notification_subtext_size;
+        public static final int compatButtonInsetVerticalMaterial = androidx.core.R.dimen.compat_button_inset_vertical_material;
+        public static final int notificationTopPad = com.zenberix.log.R.dimen.notification_top_pad;
+        public static final int notificationBigCircleMargin = com.zenberix.log.R.dimen.notification_big_circle_margin;
+        public static final int notificationActionTextSize = androidx.core.R.dimen.notification_action_text_size;
         public static final int compatNotificationLargeIconMaxHeight = com.zenberix.log.R.dimen.compat_notification_large_icon_max_height;
-        public static final int EVENT_LESSON_CLICK = com.zenberix.log.R.dimen.notification_right_icon_size;
-        public static final int EVENT_CITY_GRADE_VIEW = com.zenberix.log.R.dimen.notification_large_icon_width;
-        public static final int KEY_PAGE_ID = androidx.core.R.dimen.compat_button_padding_vertical_material;
+        public static final int notificationRightIconSize = com.zenberix.log.R.dimen.notification_right_icon_size;
+        public static final int notificationLargeIconWidth = com.zenberix.log.R.dimen.notification_large_icon_width;
+        public static final int compatButtonPaddingVerticalMaterial = androidx.core.R.dimen.compat_button_padding_vertical_material;
         public static final int compatButtonInsetHorizontalMaterial = androidx.core.R.dimen.compat_button_inset_horizontal_material;
-        public static final int EVENT_COURSE_SHOW = androidx.core.R.dimen.notification_main_column_padding_top;
-        public static final int EVENT_PAGE_SHOW_SIMPLE = com.zenberix.log.R.dimen.notification_top_pad_large_text;
-        public static final int KEY_TAB_FLAG = androidx.core.R.dimen.compat_control_corner_material;
-        public static final int EVENT_CLAZZ_CLICK = com.zenberix.log.R.dimen.notification_small_icon_size_as_large;
-        public static final int KEY_SOURCE = androidx.core.R.dimen.compat_button_padding_horizontal_material;
-        public static final int EVENT_CLAZZ_EXPOSE = androidx.core.R.dimen.notification_right_side_padding_top;
+        public static final int notificationMainColumnPaddingTop = androidx.core.R.dimen.notification_main_column_padding_top;
+        public static final int notificationTopPadLargeText = com.zenberix.log.R.dimen.notification_top_pad_large_text;
+        public static final int compatControlCornerMaterial = androidx.core.R.dimen.compat_control_corner_material;
+        public static final int notificationSmallIconSizeAsLarge = com.zenberix.log.R.dimen.notification_small_icon_size_as_large;
+        public static final int compatButtonPaddingHorizontalMaterial = androidx.core.R.dimen.compat_button_padding_horizontal_material;
+        public static final int notificationRightSidePaddingTop = androidx.core.R.dimen.notification_right_side_padding_top;
 
         public transient FieldHolder $fh;
 
@@ -203,24 +201,23 @@ public final class YocuX73j {
     }
 
     /**
-     * Drawable ids, all notification backgrounds and icon backgrounds whatever the field name
-     * suggests.
+     * Drawable ids, all notification backgrounds and icon backgrounds.
      */
     public static final class DrawableIds {
         public static Interceptable $ic;
 
-        public static final int EVENT_PAGE_CLICK = androidx.core.R.drawable.notify_panel_notification_icon_bg;
-        public static final int EVENT_AD_VIEW_SHOW = androidx.core.R.drawable.notification_bg_normal_pressed;
+        public static final int notifyPanelNotificationIconBg = androidx.core.R.drawable.notify_panel_notification_icon_bg;
+        public static final int notificationBgNormalPressed = androidx.core.R.drawable.notification_bg_normal_pressed;
         public static final int notificationTileBg = androidx.core.R.drawable.notification_tile_bg;
-        public static final int EVENT_BANNER_EXPOSE = com.zenberix.log.R.drawable.notification_icon_background;
-        public static final int KEY_CHANNEL_ID = androidx.core.R.drawable.notification_bg;
-        public static final int LOG_TAG = androidx.core.R.drawable.notification_template_icon_low_bg;
-        public static final int EVENT_BANNER_ITEM_EXPOSE = androidx.core.R.drawable.notification_template_icon_bg;
+        public static final int notificationIconBackground = com.zenberix.log.R.drawable.notification_icon_background;
+        public static final int notificationBg = androidx.core.R.drawable.notification_bg;
+        public static final int notificationTemplateIconLowBg = androidx.core.R.drawable.notification_template_icon_low_bg;
+        public static final int notificationTemplateIconBg = androidx.core.R.drawable.notification_template_icon_bg;
         public static final int notificationBgNormal = androidx.core.R.drawable.notification_bg_normal;
-        public static final int KEY_PAGE_ID = androidx.core.R.drawable.notification_bg_low_normal;
+        public static final int notificationBgLowNormal = androidx.core.R.drawable.notification_bg_low_normal;
         public static final int notificationActionBackground = androidx.core.R.drawable.notification_action_background;
-        public static final int KEY_TAB_FLAG = androidx.core.R.drawable.notification_bg_low_pressed;
-        public static final int KEY_SOURCE = androidx.core.R.drawable.notification_bg_low;
+        public static final int notificationBgLowPressed = androidx.core.R.drawable.notification_bg_low_pressed;
+        public static final int notificationBgLow = androidx.core.R.drawable.notification_bg_low;
 
         public transient FieldHolder $fh;
 
@@ -242,53 +239,53 @@ public final class YocuX73j {
 
     /**
      * View ids. Some come from the image scale-type set (fitStart, fitXY, centerCrop and others)
-     * and the rest from notification templates; the field names match neither.
+     * and the rest from notification templates.
      */
-    public static final class ViewIdIds {
+    public static final class ViewIds {
         public static Interceptable $ic;
 
-        public static final int EVENT_HOT_TEACHER_MODULE_SHOW = androidx.media.R.id.time;
-        public static final int EVENT_HOME_PAGE_CLICK = androidx.core.R.id.normal;
-        public static final int EVENT_COURSE_EXPOSE = R.id.fitStart;
-        public static final int EVENT_CHANNEL_ITEM_SHOW = androidx.media.R.id.title;
-        public static final int EVENT_HOT_TEACHER_ITEM_SHOW = androidx.media.R.id.text2;
-        public static final int EVENT_PAGE_SHOW = androidx.media.R.id.notification_main_column_container;
-        public static final int EVENT_PAGE_CLICK = R.id.fitBottomStart;
-        public static final int EVENT_AD_VIEW_SHOW = androidx.core.R.id.blocking;
-        public static final int EVENT_COURSE_TYPE_CLICK = androidx.media.R.id.line3;
+        public static final int time = androidx.media.R.id.time;
+        public static final int normal = androidx.core.R.id.normal;
+        public static final int fitStart = R.id.fitStart;
+        public static final int title = androidx.media.R.id.title;
+        public static final int text2 = androidx.media.R.id.text2;
+        public static final int notificationMainColumnContainer = androidx.media.R.id.notification_main_column_container;
+        public static final int fitBottomStart = R.id.fitBottomStart;
+        public static final int blocking = androidx.core.R.id.blocking;
+        public static final int line3 = androidx.media.R.id.line3;
         public static final int chronometer = androidx.media.R.id.chronometer;
-        public static final int EVENT_BANNER_EXPOSE = R.id.center;
-        public static final int EVENT_RECOMMEND_COURSE_SHOW = com.zenberix.log.R.id.none;
-        public static final int EVENT_COMMON_CLICK = androidx.core.R.id.notification_background;
-        public static final int EVENT_LESSON_VIEW = androidx.core.R.id.forever;
-        public static final int EVENT_CLAZZ_VIEW = androidx.core.R.id.icon_group;
-        public static final int KEY_CHANNEL_ID = androidx.media.R.id.action_divider;
-        public static final int EVENT_RECOMMEND_COURSE_EXPOSE = androidx.media.R.id.info;
-        public static final int EVENT_PUBLIC_ITEM_SHOW = com.zenberix.log.R.id.tag_unhandled_key_event_manager;
-        public static final int EVENT_PUBLIC_MODULE_SHOW = com.zenberix.log.R.id.tag_unhandled_key_listeners;
-        public static final int LOG_TAG = R.id.centerInside;
-        public static final int EVENT_BANNER_ITEM_EXPOSE = R.id.centerCrop;
+        public static final int center = R.id.center;
+        public static final int none = com.zenberix.log.R.id.none;
+        public static final int notificationBackground = androidx.core.R.id.notification_background;
+        public static final int forever = androidx.core.R.id.forever;
+        public static final int iconGroup = androidx.core.R.id.icon_group;
+        public static final int actionDivider = androidx.media.R.id.action_divider;
+        public static final int info = androidx.media.R.id.info;
+        public static final int tagUnhandledKeyEventManager = com.zenberix.log.R.id.tag_unhandled_key_event_manager;
+        public static final int tagUnhandledKeyListeners = com.zenberix.log.R.id.tag_unhandled_key_listeners;
+        public static final int centerInside = R.id.centerInside;
+        public static final int centerCrop = R.id.centerCrop;
         public static final int async = androidx.core.R.id.async;
-        public static final int EVENT_LESSON_CLICK = R.id.fitXY;
-        public static final int EVENT_CITY_GRADE_VIEW = R.id.fitCenter;
-        public static final int KEY_PAGE_ID = com.zenberix.log.R.id.action_text;
-        public static final int EVENT_HOT_TEACHER_ITEM_CLICK = androidx.media.R.id.text;
-        public static final int EVENT_NAME_EXPOSE = androidx.media.R.id.right_side;
-        public static final int EVENT_MODULE_EXPOSE = androidx.media.R.id.line1;
-        public static final int EVENT_PUBLIC_ITEM_CLICK = androidx.core.R.id.tag_transition_group;
-        public static final int EVENT_TEENAGER_MODE = androidx.media.R.id.notification_main_column;
+        public static final int fitXY = R.id.fitXY;
+        public static final int fitCenter = R.id.fitCenter;
+        public static final int actionText = com.zenberix.log.R.id.action_text;
+        public static final int text = androidx.media.R.id.text;
+        public static final int rightSide = androidx.media.R.id.right_side;
+        public static final int line1 = androidx.media.R.id.line1;
+        public static final int tagTransitionGroup = androidx.core.R.id.tag_transition_group;
+        public static final int notificationMainColumn = androidx.media.R.id.notification_main_column;
         public static final int actionContainer = com.zenberix.log.R.id.action_container;
-        public static final int EVENT_COURSE_SHOW = R.id.fitEnd;
-        public static final int EVENT_PAGE_SHOW_SIMPLE = androidx.core.R.id.italic;
-        public static final int KEY_TAB_FLAG = com.zenberix.log.R.id.actions;
-        public static final int EVENT_CLAZZ_CLICK = androidx.media.R.id.icon;
-        public static final int EVENT_NAME_CLICK = com.zenberix.log.R.id.right_icon;
-        public static final int KEY_SOURCE = com.zenberix.log.R.id.action_image;
-        public static final int EVENT_CLAZZ_EXPOSE = R.id.focusCrop;
+        public static final int fitEnd = R.id.fitEnd;
+        public static final int italic = androidx.core.R.id.italic;
+        public static final int actions = com.zenberix.log.R.id.actions;
+        public static final int icon = androidx.media.R.id.icon;
+        public static final int rightIcon = com.zenberix.log.R.id.right_icon;
+        public static final int actionImage = com.zenberix.log.R.id.action_image;
+        public static final int focusCrop = R.id.focusCrop;
 
         public transient FieldHolder $fh;
 
-        private ViewIdIds() {
+        private ViewIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -336,12 +333,12 @@ public final class YocuX73j {
     public static final class LayoutIds {
         public static Interceptable $ic;
 
-        public static final int KEY_CHANNEL_ID = com.zenberix.log.R.layout.notification_action_tombstone;
+        public static final int notificationActionTombstone = com.zenberix.log.R.layout.notification_action_tombstone;
         public static final int notificationTemplatePartTime = androidx.core.R.layout.notification_template_part_time;
-        public static final int KEY_PAGE_ID = androidx.core.R.layout.notification_template_icon_group;
+        public static final int notificationTemplateIconGroup = androidx.core.R.layout.notification_template_icon_group;
         public static final int notificationAction = com.zenberix.log.R.layout.notification_action;
-        public static final int KEY_TAB_FLAG = androidx.core.R.layout.notification_template_part_chronometer;
-        public static final int KEY_SOURCE = com.zenberix.log.R.layout.notification_template_custom_big;
+        public static final int notificationTemplatePartChronometer = androidx.core.R.layout.notification_template_part_chronometer;
+        public static final int notificationTemplateCustomBig = com.zenberix.log.R.layout.notification_template_custom_big;
 
         public transient FieldHolder $fh;
 
@@ -394,12 +391,12 @@ public final class YocuX73j {
         public static Interceptable $ic;
 
         public static final int widgetCompatNotificationActionText = androidx.core.R.style.Widget_Compat_NotificationActionText;
-        public static final int KEY_CHANNEL_ID = androidx.core.R.style.TextAppearance_Compat_Notification_Info;
+        public static final int textAppearanceCompatNotificationInfo = androidx.core.R.style.TextAppearance_Compat_Notification_Info;
         public static final int widgetCompatNotificationActionContainer = androidx.core.R.style.Widget_Compat_NotificationActionContainer;
-        public static final int KEY_PAGE_ID = androidx.core.R.style.TextAppearance_Compat_Notification_Time;
+        public static final int textAppearanceCompatNotificationTime = androidx.core.R.style.TextAppearance_Compat_Notification_Time;
         public static final int textAppearanceCompatNotification = androidx.core.R.style.TextAppearance_Compat_Notification;
-        public static final int KEY_TAB_FLAG = androidx.core.R.style.TextAppearance_Compat_Notification_Title;
-        public static final int KEY_SOURCE = androidx.core.R.style.TextAppearance_Compat_Notification_Line2;
+        public static final int textAppearanceCompatNotificationTitle = androidx.core.R.style.TextAppearance_Compat_Notification_Title;
+        public static final int textAppearanceCompatNotificationLine2 = androidx.core.R.style.TextAppearance_Compat_Notification_Line2;
 
         public transient FieldHolder $fh;
 
@@ -424,7 +421,7 @@ public final class YocuX73j {
      * so callers copy their values when compiled; changing one here has no effect on code not
      * rebuilt against it.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         /**
          * Several names share a value: 10 here and in EVENT_HOT_TEACHER_MODULE_SHOW, and 0 for
          * KEY_CHANNEL_ID, EVENT_COMMON_CLICK and others. Equal values are not aliases, so editing
@@ -434,8 +431,8 @@ public final class YocuX73j {
         public static final int EVENT_HOT_TEACHER_MODULE_SHOW = 10;
         /**
          * The draweeAttrIndex values run from 10 to 30. As a position, 30 is the last valid index
-         * of getGradeParams but is out of range for EVENT_HOME_PAGE_CLICK, whose 29 entries end at
-         * index 28.
+         * of simpleDraweeViewAttrs but is out of range for genericDraweeHierarchyAttrs, whose 29
+         * entries end at index 28.
          */
         public static final int draweeAttrIndex27 = 27;
         public static final int reportMaterialItemClick = 6;
@@ -485,9 +482,7 @@ public final class YocuX73j {
         public static final int EVENT_CLAZZ_VIEW = 4;
         public static final int buildPageParams = 3;
         /**
-         * KEY_CHANNEL_ID, KEY_SOURCE, KEY_PAGE_ID and KEY_TAB_FLAG are 0, 1, 2 and 3 here. The
-         * fields of the same names in the other holders are resource ids, so always qualify these
-         * names with their holder class.
+         * KEY_CHANNEL_ID, KEY_SOURCE, KEY_PAGE_ID and KEY_TAB_FLAG are 0, 1, 2 and 3 here.
          */
         public static final int KEY_CHANNEL_ID = 0;
         public static final int EVENT_RECOMMEND_COURSE_EXPOSE = 5;
@@ -542,12 +537,12 @@ public final class YocuX73j {
          * takes over initialization.
          */
         public static int[] viewAttrs;
-        public static int[] EVENT_AD_VIEW_SHOW;
-        public static int[] EVENT_COURSE_EXPOSE;
-        public static int[] EVENT_HOME_PAGE_CLICK;
+        public static int[] fontFamilyAttrs;
+        public static int[] fontFamilyFontAttrs;
+        public static int[] genericDraweeHierarchyAttrs;
         public static int[] layoutAttrs;
-        public static int[] buildTaskParams;
-        public static int[] getGradeParams;
+        public static int[] gradientColorItemAttrs;
+        public static int[] simpleDraweeViewAttrs;
         public static Interceptable $ic;
         public transient FieldHolder $fh;
 
@@ -589,8 +584,8 @@ public final class YocuX73j {
                         com.valravia.hubble.R.attr.lStar
                 };
                 // Seven font-provider attribute ids, indexes 0 to 6. The fontAttrIndex values 2 to
-                // 4 fall inside this range and inside EVENT_COURSE_EXPOSE as well.
-                EVENT_AD_VIEW_SHOW = new int[]{
+                // 4 fall inside this range and inside fontFamilyFontAttrs as well.
+                fontFamilyAttrs = new int[]{
                         androidx.core.R.attr.fontProviderAuthority,
                         androidx.core.R.attr.fontProviderCerts,
                         androidx.core.R.attr.fontProviderFetchStrategy,
@@ -601,7 +596,7 @@ public final class YocuX73j {
                 };
                 // Five numeric ids come first, then five androidx.core font attributes. Index 5 is
                 // font and index 9, the last, is ttcIndex.
-                EVENT_COURSE_EXPOSE = new int[]{
+                fontFamilyFontAttrs = new int[]{
                         16844082,
                         16844083,
                         16844095,
@@ -613,10 +608,10 @@ public final class YocuX73j {
                         androidx.core.R.attr.fontWeight,
                         androidx.core.R.attr.ttcIndex
                 };
-                // These are the same image attributes as getGradeParams without
+                // These are the same image attributes as simpleDraweeViewAttrs without
                 // actualImageResource and actualImageUri. Every entry after actualImageUri
                 // therefore sits two positions lower: roundAsCircle is 14 here and 16 there.
-                EVENT_HOME_PAGE_CLICK = new int[]{
+                genericDraweeHierarchyAttrs = new int[]{
                         R.attr.actualImageScaleType,
                         R.attr.backgroundImage,
                         R.attr.fadeDuration,
@@ -665,13 +660,13 @@ public final class YocuX73j {
                 };
                 // Only two entries, indexes 0 and 1. The first id is the same value as
                 // viewAttrs[0].
-                buildTaskParams = new int[]{
+                gradientColorItemAttrs = new int[]{
                         16843173,
                         16844052
                 };
                 // This array has 31 entries, indexes 0 to 30. Read as positions, draweeAttrIndex30
                 // lands on viewAspectRatio and draweeAttrIndex10 on pressedStateOverlayImage.
-                getGradeParams = new int[]{
+                simpleDraweeViewAttrs = new int[]{
                         R.attr.actualImageResource,
                         R.attr.actualImageScaleType,
                         R.attr.actualImageUri,
@@ -711,7 +706,7 @@ public final class YocuX73j {
          * Same constructor hook as the other holders, but with a different id passed to the
          * runtime.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
