@@ -13,7 +13,7 @@ import com.zenberix.log.R;
  * Final with only a private constructor, so nothing outside this class and its nested classes can
  * subclass or instantiate it. It serves as a namespace for the nested constant classes.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
      * The constructor reads this field. While it is null the constructor body does nothing. Each
      * nested class declares its own separate $ic, so setting one has no effect on the others.
@@ -21,7 +21,7 @@ public final class YocuX73j {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    private YocuX73j() {
+    private ResourceIds() {
         // Titan hotfix hook: a patch may replace the constructor body.
         Interceptable interceptable = $ic;
         // invokeUnInit fills context.flag. Only when bit 1 is set does the hook take over. Any
@@ -382,7 +382,7 @@ public final class YocuX73j {
      * the position of one entry in its table, so inserting or removing an entry means shifting
      * every later constant of that block.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         // Indices into colorAttrs
         public static final int colorAttrsAndroidColor = 0;
         /**
@@ -530,7 +530,7 @@ public final class YocuX73j {
          * Same hook pattern as the outer constructor, except both calls here pass 65537 rather
          * than the 65536 used by the sibling classes.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
