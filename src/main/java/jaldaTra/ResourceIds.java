@@ -15,7 +15,7 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * is never meant to be instantiated, and neither are the nested classes. The ids are read from
  * more than one R class, so the field's qualifier decides which module's resource it points at.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
      * Stays null unless a hot patch installs an interceptor. While it is null the constructor body
      * below does nothing.
@@ -27,7 +27,7 @@ public final class YocuX73j {
     public transient FieldHolder $fh;
 
     // Titan hot-patch hook: a patch may replace the constructor body
-    private YocuX73j() {
+    private ResourceIds() {
         // Read once into a local so that the null check and both calls use the same interceptor,
         // even if the static field is replaced in between.
         Interceptable interceptable = $ic;
@@ -150,7 +150,7 @@ public final class YocuX73j {
         }
     }
 
-    public static final class FontAttrs {
+    public static final class AttrIds {
         public static Interceptable $ic;
         public static final int alpha = com.zenberix.log.R.attr.alpha;
         public static final int font = R.attr.font;
@@ -166,7 +166,7 @@ public final class YocuX73j {
         public static final int ttcIndex = R.attr.ttcIndex;
         public transient FieldHolder $fh;
 
-        private FontAttrs() {
+        private AttrIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -281,7 +281,7 @@ public final class YocuX73j {
      * Holds attribute arrays built in the static initializer, plus index constants into them. It
      * is the only nested class here with a patchable static initializer.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         public static int[] alphaAttrs;
         public static int[] compatAttrs;
         public static int[] fontFamilyFontAttrs;
@@ -374,8 +374,8 @@ public final class YocuX73j {
                 // 11 appear once because only viewAttrs has 12 entries. Adding, removing or
                 // reordering an entry shifts the positions those constants refer to.
                 compatAttrs = new int[]{16843173, 16843551, 16844359, com.zenberix.log.R.attr.alpha, com.valravia.hubble.R.attr.lStar};
-                // Seven entries, in the same order as the font provider fields of FontAttrs. The
-                // last one, fontProviderSystemFontFamily, has no FontAttrs counterpart.
+                // Seven entries, in the same order as the font provider fields of AttrIds. The
+                // last one, fontProviderSystemFontFamily, has no AttrIds counterpart.
                 fontProviderAttrs = new int[]{R.attr.fontProviderAuthority, R.attr.fontProviderCerts, R.attr.fontProviderFetchStrategy, R.attr.fontProviderFetchTimeout, R.attr.fontProviderPackage, R.attr.fontProviderQuery, R.attr.fontProviderSystemFontFamily};
                 // Ten entries: five numeric literals followed by five R references, so indices 5
                 // to 9 land on font, fontStyle, fontVariationSettings, fontWeight and ttcIndex.
@@ -392,7 +392,7 @@ public final class YocuX73j {
          * Uses hook id 65537, not the 65536 used by the sibling classes. The invokeUnInit and
          * invokeInitBody calls below must pass the same id.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
