@@ -15,7 +15,7 @@ import com.zenberix.log.R;
  * changed where it is read here. All holders have private constructors and are never instantiated
  * from outside.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
      * Each nested class declares its own $ic, so setting this one does not reroute any nested
      * class's constructor.
@@ -27,7 +27,7 @@ public final class YocuX73j {
     public transient FieldHolder $fh;
 
     // A Titan hotfix patch may take over the constructor body.
-    private YocuX73j() {
+    private ResourceIds() {
         // $ic is copied to a local once, so the null check and both calls use the same interceptor
         // even if the static field is reassigned.
         Interceptable interceptable = $ic;
@@ -389,7 +389,7 @@ public final class YocuX73j {
      * non-final and are built in the static initializer, so any caller can replace them at
      * runtime.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         public static Interceptable $ic;
         public transient FieldHolder $fh;
         public static int[] ColorStateListAttrs;
@@ -449,7 +449,7 @@ public final class YocuX73j {
         public static final int thirdIndex = 3;
         public static final int titleIndex = 1;
 
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
