@@ -14,14 +14,14 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Holder for resource ids grouped by type into nested classes. Its only constructor is private, so
  * no code outside this file can create an instance.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
      * While this stays null, every constructor in this file just returns and does nothing.
      */
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    private YocuX73j() {
+    private ResourceIds() {
         // Read the static field into a local once, so the null check and the calls below see the
         // same interceptor even if the field is reassigned meanwhile.
         Interceptable interceptable = $ic;
@@ -342,7 +342,7 @@ public final class YocuX73j {
     }
 
     // Index constants into the attribute arrays below.
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         /**
          * COLOR_ATTR_* are positions in ALPHA_ATTRS, which has 5 entries, so the valid range is 0
          * to 4.
@@ -467,7 +467,7 @@ public final class YocuX73j {
          * Unlike the other constructors in this file, this one passes 65537 to both interceptor
          * calls.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
