@@ -12,7 +12,7 @@ import com.zenberix.log.R;
 /**
  * resource ids
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
      * This stays null until a hotfix patch installs an interceptor. While it is null, the
      * constructor runs with no hook.
@@ -414,7 +414,7 @@ public final class YocuX73j {
      * position of that attribute in arrayName, so an array and its constants must always change
      * together.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         public static Interceptable $ic;
 
         /**
@@ -546,7 +546,7 @@ public final class YocuX73j {
          * Same hook as the other constructors, but with its own id. The id must be the same in
          * both calls.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -565,7 +565,7 @@ public final class YocuX73j {
     /**
      * The outer class only groups the nested id holders and is never meant to be instantiated.
      */
-    private YocuX73j() {
+    private ResourceIds() {
         // Titan hotfix hook: a patch may replace the constructor body
         Interceptable interceptable = $ic;
         if (interceptable != null) {
