@@ -11,11 +11,11 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 /**
- * Holds resource IDs grouped by resource type, plus attribute ID arrays in KwJpRCt7 with index
+ * Holds resource IDs grouped by resource type, plus attribute ID arrays in StyleableRes with index
  * constants into them. Each field reads the ID from the R class that declares that resource, so
  * removing the resource there breaks compilation here.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     // Hot-fix hook: when set, calls may be handled by a patch instead.
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -41,7 +41,7 @@ public final class YocuX73j {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code within YocuX73j can create one. With the hook set, bit 1 of the
+         * Private, so only code within ResourceIds can create one. With the hook set, bit 1 of the
          * returned flag hands the constructor body to the patch, which gets this as thisArg;
          * otherwise the empty body runs.
          */
@@ -244,7 +244,7 @@ public final class YocuX73j {
     }
 
     /**
-     * Unlike the arrays in KwJpRCt7, field order here carries no meaning; each ID is read by name.
+     * Unlike the arrays in StyleableRes, field order here carries no meaning; each ID is read by name.
      */
     public static final class LayoutRes {
         public static Interceptable $ic;
@@ -329,7 +329,7 @@ public final class YocuX73j {
      * valid only for the array its prefix names: attrsView_android_endX = 10 reads attrsView[10],
      * the eleventh of twelve entries.
      */
-    public static final class KwJpRCt7 {
+    public static final class StyleableRes {
         public static int[] attrsAlpha;
         public static int[] attrsFontFamily;
         public static int[] attrsFontFamilyFont;
@@ -458,7 +458,7 @@ public final class YocuX73j {
         /**
          * Same constructor hook as the other holders, under key 65537 instead of 65536.
          */
-        private KwJpRCt7() {
+        private StyleableRes() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -475,9 +475,9 @@ public final class YocuX73j {
     }
 
     /**
-     * Private, so only code within YocuX73j can create one; the body only runs the hot-fix hook.
+     * Private, so only code within ResourceIds can create one; the body only runs the hot-fix hook.
      */
-    private YocuX73j() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
