@@ -10,10 +10,10 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.callaria.gongkao.R;
 
 /**
- * Holder for resource ids. lCRneq8r carries attribute-id arrays and XmlResources carries one xml
+ * Holder for resource ids. Styleable carries attribute-id arrays and XmlResources carries one xml
  * resource id. Each nested class checks its own $ic before running its constructor.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     public static Interceptable $ic;
 
     /**
@@ -23,7 +23,7 @@ public final class YocuX73j {
      * keep one layout: literal ids first, ascending, then named R.attr references in ascending
      * name order.
      */
-    public static final class lCRneq8r {
+    public static final class Styleable {
         /**
          * A static final int set from a literal is a compile-time constant, so readers in other
          * classes inline 2. A change only reaches them when they are recompiled.
@@ -277,8 +277,8 @@ public final class YocuX73j {
                 // With no interceptor registered, control goes straight to the array assignments.
                 if (interceptable != null) {
                     // The int and the type descriptor name this nested class to the runtime, and
-                    // the same pair is passed to invokePostClinit below. The descriptor must keep
-                    // matching the binary name of lCRneq8r if the class or its package is renamed.
+                    // the same pair is passed to invokePostClinit below. The descriptor is the
+                    // name the runtime knows this class by, so it stays as written.
                     InterceptResult result = interceptable.invokeClinit(-1377201617, "LckeYx9e/YocuX73j$lCRneq8r;");
                     // A null result means the runtime declines to take over, and the arrays are
                     // filled normally.
@@ -2000,10 +2000,10 @@ public final class YocuX73j {
         }
 
         /**
-         * Private, so only code inside lCRneq8r can create an instance. When $ic is null, nothing
+         * Private, so only code inside Styleable can create an instance. When $ic is null, nothing
          * runs beyond the implicit super call.
          */
-        private lCRneq8r() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 // Each construction gets a fresh context, so the flag read below comes from this
@@ -2027,7 +2027,7 @@ public final class YocuX73j {
 
     /**
      * Holds one xml resource id. Its constructor follows the same interception pattern as
-     * lCRneq8r, with its own $ic and key.
+     * Styleable, with its own $ic and key.
      */
     public static final class XmlResources {
         public static Interceptable $ic;
