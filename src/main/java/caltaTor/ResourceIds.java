@@ -5,7 +5,7 @@ import com.zenberix.daltarex.R;
  * The outer class has no members of its own and only encloses the holder below. Being final, it
  * cannot be extended to add more entries.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
 
     /**
      * Every field here holds an Android resource identifier, not a measurement. Each one is copied
@@ -13,7 +13,7 @@ public final class ClearNotificationTask {
      * holder. Turn an ID into a size only through Resources, e.g. getDimensionPixelSize or
      * getDimension on a Context's resources, because the ID alone carries no length.
      */
-    public static final class CloseWebViewTask {
+    public static final class DimenIds {
         public static final int mtrlNavigationRailElevation = R.dimen.mtrl_navigation_rail_elevation;
         public static final int abcTextSizeSmallMaterial = com.zenberix.log.R.dimen.abc_text_size_small_material;
         /**
