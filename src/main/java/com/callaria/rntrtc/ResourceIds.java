@@ -4,7 +4,7 @@ package com.callaria.rntrtc;
  * Holder for the nested StyleIds table; it declares no fields or methods of its own, so its only
  * role is to scope StyleIds under this name.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
 
     /**
      * Each constant here has the same name as the R.style field it reads, so a lookup by name
