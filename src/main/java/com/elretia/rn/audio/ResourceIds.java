@@ -10,7 +10,7 @@ import com.horcrux.svg.R;
  * Holds two nested lookup tables. The outer class keeps only its own static $ic slot, separate
  * from the one StyleIds reads.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
     public static Interceptable $ic;
 
     /**
@@ -152,7 +152,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create a StyleIds. When $ic is
+         * Private, so only code inside ResourceIds can create a StyleIds. When $ic is
          * null the body does nothing, and the object has only default field values.
          */
         private StyleIds() {
