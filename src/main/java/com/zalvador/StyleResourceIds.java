@@ -10,7 +10,7 @@ import com.horcrux.svg.R;
  * Final holder with no members of its own beyond the hook field; everything useful lives in the
  * static nested classes Codes and StyleIds, so nothing here needs an instance.
  */
-public final class ClearNotificationTask {
+public final class StyleResourceIds {
     /**
      * Hook slot for the Titan runtime. It stays null unless something assigns it, and nothing
      * shown assigns it, so code that reads it must handle null.
@@ -275,7 +275,7 @@ public final class ClearNotificationTask {
          * for the resource table the app was built with.
          */
         public static final int rtlOverlayWidgetAppCompatPopupMenuItemSubmenuArrow = com.zenberix.log.R.style.RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow;
-        public static final int baseTextAppearanceAppCompatToolbarSubtitle = com.zenberix.log.R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
+        public static final int baseTextAppearanceWidgetAppCompatToolbarSubtitle = com.zenberix.log.R.style.Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
         public static final int baseThemeAppCompatDialogAlert = com.zenberix.log.R.style.Base_Theme_AppCompat_Dialog_Alert;
         public static final int themeAppCompatLightDialogMinWidth = com.zenberix.log.R.style.Theme_AppCompat_Light_Dialog_MinWidth;
         public static final int widgetAppCompatSeekBar = com.zenberix.log.R.style.Widget_AppCompat_SeekBar;
