@@ -1,7 +1,7 @@
 /*
  * Holds Android resource identifiers as static values: one XML resource id in DevPreferencesXml,
- * and fifty int arrays of attribute ids in AttrIds, each array listing attribute ids in a fixed
- * order. AttrIds fills its arrays once, in its static initializer. That initializer first asks the
+ * and fifty int arrays of attribute ids in Styleable, each array listing attribute ids in a fixed
+ * order. Styleable fills its arrays once, in its static initializer. That initializer first asks the
  * runtime-wide class-init interceptor whether to proceed; it may hand back an interceptor and may
  * report that it has taken over initialisation. Each private constructor checks its class's $ic
  * and, when one is set, lets the interceptor decide whether to run its own body instead.
@@ -23,7 +23,7 @@ import com.horcrux.svg.R;
  * Only a holder for the two nested classes and its own $ic; the nested classes are static, so none
  * of their values needs an instance of this class.
  */
-public final class ClearNotificationTask {
+public final class StyleableResourceIds {
     public static Interceptable $ic;
 
     /**
@@ -37,7 +37,7 @@ public final class ClearNotificationTask {
         public static Interceptable $ic;
         /**
          * Read from the R class imported at the top of the file, so the id comes from that
-         * resource class and not from any of the fully qualified ones used in AttrIds.
+         * resource class and not from any of the fully qualified ones used in Styleable.
          */
         public static final int devPreferencesXmlId = R.xml.rn_dev_preferences;
         public transient FieldHolder $fh;
@@ -77,7 +77,7 @@ public final class ClearNotificationTask {
     /**
      * Styleable attribute id arrays.
      */
-    public static final class AttrIds {
+    public static final class Styleable {
         /**
          * Fifty public static arrays are declared here, each filled in the static block below.
          * They are not final, so any code can swap in a new array or write into an existing one,
@@ -149,7 +149,7 @@ public final class ClearNotificationTask {
         public static int[] View;
         /**
          * Set only inside the static block, from the interceptor the class-init call returns; the
-         * AttrIds constructor reads it, so once it is set every construction of this class goes to
+         * Styleable constructor reads it, so once it is set every construction of this class goes to
          * that interceptor first.
          */
         public static Interceptable $ic;
@@ -304,7 +304,7 @@ public final class ClearNotificationTask {
          * Private, so no instance is created from outside; it only lets the interceptor stored by
          * the static block handle construction.
          */
-        private AttrIds() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 // A new context for each call, as in the DevPreferencesXml constructor.
@@ -313,7 +313,7 @@ public final class ClearNotificationTask {
                 // left in the context is read next.
                 interceptable.invokeUnInit(65537, context);
                 int flag = context.flag;
-                // With bit 1 clear, the constructor returns having done nothing, since AttrIds has
+                // With bit 1 clear, the constructor returns having done nothing, since Styleable has
                 // no instance state to set up.
                 if ((flag & 1) != 0) {
                     int i = flag & 2;
