@@ -6,15 +6,15 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
 /**
- * The outer class declares nothing of its own. InitGuard is a static nested class, so it can be
- * used without any instance of ClearNotificationTask.
+ * The outer class declares nothing of its own. Styleable is a static nested class, so it can be
+ * used without any instance of ResourceIds.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
 
     /*
      * Integer index constants and int array tables.
      */
-    public static final class InitGuard {
+    public static final class Styleable {
         /**
          * Every int here is a public static final compile-time constant. The compiler therefore
          * copies each value into every class that reads it. Changing a value has no effect on
@@ -255,11 +255,11 @@ public final class ClearNotificationTask {
         public static int[] androidTripleAttrs;
         /**
          * $ic is public, static and not final, so any code can replace it at run time. Every user
-         * of InitGuard shares the same value. Its type comes from the Titan runtime library.
+         * of Styleable shares the same value. Its type comes from the Titan runtime library.
          */
         public static Interceptable $ic;
         /**
-         * $fh is the only instance field, so each InitGuard instance has its own, while $ic is
+         * $fh is the only instance field, so each Styleable instance has its own, while $ic is
          * shared. The transient modifier keeps it out of default Java serialization.
          */
         public transient FieldHolder $fh;
