@@ -1,10 +1,10 @@
 /*
  * Builds, once per class load, a set of public int arrays of attribute resource ids inside the
- * nested AttrIndexes class, drawing on com.zenberix.log.R, the imported com.valravia.hubble.R,
+ * nested Styleable class, drawing on com.zenberix.log.R, the imported com.valravia.hubble.R,
  * androidx.core.R and bare integer literals. There are no methods: all work happens in the
- * AttrIndexes static initializer, which the JVM runs on first active use of that class. Before any
+ * Styleable static initializer, which the JVM runs on first active use of that class. Before any
  * array is built, that initializer asks ClassClinitInterceptorStorage whether an interceptor is
- * installed. The reply may hand over an Interceptable for AttrIndexes.$ic and may skip the array
+ * installed. The reply may hand over an Interceptable for Styleable.$ic and may skip the array
  * setup entirely. The outer class only carries its own $ic slot and shares no state with the
  * nested class.
  */
@@ -18,22 +18,22 @@ import com.valravia.hubble.R;
 
 /**
  * Declared final, so it cannot be subclassed; its only contents are a static Interceptable slot
- * and the AttrIndexes holder.
+ * and the Styleable holder.
  */
-public final class ClearNotificationTask
+public final class ResourceIds
 {
     /**
-     * Static Interceptable slot of the outer class, separate from AttrIndexes.$ic; nothing in this
+     * Static Interceptable slot of the outer class, separate from Styleable.$ic; nothing in this
      * file assigns it, so it stays null unless other code sets it.
      */
     public static Interceptable $ic;
 
     /**
      * Static holder whose fields are filled by its own static block; initializing
-     * ClearNotificationTask does not initialize this nested class, which the JVM initializes
+     * ResourceIds does not initialize this nested class, which the JVM initializes
      * separately on its own first active use.
      */
-    public static final class AttrIndexes
+    public static final class Styleable
     {
         /**
          * Every array field starts as null and gets its value only in the static block below; if
@@ -390,7 +390,7 @@ public final class ClearNotificationTask
                 ViewBackgroundAttrs = new int[]{16842964, com.zenberix.log.R.attr.backgroundTint,
                         com.zenberix.log.R.attr.backgroundTintMode};
                 // Last assignment of the block; once it runs every array field is non-null, and
-                // the JVM then marks AttrIndexes initialized so the block never runs again.
+                // the JVM then marks Styleable initialized so the block never runs again.
                 ViewStubAttrs = new int[]{16842960, 16842994, 16842995};
             }
         }
