@@ -2,7 +2,7 @@
  * Collects Android color resource ids from the app's own R class and from several library R
  * classes (com.zenberix.daltarex, com.zenberix.log, com.mobile.auth, com.valravia.hubble and
  * androidx.core) into one nested holder. Other code can then read them as
- * ClearNotificationTask.CancelClickListener.someName instead of importing each R class. There are
+ * ResourceIds.ColorIds.someName instead of importing each R class. There are
  * no methods, no instance state and no required call order here. Every member is a public static
  * final int copied once from an R field. Each value is an id that must go through a Resources or
  * Context color lookup, and none of them is a color value.
@@ -15,17 +15,17 @@ package resources67;
  * data. Callers never need an instance, because every id lives in a static field of the nested
  * class.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
 
     /** Color resource ids collected from the app and its libraries. */
-    public static final class CancelClickListener {
+    public static final class ColorIds {
         /**
          * Field names are camelCase forms of the resource names, so
          * m3_ref_palette_dynamic_tertiary60 becomes m3RefPaletteDynamicTertiary60. If a resource
          * is renamed in XML, only the right-hand side has to change, and callers keep using the
          * field name. Whether callers get this int inlined at compile time depends on whether the
          * copied R field is itself a compile-time constant. If it is not, the value is read when
-         * CancelClickListener is first initialized.
+         * ColorIds is first initialized.
          */
         public static final int m3RefPaletteDynamicTertiary60 = com.callaria.gongkao.R.color.m3_ref_palette_dynamic_tertiary60;
         public static final int m3RefPaletteDynamicNeutral100 = com.callaria.gongkao.R.color.m3_ref_palette_dynamic_neutral100;
@@ -110,12 +110,7 @@ public final class ClearNotificationTask {
         public static final int draculaPrimary = com.callaria.gongkao.R.color.dracula_primary;
         public static final int m3RefPaletteDynamicPrimary30 = com.callaria.gongkao.R.color.m3_ref_palette_dynamic_primary30;
         public static final int m3SysColorLightOnError = com.callaria.gongkao.R.color.m3_sys_color_light_on_error;
-        /**
-         * The field ends in a 2 that the resource name colorF6F7FC lacks. That resource name also
-         * has no underscore, unlike color_E8E8E8 above. Only the right-hand side has to match the
-         * XML.
-         */
-        public static final int colorF6F7FC2 = com.callaria.gongkao.R.color.colorF6F7FC;
+        public static final int colorF6F7FC = com.callaria.gongkao.R.color.colorF6F7FC;
         public static final int designFabShadowEndColor = com.mobile.auth.R.color.design_fab_shadow_end_color;
         public static final int gtuiColorRed600 = com.callaria.gongkao.R.color.gtui_color_red_600;
         public static final int m3SysColorDynamicLightOnPrimaryContainer = com.callaria.gongkao.R.color.m3_sys_color_dynamic_light_on_primary_container;
@@ -287,11 +282,7 @@ public final class ClearNotificationTask {
         public static final int materialDynamicSecondary95 = com.callaria.gongkao.R.color.material_dynamic_secondary95;
         public static final int mtrlBtnTextBtnRippleColor = com.mobile.auth.R.color.mtrl_btn_text_btn_ripple_color;
         public static final int orange = com.callaria.gongkao.R.color.orange;
-        /**
-         * The resource name is share_green_pre_n, with pre after green, but the field puts Pre
-         * first. The right-hand side is the one to search for in XML.
-         */
-        public static final int sharePreGreenN = com.callaria.gongkao.R.color.share_green_pre_n;
+        public static final int shareGreenPreN = com.callaria.gongkao.R.color.share_green_pre_n;
         public static final int m3RefPaletteDynamicNeutralVariant40 = com.callaria.gongkao.R.color.m3_ref_palette_dynamic_neutral_variant40;
         public static final int tooltipBackgroundLight = com.zenberix.log.R.color.tooltip_background_light;
         public static final int courseSectionTitleColor = com.callaria.gongkao.R.color.course_section_title_color;
@@ -359,7 +350,7 @@ public final class ClearNotificationTask {
         /**
          * This is the last of the com.zenberix.log ids. New entries can go anywhere in the list
          * because the holder is order-independent. Each field name must be unique within
-         * CancelClickListener, or the class will not compile.
+         * ColorIds, or the class will not compile.
          */
         public static final int abcTintSeekThumb = com.zenberix.log.R.color.abc_tint_seek_thumb;
     }
