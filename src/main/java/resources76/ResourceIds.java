@@ -8,12 +8,12 @@ import com.valravia.hubble.R;
 /**
  * Final holder for the nested id class, with no state or behaviour of its own.
  */
-public final class ChannelConfigurer {
+public final class ResourceIds {
 
     /**
      * Drawable resource ids.
      */
-    public static final class CancelClickListener {
+    public static final class DrawableIds {
         /**
          * Static hook shared by every construction of this class. It is public and non-final, so
          * outside code can install or clear it at any time, and only the value read at the moment
@@ -234,10 +234,10 @@ public final class ChannelConfigurer {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ChannelConfigurer can create an instance. All the ids are
+         * Private, so only code inside ResourceIds can create an instance. All the ids are
          * static and can be read without one.
          */
-        private CancelClickListener() {
+        private DrawableIds() {
             // Lets the Titan runtime intercept construction
             Interceptable interceptable = $ic;
             // While $ic is null, which is its default since nothing shown assigns it, construction
