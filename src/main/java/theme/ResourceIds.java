@@ -12,9 +12,9 @@ import com.mobile.auth.R;
 /**
  * Serves only as the enclosing name for StyleIds. It keeps the default public constructor, but an
  * instance holds no state, so all access goes through the nested class statically, as
- * ClearNotificationTask.StyleIds plus a field name.
+ * ResourceIds.StyleIds plus a field name.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
 	/**
 	 * Every field is a public static final int whose initializer is a single R.style field read,
 	 * so declaration order does not matter and reordering or regrouping the lines changes no
@@ -29,13 +29,13 @@ public final class ClearNotificationTask {
 		 * class, so it belongs wherever a style resource is expected rather than where a color or
 		 * an attribute is.
 		 */
-		public static final int trackColorActive=R.style.Widget_MaterialComponents_TabLayout_Colored;
+		public static final int widgetMaterialComponentsTabLayoutColored=R.style.Widget_MaterialComponents_TabLayout_Colored;
 		/**
 		 * Holds the date spinner picker style of MaterialAlertDialog, read from an R class other
 		 * than the import. It is a style id, not a dimension, so it is meant for style parameters
 		 * only.
 		 */
-		public static final int customPixelDimension=com.zenberix.daltarex.R.style.MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner;
+		public static final int materialAlertDialogMaterialComponentsPickerDateSpinner=com.zenberix.daltarex.R.style.MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner;
 		/**
 		 * The V21 token is part of the style's own name, so this id always names that one style
 		 * entry; the running API level does not choose between it and the other base variants
@@ -307,7 +307,7 @@ public final class ClearNotificationTask {
 		 * picker header in MaterialAlertDialog. When tracing its use, search by the R.style name
 		 * shown here.
 		 */
-		public static final int mtrlDatePickerHeaderDay=com.zenberix.daltarex.R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day;
+		public static final int themeOverlayMaterialComponentsMaterialAlertDialogPickerDateHeaderTextDay=com.zenberix.daltarex.R.style.ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day;
 		public static final int baseThemeAppCompatLightDialogWhenLarge=com.zenberix.log.R.style.Base_Theme_AppCompat_Light_DialogWhenLarge;
 		public static final int widgetAppCompatActionBarTabBar=com.zenberix.log.R.style.Widget_AppCompat_ActionBar_TabBar;
 		/**
