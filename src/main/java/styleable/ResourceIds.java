@@ -7,17 +7,17 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.valravia.hubble.R;
 
 /**
- * Holds no state of its own; every attribute table lives in the nested ConstructorProxy class. The
+ * Holds no state of its own; every attribute table lives in the nested Styleable class. The
  * outer $ic field is declared here but never assigned in this file.
  */
-public final class AudioSource {
+public final class ResourceIds {
     public static Interceptable $ic;
     /**
      * Each field below is public, static and not final, and it starts as null. The static block
      * fills it in, but only when the runtime does not take over initialization. Any caller can
      * replace a field or write into its elements, and that change is seen by every other reader.
      */
-    public static final class ConstructorProxy {
+    public static final class Styleable {
         public static Interceptable $ic;
                     /**
                      * This is a zero-length array, and it is a different object from EmptyAttrs.
