@@ -11,7 +11,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 /**
  * Resource identifier constants for animations and attributes.
  */
-public final class AudioSource {
+public final class ResourceIds {
     /**
      * Hook slot read by the constructor. While it is null, the constructor does nothing. Any
      * non-null value is consulted on every construction, so it must be in place before the first
@@ -27,7 +27,7 @@ public final class AudioSource {
      * Private, so only code inside this class can create an instance. The class is a holder for
      * static resource ids, and the only work done here is the hook check below.
      */
-    private AudioSource() {
+    private ResourceIds() {
         // Titan hotfix hook: a patch may take over the constructor body.
         Interceptable interceptable = $ic;
         // Read the static once into a local. The null test and both calls below then use the same
@@ -64,7 +64,7 @@ public final class AudioSource {
     /**
      * Animation resource ids.
      */
-    public static final class ChannelConfigurer {
+    public static final class AnimIds {
         /**
          * Hook slot for this nested class, separate from the outer class's $ic. Setting one does
          * not affect the other.
@@ -79,7 +79,7 @@ public final class AudioSource {
          * Private, with the same hook sequence as the outer constructor. While $ic here is null,
          * constructing does nothing.
          */
-        private ChannelConfigurer() {
+        private AnimIds() {
             // Titan hotfix hook: a patch may take over the constructor body.
             Interceptable interceptable = $ic;
             // The static is copied to a local once, so the check and the calls see the same
@@ -214,7 +214,7 @@ public final class AudioSource {
      */
     public static final class AttrIds {
         /**
-         * Unlike the outer class and ChannelConfigurer, this class declares no constructor and no
+         * Unlike the outer class and AnimIds, this class declares no constructor and no
          * $fh. Java therefore gives it an implicit public no-argument constructor, which never
          * reads this $ic. The hook slot has no effect on construction here unless a constructor
          * with the same check is added.
@@ -1646,7 +1646,7 @@ public final class AudioSource {
     /**
      * Drawable resource ids.
      */
-    public static final class CancelClickListener {
+    public static final class DrawableIds {
         /**
          * When this stays null, the private constructor does nothing beyond the default. When it
          * is set, construction is routed through it first.
@@ -1783,7 +1783,7 @@ public final class AudioSource {
          * A private constructor, so no code outside this class can create an instance. The ids are
          * meant to be read as statics.
          */
-        private CancelClickListener() {
+        private DrawableIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 // A fresh context is created for each construction, so the flag and thisArg from
