@@ -10,7 +10,7 @@ import com.horcrux.svg.R;
  * Groups resource ids taken from several libraries' R classes under one set of nested holders.
  * Each nested class carries its own $ic hook and its own $fh.
  */
-public final class ClearNotificationTask {
+public final class ResourceIds {
   /**
    * Static interception hook for this class. While it is null, all code here behaves as plain
    * Java.
@@ -22,7 +22,7 @@ public final class ClearNotificationTask {
    * the imported com.horcrux.svg. Each field equals the id of the same name in its source class.
    * Changing the qualifier changes which library's id is used, even when the names match.
    */
-  public static final class Attr {
+  public static final class AttrIds {
     public static Interceptable $ic;
     public static final int initialActivityCount = com.zenberix.log.R.attr.initialActivityCount;
     public static final int actionBarTabTextStyle = com.zenberix.log.R.attr.actionBarTabTextStyle;
@@ -182,10 +182,10 @@ public final class ClearNotificationTask {
     public transient FieldHolder $fh;
 
     /**
-     * Private, so only code inside Attr can create an instance. The ids are reached through the
+     * Private, so only code inside AttrIds can create an instance. The ids are reached through the
      * static fields.
      */
-    private Attr() {
+    private AttrIds() {
       // Lets the Titan hotfix runtime take over the constructor body.
       Interceptable interceptable = $ic;
       // With no interceptor installed, $ic stays null and the constructor runs as ordinary Java
@@ -213,9 +213,9 @@ public final class ClearNotificationTask {
 
   /**
    * Boolean resource ids copied from com.zenberix.log's R.bool. This uses the same hook pattern as
-   * Attr.
+   * AttrIds.
    */
-  public static final class Bool {
+  public static final class BoolIds {
     public static Interceptable $ic;
     public static final int abc_config_actionMenuItemAllCaps = com.zenberix.log.R.bool.abc_config_actionMenuItemAllCaps;
     public static final int abc_action_bar_embed_tabs = com.zenberix.log.R.bool.abc_action_bar_embed_tabs;
@@ -225,22 +225,22 @@ public final class ClearNotificationTask {
     public transient FieldHolder $fh;
 
     /**
-     * Private, so only code inside Bool can create an instance.
+     * Private, so only code inside BoolIds can create an instance.
      */
-    private Bool() {
+    private BoolIds() {
       // Lets the Titan hotfix runtime take over the constructor body.
       Interceptable interceptable = $ic;
       if (interceptable != null) {
         InitContext context = TitanRuntime.newInitContext();
-        // This mirrors the Attr constructor. The key 65536 is passed to this class's own $ic, so
-        // it does not collide with Attr's use of the same number.
+        // This mirrors the AttrIds constructor. The key 65536 is passed to this class's own $ic, so
+        // it does not collide with the use of the same number in AttrIds.
         interceptable.invokeUnInit(65536, context);
         int flag = context.flag;
         // If bit 1 is set, the interceptor's body replaces this constructor and the constructor
         // returns right after it. Otherwise nothing else happens.
         if ((flag & 1) != 0) {
           int i = flag & 2;
-          // Set the instance before handing over the body, as in Attr.
+          // Set the instance before handing over the body, as in AttrIds.
           context.thisArg = this;
           interceptable.invokeInitBody(65536, context);
           return;
@@ -390,7 +390,7 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside ClearNotificationTask can create a StyleIds, and all its
+         * Private, so only code inside ResourceIds can create a StyleIds, and all its
          * useful members are static. The body does nothing unless the hook field is set.
          */
         private StyleIds() {
