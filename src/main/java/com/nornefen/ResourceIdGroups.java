@@ -10,7 +10,7 @@ import com.horcrux.svg.R;
  * has no instance methods, so outside this class it is used only through the nested classes'
  * static fields.
  */
-public final class CancelClickListener {
+public final class ResourceIdGroups {
     /**
      * This is public, static and not final, so any code can set or clear it at run time. Each
      * class in this file declares its own, so setting one affects only that class's constructor.
@@ -21,7 +21,7 @@ public final class CancelClickListener {
      */
     public transient FieldHolder $fh;
 
-    private CancelClickListener() {
+    private ResourceIdGroups() {
         // Titan hotfix hook: a patch may replace the constructor body
         Interceptable interceptable = $ic;
         // The field is read once into a local, so the null check and both calls below use the same
@@ -581,7 +581,7 @@ public final class CancelClickListener {
      * reference with its numeric value, because IDs are assigned by the resource build and can
      * change between builds.
      */
-    public static final class ColorRes {
+    public static final class ColorIds {
         /**
          * Optional interceptor consulted by the constructor. While it is null, construction runs
          * the plain body below, which does nothing.
@@ -701,7 +701,7 @@ public final class CancelClickListener {
          * Private, so only code in this file can create an instance; callers are expected to read
          * the static fields directly.
          */
-        private ColorRes() {
+        private ColorIds() {
             // $ic is read once into a local so the null check and both calls use the same
             // interceptor, even if the public static field is reassigned in between.
             Interceptable interceptable = $ic;
@@ -733,12 +733,12 @@ public final class CancelClickListener {
 
     /**
      * Dimension resource IDs gathered from several library R classes, on the same terms as
-     * ColorRes. Each value is an ID to resolve through Resources, for example
+     * ColorIds. Each value is an ID to resolve through Resources, for example
      * getDimensionPixelSize, and is not a size in pixels or dp.
      */
-    public static final class DimenRes {
+    public static final class DimenIds {
         /**
-         * Same contract as ColorRes.$ic: while this is null, the constructor does nothing.
+         * Same contract as ColorIds.$ic: while this is null, the constructor does nothing.
          */
         public static Interceptable $ic;
         public static final int AbcTextSizeCaptionMaterial = com.zenberix.log.R.dimen.abc_text_size_caption_material;
@@ -871,15 +871,15 @@ public final class CancelClickListener {
         public static final int NotificationRightIconSize = com.zenberix.log.R.dimen.notification_right_icon_size;
         public static final int AbcTextSizeHeadlineMaterial = com.zenberix.log.R.dimen.abc_text_size_headline_material;
         /**
-         * Per-instance runtime holder, excluded from Java serialization like the one in ColorRes.
+         * Per-instance runtime holder, excluded from Java serialization like the one in ColorIds.
          */
         public transient FieldHolder $fh;
 
         /**
          * Private, so the class exists only as a namespace for the static IDs.
          */
-        private DimenRes() {
-            // Read once into a local for the same reason as in ColorRes: the check and both calls
+        private DimenIds() {
+            // Read once into a local for the same reason as in ColorIds: the check and both calls
             // must see one interceptor.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -1113,7 +1113,7 @@ public static final class DrawableIds {
      * private constructor means no code outside this class can create an instance except through
      * reflection.
      */
-    public static final class IdConstants {
+    public static final class ViewIds {
         /**
          * Null unless assigned from elsewhere, and while it is null the constructor does nothing.
          * It is public, static and non-final so it can be set at runtime. Each nested class has
@@ -1347,7 +1347,7 @@ public static final class DrawableIds {
          * The body only acts when $ic is non-null; otherwise construction leaves the instance with
          * default field values.
          */
-        private IdConstants() {
+        private ViewIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 // A fresh InitContext is created for each construction, and the interceptor
@@ -1378,7 +1378,7 @@ public static final class DrawableIds {
      * Resources.getInteger(id), which throws Resources.NotFoundException if the id matches no
      * resource in the app.
      */
-    public static final class IntegerConstants {
+    public static final class IntegerIds {
         public static Interceptable $ic;
         /**
          * Like every entry here, this is an id, so comparing it with a count or a duration gives a
@@ -1402,10 +1402,10 @@ public static final class DrawableIds {
         public transient FieldHolder $fh;
 
         /**
-         * Same guard as in IdConstants, but with this class's own $ic, so setting the interceptor
+         * Same guard as in ViewIds, but with this class's own $ic, so setting the interceptor
          * of one nested class does not affect the others.
          */
-        private IntegerConstants() {
+        private IntegerIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -1428,7 +1428,7 @@ public static final class DrawableIds {
      * AnimationUtils.loadInterpolator(context, id), which throws Resources.NotFoundException for
      * an unknown id.
      */
-    public static final class InterpolatorConstants {
+    public static final class InterpolatorIds {
         public static Interceptable $ic;
         public static final int fastOutSlowIn = com.valravia.hubble.R.interpolator.fast_out_slow_in;
         /**
@@ -1447,7 +1447,7 @@ public static final class DrawableIds {
         /**
          * Same guard as in the other two nested classes, reading only this class's $ic.
          */
-        private InterpolatorConstants() {
+        private InterpolatorIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
