@@ -1,8 +1,8 @@
 /*
  * Gathers drawable resource IDs from several R classes into one set of public static int constants
- * inside the nested Drawables holder, so calling code can reach them all through
- * AiSearchPattern.Drawables. Each constant is read from a drawable field of an R class in another
- * package when Drawables is initialized; the constants are never changed afterwards. Drawables is
+ * inside the nested DrawableIds holder, so calling code can reach them all through
+ * ResourceIdGroups.DrawableIds. Each constant is read from a drawable field of an R class in another
+ * package when DrawableIds is initialized; the constants are never changed afterwards. DrawableIds is
  * never meant to be instantiated, since its constructor is private. That constructor only consults
  * the static $ic hook: with no hook set it does nothing, and with one set it may hand construction
  * over to the hook and return early.
@@ -16,9 +16,9 @@ import com.horcrux.svg.R;
 
 /**
  * The outer class is final and declares no fields or methods of its own; everything lives in the
- * nested Drawables type.
+ * nested DrawableIds type.
  */
-public final class AiSearchPattern {
+public final class ResourceIdGroups {
 
   /**
    * Each field here is a public static final int holding a drawable resource ID taken from an R
@@ -27,7 +27,7 @@ public final class AiSearchPattern {
    * switchTrackMtrlAlpha, but not always: abcBtnRadioMaterialAnim and abcAbSharePackMtrlAlpha keep
    * it. Search by the right-hand resource name rather than guessing the field name.
    */
-  public static final class Drawables {
+  public static final class DrawableIds {
     /**
      * Static hook read by the private constructor. As an unassigned static reference it starts as
      * null, and then construction does nothing. It is public and not final, so any code can set
@@ -273,11 +273,11 @@ public final class AiSearchPattern {
     public transient FieldHolder $fh;
 
     /**
-     * Private, so no code outside AiSearchPattern can create a Drawables. Without an interceptor
+     * Private, so no code outside ResourceIdGroups can create a DrawableIds. Without an interceptor
      * the body runs to completion with no effect, and the object carries no state beyond the null
      * $fh.
      */
-    private Drawables() {
+    private DrawableIds() {
       // Titan hotfix hook: a patch may replace the constructor body
       Interceptable interceptable = $ic;
       // Only a non-null hook changes behaviour; the null case falls straight through to the end of
@@ -573,7 +573,7 @@ public final class AiSearchPattern {
         public static Interceptable $ic;
 
         /**
-         * Private, so only code inside AiSearchPattern can create a ViewIds; with no hook
+         * Private, so only code inside ResourceIdGroups can create a ViewIds; with no hook
          * installed, the body is effectively empty.
          */
         private ViewIds() {
@@ -722,7 +722,7 @@ public final class AiSearchPattern {
 
 
     /**
-     * As a static nested class, its members are reached as AiSearchPattern.AttrStyleables.NAME
+     * As a static nested class, its members are reached as ResourceIdGroups.AttrStyleables.NAME
      * without any outer instance. Its static initialisation runs once per class loader. Reading an
      * ATTR_ field never triggers that initialisation, because the value is inlined at the use
      * site, but the first read of any styleableIds array or of $ic does.
