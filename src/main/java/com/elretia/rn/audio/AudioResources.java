@@ -811,7 +811,7 @@ public final class AudioResources {
      * here breaks every caller that reads it by name, even though the resource itself is
      * unchanged.
      */
-    public static final class IdlePrecacheHandler {
+    public static final class ColorIds {
         /**
          * Hook consulted by the private constructor. While it is null, construction does nothing
          * extra. Once it is set, later constructions are routed through it.
@@ -934,7 +934,7 @@ public final class AudioResources {
         /**
          * Private, so no code outside AudioResources can create an instance.
          */
-        private IdlePrecacheHandler() {
+        private ColorIds() {
             // The static hook is read once into a local. If another thread clears $ic after the
             // null check, the calls below still use the instance that was checked and cannot hit a
             // null reference.
@@ -970,9 +970,9 @@ public final class AudioResources {
      * Dimension resource ids, built the same way as the color ids above. Each field copies the
      * same-named field of the R class it names when this class is initialized.
      */
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
-         * Hook for this class's constructor. It is separate from the one in IdlePrecacheHandler,
+         * Hook for this class's constructor. It is separate from the one in ColorIds,
          * so setting one does not affect the other.
          */
         public static Interceptable $ic;
@@ -1119,9 +1119,9 @@ public final class AudioResources {
 
         /**
          * Private, so no code outside AudioResources can create an instance. The body follows the
-         * same hook pattern as the IdlePrecacheHandler constructor.
+         * same hook pattern as the ColorIds constructor.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // The hook is read once into a local so the null check and the calls below use the
             // same instance.
             Interceptable interceptable = $ic;
@@ -3490,7 +3490,7 @@ public final class AudioResources {
      * Holds a single resource id constant plus the Titan hook fields. It is never instantiated by
      * the shown code.
      */
-    public static final class BackClickListener {
+    public static final class XmlIds {
         public static Interceptable $ic;
 
         /**
@@ -3507,7 +3507,7 @@ public final class AudioResources {
          * Same intercept pattern as the ConstantValues constructor, with its own id. With no
          * interceptor set, the constructor does nothing.
          */
-        private BackClickListener() {
+        private XmlIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
