@@ -812,7 +812,7 @@ public final class RtcResources {
      * the current screen density. The values are copied once, when this class is first
      * initialized.
      */
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * Static hook; it stays null unless something assigns it. The private constructor checks
          * it before doing anything else.
@@ -962,7 +962,7 @@ public final class RtcResources {
          * The constructor is private, so instances are made only inside this class; every id below
          * is static and is read without one. When $ic is null the body does nothing at all.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // Read the static hook into a local once, so the null check and both calls below go
             // through the same object even if $ic is reassigned while this runs.
             Interceptable interceptable = $ic;
@@ -994,7 +994,7 @@ public final class RtcResources {
      * that class must declare the name. If a library stops declaring one of these drawables, its
      * line stops compiling, so it has to be pointed at another R class or removed.
      */
-    public static final class Drawables {
+    public static final class DrawableIds {
         public static final int abcAbSharePackMtrlAlpha = com.zenberix.log.R.drawable.abc_ab_share_pack_mtrl_alpha;
         public static final int abcActionBarItemBackgroundMaterial = com.zenberix.log.R.drawable.abc_action_bar_item_background_material;
         public static final int abcBtnBorderlessMaterial = com.zenberix.log.R.drawable.abc_btn_borderless_material;
@@ -1122,7 +1122,7 @@ public final class RtcResources {
          */
         public transient FieldHolder $fh;
         /**
-         * Static hook consulted by the constructor. While it is null, constructing Drawables has
+         * Static hook consulted by the constructor. While it is null, constructing DrawableIds has
          * no side effects.
          */
         public static Interceptable $ic;
@@ -1131,7 +1131,7 @@ public final class RtcResources {
          * The constructor is private, so only code inside RtcResources can create an instance; the
          * ids are meant to be read statically.
          */
-        private Drawables() {
+        private DrawableIds() {
             // The static field is copied into a local once, so the null check and both calls below
             // use the same reference even if $ic is reassigned meanwhile.
             Interceptable interceptable = $ic;
@@ -1161,7 +1161,7 @@ public final class RtcResources {
      * com.horcrux.svg.R through the import, not an R in this package. A new field written as
      * R.id.x therefore resolves against that imported class.
      */
-    public static final class IdConstants {
+    public static final class ViewIds {
         /**
          * Patch hook for this class. While it stays null, the private constructor runs its plain,
          * empty body.
@@ -1419,7 +1419,7 @@ public final class RtcResources {
          * Private, so only code inside RtcResources can create an instance. The class is only a
          * namespace for its static fields.
          */
-        private IdConstants() {
+        private ViewIds() {
             // Titan hotfix hook: an installed patch may replace the constructor body
             Interceptable interceptable = $ic;
             // $ic is read once into a local above, so the null check and the calls below use the
@@ -1453,16 +1453,16 @@ public final class RtcResources {
      * Integer resource ids, not the integers themselves. For example, react_native_dev_server_port
      * holds an identifier to pass to Resources.getInteger, never a port number to connect to.
      */
-    public static final class IntegerConstants {
+    public static final class IntegerIds {
         /**
-         * Separate hook from IdConstants. Each nested class carries its own $ic, and a patch
+         * Separate hook from ViewIds. Each nested class carries its own $ic, and a patch
          * installed on one does not affect the others.
          */
         public static Interceptable $ic;
         public static final int status_bar_notification_info_maxnum = com.zenberix.log.R.integer.status_bar_notification_info_maxnum;
         public static final int abc_config_activityShortDur = com.zenberix.log.R.integer.abc_config_activityShortDur;
         /**
-         * Bare R here is the imported com.horcrux.svg.R again, the same as in IdConstants.
+         * Bare R here is the imported com.horcrux.svg.R again, the same as in ViewIds.
          */
         public static final int react_native_inspector_proxy_port = R.integer.react_native_inspector_proxy_port;
         public static final int config_tooltipAnimTime = com.zenberix.log.R.integer.config_tooltipAnimTime;
@@ -1477,9 +1477,9 @@ public final class RtcResources {
 
         /**
          * Private, so this class only groups static fields. The hook below follows the same steps
-         * as in IdConstants.
+         * as in ViewIds.
          */
-        private IntegerConstants() {
+        private IntegerIds() {
             // Titan hotfix hook: an installed patch may replace the constructor body
             Interceptable interceptable = $ic;
             // The local copy of $ic keeps the check and the calls tied to one interceptor.
@@ -1505,7 +1505,7 @@ public final class RtcResources {
      * Interpolator resource ids. Turn one into an Interpolator with
      * AnimationUtils.loadInterpolator and a Context; the int alone cannot be used as a curve.
      */
-    public static final class InterpolatorConstants {
+    public static final class InterpolatorIds {
         /**
          * Own patch hook; null means the constructor keeps its empty body.
          */
@@ -1530,7 +1530,7 @@ public final class RtcResources {
         /**
          * Private constructor with the same hook sequence as the other two classes.
          */
-        private InterpolatorConstants() {
+        private InterpolatorIds() {
             // Titan hotfix hook: an installed patch may replace the constructor body
             Interceptable interceptable = $ic;
             // Single read of $ic keeps the check and both calls on one object.
