@@ -13,17 +13,17 @@ public final class PhotoPickerRes {
     /**
      * Each constant copies a dimension id from the R class named on its own line, so the photo
      * picker can refer to one class instead of several. If the source field is a compile-time
-     * constant, javac inlines the value into every reader of D, and those readers must be
-     * recompiled when the id changes. Otherwise the value is loaded when D is initialised.
+     * constant, javac inlines the value into every reader of DimenIds, and those readers must be
+     * recompiled when the id changes. Otherwise the value is loaded when DimenIds is initialised.
      */
-    public static final class D {
+    public static final class DimenIds {
         /**
-         * This field is static, so one interceptor covers every construction of D. The constructor
+         * This field is static, so one interceptor covers every construction of DimenIds. The constructor
          * treats null as meaning no patch is installed and keeps its normal path.
          */
         public static Interceptable $ic;
         /**
-         * None of these fields refers to another field of D, so their order carries no meaning.
+         * None of these fields refers to another field of DimenIds, so their order carries no meaning.
          * New entries can go anywhere in the list.
          */
         public static final int abc_text_size_medium_material = com.zenberix.log.R.dimen.abc_text_size_medium_material;
@@ -179,10 +179,10 @@ public final class PhotoPickerRes {
         public transient FieldHolder $fh;
 
         /**
-         * The constructor is private, so D cannot be created from outside; its ids are read as
+         * The constructor is private, so DimenIds cannot be created from outside; its ids are read as
          * static fields. The hook block is the only code in this body.
          */
-        private D() {
+        private DimenIds() {
             // Titan hotfix hook: a patch may replace the constructor body
             Interceptable interceptable = $ic;
             // $ic is read once into a local, so the null check and both invoke calls use the same
