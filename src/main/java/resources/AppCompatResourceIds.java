@@ -10,10 +10,10 @@ import com.valravia.hubble.R;
  * The outer class contains nothing but the nested constant holder, and it is final, so it cannot
  * be subclassed.
  */
-public final class AudioSource {
+public final class AppCompatResourceIds {
 
     // Dimension resource ids.
-    public static final class CancelClickListener {
+    public static final class DimenIds {
         /**
          * $ic is static and not final, so the runtime can install an interceptor after class load.
          * It is shared by every instance, and null means no interception.
@@ -171,7 +171,7 @@ public final class AudioSource {
          * The constructor is private, so this class is never instantiated from outside; it exists
          * only to host the Titan hook below, and the class is used for its static constants.
          */
-        private CancelClickListener() {
+        private DimenIds() {
             // Titan hot-patch hook: a registered interceptor may replace the constructor body.
             Interceptable interceptable = $ic;
             // With no interceptor installed, which is the default because $ic starts null,
@@ -208,7 +208,7 @@ public final class AudioSource {
      * com.zenberix.log.R, a few from androidx.core.R and androidx.media.R, and one from the imported
      * com.valravia.hubble.R. Callers read these by field name, so renaming a field breaks them.
      */
-    public static final class SpeechQuestion {
+    public static final class LayoutIds {
         /**
          * $ic stays null unless the Titan runtime assigns an interceptor, and the private
          * constructor checks it on every construction.
@@ -281,10 +281,10 @@ public final class AudioSource {
         public transient FieldHolder $fh;
 
         /**
-         * The constructor is private, so SpeechQuestion can only be built from inside AudioSource.
+         * The constructor is private, so LayoutIds can only be built from inside AppCompatResourceIds.
          * All of its fields are static and need no instance.
          */
-        private SpeechQuestion() {
+        private LayoutIds() {
             // Reading the static $ic once into a local means a change to that field between the
             // null check and the calls below cannot cause a null dereference. The whole
             // constructor acts on one snapshot of the interceptor.
@@ -348,7 +348,7 @@ public final class AudioSource {
         public static final int abc_shareactionprovider_share_with_application = com.zenberix.log.R.string.abc_shareactionprovider_share_with_application;
         public static final int abc_toolbar_collapse_description = com.zenberix.log.R.string.abc_toolbar_collapse_description;
         /**
-         * This is the same interceptor hook as in SpeechQuestion. It has no initializer, so its
+         * This is the same interceptor hook as in LayoutIds. It has no initializer, so its
          * place among the static fields does not affect initialization order.
          */
         public static Interceptable $ic;
@@ -378,7 +378,7 @@ public final class AudioSource {
         public transient FieldHolder $fh;
 
         /**
-         * This constructor follows the same steps as the SpeechQuestion constructor: it snapshots
+         * This constructor follows the same steps as the LayoutIds constructor: it snapshots
          * $ic, asks invokeUnInit, and hands over to invokeInitBody with this set when bit 1 of the
          * flag is on.
          */
