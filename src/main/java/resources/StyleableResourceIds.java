@@ -20,7 +20,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
  * Declares only the nested holders and a hook slot, and no statement in this class reads the outer
  * $ic.
  */
-public final class AiSearchPattern {
+public final class StyleableResourceIds {
 
     /**
      * It is static and non-final so it can be assigned at run time, and it stays null unless
@@ -600,7 +600,7 @@ public final class AiSearchPattern {
     }
 
     // Attribute-id arrays. Not final: the hotfix runtime may skip their initialization.
-    public static final class AttrValues {
+    public static final class Styleable {
         /**
          * Every array field stays null until the static block assigns it, and stays null for good
          * when the hook asks for the block to be skipped. Each field gets its own new array, so no
@@ -979,7 +979,7 @@ public final class AiSearchPattern {
          * Private, and nothing in this class creates an instance. When $ic is null, the body does
          * nothing beyond the implicit Object constructor call.
          */
-        private AttrValues() {
+        private Styleable() {
             // Reads $ic once, so the null test and both hook calls use the same interceptor.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -1008,14 +1008,14 @@ public final class AiSearchPattern {
     }
 
     /**
-     * Holds one XML resource id. Its constructor follows the same hook pattern as AttrValues but
-     * reads its own $ic, which is independent of AttrValues.$ic.
+     * Holds one XML resource id. Its constructor follows the same hook pattern as Styleable but
+     * reads its own $ic, which is independent of Styleable.$ic.
      */
-    public static final class BackClickListener {
+    public static final class XmlIds {
         public static Interceptable $ic;
         /**
          * Read from com.horcrux.svg.R when this class is initialized. Being static final, it
-         * cannot be reassigned, unlike the arrays in AttrValues.
+         * cannot be reassigned, unlike the arrays in Styleable.
          */
         public static final int rn_dev_preferences = R.xml.rn_dev_preferences;
         /**
@@ -1024,10 +1024,10 @@ public final class AiSearchPattern {
         public transient FieldHolder $fh;
 
         /**
-         * Same flow as the AttrValues constructor, but keyed with 65536 instead of 65537 for both
+         * Same flow as the Styleable constructor, but keyed with 65536 instead of 65537 for both
          * hook calls.
          */
-        private BackClickListener() {
+        private XmlIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
@@ -1205,7 +1205,7 @@ public final class AiSearchPattern {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so only code inside AiSearchPattern can create an instance; callers use the
+         * Private, so only code inside StyleableResourceIds can create an instance; callers use the
          * static ids and never need an object.
          */
         private DimenIds() {
@@ -1394,7 +1394,7 @@ public final class AiSearchPattern {
 
     /**
      * Static nested class, so its constants and tables can be reached without an instance of
-     * AiSearchPattern. Its static state is set up once, the first time the class is initialized,
+     * StyleableResourceIds. Its static state is set up once, the first time the class is initialized,
      * and then shared by every caller in the process.
      */
     public static final class Codes {
