@@ -9,7 +9,7 @@ import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
 import com.baidu.titan.sdk.runtime.InterceptResult;
 
 // Nested holder classes of resource identifier constants for views, integers and interpolators.
-public final class ChannelConfigurer {
+public final class ViewAndLayoutIds {
 
     /**
      * Interpolator resource IDs, all read from com.valravia.hubble.R through the import. Renaming or
