@@ -11,7 +11,7 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 /**
  * Groups resource-related constants in nested classes. The outer class itself declares no methods.
  */
-public final class ClearNotificationTask {
+public final class ResourceIdGroups {
   /**
    * Declared public and static so it can be assigned from outside the class. Nothing in the outer
    * class shown here reads it.
@@ -299,12 +299,12 @@ public final class ClearNotificationTask {
 
     /**
      * Because the class is static, members are read as
-     * ClearNotificationTask.CancelClickListener.name with no outer instance. Each initializer
+     * ResourceIdGroups.ColorAndDimenIds.name with no outer instance. Each initializer
      * copies a field of some package's R.color. If that R field is a compile-time constant, javac
      * copies the number itself into every caller. A caller compiled against older R classes then
      * keeps the older number until it is rebuilt as well.
      */
-    public static final class CancelClickListener {
+    public static final class ColorAndDimenIds {
         /**
          * This value is a resource id, not an ARGB colour. Passing it straight to an API that
          * expects a colour int, such as TextView.setTextColor(int), paints whatever colour the
@@ -1122,7 +1122,7 @@ public final class ClearNotificationTask {
          * The constructor is private, so the fields can only be reached statically. Its only logic
          * is the Titan interception check; when nothing intercepts, the body is empty.
          */
-        private CancelClickListener() {
+        private ColorAndDimenIds() {
             // Reading the static hook into a local once means a change to $ic after the null check
             // cannot cause a NullPointerException in the calls below.
             Interceptable interceptable = $ic;
@@ -2375,7 +2375,7 @@ public final class ClearNotificationTask {
         public static final int dp_136                                               = com.zenberix.daltarex.R.dimen.dp_136;
   }
     /**
-     * Being static, the holder needs no ClearNotificationTask instance. Every member is a public
+     * Being static, the holder needs no ResourceIdGroups instance. Every member is a public
      * static final int, so callers read the ids directly and never construct this class.
      */
     public final static class DrawableIds {
@@ -3349,7 +3349,7 @@ public final class ClearNotificationTask {
      * passes one to an API that expects a colour resource ID, not a colour value. To get the
      * actual ARGB int, a caller resolves the ID through Resources or a compat helper.
      */
-    public static final class IdlePrecacheHandler {
+    public static final class AppCompatColorIds {
         /**
          * The private constructor below checks this per-class hook. While it is null, constructing
          * an instance does nothing at all. Setting it affects only this class, not its siblings.
@@ -3485,10 +3485,10 @@ public final class ClearNotificationTask {
         public transient FieldHolder $fh;
 
         /**
-         * Private, so instances can be created only from code inside ClearNotificationTask. The
+         * Private, so instances can be created only from code inside ResourceIdGroups. The
          * class's working content is its static constants, which need no instance.
          */
-        private IdlePrecacheHandler() {
+        private AppCompatColorIds() {
             // The static hook is read once into a local. The null check and both invoke calls then
             // use the same object, even if another thread reassigns $ic in the meantime.
             Interceptable interceptable = $ic;
@@ -3525,7 +3525,7 @@ public final class ClearNotificationTask {
      * boolean holders, one group here comes from a separate package-qualified R used for the
      * lottie-prefixed attributes.
      */
-    public static final class AudioSource {
+    public static final class AttrIds {
         /**
          * This class's own constructor hook, separate from the hooks of its sibling holders. When
          * it is null, creating an instance has no effect.
@@ -3621,12 +3621,7 @@ public final class ClearNotificationTask {
         public static final int actionBarDivider = com.zenberix.log.R.attr.actionBarDivider;
         public static final int fontProviderQuery = androidx.core.R.attr.fontProviderQuery;
         public static final int isLightTheme = com.zenberix.log.R.attr.isLightTheme;
-        /**
-         * Unlike the other lottie entries, this field drops the lottie prefix from its name
-         * entirely. A search for fields starting with lottie will miss this one, though it reads
-         * lottie_enableMergePathsForKitKatAndAbove.
-         */
-        public static final int enableMergePathsForKitKatAndAbove = com.callaria.gongkao.R.attr.lottie_enableMergePathsForKitKatAndAbove;
+        public static final int lottieEnableMergePathsForKitKatAndAbove = com.callaria.gongkao.R.attr.lottie_enableMergePathsForKitKatAndAbove;
         public static final int thumbTintMode = com.zenberix.log.R.attr.thumbTintMode;
         public static final int buttonIconDimen = com.zenberix.log.R.attr.buttonIconDimen;
         public static final int allowStacking = com.zenberix.log.R.attr.allowStacking;
@@ -3697,7 +3692,7 @@ public final class ClearNotificationTask {
          * Private constructor. It runs the same hook sequence as the colour holder, but against
          * this class's own $ic, so hooking one holder leaves the others untouched.
          */
-        private AudioSource() {
+        private AttrIds() {
             // The hook is copied to a local once, so a concurrent reassignment of $ic cannot split
             // the null check from the calls that follow.
             Interceptable interceptable = $ic;
@@ -3736,7 +3731,7 @@ public final class ClearNotificationTask {
     public static final int snackbarTextViewStyle = com.zenberix.daltarex.R.attr.snackbarTextViewStyle;
 
     /**
-     * A name can appear only once in AudioSource, because Java rejects two fields with the same
+     * A name can appear only once in AttrIds, because Java rejects two fields with the same
      * name in one class. To change which library backs a name, edit the existing line rather than
      * adding a second one.
      */
@@ -4232,7 +4227,7 @@ public final class ClearNotificationTask {
      * abc_config_actionMenuItemAllCaps becomes configActionMenuItemAllCaps and
      * abc_action_bar_embed_tabs becomes actionBarEmbedTabs.
      */
-    public static final class AiSearchPattern {
+    public static final class BoolAndAttrIds {
         /**
          * Per-class constructor hook. It is null until assigned elsewhere, and in that case the
          * constructor is a no-op.
@@ -4255,7 +4250,7 @@ public final class ClearNotificationTask {
          * Private constructor following the same hook protocol as the other two holders. With $ic
          * null it does nothing, and no instances are needed to read the two IDs.
          */
-        private AiSearchPattern() {
+        private BoolAndAttrIds() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 // A new context is obtained for this construction. The flag and thisArg travel
@@ -4711,7 +4706,7 @@ public final class ClearNotificationTask {
 
 
         /**
-         * Private, so only code inside ClearNotificationTask can create a StringIds. Every field
+         * Private, so only code inside ResourceIdGroups can create a StringIds. Every field
          * above is static, so an instance carries nothing but $fh.
          */
         private StringIds() {
@@ -4921,7 +4916,7 @@ public final class ClearNotificationTask {
     public transient FieldHolder $fh;
 
     /**
-     * Private, so only code inside ClearNotificationTask can create an instance. The class is
+     * Private, so only code inside ResourceIdGroups can create an instance. The class is
      * meant to be used through its static fields.
      */
     private StyleIds() {
@@ -6053,12 +6048,12 @@ public final class ClearNotificationTask {
   }
 
     /**
-     * BackClickListener is a table of int arrays built from R.attr fields and integer literals.
+     * Styleable is a table of int arrays built from R.attr fields and integer literals.
      * Each array is filled once, in the static block, unless initialization is taken over. Entries
      * are read by position, so the order inside each array is part of its contract: inserting or
      * removing one entry shifts every later index.
      */
-    public static final class BackClickListener {
+    public static final class Styleable {
         /**
          * This hook is for the private constructor. It is set during class initialization when
          * invokeClinit returns a result with a non-null interceptor, and otherwise stays null.
@@ -6225,7 +6220,7 @@ public final class ClearNotificationTask {
                     // The id and descriptor string passed here are passed again, unchanged, to
                     // invokePostClinit below, so edit both calls together. Any unchecked exception
                     // thrown from this call leaves the static block. The JVM then wraps it in
-                    // ExceptionInInitializerError, and every later use of BackClickListener in the
+                    // ExceptionInInitializerError, and every later use of Styleable in the
                     // same class loader fails with NoClassDefFoundError.
                     InterceptResult invokeClinit = classClinitInterceptable.invokeClinit(-902323892, "LcAz1lqa/YocuX73j$vHSZGoY5;");
                     // A null result means there is no interception. Control falls through to the
@@ -7240,10 +7235,10 @@ public final class ClearNotificationTask {
         }
 
         /**
-         * The constructor is private, so only code inside ClearNotificationTask can create an
+         * The constructor is private, so only code inside ResourceIdGroups can create an
          * instance. When $ic is null the body does nothing and a plain instance results.
          */
-        private BackClickListener() {
+        private Styleable() {
             // $ic is copied into a local once, so the null check and both invoke calls see the
             // same interceptor even if the static field changes during construction.
             Interceptable interceptable = $ic;
@@ -7516,7 +7511,7 @@ public final class ClearNotificationTask {
 		public static int[] PopupWindowBackgroundState;
 		public static int[] LayoutPadding;
 		/**
-		 * $fh is the only instance field here, so it exists only on BackClickListener objects
+		 * $fh is the only instance field here, so it exists only on Styleable objects
 		 * created through the implicit constructor. The transient modifier tells Java
 		 * serialization to skip it.
 		 */
@@ -7551,7 +7546,7 @@ public final class ClearNotificationTask {
     /**
      * Drawable resource ids.
      */
-    public static final class CloseWebViewTask {
+    public static final class AppCompatDrawableIds {
         /**
          * Static and shared by all instances. The constructor checks it on every call.
          */
@@ -7705,7 +7700,7 @@ public final class ClearNotificationTask {
          * Private, so no outside code can create an instance. The class exists only for its static
          * fields.
          */
-        private CloseWebViewTask() {
+        private AppCompatDrawableIds() {
             // The static hook is read once into a local, so a later change to it cannot split this
             // check from the calls below.
             Interceptable interceptable = $ic;
@@ -7949,11 +7944,11 @@ public final class ClearNotificationTask {
     }
 
     /**
-     * Every field here is a style id, whatever the class name suggests. Unlike the other three
+     * Every field here is a style id. Unlike the other three
      * holders, it declares no constructor and no $fh field, so Java gives it an implicit public
      * no-argument constructor that contains no interception code.
      */
-    public static final class LottieConstants {
+    public static final class AppCompatStyleIds2 {
         /**
          * This static slot starts out null, and this holder has no constructor or method that
          * reads it. It only matches the shape of the other holders.
@@ -8089,7 +8084,7 @@ public final class ClearNotificationTask {
      * same pattern as the string and raw holders: a static interception slot, a transient field
      * holder, and a private constructor that a patch can take over.
      */
-    public static final class SpeechQuestion {
+    public static final class LayoutIds {
         /**
          * This static slot is consulted on every construction. While it stays null, the private
          * constructor below does nothing.
@@ -8172,7 +8167,7 @@ public final class ClearNotificationTask {
          * ids are meant to be read statically. With no patch installed, construction has no
          * effect.
          */
-        private SpeechQuestion() {
+        private LayoutIds() {
             // Lets a Titan hotfix patch take over the constructor body.
             Interceptable interceptable = $ic;
             // A null slot, which is the default, skips all interception. The constructor then
@@ -8261,7 +8256,7 @@ public final class ClearNotificationTask {
      * qualified R class, a few come from the imported R, and one comes from the io.agora.rtc R
      * class.
      */
-    public static final class KnowledgeModelObserver {
+    public static final class StringIds2 {
         /**
          * While this static slot is null, constructing this holder runs no patch code.
          */
@@ -8335,7 +8330,7 @@ public final class ClearNotificationTask {
          * The constructor is private and only runs the Titan interception check. When no patch is
          * installed, it leaves the new instance untouched.
          */
-        private KnowledgeModelObserver() {
+        private StringIds2() {
             // Lets a Titan hotfix patch take over the constructor body.
             Interceptable interceptable = $ic;
             // Interception happens only when a patch has set the static slot. Otherwise nothing
@@ -10109,7 +10104,7 @@ public final class ClearNotificationTask {
     }
 
     /**
-     * A static nested class, so it is reached as ClearNotificationTask.Codes without an outer
+     * A static nested class, so it is reached as ResourceIdGroups.Codes without an outer
      * instance. Apart from $fh, every member is static. Creating a Codes object only gives a
      * holder for $fh and adds no behaviour.
      */
