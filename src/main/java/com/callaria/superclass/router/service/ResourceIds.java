@@ -11,9 +11,9 @@ import com.callaria.superclass.R;
 
 /**
  * Holds no instance state. Each nested class exposes int fields assigned from the R field of the
- * same name, and KwJpRCt7 adds attribute arrays. Every class here declares its own $ic and $fh.
+ * same name, and Styleable adds attribute arrays. Every class here declares its own $ic and $fh.
  */
-public final class TsoiJNxW {
+public final class ResourceIds {
     /**
      * Public and non-final, so it can be assigned from outside. While it is null the constructor
      * below does nothing beyond the implicit super call. Nested classes never read this field:
@@ -26,9 +26,9 @@ public final class TsoiJNxW {
     public transient FieldHolder $fh;
 
     /**
-     * Private, so only code inside TsoiJNxW can create an instance.
+     * Private, so only code inside ResourceIds can create an instance.
      */
-    private TsoiJNxW() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A fresh context per call; the interceptor's answer is read back from context.flag.
@@ -57,7 +57,7 @@ public final class TsoiJNxW {
      */
     public static final class AttrIds {
         private AttrIds() {
-            // Reads AttrIds.$ic, declared at the end of this class, not TsoiJNxW.$ic. Deleting
+            // Reads AttrIds.$ic, declared at the end of this class, not ResourceIds.$ic. Deleting
             // that declaration would silently switch this constructor to the outer hook.
             Interceptable interceptable = $ic;
             if (interceptable != null) {
@@ -419,7 +419,7 @@ public final class TsoiJNxW {
      * = 9 is R.attr.ttcIndex, the tenth entry, while fontFamilyFont_android_ttcIndex = 3 is
      * android.R.attr.ttcIndex.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
         /**
          * Public and non-final. It is assigned in the static block below and stays null if that
          * block breaks out early. Five entries, indices 0–4.
@@ -507,7 +507,7 @@ public final class TsoiJNxW {
          */
         public static int[] gradientColorItem;
         /**
-         * KwJpRCt7.$ic, not the outer field. The static block may assign it from the interceptor
+         * Styleable.$ic, not the outer field. The static block may assign it from the interceptor
          * result before any constructor runs.
          */
         public static Interceptable $ic;
@@ -520,8 +520,8 @@ public final class TsoiJNxW {
             {
                 if (interceptable != null) {
                     // The id and the descriptor string must match the invokePostClinit call below.
-                    // The descriptor is this class's JVM internal name, so renaming or moving
-                    // KwJpRCt7 means updating both strings.
+                    // The descriptor is the name the runtime knows this class by, so it stays
+                    // as written.
                     InterceptResult result = interceptable.invokeClinit(1495385749,
                             "Lcom/callaria/superclass/router/service/TsoiJNxW$KwJpRCt7;");
                     // With a null result the code falls through and builds the arrays.
@@ -573,7 +573,7 @@ public final class TsoiJNxW {
          * Uses 65537 in both calls, where the other constructors here use 65536; keep the pair
          * matching.
          */
-        private KwJpRCt7() {
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
