@@ -7944,9 +7944,9 @@ public final class ResourceIdGroups {
     }
 
     /**
-     * Every field here is a style id. Unlike the other three
-     * holders, it declares no constructor and no $fh field, so Java gives it an implicit public
-     * no-argument constructor that contains no interception code.
+     * Every field here is a style id. Unlike the other three holders, it declares no constructor
+     * and no $fh field, so Java gives it an implicit public no-argument constructor that contains
+     * no interception code.
      */
     public static final class AppCompatStyleIds2 {
         /**

@@ -244,7 +244,8 @@ public final class ResourceIds {
     }
 
     /**
-     * Unlike the arrays in StyleableRes, field order here carries no meaning; each ID is read by name.
+     * Unlike the arrays in StyleableRes, field order here carries no meaning; each ID is read by
+     * name.
      */
     public static final class LayoutRes {
         public static Interceptable $ic;
