@@ -1,4 +1,4 @@
-package obvoZo;
+package garnoNia;
 
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptable;
 import com.baidu.titan.sdk.runtime.ClassClinitInterceptorStorage;
@@ -10,55 +10,53 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 import com.zenberix.log.R;
 
 /**
- * Groups resource ids by resource type. The constants are read from three R classes: this
- * module's, androidx.core's and androidx.media's. An id that moves between those libraries must be
- * changed where it is read here. All holders have private constructors and are never instantiated
- * from outside.
+ * Final with only a private constructor, so nothing outside this class and its nested classes can
+ * subclass or instantiate it. It serves as a namespace for the nested constant classes.
  */
-public final class YocuX73j {
+public final class ResourceIds {
     /**
-     * Each nested class declares its own $ic, so setting this one does not reroute any nested
-     * class's constructor.
+     * The constructor reads this field. While it is null the constructor body does nothing. Each
+     * nested class declares its own separate $ic, so setting one has no effect on the others.
      */
     public static Interceptable $ic;
-    /**
-     * Marked transient, so the holder is left out of Java serialization.
-     */
     public transient FieldHolder $fh;
 
-    // A Titan hotfix patch may take over the constructor body.
-    private YocuX73j() {
-        // $ic is copied to a local once, so the null check and both calls use the same interceptor
-        // even if the static field is reassigned.
+    private ResourceIds() {
+        // Titan hotfix hook: a patch may replace the constructor body.
         Interceptable interceptable = $ic;
+        // invokeUnInit fills context.flag. Only when bit 1 is set does the hook take over. Any
+        // other flag value falls through to the ordinary, empty constructor body.
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
-            // The key 65536 goes to both invokeUnInit and invokeInitBody. The two must match so
-            // that the body that runs belongs to the same pre-init step.
             interceptable.invokeUnInit(65536, context);
             int flag = context.flag;
-            // Only bit 1 diverts the constructor to the patch. With it clear, or with no
-            // interceptor, the normal empty body runs.
             if ((flag & 1) != 0) {
                 int i = flag & 2;
-                // thisArg has to be set before invokeInitBody, because the patch body receives the
-                // instance only through the context.
+                // The hook receives the new instance only through context.thisArg, so this
+                // assignment has to happen before invokeInitBody is called.
                 context.thisArg = this;
                 interceptable.invokeInitBody(65536, context);
-                // Returning here means the original constructor body does not also run after the
-                // patched one.
+                // Returning here skips whatever follows in the constructor, so anything added
+                // after the if block runs only when the hook did not take over.
                 return;
             }
         }
     }
 
     /**
-     * Attribute ids. fontProviderSystemFontFamily appears in FontFamilyAttrs but has no constant
-     * here.
+     * If a referenced source field is a compile-time constant, the copy here is one too, and javac
+     * inlines its value into callers. Callers must then be recompiled to see a changed value.
      */
     public static final class AttrIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
+        /**
+         * Static fields already default to null, so this explicit initializer changes nothing.
+         * ViewIds omits it and behaves the same.
+         */
+        public static Interceptable $ic = null;
+        /**
+         * Unqualified R resolves to the imported com.zenberix.log.R. Fields from androidx.core and
+         * androidx.media are always written fully qualified in this file.
+         */
         public static final int alpha = R.attr.alpha;
         public static final int coordinatorLayoutStyle = R.attr.coordinatorLayoutStyle;
         public static final int font = androidx.core.R.attr.font;
@@ -80,10 +78,11 @@ public final class YocuX73j {
         public static final int layoutKeyline = R.attr.layout_keyline;
         public static final int statusBarBackground = R.attr.statusBarBackground;
         public static final int ttcIndex = androidx.core.R.attr.ttcIndex;
+        public transient FieldHolder $fh;
 
         /**
-         * Same constructor hook as the outer class, with key 65536, but routed through AttrIds'
-         * own $ic.
+         * Same hook pattern as the outer constructor, with the same 65536 passed to both calls. It
+         * is gated on this class's own $ic.
          */
         private AttrIds() {
             Interceptable interceptable = $ic;
@@ -101,20 +100,16 @@ public final class YocuX73j {
         }
     }
 
-    /**
-     * These are ids of color resources, not color values; the actual color has to be resolved
-     * through Resources.
-     */
     public static final class ColorIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
+        public static Interceptable $ic = null;
         public static final int notificationActionColorFilter = R.color.notification_action_color_filter;
         public static final int notificationIconBgColor = androidx.core.R.color.notification_icon_bg_color;
-        public static final int notificationMediaBackgroundColor = R.color.notification_material_background_media_default_color;
+        public static final int notificationMaterialBackgroundMediaDefaultColor = R.color.notification_material_background_media_default_color;
         public static final int primaryTextDefaultMaterialDark = androidx.media.R.color.primary_text_default_material_dark;
         public static final int rippleMaterialLight = R.color.ripple_material_light;
         public static final int secondaryTextDefaultMaterialDark = androidx.media.R.color.secondary_text_default_material_dark;
         public static final int secondaryTextDefaultMaterialLight = R.color.secondary_text_default_material_light;
+        public transient FieldHolder $fh;
 
         private ColorIds() {
             Interceptable interceptable = $ic;
@@ -132,9 +127,13 @@ public final class YocuX73j {
         }
     }
 
+    /**
+     * Constant names are the camel-cased forms of the underscore field names they copy. For
+     * example, notificationTopPadLargeText copies notification_top_pad_large_text. The package
+     * each value is read from varies per line and has to be kept when a line is edited.
+     */
     public static final class DimenIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
+        public static Interceptable $ic = null;
         public static final int compatButtonInsetHorizontalMaterial = androidx.core.R.dimen.compat_button_inset_horizontal_material;
         public static final int compatButtonInsetVerticalMaterial = androidx.core.R.dimen.compat_button_inset_vertical_material;
         public static final int compatButtonPaddingHorizontalMaterial = androidx.core.R.dimen.compat_button_padding_horizontal_material;
@@ -157,6 +156,7 @@ public final class YocuX73j {
         public static final int notificationSubtextSize = R.dimen.notification_subtext_size;
         public static final int notificationTopPad = R.dimen.notification_top_pad;
         public static final int notificationTopPadLargeText = R.dimen.notification_top_pad_large_text;
+        public transient FieldHolder $fh;
 
         private DimenIds() {
             Interceptable interceptable = $ic;
@@ -175,8 +175,7 @@ public final class YocuX73j {
     }
 
     public static final class DrawableIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
+        public static Interceptable $ic = null;
         public static final int notificationActionBackground = androidx.core.R.drawable.notification_action_background;
         public static final int notificationBg = androidx.core.R.drawable.notification_bg;
         public static final int notificationBgLow = androidx.core.R.drawable.notification_bg_low;
@@ -189,6 +188,7 @@ public final class YocuX73j {
         public static final int notificationTemplateIconLowBg = androidx.core.R.drawable.notification_template_icon_low_bg;
         public static final int notificationTileBg = androidx.core.R.drawable.notification_tile_bg;
         public static final int notifyPanelNotificationIconBg = androidx.core.R.drawable.notify_panel_notification_icon_bg;
+        public transient FieldHolder $fh;
 
         private DrawableIds() {
             Interceptable interceptable = $ic;
@@ -208,7 +208,6 @@ public final class YocuX73j {
 
     public static final class ViewIds {
         public static Interceptable $ic;
-        public transient FieldHolder $fh;
         public static final int action0 = R.id.action0;
         public static final int actionContainer = R.id.action_container;
         public static final int actionDivider = androidx.media.R.id.action_divider;
@@ -249,6 +248,7 @@ public final class YocuX73j {
         public static final int time = androidx.media.R.id.time;
         public static final int title = androidx.media.R.id.title;
         public static final int top = R.id.top;
+        public transient FieldHolder $fh;
 
         private ViewIds() {
             Interceptable interceptable = $ic;
@@ -267,14 +267,10 @@ public final class YocuX73j {
     }
 
     public static final class IntegerIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
-        /**
-         * Ids of integer resources, not the integers themselves; the numbers come from Resources
-         * at runtime.
-         */
+        public static Interceptable $ic = null;
         public static final int cancelButtonImageAlpha = R.integer.cancel_button_image_alpha;
         public static final int statusBarNotificationInfoMaxnum = R.integer.status_bar_notification_info_maxnum;
+        public transient FieldHolder $fh;
 
         private IntegerIds() {
             Interceptable interceptable = $ic;
@@ -293,8 +289,7 @@ public final class YocuX73j {
     }
 
     public static final class LayoutIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
+        public static Interceptable $ic = null;
         public static final int notificationAction = R.layout.notification_action;
         public static final int notificationActionTombstone = R.layout.notification_action_tombstone;
         public static final int notificationMediaAction = R.layout.notification_media_action;
@@ -310,6 +305,7 @@ public final class YocuX73j {
         public static final int notificationTemplateMediaCustom = R.layout.notification_template_media_custom;
         public static final int notificationTemplatePartChronometer = androidx.core.R.layout.notification_template_part_chronometer;
         public static final int notificationTemplatePartTime = androidx.core.R.layout.notification_template_part_time;
+        public transient FieldHolder $fh;
 
         private LayoutIds() {
             Interceptable interceptable = $ic;
@@ -328,12 +324,9 @@ public final class YocuX73j {
     }
 
     public static final class StringIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
-        /**
-         * Id of a string resource; the text is resolved through Resources.
-         */
+        public static Interceptable $ic = null;
         public static final int statusBarNotificationInfoOverflow = R.string.status_bar_notification_info_overflow;
+        public transient FieldHolder $fh;
 
         private StringIds() {
             Interceptable interceptable = $ic;
@@ -352,21 +345,21 @@ public final class YocuX73j {
     }
 
     public static final class StyleIds {
-        public static Interceptable $ic;
-        public transient FieldHolder $fh;
-        public static final int textAppearanceNotification = androidx.core.R.style.TextAppearance_Compat_Notification;
-        public static final int textAppearanceNotificationInfo = androidx.core.R.style.TextAppearance_Compat_Notification_Info;
-        public static final int textAppearanceNotificationInfoMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Info_Media;
-        public static final int textAppearanceNotificationLine2 = androidx.core.R.style.TextAppearance_Compat_Notification_Line2;
-        public static final int textAppearanceNotificationLine2Media = androidx.media.R.style.TextAppearance_Compat_Notification_Line2_Media;
-        public static final int textAppearanceNotificationMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Media;
-        public static final int textAppearanceNotificationTime = androidx.core.R.style.TextAppearance_Compat_Notification_Time;
-        public static final int textAppearanceNotificationTimeMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Time_Media;
-        public static final int textAppearanceNotificationTitle = androidx.core.R.style.TextAppearance_Compat_Notification_Title;
-        public static final int textAppearanceNotificationTitleMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Title_Media;
+        public static Interceptable $ic = null;
+        public static final int textAppearanceCompatNotification = androidx.core.R.style.TextAppearance_Compat_Notification;
+        public static final int textAppearanceCompatNotificationInfo = androidx.core.R.style.TextAppearance_Compat_Notification_Info;
+        public static final int textAppearanceCompatNotificationInfoMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Info_Media;
+        public static final int textAppearanceCompatNotificationLine2 = androidx.core.R.style.TextAppearance_Compat_Notification_Line2;
+        public static final int textAppearanceCompatNotificationLine2Media = androidx.media.R.style.TextAppearance_Compat_Notification_Line2_Media;
+        public static final int textAppearanceCompatNotificationMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Media;
+        public static final int textAppearanceCompatNotificationTime = androidx.core.R.style.TextAppearance_Compat_Notification_Time;
+        public static final int textAppearanceCompatNotificationTimeMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Time_Media;
+        public static final int textAppearanceCompatNotificationTitle = androidx.core.R.style.TextAppearance_Compat_Notification_Title;
+        public static final int textAppearanceCompatNotificationTitleMedia = androidx.media.R.style.TextAppearance_Compat_Notification_Title_Media;
         public static final int widgetCompatNotificationActionContainer = androidx.core.R.style.Widget_Compat_NotificationActionContainer;
         public static final int widgetCompatNotificationActionText = androidx.core.R.style.Widget_Compat_NotificationActionText;
         public static final int widgetSupportCoordinatorLayout = R.style.Widget_Support_CoordinatorLayout;
+        public transient FieldHolder $fh;
 
         private StyleIds() {
             Interceptable interceptable = $ic;
@@ -385,76 +378,162 @@ public final class YocuX73j {
     }
 
     /**
-     * Holds attribute arrays and a set of int position constants. The arrays are public and
-     * non-final and are built in the static initializer, so any caller can replace them at
-     * runtime.
+     * Each int[] table below is paired with a block of index constants above. An index constant is
+     * the position of one entry in its table, so inserting or removing an entry means shifting
+     * every later constant of that block.
      */
-    public static final class KwJpRCt7 {
+    public static final class Styleable {
+        // Indices into colorAttrs
+        public static final int colorAttrsAndroidColor = 0;
+        /**
+         * colorAttrs has five entries, so its index constants run from 0 to 4.
+         */
+        public static final int colorAttrsAndroidAlpha = 1;
+        public static final int colorAttrsAndroidLStar = 2;
+        public static final int colorAttrsAlpha = 3;
+        public static final int colorAttrsLStar = 4;
+        // Indices into coordinatorLayoutStyleable
+        public static final int coordinatorLayoutKeylines = 0;
+        /**
+         * coordinatorLayoutStyleable has two entries: keylines at 0 and statusBarBackground at 1.
+         */
+        public static final int coordinatorLayoutStatusBarBackground = 1;
+        // Indices into coordinatorLayoutLayout
+        public static final int coordinatorLayoutLayoutAndroidLayoutGravity = 0;
+        public static final int coordinatorLayoutLayoutAnchor = 1;
+        public static final int coordinatorLayoutLayoutAnchorGravity = 2;
+        public static final int coordinatorLayoutLayoutBehavior = 3;
+        public static final int coordinatorLayoutLayoutDodgeInsetEdges = 4;
+        public static final int coordinatorLayoutLayoutInsetEdge = 5;
+        public static final int coordinatorLayoutLayoutKeyline = 6;
+        // Indices into fontFamily
+        public static final int fontFamilyFontProviderAuthority = 0;
+        /**
+         * fontFamily has seven entries, so its index constants run from 0 to 6.
+         */
+        public static final int fontFamilyFontProviderCerts = 1;
+        public static final int fontFamilyFontProviderFetchStrategy = 2;
+        public static final int fontFamilyFontProviderFetchTimeout = 3;
+        public static final int fontFamilyFontProviderPackage = 4;
+        public static final int fontFamilyFontProviderQuery = 5;
+        public static final int fontFamilyFontProviderSystemFontFamily = 6;
+        // Indices into fontFamilyFont
+        public static final int fontFamilyFontAndroidFont = 0;
+        /**
+         * fontFamilyFont has ten entries, so its index constants run from 0 to 9.
+         */
+        public static final int fontFamilyFontAndroidFontWeight = 1;
+        public static final int fontFamilyFontAndroidFontStyle = 2;
+        public static final int fontFamilyFontAndroidTtcIndex = 3;
+        public static final int fontFamilyFontAndroidFontVariationSettings = 4;
+        public static final int fontFamilyFontFont = 5;
+        public static final int fontFamilyFontFontStyle = 6;
+        public static final int fontFamilyFontFontVariationSettings = 7;
+        public static final int fontFamilyFontFontWeight = 8;
+        public static final int fontFamilyFontTtcIndex = 9;
+        // Indices into gradientColor
+        public static final int gradientColorAndroidStartColor = 0;
+        public static final int gradientColorAndroidEndColor = 1;
+        public static final int gradientColorAndroidType = 2;
+        public static final int gradientColorAndroidCenterX = 3;
+        public static final int gradientColorAndroidCenterY = 4;
+        public static final int gradientColorAndroidGradientRadius = 5;
+        public static final int gradientColorAndroidTileMode = 6;
+        public static final int gradientColorAndroidCenterColor = 7;
+        public static final int gradientColorAndroidStartX = 8;
+        public static final int gradientColorAndroidStartY = 9;
+        public static final int gradientColorAndroidEndX = 10;
+        public static final int gradientColorAndroidEndY = 11;
+        // Indices into gradientColorItem
+        public static final int gradientColorItemAndroidColor = 0;
+        public static final int gradientColorItemAndroidOffset = 1;
+        /**
+         * That is why both branches below assign all seven tables, and a new table has to be
+         * assigned in both. Not final: the static block assigns it only when the Titan runtime does
+         * not take over class initialization; otherwise it stays null.
+         */
+        public static int[] colorAttrs;
+        public static int[] coordinatorLayoutLayout;
+        public static int[] coordinatorLayoutStyleable;
+        public static int[] fontFamily;
+        public static int[] fontFamilyFont;
+        public static int[] gradientColor;
+        public static int[] gradientColorItem;
+        /**
+         * Only the static block below assigns this field, and only when the class-init hook
+         * returns a non-null interceptor. Otherwise it keeps its default of null.
+         */
         public static Interceptable $ic;
         public transient FieldHolder $fh;
-        public static int[] ColorStateListAttrs;
-        public static int[] ColorStateListItemAttrs;
-        public static int[] CoordinatorLayoutKeylines;
-        public static int[] CoordinatorLayoutLayout;
-        public static int[] FontFamilyAttrs;
-        public static int[] FontFamilyFontAttrs;
-        /**
-         * Several position constants share a value: many are 0, 1 or 4. A value alone therefore
-         * does not tell which array it is meant for.
-         */
-        public static final int fontProviderIndex = 4;
-        public static int[] TextAppearanceAttrs;
-        public static final int actionDividerIndex = 1;
-        public static final int actionImageIndex = 2;
-        public static final int actionTextIndex = 3;
-        public static final int actionsIndex = 9;
-        public static final int backgroundIndex = 6;
-        public static final int blockingIndex = 0;
-        public static final int bottomSideIndex = 5;
-        public static final int chronometerIndex = 0;
-        public static final int containerIndex = 0;
-        public static final int endIndex = 1;
-        public static final int endPadderIndex = 2;
-        public static final int fontProviderFetchStrategyIndex = 4;
-        public static final int fontStyleIndex = 1;
-        public static final int fontVariationIndex = 7;
-        public static final int foreverIndex = 3;
-        public static final int iconGroupIndex = 5;
-        public static final int infoIndex = 6;
-        public static final int keylineIndex = 6;
-        public static final int latestEventIndex = 5;
-        public static final int layoutAnchorGravityIndex = 4;
-        public static final int leftIndex = 0;
-        public static final int line1Index = 1;
-        public static final int line3Index = 2;
-        public static final int mainColumnContainerIndex = 0;
-        public static final int mediaActionsIndex = 3;
-        public static final int noneIndex = 4;
-        public static final int normalIndex = 5;
-        public static final int oneIndex = 1;
-        public static final int rightIconIndex = 2;
-        public static final int rightOneIndex = 1;
-        public static final int rightSideIndex = 3;
-        public static final int startIndex = 4;
-        public static final int textIndex = 9;
-        public static final int timeIndex = 0;
-        public static final int topIndex = 2;
-        public static final int transitionGroupIndex = 6;
-        public static final int unhandledKeyIndex = 7;
-        public static final int unhandledListenersIndex = 8;
-        public static final int zeroIndex = 0;
-        public static final int eighthIndex = 8;
-        public static final int eleventhIndex = 11;
-        public static final int tenthIndex = 10;
-        public static final int thirdIndex = 3;
-        public static final int titleIndex = 1;
 
-        private KwJpRCt7() {
+        static {
+            // Titan hotfix hook: a patch may take over class initialization.
+            ClassClinitInterceptable interceptable = ClassClinitInterceptorStorage.$ic;
+            // Stays false when no class-init interceptor is installed, when it returns null, or
+            // when bit 1 of the result flags is clear. In all those cases the tables are built
+            // normally.
+            boolean intercepted = false;
+            if (interceptable != null) {
+                // The second argument spells this class's JVM type descriptor as a plain string
+                // literal. A rename or package move does not update it.
+                InterceptResult result = interceptable.invokeClinit(1012281083, "Lc54DsUs/YocuX73j$KwJpRCt7;");
+                if (result != null) {
+                    Interceptable interceptor = result.interceptor;
+                    if (interceptor != null) {
+                        // The interceptor is stored before the flag check. The constructor hook
+                        // can therefore be active whether or not the tables below get built.
+                        $ic = interceptor;
+                    }
+                    if ((result.flags & 1) != 0) {
+                        // This runs only on the take-over path, and before the tables are assigned
+                        // null.
+                        interceptable.invokePostClinit(1012281083, "Lc54DsUs/YocuX73j$KwJpRCt7;");
+                        intercepted = true;
+                    }
+                }
+            }
+            if (intercepted) {
+                // The tables are left unset when initialization was taken over.
+                colorAttrs = null;
+                coordinatorLayoutStyleable = null;
+                coordinatorLayoutLayout = null;
+                fontFamily = null;
+                fontFamilyFont = null;
+                gradientColor = null;
+                gradientColorItem = null;
+            } else {
+                // The three numeric literals sit in ascending order ahead of the named fields.
+                // colorAttrsAlpha = 3 reaches R.attr.alpha, and colorAttrsLStar = 4 reaches
+                // com.valravia.hubble.R.attr.lStar.
+                colorAttrs = new int[]{16843173, 16843551, 16844359, R.attr.alpha, com.valravia.hubble.R.attr.lStar};
+                coordinatorLayoutStyleable = new int[]{R.attr.keylines, R.attr.statusBarBackground};
+                // Seven entries. Slot 0 is the numeric literal read through
+                // coordinatorLayoutLayoutAndroidLayoutGravity, and slot 6 is
+                // R.attr.layout_keyline, read through coordinatorLayoutLayoutKeyline.
+                coordinatorLayoutLayout = new int[]{16842931, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
+                // Seven entries. fontProviderSystemFontFamily sits in the last slot, index 6, and
+                // has no mirror constant in AttrIds.
+                fontFamily = new int[]{androidx.core.R.attr.fontProviderAuthority, androidx.core.R.attr.fontProviderCerts, androidx.core.R.attr.fontProviderFetchStrategy, androidx.core.R.attr.fontProviderFetchTimeout, androidx.core.R.attr.fontProviderPackage, androidx.core.R.attr.fontProviderQuery, androidx.core.R.attr.fontProviderSystemFontFamily};
+                // Ten entries. The five numeric literals, in ascending order, fill indices 0 to 4
+                // and the named fields fill 5 to 9. For example, fontFamilyFontTtcIndex = 9
+                // reaches androidx.core.R.attr.ttcIndex.
+                fontFamilyFont = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, androidx.core.R.attr.font, androidx.core.R.attr.fontStyle, androidx.core.R.attr.fontVariationSettings, androidx.core.R.attr.fontWeight, androidx.core.R.attr.ttcIndex};
+                // Twelve numeric literals in ascending order, read through indices 0 to 11.
+                // gradientColorAndroidEndY = 11 is the last one.
+                gradientColor = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+                // Two entries. The first literal is the same value as colorAttrs[0].
+                gradientColorItem = new int[]{16843173, 16844052};
+            }
+        }
+
+        /**
+         * Same hook pattern as the outer constructor, except both calls here pass 65537 rather
+         * than the 65536 used by the sibling classes.
+         */
+        private Styleable() {
             Interceptable interceptable = $ic;
             if (interceptable != null) {
                 InitContext context = TitanRuntime.newInitContext();
-                // This class passes key 65537 to both calls, unlike the 65536 its sibling classes
-                // use. The two calls in one constructor must carry the same key.
                 interceptable.invokeUnInit(65537, context);
                 int flag = context.flag;
                 if ((flag & 1) != 0) {
@@ -463,62 +542,6 @@ public final class YocuX73j {
                     interceptable.invokeInitBody(65537, context);
                     return;
                 }
-            }
-        }
-
-        static {
-            // Read once into a local so the whole block works with one interceptor even if the
-            // shared storage field changes meanwhile.
-            ClassClinitInterceptable classClinitInterceptable = ClassClinitInterceptorStorage.$ic;
-            // A Titan hotfix patch may take over class initialization; the arrays are then left unset here.
-            clinit:
-            {
-                if (classClinitInterceptable != null) {
-                    // The key 959846387 and the type descriptor identify this class to the hotfix
-                    // runtime. The take-over request and the post-init callback pass the same
-                    // pair, so changing one without the other would make the callback name a
-                    // different class from the one that was taken over.
-                    InterceptResult invokeClinit = classClinitInterceptable.invokeClinit(959846387, "LcQIfOAt/YocuX73j$KwJpRCt7;");
-                    // A null result, or flags without bit 1, falls through to the normal array
-                    // setup below.
-                    if (invokeClinit != null) {
-                        if (invokeClinit.interceptor != null) {
-                            // The interceptor is stored before the flag check, so it is installed
-                            // whether or not the patch also takes over initialization. Later
-                            // constructor calls of this class then go through it.
-                            $ic = invokeClinit.interceptor;
-                        }
-                        // Bit 1 of the flags means the patch already ran its own initializer. Only
-                        // on that path does the post-init callback fire before leaving the block.
-                        // The seven array fields keep their default null unless the patch assigned
-                        // them, so any read of them would then fail.
-                        if ((invokeClinit.flags & 1) != 0) {
-                            classClinitInterceptable.invokePostClinit(959846387, "LcQIfOAt/YocuX73j$KwJpRCt7;");
-                            break clinit;
-                        }
-                    }
-                }
-                // Seven entries, at positions 0 to 6. The order of each array is fixed here. If an
-                // array is passed to obtainStyledAttributes, the returned values follow the same
-                // positions, so reordering entries shifts every lookup by position.
-                FontFamilyAttrs = new int[]{androidx.core.R.attr.fontProviderAuthority, androidx.core.R.attr.fontProviderCerts, androidx.core.R.attr.fontProviderFetchStrategy, androidx.core.R.attr.fontProviderFetchTimeout, androidx.core.R.attr.fontProviderPackage, androidx.core.R.attr.fontProviderQuery, androidx.core.R.attr.fontProviderSystemFontFamily};
-                // Ten entries, at positions 0 to 9. The five ids from androidx.core.R occupy
-                // positions 5 to 9.
-                FontFamilyFontAttrs = new int[]{16844082, 16844083, 16844095, 16844143, 16844144, androidx.core.R.attr.font, androidx.core.R.attr.fontStyle, androidx.core.R.attr.fontVariationSettings, androidx.core.R.attr.fontWeight, androidx.core.R.attr.ttcIndex};
-                // lStar comes from com.valravia.hubble's R class, a fourth source besides the three
-                // used by the id holders above. Five entries, at positions 0 to 4.
-                ColorStateListItemAttrs = new int[]{16843173, 16843551, 16844359, R.attr.alpha, com.valravia.hubble.R.attr.lStar};
-                // Two entries: keylines at position 0 and statusBarBackground at 1.
-                CoordinatorLayoutKeylines = new int[]{R.attr.keylines, R.attr.statusBarBackground};
-                // Seven entries; the six layout attributes from this module's R fill positions 1
-                // to 6.
-                CoordinatorLayoutLayout = new int[]{16842931, R.attr.layout_anchor, R.attr.layout_anchorGravity, R.attr.layout_behavior, R.attr.layout_dodgeInsetEdges, R.attr.layout_insetEdge, R.attr.layout_keyline};
-                // Twelve entries, so valid positions run from 0 to 11. A position of 11 is the
-                // last one in range, and 12 would be out of bounds.
-                TextAppearanceAttrs = new int[]{16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
-                // Two entries, at positions 0 and 1. The first value also opens
-                // ColorStateListItemAttrs.
-                ColorStateListAttrs = new int[]{16843173, 16844052};
             }
         }
     }
