@@ -16,11 +16,11 @@ public class MenuConfig {
     }
 
     @SerializedName("menuList")
-    public List<MenuItem2> menus;
+    public List<MenuEntry> menus;
 
     @SerializedName("adListVo")
     public AdBundle adInfo;
 
     @SerializedName("extraMenuList")
-    public List<MenuItem2> extraMenus;
+    public List<MenuEntry> extraMenus;
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A missing menuId reads as 0, and missing string fields read as null.
  */
-public class MenuItem2 {
+public class MenuEntry {
     @SerializedName("menuId")
     public int menuId;
 
