@@ -1,10 +1,10 @@
 package app.netlog;
 
-public class NetworkInfo2 {
+public class NetworkTypeRecord {
     public String networkType;
     public long startTime;
 
-    public NetworkInfo2(String networkType, long startTime) {
+    public NetworkTypeRecord(String networkType, long startTime) {
         this.networkType = networkType;
         this.startTime = startTime;
     }
