@@ -104,7 +104,7 @@ public class RockClient {
     }
 
     @Deprecated
-    public void getToggleAsync(@NonNull String name, final ResultCallback2 listener) {
+    public void getToggleAsync(@NonNull String name, final ToggleListener listener) {
         toggleService.getToggleAsync(name, listener);
     }
 

@@ -2,7 +2,7 @@ package com.valdenix.filereader
 
 import analytics.AnalyticsLogger
 import android.os.Looper
-import com.ixtavan.rock.ResultCallback2
+import com.ixtavan.rock.ToggleListener
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.rock.RockToggleName
@@ -26,7 +26,7 @@ object IdlePrecacheHandler {
         }
     }
 
-    class TbsToggleCallback : ResultCallback2 {
+    class TbsToggleCallback : ToggleListener {
         override fun onSuccess(data: Toggle) {
             // A disallowed toggle skips init entirely.
             if (data.isAllow) {

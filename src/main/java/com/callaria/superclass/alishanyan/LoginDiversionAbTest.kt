@@ -7,7 +7,7 @@
 package com.callaria.superclass.alishanyan
 
 import api.model.Toggle
-import com.ixtavan.rock.ResultCallback2
+import com.ixtavan.rock.ToggleListener
 import com.callaria.superclass.base.rock.RockToggleName
 import com.callaria.superclass.base.rock.RockUtils
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -53,7 +53,7 @@ object LoginDiversionAbTest {
         // a slow toggle response is treated as control.
         KEY_TAB_FLAG = withTimeoutOrNull(KEY_PAGE_ID) {
             suspendCancellableCoroutine { continuation ->
-               RockUtils.getAsyncToggle(RockToggleName.LoginDiversion, object: ResultCallback2 {
+               RockUtils.getAsyncToggle(RockToggleName.LoginDiversion, object: ToggleListener {
                     override fun onFailure(e: Exception) {
                         if (continuation.isActive) {
                             continuation.resume(KEY_CHANNEL_ID)

@@ -1,7 +1,7 @@
 package com.callaria.superclass.whitelist
 
 import android.net.Uri
-import com.ixtavan.rock.ResultCallback2
+import com.ixtavan.rock.ToggleListener
 import com.callaria.superclass.base.extensions.toObject
 import com.callaria.superclass.base.logger.MyLogger
 import com.callaria.superclass.base.rock.RockToggleName
@@ -217,7 +217,7 @@ object UrlWhitelist {
 
         RockUtils.getAsyncToggle(
             RockToggleName.WebURLWhitelist,
-            object : ResultCallback2 {
+            object : ToggleListener {
                 override fun onSuccess(toggle: Toggle) {
                     updateInProgress = false
                     reportRockInfo(true, retryCount = retryCount)

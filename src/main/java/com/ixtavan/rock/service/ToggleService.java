@@ -13,7 +13,7 @@ import app.provider.LatLngProvider;
 import app.provider.TimestampProvider;
 
 import com.ixtavan.rock.ReadyListener;
-import com.ixtavan.rock.ResultCallback2;
+import com.ixtavan.rock.ToggleListener;
 import com.ixtavan.rock.SyncListener;
 import com.ixtavan.rock.TogglesListener;
 import com.ixtavan.rock.http.ApiToggleService;
@@ -318,7 +318,7 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, T
     }
 
     @Deprecated
-    public void getToggleAsync(@NonNull String toggleName, @Nullable ResultCallback2 callback) {
+    public void getToggleAsync(@NonNull String toggleName, @Nullable ToggleListener callback) {
         RockLog.d("getToggleAsync: name=" + toggleName);
 
         Map<String, String> queryParams = buildRequestParams();
@@ -382,9 +382,9 @@ public class ToggleService implements AppForegroundMonitor.ForegroundListener, T
 
         final ToggleService service;
 
-        final ResultCallback2 listener;
+        final ToggleListener listener;
 
-        ToggleCallback(ToggleService service, Class cls, ResultCallback2 listener) {
+        ToggleCallback(ToggleService service, Class cls, ToggleListener listener) {
             super(cls);
             this.service = service;
             this.listener = listener;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.callaria.superclass.base.IAppContext;
 import com.callaria.superclass.base.runtime.Env;
-import com.ixtavan.rock.ResultCallback2;
+import com.ixtavan.rock.ToggleListener;
 import com.ixtavan.rock.RockBuilder;
 import com.ixtavan.rock.RockClient;
 
@@ -57,7 +57,7 @@ public final class RockUtils {
     }
 
     /** 异步取开关：结果在主线程回调。 */
-    public static void getAsyncToggle(@NonNull RockToggleName toggleName, @Nullable ResultCallback2 callback) {
+    public static void getAsyncToggle(@NonNull RockToggleName toggleName, @Nullable ToggleListener callback) {
         if (callback == null) {
             return;
         }

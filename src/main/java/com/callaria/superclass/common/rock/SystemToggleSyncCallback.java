@@ -2,7 +2,7 @@ package com.callaria.superclass.common.rock;
 
 import androidx.annotation.NonNull;
 
-import com.ixtavan.rock.ResultCallback2;
+import com.ixtavan.rock.ToggleListener;
 
 import api.model.Toggle;
 
@@ -10,7 +10,7 @@ import api.model.Toggle;
  * A toggle callback that re-applies its settings whenever the toggle arrives (onToggleUpdate reads
  * the current values itself); a failed fetch keeps the settings as they are.
  */
-abstract class SystemToggleSyncCallback implements ResultCallback2 {
+abstract class SystemToggleSyncCallback implements ToggleListener {
     public abstract void onToggleUpdate();
 
     @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.ixtavan.rock.ResultCallback2;
+import com.ixtavan.rock.ToggleListener;
 import com.callaria.superclass.base.statistical.Tracker;
 import com.callaria.superclass.base.storage.SharedPreferencesHelper;
 import com.callaria.superclass.schema.deeplink.bean.DeepLinkWhiteListDTO;
@@ -13,7 +13,7 @@ import com.google.gson.Gson;
 
 import api.model.Toggle;
 
-public class WhiteListUpdateCallback implements ResultCallback2 {
+public class WhiteListUpdateCallback implements ToggleListener {
 
     final DeepLinkHandler handler;
     final Context context;

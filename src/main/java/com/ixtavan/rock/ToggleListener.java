@@ -7,7 +7,7 @@ import api.model.Toggle;
 /**
  * Callback for getToggleAsync that receives a single toggle or an error.
  */
-public interface ResultCallback2 {
+public interface ToggleListener {
 
     void onSuccess( @NonNull Toggle apiToggle);
 
