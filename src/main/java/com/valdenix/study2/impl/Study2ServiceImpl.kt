@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import callbacks.ResultCallback2
+import callbacks.SharePosterCallback
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.valdenix.study2.ui.activity.FlashLessonListActivity
@@ -59,7 +59,7 @@ class Study2ServiceImpl : IStudy2Service {
     override fun requestStudyPermission(context: Context, callback: IStudy2Service.StudyPermissionCallback?) {
     }
 
-    override fun shareStudyPoster(context: Context?, data: FlashLearnExtraCourseSharePosterData?, callback: ResultCallback2?) {
+    override fun shareStudyPoster(context: Context?, data: FlashLearnExtraCourseSharePosterData?, callback: SharePosterCallback?) {
     }
 
     override fun showStudyDialog(fragmentManager: FragmentManager?) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 
-import callbacks.ResultCallback2;
+import callbacks.SharePosterCallback;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 import com.callaria.superclass.router.common.FlashLearnExtraCourseSharePosterData;
@@ -54,9 +54,9 @@ public interface IStudy2Service extends IProvider {
     void requestStudyPermission(@NonNull Context context, @Nullable StudyPermissionCallback studyPermissionCallback);
 
     /**
-     * The outcome goes to ResultCallback2, not to a return value.
+     * The outcome goes to SharePosterCallback, not to a return value.
      */
-    void shareStudyPoster(Context context, FlashLearnExtraCourseSharePosterData flashLearnExtraCourseSharePosterData, ResultCallback2 resultCallback2);
+    void shareStudyPoster(Context context, FlashLearnExtraCourseSharePosterData flashLearnExtraCourseSharePosterData, SharePosterCallback resultCallback2);
 
     void showStudyDialog(FragmentManager fragmentManager);
 

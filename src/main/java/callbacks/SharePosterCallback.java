@@ -3,5 +3,5 @@ package callbacks;
 /**
  * Callback type of a router service signature; no caller in the tree invokes a member of it.
  */
-public interface ResultCallback2 {
+public interface SharePosterCallback {
 }
