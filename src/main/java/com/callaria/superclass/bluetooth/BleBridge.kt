@@ -11,7 +11,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Base64
 import androidx.fragment.app.FragmentActivity
-import app.scan.ResultCallback2
+import app.scan.JsonResultCallback
 import com.callaria.superclass.bluetooth.datamodel.BluetoothDeviceInfo
 import com.google.gson.Gson
 import org.json.JSONObject
@@ -28,14 +28,14 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
     private var deviceRebooted: Boolean = false;
 
     //双向通信回调
-    private var initCallback: ResultCallback2? = null
-    private var scanCallback: ResultCallback2? = null
-    private var wifiCallback: ResultCallback2? = null
-    private var connectCallback: ResultCallback2? = null
-    private var disconnectCallback: ResultCallback2? = null
-    private var writeCallback: ResultCallback2? = null
-    private var readCallback: ResultCallback2? = null
-    private var connectionLostCallback: ResultCallback2? = null
+    private var initCallback: JsonResultCallback? = null
+    private var scanCallback: JsonResultCallback? = null
+    private var wifiCallback: JsonResultCallback? = null
+    private var connectCallback: JsonResultCallback? = null
+    private var disconnectCallback: JsonResultCallback? = null
+    private var writeCallback: JsonResultCallback? = null
+    private var readCallback: JsonResultCallback? = null
+    private var connectionLostCallback: JsonResultCallback? = null
 
     fun initialize(context: Context) {
         // Only the first call does any setup. appContext is the application context, so this
@@ -56,7 +56,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
 
     }
 
-    fun checkScanStopped(callback: ResultCallback2) {
+    fun checkScanStopped(callback: JsonResultCallback) {
         if (!scanner.isScanning) {
             callback.onResult(buildSuccessJson(""));
         } else {
@@ -65,7 +65,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
 
     }
 
-    fun initBluetooth(activity: FragmentActivity, callback: ResultCallback2) {
+    fun initBluetooth(activity: FragmentActivity, callback: JsonResultCallback) {
         initCallback = callback
         if (!initialized) {
             callback?.onResult(buildErrorJson(-1, "初始化失败"));
@@ -123,7 +123,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         }
     }
 
-    fun scan(timeoutMs: Int, filters: List<String>, callback: ResultCallback2) {
+    fun scan(timeoutMs: Int, filters: List<String>, callback: JsonResultCallback) {
         // Each operation keeps only the latest callback. A second call before the first one
         // finishes sends both results to the newer caller.
         scanCallback = callback
@@ -131,17 +131,17 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         scanner.startScan(timeoutMs, filters)
     }
 
-    fun connect(deviceAddress: String, callback: ResultCallback2) {
+    fun connect(deviceAddress: String, callback: JsonResultCallback) {
         connectCallback = callback
         connectionManager.connect(deviceAddress)
     }
 
-    fun disconnect(callback: ResultCallback2) {
+    fun disconnect(callback: JsonResultCallback) {
         disconnectCallback = callback
         connectionManager.disconnect()
     }
 
-    fun readRssi(deviceAddress: String, callback: ResultCallback2) {
+    fun readRssi(deviceAddress: String, callback: JsonResultCallback) {
         // The RSSI result goes to a listener made for this call, not to a stored callback, so
         // overlapping reads do not replace one another.
         this.connectionManager.readRssi(
@@ -162,7 +162,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         serviceUuid: String,
         characteristicUuid: String,
         data: ByteArray,
-        callback: ResultCallback2
+        callback: JsonResultCallback
     ) {
         writeCallback = callback
         // Empty arguments are rejected with code 9 before anything reaches the connection manager.
@@ -209,13 +209,13 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         deviceAddress: String,
         serviceUuid: String,
         characteristicUuid: String,
-        callback: ResultCallback2
+        callback: JsonResultCallback
     ) {
         readCallback = callback
         connectionManager.enableNotify(deviceAddress, serviceUuid, characteristicUuid)
     }
 
-    fun configureWifi(ssid: String, password: String, security: String, callback: ResultCallback2) {
+    fun configureWifi(ssid: String, password: String, security: String, callback: JsonResultCallback) {
         wifiCallback = callback
         WifiConnector.connect(appContext, ssid, password, security, this)
     }
@@ -228,7 +228,7 @@ object BleBridge : WifiListener, GattListener, BleDataListener, BleStateListener
         return buildSuccessJson(info.toString())
     }
 
-    fun setConnectionLostCallback(callback: ResultCallback2) {
+    fun setConnectionLostCallback(callback: JsonResultCallback) {
         this.connectionLostCallback = callback
     }
 

@@ -2,7 +2,7 @@ package com.callaria.superclass.bluetooth
 
 import androidx.fragment.app.FragmentActivity
 import app.bluetooth.BluetoothJsBridge
-import app.scan.ResultCallback2
+import app.scan.JsonResultCallback
 import com.callaria.noah.plugin.CallbackContext
 import com.callaria.noah.plugin.NativeHandler
 import com.callaria.noah.plugin.PluginResult
@@ -27,7 +27,7 @@ class BluetoothPlugin(private val activity: FragmentActivity) : BluetoothJsBridg
     private fun args(context: CallbackContext): JSONObject =
         context.optJSONObject(0) ?: runCatching { JSONObject(context.getString(0)) }.getOrDefault(JSONObject())
 
-    private fun answer(handler: NativeHandler, keep: Boolean = false) = object : ResultCallback2 {
+    private fun answer(handler: NativeHandler, keep: Boolean = false) = object : JsonResultCallback {
         override fun onResult(str: String) {
             val result = if (str.trimStart().startsWith("[")) {
                 PluginResult(PluginResult.Status.OK, JSONArray(str))

@@ -1,6 +1,6 @@
 package app.scan;
 
-public interface ResultCallback2 {
+public interface JsonResultCallback {
     /**
      * Single-method callback handing one string result to the caller.
      */
