@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.resultcallback.ResultCallback2
+import app.resultcallback.BluetoothResultCallback
 import com.callaria.superclass.bluetooth.datamodel.BluetoothErrorType
 
 /**
@@ -119,7 +119,7 @@ class BluetoothBaseHelper(private val context: Context) {
     /**
      * 上报异常
      */
-    fun reportError(callback: ResultCallback2, errorType: BluetoothErrorType) {
+    fun reportError(callback: BluetoothResultCallback, errorType: BluetoothErrorType) {
         // The callback receives code -1, 2 or 3 for these types. Any other type sends nothing to
         // the callback.
         when (errorType) {

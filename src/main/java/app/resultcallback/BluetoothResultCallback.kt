@@ -3,7 +3,7 @@ package app.resultcallback
 /**
  * 成功/失败回调。
  */
-interface ResultCallback2 {
+interface BluetoothResultCallback {
     /**
      * @param data 结果数据
      * @param message 提示信息
