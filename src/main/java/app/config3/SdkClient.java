@@ -201,9 +201,9 @@ public interface SdkClient {
     void setStrategy(Strategy strategy);
 
     @AnyThread
-    void registerCallback(@Nullable ResultCallback2 callback);
+    void registerCallback(@Nullable SdkResultCallback callback);
 
-    void setErrorCallback(@Nullable ResultCallback2 callback);
+    void setErrorCallback(@Nullable SdkResultCallback callback);
 
     /**
      * 设置服务地址

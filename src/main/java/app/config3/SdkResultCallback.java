@@ -4,15 +4,15 @@ import androidx.annotation.AnyThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public interface ResultCallback2 {
+public interface SdkResultCallback {
     @AnyThread
-    void onResult(@NonNull Result2 result);
+    void onResult(@NonNull Result result);
 
-    final class Result2 {
+    final class Result {
         @Nullable
         public String message;
 
-        public Result2(@Nullable String msg) {
+        public Result(@Nullable String msg) {
             this.message = msg;
         }
     }
