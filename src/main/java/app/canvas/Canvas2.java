@@ -14,12 +14,12 @@ public interface Canvas2 extends Renderable {
     /**
      * @return current color
      */
-    Color2 getColor();
+    CanvasColor getColor();
 
     /**
      * @param color new color
      */
-    void setColor(Color2 color);
+    void setColor(CanvasColor color);
 
     /**
      * The shader is set from a FloatRect but read back as a Shader2; this interface does not

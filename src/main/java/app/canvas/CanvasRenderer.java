@@ -19,7 +19,7 @@ public class CanvasRenderer implements Canvas2 {
     public CanvasTransform matrix;
     public android.graphics.Paint paint2;
     public android.graphics.RectF rect;
-    public Color2 color;
+    public CanvasColor color;
     public StrokeStyle strokeStyle;
     public Font font;
 
@@ -166,7 +166,7 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public void setColor(Color2 color) {
+    public void setColor(CanvasColor color) {
         this.color = color;
         // Paint expects a packed ARGB int.
         paint2.setColor(color.getValue());
@@ -197,10 +197,10 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public Color2 getColor() {
+    public CanvasColor getColor() {
         if (color == null) {
             // When no color has been set, this wraps the paint's current color.
-            color = new Color2(paint2.getColor());
+            color = new CanvasColor(paint2.getColor());
         }
         return color;
     }

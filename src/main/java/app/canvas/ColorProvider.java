@@ -1,8 +1,8 @@
 package app.canvas;
 
 /**
- * Source of a current Color2 value.
+ * Source of a current CanvasColor value.
  */
 public interface ColorProvider {
-    Color2 getColor();
+    CanvasColor getColor();
 }

@@ -5,37 +5,37 @@ import android.graphics.Color;
 /**
  * A color wrapping an Android color int.
  */
-public class Color2 {
+public class CanvasColor {
 
     /** The black color with alpha 0xFF. */
-    public static final Color2 BLACK;
+    public static final CanvasColor BLACK;
 
     /** The white color with alpha 0xFF. */
-    public static final Color2 WHITE;
+    public static final CanvasColor WHITE;
 
     /** The red color with alpha 0xFF. */
-    public static final Color2 RED;
+    public static final CanvasColor RED;
 
     /** The green color with alpha 0xFF. */
-    public static final Color2 GREEN;
+    public static final CanvasColor GREEN;
 
     /** The blue color with alpha 0xFF. */
-    public static final Color2 BLUE;
+    public static final CanvasColor BLUE;
 
     /** The cyan color. */
-    public static final Color2 CYAN;
+    public static final CanvasColor CYAN;
 
     /** The magenta color. */
-    public static final Color2 MAGENTA;
+    public static final CanvasColor MAGENTA;
 
     /** The yellow color. */
-    public static final Color2 YELLOW;
+    public static final CanvasColor YELLOW;
 
     /** The default color, same as {@link #BLACK}. */
-    public static final Color2 DEFAULT;
+    public static final CanvasColor DEFAULT;
 
     /** The accent color, same as {@link #RED}. */
-    public static final Color2 ACCENT;
+    public static final CanvasColor ACCENT;
 
 
     /**
@@ -43,17 +43,17 @@ public class Color2 {
      */
     public int value;
 
-    public static Color2 parse(String colorString) {
+    public static CanvasColor parse(String colorString) {
         // Accepts #RRGGBB, #AARRGGBB or a known color name; any other string throws
         // IllegalArgumentException.
-        return new Color2(Color.parseColor(colorString));
+        return new CanvasColor(Color.parseColor(colorString));
     }
 
     /**
      * Always reports an opaque alpha.
      */
     public int getAlpha() {
-        // Ignores the alpha bits of value, so new Color2(0x80FF0000) still reports 255.
+        // Ignores the alpha bits of value, so new CanvasColor(0x80FF0000) still reports 255.
         return 255;
     }
 
@@ -80,7 +80,7 @@ public class Color2 {
      * @param green value of rgb
      * @param blue value of rgb
      */
-    public Color2(int red, int green, int blue) {
+    public CanvasColor(int red, int green, int blue) {
         // Color.rgb always sets alpha to 0xFF.
         value = Color.rgb(red, green, blue);
     }
@@ -92,7 +92,7 @@ public class Color2 {
      * @param green value of rgb
      * @param blue value of rgb
      */
-    public Color2(float red, float green, float blue) {
+    public CanvasColor(float red, float green, float blue) {
         // Adding 0.5 before the int cast rounds to nearest for non-negative input: 0.5 gives 127.5
         // + 0.5 = 128, and 1.0 gives 255.
         value = Color.rgb(
@@ -106,24 +106,24 @@ public class Color2 {
      * @param rgb a color in a encode rgb value.
      *        Bits 24-31 are alpha, 16-23 are red, 8-15 are green, 0-7 are blue.
      */
-    public Color2(int rgb) {
+    public CanvasColor(int rgb) {
         // Stored as given, alpha bits included.
         this.value = rgb;
     }
 
     static {
-        BLACK = new Color2(0xFF000000);
-        WHITE = new Color2(0xFFFFFFFF);
+        BLACK = new CanvasColor(0xFF000000);
+        WHITE = new CanvasColor(0xFFFFFFFF);
 
-        RED = new Color2(0xFFFF0000);
-        GREEN = new Color2(0xFF00FF00);
-        BLUE = new Color2(0xFF0000FF);
+        RED = new CanvasColor(0xFFFF0000);
+        GREEN = new CanvasColor(0xFF00FF00);
+        BLUE = new CanvasColor(0xFF0000FF);
 
         // Named colors go through Color.parseColor, so an unknown name would throw while the class
         // initializes.
-        CYAN = new Color2(Color.parseColor("cyan"));
-        MAGENTA = new Color2(Color.parseColor("magenta"));
-        YELLOW = new Color2(Color.parseColor("yellow"));
+        CYAN = new CanvasColor(Color.parseColor("cyan"));
+        MAGENTA = new CanvasColor(Color.parseColor("magenta"));
+        YELLOW = new CanvasColor(Color.parseColor("yellow"));
 
         // Must come after BLACK and RED are assigned, or DEFAULT and ACCENT would be null.
         DEFAULT = BLACK;
