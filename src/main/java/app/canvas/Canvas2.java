@@ -32,12 +32,12 @@ public interface Canvas2 extends Renderable {
     /**
      * @return current paint
      */
-    Paint2 getPaint();
+    CanvasPaint getPaint();
 
     /**
      * @param paint new paint
      */
-    void setPaint(Paint2 paint);
+    void setPaint(CanvasPaint paint);
 
     void setTransform(CanvasTransform brush);
 
@@ -105,5 +105,5 @@ public interface Canvas2 extends Renderable {
      * @param key the attribute handle
      * @param value the value of the attribute
      */
-    void setAttribute(Paint2.Handle key, Object value);
+    void setAttribute(CanvasPaint.Handle key, Object value);
 }

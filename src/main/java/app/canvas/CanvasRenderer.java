@@ -33,7 +33,7 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public void setPaint(Paint2 paint) {
+    public void setPaint(CanvasPaint paint) {
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public void setAttribute(Paint2.Handle handle, Object o) {
+    public void setAttribute(CanvasPaint.Handle handle, Object o) {
     }
 
     @Override
@@ -173,7 +173,7 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public Paint2 getPaint() {
+    public CanvasPaint getPaint() {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.canvas;
 
-public class Paint2 {
+public class CanvasPaint {
 
     /**
      * Every constant here is null, so the handles cannot be told apart by identity, and passing
@@ -18,7 +18,7 @@ public class Paint2 {
 
     public static final Handle FONT_HANDLE = null;
 
-    public Paint2() {
+    public CanvasPaint() {
     }
 
     /** The base class of attribute handle. */
