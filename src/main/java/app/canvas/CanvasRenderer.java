@@ -11,10 +11,10 @@ import draw.shape.RectHolder.DoubleRect;
 import draw.shape.RoundRectHolder.RoundRect;
 
 /**
- * Maps Canvas2 calls onto an Android Canvas. setCanvas must run before any drawing, because canvas
+ * Maps DrawingCanvas calls onto an Android Canvas. setCanvas must run before any drawing, because canvas
  * and matrix start null. One Paint is shared by every call.
  */
-public class CanvasRenderer implements Canvas2 {
+public class CanvasRenderer implements DrawingCanvas {
     public Canvas canvas;
     public CanvasTransform matrix;
     public android.graphics.Paint paint2;

@@ -9,7 +9,7 @@ import draw.shape.RoundRectHolder;
 /**
  * Canvas provides basic 2D drawing.
  */
-public interface Canvas2 extends Renderable {
+public interface DrawingCanvas extends Renderable {
 
     /**
      * @return current color
