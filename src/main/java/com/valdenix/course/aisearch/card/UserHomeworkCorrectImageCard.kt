@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import clickres.AppResources3
+import clickres.ResourceIds
 import imageres.AppResources4
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -103,11 +103,11 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
         binding.cvSingle.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Ignore clicks within 600 ms of the last one, tracked in a view tag
-                val lastClickTime = view.getTag(AppResources3.IdRes2.fastClickKey) ?: 0L
+                val lastClickTime = view.getTag(ResourceIds.ViewIds.fastClickKey) ?: 0L
                 if (SystemClock.elapsedRealtime() - lastClickTime as Long > 600) {
                     openImageGallery(moduleInfo, 0)
                     view.setTag(
-                        AppResources3.IdRes2.fastClickKey,
+                        ResourceIds.ViewIds.fastClickKey,
                         SystemClock.elapsedRealtime()
                     )
                 }
@@ -139,7 +139,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
                 override fun onClick(view: View) {
                     // Ignore clicks within 600 ms of the last one, tracked in a view tag
                     val lastClickTime =
-                        view.getTag(AppResources3.IdRes2.fastClickKey) ?: 0L
+                        view.getTag(ResourceIds.ViewIds.fastClickKey) ?: 0L
                     if (SystemClock.elapsedRealtime() - lastClickTime as Long > 600) {
                         // The position is the one captured at bind time, not the adapter position
                         // at the time of the click.
@@ -150,7 +150,7 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
                             )
                         )
                         view.setTag(
-                            AppResources3.IdRes2.fastClickKey,
+                            ResourceIds.ViewIds.fastClickKey,
                             SystemClock.elapsedRealtime()
                         )
                     }
@@ -225,11 +225,11 @@ class UserHomeworkCorrectImageCard @JvmOverloads constructor(
                 override fun onClick(view: View) {
                     // Ignore clicks within 600 ms of the last one, tracked in a view tag
                     val lastClickTime =
-                        view.getTag(AppResources3.IdRes2.fastClickKey) ?: 0L
+                        view.getTag(ResourceIds.ViewIds.fastClickKey) ?: 0L
                     if (SystemClock.elapsedRealtime() - lastClickTime as Long > 600) {
                         openImageGallery(moduleInfo, index)
                         view.setTag(
-                            AppResources3.IdRes2.fastClickKey,
+                            ResourceIds.ViewIds.fastClickKey,
                             SystemClock.elapsedRealtime()
                         )
                     }
