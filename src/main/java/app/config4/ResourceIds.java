@@ -10,11 +10,11 @@ import io.agora.rtc.R;
 /**
  * Holds resource id constants; the private constructor means only its static members are used.
  */
-public final class Resources2 {
+public final class ResourceIds {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    private Resources2() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
