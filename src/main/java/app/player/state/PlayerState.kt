@@ -6,22 +6,22 @@ import app.player.text.MessageText
  * Idle, Buffering and Completed are shared singletons without data; PlayError and Playlist carry
  * values in a new instance each time.
  */
-sealed class PlayState2 {
+sealed class PlayerState {
 
     /**
      * 空闲状态
      */
-    object Idle : PlayState2()
+    object Idle : PlayerState()
 
     /**
      * 缓冲状态
      */
-    object Buffering : PlayState2()
+    object Buffering : PlayerState()
 
     /**
      * 播放完毕
      */
-    object Completed : PlayState2()
+    object Completed : PlayerState()
 
     /**
      * 播放出错
@@ -31,7 +31,7 @@ sealed class PlayState2 {
         val resImgId: Int = 0,
         val msg: MessageText,
         val retryAble: Boolean = false
-    ) : PlayState2()
+    ) : PlayerState()
 
     /**
      * 播放列表及默认展示的位置
@@ -40,5 +40,5 @@ sealed class PlayState2 {
         val playList: List<PlayItem>,
         val defaultShowIndex: Int = 0,
         val defaultShowPosition: Long = 0
-    ) : PlayState2()
+    ) : PlayerState()
 }
