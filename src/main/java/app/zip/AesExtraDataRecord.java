@@ -5,7 +5,7 @@ import net.lingala.zip4j.model.enums.AesKeyStrength;
 import net.lingala.zip4j.model.enums.AesVersion;
 import net.lingala.zip4j.model.enums.CompressionMethod;
 
-public class ZipParameters2 extends KnowledgePointClickListener {
+public class AesExtraDataRecord extends KnowledgePointClickListener {
 
     public int compressionLevel;
     public AesVersion aesVersion;
@@ -13,7 +13,7 @@ public class ZipParameters2 extends KnowledgePointClickListener {
     public AesKeyStrength aesKeyStrength;
     public CompressionMethod compressionMethod;
 
-    public ZipParameters2() {
+    public AesExtraDataRecord() {
         // Tags this record with the AES extra data header signature.
         this.setSignature(HeaderSignature.AES_EXTRA_DATA_RECORD);
         // Defaults are level 7, AES version TWO, mode "AE", a 256-bit key and DEFLATE. A new
