@@ -8,11 +8,11 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 /**
  * 针对android6.0特殊权限的直接调用封装类
  */
-public final class PermissionChecker2 {
+public final class RuntimePermissionChecker {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
 
-   public PermissionChecker2() {
+   public RuntimePermissionChecker() {
       super();
    }
 
