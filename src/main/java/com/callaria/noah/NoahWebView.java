@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.callaria.noah.advance.AdvanceController;
-import com.callaria.noah.core.EventBus2;
+import com.callaria.noah.core.PageEventDispatcher;
 import com.callaria.noah.core.JsEngine;
 import com.callaria.noah.core.WebViewBridge;
 import com.callaria.noah.core.WebViewCore;
@@ -76,7 +76,7 @@ public interface NoahWebView {
 
     JsEngine getJsEngine();
 
-    EventBus2 getEventBus();
+    PageEventDispatcher getEventBus();
 
     WebViewSettings getSettings();
 

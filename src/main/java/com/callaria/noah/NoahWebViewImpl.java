@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.callaria.noah.advance.AdvanceController;
-import com.callaria.noah.core.EventBus2;
+import com.callaria.noah.core.PageEventDispatcher;
 import com.callaria.noah.core.JsEngine;
 import com.callaria.noah.core.WebViewBridge;
 import com.callaria.noah.core.WebViewCore;
@@ -42,7 +42,7 @@ public class NoahWebViewImpl implements NoahWebView {
     private final Activity activity;
     private final WebView webView;
     private final JsEngine jsEngine;
-    private final EventBus2 eventBus;
+    private final PageEventDispatcher eventBus;
     private final WebViewCore core;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private PluginManager pluginManager;
@@ -54,7 +54,7 @@ public class NoahWebViewImpl implements NoahWebView {
         this.activity = activity;
         this.webView = new WebView(activity);
         this.jsEngine = new JsEngine(webView);
-        this.eventBus = new EventBus2(jsEngine);
+        this.eventBus = new PageEventDispatcher(jsEngine);
         this.core = new WebViewCore(webView);
     }
 
@@ -191,7 +191,7 @@ public class NoahWebViewImpl implements NoahWebView {
     }
 
     @Override
-    public EventBus2 getEventBus() {
+    public PageEventDispatcher getEventBus() {
         return eventBus;
     }
 

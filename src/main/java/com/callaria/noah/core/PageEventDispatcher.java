@@ -8,11 +8,11 @@ import java.util.Map;
  * Native events for the page: each one is dispatched in the page as a DOM event of that name, its
  * options as the event's detail.
  */
-public class EventBus2 {
+public class PageEventDispatcher {
 
     private final JsEngine engine;
 
-    public EventBus2(JsEngine engine) {
+    public PageEventDispatcher(JsEngine engine) {
         this.engine = engine;
     }
 
