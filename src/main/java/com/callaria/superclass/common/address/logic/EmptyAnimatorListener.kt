@@ -5,7 +5,7 @@ import android.animation.Animator
 /**
  * Empty implementations of all four callbacks, so subclasses override only the ones they need.
  */
-open class AnimatorListenerAdapter2 : Animator.AnimatorListener {
+open class EmptyAnimatorListener : Animator.AnimatorListener {
     override fun onAnimationStart(animation: Animator) {}
     override fun onAnimationEnd(animation: Animator) {}
     override fun onAnimationCancel(animation: Animator) {}
