@@ -2,7 +2,7 @@ package com.callaria.superclass.material
 
 import android.app.DownloadManager
 import android.net.Uri
-import com.callaria.superclass.download.util.DownloadInfo2
+import com.callaria.superclass.download.util.DownloadTaskInfo
 import com.callaria.superclass.persistence.entity.MaterialEntity
 
 /**
@@ -29,7 +29,7 @@ object ChannelConfigurer {
      * Sets [entity]'s state and progress from its download task [info] (DownloadManager.STATUS_*);
      * a task that is gone (status -1 or 0) leaves no download: NO_TASK.
      */
-    fun applyDownloadInfo(info: DownloadInfo2?, entity: MaterialEntity) {
+    fun applyDownloadInfo(info: DownloadTaskInfo?, entity: MaterialEntity) {
         if (info == null) return
         entity.status = when (info.status) {
             DownloadManager.STATUS_SUCCESSFUL -> MaterialEntity.DownloadStatus.SUCCESS

@@ -9,16 +9,16 @@ import com.ixtavan.gtdownloader.GTDownloadManager
 object DownloadTaskFinder {
 
     /**
-     * The latest task that downloads [url], with its status (DownloadManager.STATUS_*); a [DownloadInfo2] with
+     * The latest task that downloads [url], with its status (DownloadManager.STATUS_*); a [DownloadTaskInfo] with
      * no id and status -1 when there is none.
      */
     @JvmStatic
-    fun findDownloadTask(url: String, downloadManager: GTDownloadManager): DownloadInfo2 {
+    fun findDownloadTask(url: String, downloadManager: GTDownloadManager): DownloadTaskInfo {
         val id = downloadManager.findIdByUrl(url)
-        if (id == DownloadInfo2.INVALID_DOWNLOAD_ID) {
-            return DownloadInfo2(url = url)
+        if (id == DownloadTaskInfo.INVALID_DOWNLOAD_ID) {
+            return DownloadTaskInfo(url = url)
         }
-        return DownloadInfo2(downloadId = id, status = downloadManager.queryDownloadStatus(id), url = url)
+        return DownloadTaskInfo(downloadId = id, status = downloadManager.queryDownloadStatus(id), url = url)
     }
 
     /**
@@ -26,13 +26,13 @@ object DownloadTaskFinder {
      * when the manager has no such task.
      */
     @JvmStatic
-    fun findById(downloadManager: GTDownloadManager, downloadId: Long): DownloadInfo2 {
+    fun findById(downloadManager: GTDownloadManager, downloadId: Long): DownloadTaskInfo {
         val status = downloadManager.queryDownloadStatus(downloadId)
         if (status == 0) {
-            return DownloadInfo2(downloadId = downloadId)
+            return DownloadTaskInfo(downloadId = downloadId)
         }
         val progress = downloadManager.getDownloadProgress(downloadId)
-        return DownloadInfo2(
+        return DownloadTaskInfo(
             downloadId = downloadId,
             status = status,
             totalSizeInBytes = progress?.totalBytes ?: 0,

@@ -1,6 +1,6 @@
 package com.callaria.superclass.download.util
 
-class DownloadInfo2(
+class DownloadTaskInfo(
     val downloadId: Long = INVALID_DOWNLOAD_ID,
     val status: Int = -1,
     val reason: Int = 0,
