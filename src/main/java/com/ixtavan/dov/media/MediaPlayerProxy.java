@@ -469,7 +469,7 @@ public class MediaPlayerProxy extends MediaPlayer implements PlayerEvents.Player
     public void setLooping(boolean loop) {
         if (screenOnEnabled != loop) {
             if (loop && surfaceHolder == null) {
-                Log2.warn("not setting surfaceholder");
+                PlayerLog.warn("not setting surfaceholder");
             }
             screenOnEnabled = loop;
             updateScreenOn();

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The player's log.
  */
-public final class Log2 {
+public final class PlayerLog {
     private static final String TAG = "dovplayer";
 
-    private Log2() {
+    private PlayerLog() {
     }
 
     public static void warn(String msg) {
