@@ -8,7 +8,7 @@ import java.io.FileOutputStream;
 /**
  * 录音控制
  */
-abstract public class BaseRecorder implements Recorder2 {
+abstract public class BaseRecorder implements AudioRecorder {
 
     public ClearNotificationTask encoder;
     public FileOutputStream outputStream;

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.ixtavan.lib.audiorecorder.AudioDataListener;
 import com.ixtavan.lib.audiorecorder.LameMp3Encoder;
 import com.ixtavan.lib.audiorecorder.RecException;
-import com.ixtavan.lib.audiorecorder.Recorder2;
+import com.ixtavan.lib.audiorecorder.AudioRecorder;
 import com.ixtavan.lib.audiorecorder.WavRecorder;
 import com.ixtavan.lib.speech.http.SpeechHttpClient;
 import com.ixtavan.lib.speech.listener.EvaluatorCallback;
@@ -54,7 +54,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     public final Handler handler=new Handler(Looper.getMainLooper());
 
     public SpeechWebSocketClient webSocket;
-    public Recorder2 recorder;
+    public AudioRecorder recorder;
     public SpeechListener listener;
     public final EvalValidator validator=new EvalValidator();
     public int lastVolume;

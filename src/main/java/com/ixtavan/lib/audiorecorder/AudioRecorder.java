@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * 录音控制
  */
-public interface Recorder2 {
+public interface AudioRecorder {
 
     /** 暂停录音 */
     void pause();
