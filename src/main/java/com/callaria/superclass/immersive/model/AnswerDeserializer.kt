@@ -5,11 +5,11 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import java.lang.reflect.Type
 
-class AnswerDeserializer: JsonDeserializer<Answer2> {
+class AnswerDeserializer: JsonDeserializer<Answer> {
     /**
-     * Ignores typeOfT and context; Answer2 parses the raw element itself.
+     * Ignores typeOfT and context; Answer parses the raw element itself.
      */
-    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Answer2 {
-        return Answer2(json)
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext): Answer {
+        return Answer(json)
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import com.google.gson.annotations.JsonAdapter
 
 @JsonAdapter(AnswerDeserializer::class)
-data class Answer2(val raw: JsonElement) {
+data class Answer(val raw: JsonElement) {
 
     /** 转 List<String>，仅当 raw 是数组 */
     fun toList(): List<String>? {
