@@ -13,11 +13,11 @@ import com.callaria.gongkao.R;
  * Groups resource references for the classic refresh header and footer. Every constructor is
  * private, so only static members are used.
  */
-public final class Resources2 {
+public final class ResourceIds {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    private Resources2() {
+    private ResourceIds() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
