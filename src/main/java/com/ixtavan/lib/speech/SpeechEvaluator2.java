@@ -30,7 +30,7 @@ import com.ixtavan.lib.utils.Logger;
 
 import app.speech.request.Meta;
 import app.speech.request.MetaRequest;
-import app.speech.request.RequestBuilder2;
+import app.speech.request.MetaRequestBuilder;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     }
 
     private MetaRequest buildRequest(String text,Integer lexiconType, Map<String, String> params){
-        return new RequestBuilder2()
+        return new MetaRequestBuilder()
                 .setAppId(serverUrl)
                 .setText(text)
                 .setLexiconType(lexiconType)

@@ -15,7 +15,7 @@ import java.util.Map;
  * MetaRequest with a nested Meta. params must be set before build(). text, appId, lexiconType and
  * lexicon may stay null and are passed on as null.
  */
-public class RequestBuilder2 {
+public class MetaRequestBuilder {
     // Titan hotfix hook: when set, each method first offers the call to the patch
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -25,7 +25,7 @@ public class RequestBuilder2 {
     public Integer lexiconType;
     public Map<String, String> lexicon;
 
-    public RequestBuilder2() {
+    public MetaRequestBuilder() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
@@ -44,24 +44,24 @@ public class RequestBuilder2 {
      * Like every method here, this returns a non-null interceptor result in place of this, and the
      * field is not set.
      */
-    public RequestBuilder2 setAppId(String appId) {
+    public MetaRequestBuilder setAppId(String appId) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048581, this, appId);
             if (result != null) {
-                return (RequestBuilder2) result.objValue;
+                return (MetaRequestBuilder) result.objValue;
             }
         }
         this.appId = appId;
         return this;
     }
 
-    public RequestBuilder2 setLexiconType(Integer lexiconType) {
+    public MetaRequestBuilder setLexiconType(Integer lexiconType) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048576, this, lexiconType);
             if (result != null) {
-                return (RequestBuilder2) result.objValue;
+                return (MetaRequestBuilder) result.objValue;
             }
         }
         this.lexiconType = lexiconType;
@@ -122,36 +122,36 @@ public class RequestBuilder2 {
         return content;
     }
 
-    public RequestBuilder2 setParams(EvalParams params) {
+    public MetaRequestBuilder setParams(EvalParams params) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048577, this, params);
             if (result != null) {
-                return (RequestBuilder2) result.objValue;
+                return (MetaRequestBuilder) result.objValue;
             }
         }
         this.params = params;
         return this;
     }
 
-    public RequestBuilder2 setText(String text) {
+    public MetaRequestBuilder setText(String text) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048578, this, text);
             if (result != null) {
-                return (RequestBuilder2) result.objValue;
+                return (MetaRequestBuilder) result.objValue;
             }
         }
         this.text = text;
         return this;
     }
 
-    public RequestBuilder2 setLexicon(Map<String, String> lexicon) {
+    public MetaRequestBuilder setLexicon(Map<String, String> lexicon) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048579, this, lexicon);
             if (result != null) {
-                return (RequestBuilder2) result.objValue;
+                return (MetaRequestBuilder) result.objValue;
             }
         }
         this.lexicon = lexicon;
