@@ -6,11 +6,11 @@ import com.baidu.titan.sdk.runtime.InterceptResult;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class StringUtils2 {
+public class StringUtils {
     public static Interceptable $ic = null;
     public transient FieldHolder $fh;
 
-    public StringUtils2() {
+    public StringUtils() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
