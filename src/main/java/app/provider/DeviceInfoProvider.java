@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.HashMap;
 import java.util.Map;
 
-public class DeviceInfoProvider implements Provider2<Map<String, String>> {
+public class DeviceInfoProvider implements ValueProvider<Map<String, String>> {
 
     public Map<String, String> deviceInfo;
 

@@ -1,10 +1,10 @@
 package app.provider;
 
-public interface LatLngProvider extends Provider2 {
+public interface LatLngProvider extends ValueProvider {
     LatLng getLatLng();
 
     /**
-     * Returns Object because Provider2 is extended without a type argument.
+     * Returns Object because ValueProvider is extended without a type argument.
      */
     @Override
     Object provide();

@@ -5,13 +5,13 @@ import com.ixtavan.rock.http.JsonCallback;
 
 import api.model.LocationResponse;
 import app.provider.LatLng;
-import app.provider.Provider2;
+import app.provider.ValueProvider;
 import okhttp3.Call;
 
 /**
  * 开关请求带上的城市：由定位的经纬度反查（GeocodeClient），没有定位或反查失败时为 0（不上报城市）。
  */
-public class ServiceCallbacks implements Provider2<Integer> {
+public class ServiceCallbacks implements ValueProvider<Integer> {
     /** 城市解析结束（无论成功与否） */
     public interface FinishListener {
         void onFinish();

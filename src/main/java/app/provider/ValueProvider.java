@@ -3,7 +3,7 @@ package app.provider;
 /**
  * 供给值的接口
  */
-public interface Provider2<T> {
+public interface ValueProvider<T> {
     /**
      * A call may compute a fresh value or return one it already holds.
      */
