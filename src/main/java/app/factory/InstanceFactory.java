@@ -11,7 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import org.objenesis.ObjenesisException;
 
-import app.util.Provider2;
+import app.util.InstanceProvider;
 
 /**
  * Builds providers by reflection. The provider class's public constructor taking a single Class is
@@ -27,7 +27,7 @@ public class InstanceFactory implements ProviderFactory {
      *
      * @param clazz The provider class, which must have a constructor taking a {@code Class}
      */
-    public <T extends Provider2<?>> InstanceFactory(Class<T> clazz) {
+    public <T extends InstanceProvider<?>> InstanceFactory(Class<T> clazz) {
         // Titan hotfix hook: a patch may replace the constructor body
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -54,19 +54,19 @@ public class InstanceFactory implements ProviderFactory {
     }
 
     @Override
-    public <T> Provider2<T> create(Class<T> clazz) {
+    public <T> InstanceProvider<T> create(Class<T> clazz) {
         // Titan hotfix hook: a patch may supply the result
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeL(1048576, this, clazz);
             // A null result means the patch declined, so the reflective path below runs.
             if (result != null) {
-                return (Provider2<T>) result.objValue;
+                return (InstanceProvider<T>) result.objValue;
             }
         }
         try {
             @SuppressWarnings("unchecked")
-            Provider2<T> provider2 = (Provider2<T>) constructor.newInstance(clazz);
+            InstanceProvider<T> provider2 = (InstanceProvider<T>) constructor.newInstance(clazz);
             return provider2;
         } catch (InstantiationException e) {
             throw new ObjenesisException(e);

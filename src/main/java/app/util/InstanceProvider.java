@@ -3,6 +3,6 @@ package app.util;
 /**
  * Supplies a value of type T each time get is called.
  */
-public interface Provider2<T> {
+public interface InstanceProvider<T> {
     T get();
 }
