@@ -238,7 +238,7 @@ class AccountLoginViewModel(application: Application) : AndroidViewModel(applica
                 )
             )
             .subscribe(
-                PasscodeLoginObserver2(sessionId, this, phone)
+                EmergencyLoginObserver(sessionId, this, phone)
             )
     }
 

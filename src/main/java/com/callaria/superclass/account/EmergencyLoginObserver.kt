@@ -8,7 +8,7 @@ import com.callaria.superclass.common.account.UserProfile
 import com.callaria.superclass.network.retrofit.observer.BaseObserver
 import com.callaria.superclass.ui.toast.ToastManager
 
-class PasscodeLoginObserver2(
+class EmergencyLoginObserver(
     private val expectedSessionId: String,
     private val viewModel: AccountLoginViewModel,
     private val source: String
