@@ -10,7 +10,7 @@ import com.callaria.superclass.common.account.UserProfileManager;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Passes a fetched profile, with the captured context and completion callback, to LoginHelper2.
+ * Passes a fetched profile, with the captured context and completion callback, to LoginSuccessHelper.
  */
 public final class ProfileFetchListener implements UserProfileManager.OnProfileFetchListener {
     public static Interceptable $ic;
@@ -29,7 +29,7 @@ public final class ProfileFetchListener implements UserProfileManager.OnProfileF
         // When an installed interceptor returns a result, it takes over and the helper is not
         // called.
         if (interceptable == null || interceptable.invokeL(1048576, this, userProfile) == null) {
-            LoginHelper2.handleProfileFetched(this.context, this.callback, userProfile);
+            LoginSuccessHelper.handleProfileFetched(this.context, this.callback, userProfile);
         }
     }
 }

@@ -25,7 +25,7 @@ import com.google.gson.Gson
 import kotlin.jvm.JvmStatic
 import org.greenrobot.eventbus.EventBus
 
-object LoginHelper2 {
+object LoginSuccessHelper {
     @JvmStatic
     fun saveLoginData(context: Context, phoneNumber: String, password: String, regionCode: String?) {
         val loginData = LoginData(phoneNumber, password, regionCode)
