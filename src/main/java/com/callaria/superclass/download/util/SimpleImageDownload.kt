@@ -11,7 +11,7 @@ import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.base.statistical.Tracker
 import com.callaria.superclass.base.storage.FilePathManager
 import com.callaria.superclass.base.utils.MD5Util
-import com.callaria.superclass.homework.errorbook.pdfbuilder.download.ImageDownloader2
+import com.callaria.superclass.homework.errorbook.pdfbuilder.download.BatchImageDownloader
 import com.callaria.superclass.ui.toast.ToastManager
 import java.io.File
 
@@ -38,7 +38,7 @@ class SimpleImageDownload(val context: Context?) {
 
     private var listener: Listener2? = null
 
-    private val downloader = ImageDownloader2(context)
+    private val downloader = BatchImageDownloader(context)
 
     private val imageDir = String.format("exampleMaterial%simage", File.separator)
 

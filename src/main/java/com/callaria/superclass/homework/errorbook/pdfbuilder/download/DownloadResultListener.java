@@ -3,7 +3,7 @@ package com.callaria.superclass.homework.errorbook.pdfbuilder.download;
 import java.util.HashMap;
 
 /**
- * The answer of an {@link ImageDownloader2} run: address -> saved file, for each address that was
+ * The answer of an {@link BatchImageDownloader} run: address -> saved file, for each address that was
  * saved (an address that failed has no entry).
  */
 public interface DownloadResultListener {

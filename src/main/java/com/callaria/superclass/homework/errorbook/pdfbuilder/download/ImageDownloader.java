@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ImageDownloader {
     private static final ImageDownloader INSTANCE = new ImageDownloader();
-    private ImageDownloader2 current;
+    private BatchImageDownloader current;
 
     public interface DownloadCallback {
         void onImagesLoaded(HashMap<String, String> imgMap);
@@ -38,7 +38,7 @@ public class ImageDownloader {
                 tasks.add(new StringPair(url, new File(dir, MD5Util.MD5Encode(url, "UTF-8")).getPath()));
             }
         }
-        ImageDownloader2 downloader = new ImageDownloader2(context);
+        BatchImageDownloader downloader = new BatchImageDownloader(context);
         downloader.setTasks(tasks);
         downloader.setCallback(callback::onImagesLoaded);
         current = downloader;

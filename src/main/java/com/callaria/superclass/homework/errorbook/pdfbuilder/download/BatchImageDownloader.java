@@ -22,14 +22,14 @@ import java.util.List;
  * Saves each task's address (first) to its file (second) on the IO thread, then hands the files
  * that were saved to the callback on the main thread. After release no answer is delivered.
  */
-public class ImageDownloader2 {
+public class BatchImageDownloader {
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private List<StringPair> tasks = new ArrayList<>();
     private DownloadResultListener callback;
     private volatile boolean released;
 
-    public ImageDownloader2(Context context) {
+    public BatchImageDownloader(Context context) {
         this.context = context;
     }
 
