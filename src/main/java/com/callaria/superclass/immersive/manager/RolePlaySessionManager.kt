@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.callaria.superclass.base.logger.trackD
 import com.callaria.superclass.immersive.model.SentenceConfig
-import com.callaria.superclass.immersive.util.AudioPlayer2
+import com.callaria.superclass.immersive.util.SimpleAudioPlayer
 
 /**
  * 角色扮演会话：按句顺序推进（教师句播放音频后推进，学生句等待评分后推进），
@@ -12,7 +12,7 @@ import com.callaria.superclass.immersive.util.AudioPlayer2
  */
 class RolePlaySessionManager(
     private val sentences: List<SentenceConfig>,
-    private val audioManager: AudioPlayer2,
+    private val audioManager: SimpleAudioPlayer,
 ) {
     companion object {
         /** 教师句展示后到开始播放音频之间的间隔 */

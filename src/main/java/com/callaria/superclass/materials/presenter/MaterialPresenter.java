@@ -115,7 +115,7 @@ public class MaterialPresenter extends BasePresenter {
             materialsDirData2 = materialsDirData;
         }
         // The result goes back to the UI thread, where the view is touched.
-        ThreadManager.getInstance().post(ThreadManager.ThreadType.UI, new DownloadCheckTask2(this, downloadCheckCallback, materialsDirData2));
+        ThreadManager.getInstance().post(ThreadManager.ThreadType.UI, new DownloadCheckNotifyTask(this, downloadCheckCallback, materialsDirData2));
     }
 
     public static IBaseView currentViewOf(MaterialPresenter materialPresenter) {

@@ -14,7 +14,7 @@ import com.callaria.superclass.immersive.model.AudioConfig
 import com.callaria.superclass.immersive.model.ComponentConfig
 import com.callaria.superclass.immersive.model.ComponentState
 import com.callaria.superclass.immersive.model.Mode
-import com.callaria.superclass.immersive.util.AudioPlayer2
+import com.callaria.superclass.immersive.util.SimpleAudioPlayer
 import com.callaria.superclass.immersive.util.ImmersiveResourceLoader
 import com.callaria.superclass.live.utils.findImmersivePreFetchFileByUrl
 import com.opensource.svgaplayer.SVGAImageView
@@ -33,7 +33,7 @@ abstract class BaseComponentView(
     defStyleAttr: Int,
 ) : ConstraintLayout(context) {
 
-    var audioManager: AudioPlayer2? = null
+    var audioManager: SimpleAudioPlayer? = null
 
     // 组件的配置信息
     var config: ComponentConfig? = null

@@ -14,14 +14,14 @@ import com.callaria.superclass.immersive.ui.component.rolePlay.RolePlayRoleView
 import com.callaria.superclass.immersive.ui.component.rolePlay.RolePlayViewportView
 import com.callaria.superclass.immersive.ui.component.static_.StaticComponentView
 import com.callaria.superclass.immersive.ui.component.submit.SubmitButtonView
-import com.callaria.superclass.immersive.util.AudioPlayer2
+import com.callaria.superclass.immersive.util.SimpleAudioPlayer
 import com.callaria.superclass.immersive.viewmodel.ImmersiveInteractiveViewModel
 
 /**
  * 组件工厂：根据 ComponentConfig.type 创建对应的 View 组件
  */
 object ComponentFactory {
-    fun create(context: Context, config: ComponentConfig, containerWidth: Int, containerHeight: Int, viewModel: ImmersiveInteractiveViewModel, audioManager: AudioPlayer2): BaseComponentView {
+    fun create(context: Context, config: ComponentConfig, containerWidth: Int, containerHeight: Int, viewModel: ImmersiveInteractiveViewModel, audioManager: SimpleAudioPlayer): BaseComponentView {
         // The match is on the exact type string. An unknown type is logged and falls back to a
         // static view rather than failing.
         val view: BaseComponentView = when (config!!.role) {

@@ -47,7 +47,7 @@ import com.callaria.superclass.immersive.ui.component.rolePlay.RolePlayRoleView
 import com.callaria.superclass.immersive.ui.component.rolePlay.RolePlayViewportView
 import com.callaria.superclass.immersive.ui.component.submit.SubmitButtonView
 import com.callaria.superclass.immersive.ui.component.tracing.ImmersiveTracingContainer
-import com.callaria.superclass.immersive.util.AudioPlayer2
+import com.callaria.superclass.immersive.util.SimpleAudioPlayer
 import com.callaria.superclass.immersive.util.ImmersiveResourceLoader
 import com.callaria.superclass.immersive.viewmodel.ImmersiveInteractiveViewModel
 import com.callaria.superclass.live.utils.pausePlaybackForIframe
@@ -105,7 +105,7 @@ class ImmersiveInteractiveContainer @JvmOverloads constructor(
     private var tracingContainer: ImmersiveTracingContainer? = null
     private val rolePlayHost: RolePlayHostAdapter = RolePlayHostAdapter(this)
     private val clozeHost: ClozeHost = ClozeHost(context)
-    private val audioManager = AudioPlayer2(context)
+    private val audioManager = SimpleAudioPlayer(context)
     private val draggableViews = mutableListOf<DraggableView>()
     private val dropZoneViews = mutableListOf<DropZoneView>()
     private var submitButton: SubmitButtonView? = null

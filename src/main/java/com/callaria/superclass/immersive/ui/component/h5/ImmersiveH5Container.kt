@@ -24,7 +24,7 @@ import com.callaria.superclass.immersive.model.ComponentState
 import com.callaria.superclass.immersive.model.StatesConfig
 import com.callaria.superclass.immersive.ui.component.feedback.FeedbackView
 import com.callaria.superclass.immersive.ui.component.feedback.WaitCountdownView
-import com.callaria.superclass.immersive.util.AudioPlayer2
+import com.callaria.superclass.immersive.util.SimpleAudioPlayer
 import com.callaria.superclass.immersive.util.ImmersiveResourceLoader
 import com.callaria.superclass.immersive.viewmodel.ImmersiveInteractiveViewModel
 import com.callaria.superclass.live.R
@@ -85,7 +85,7 @@ class ImmersiveH5Container @JvmOverloads constructor(
     // 协程任务列表
     private val jobs = mutableListOf<Job>()
     // 音频管理器
-    private val audioManager = AudioPlayer2(context)
+    private val audioManager = SimpleAudioPlayer(context)
     // H5 URL
     private var boardUrl = ""
     // WebView 加载客户端

@@ -13,7 +13,7 @@ import com.callaria.superclass.immersive.model.RolePlayConfig
 import com.callaria.superclass.immersive.model.SentenceConfig
 import com.callaria.superclass.immersive.ui.component.BaseComponentView
 import com.callaria.superclass.immersive.ui.component.oral.MicrophoneView
-import com.callaria.superclass.immersive.util.AudioPlayer2
+import com.callaria.superclass.immersive.util.SimpleAudioPlayer
 import com.callaria.superclass.immersive.util.DubbingStarMessages
 import com.callaria.superclass.immersive.util.ImmersiveSwitches
 import com.callaria.superclass.voiceevaluation2.offline.data.ILiveInfo
@@ -26,7 +26,7 @@ import com.callaria.superclass.voiceevaluation2.offline.view.VoiceEvaluationV3Re
 class RolePlayCoordinator(
     private val context: Context,
     private val host: RolePlayHost,
-    private val audioManager: AudioPlayer2,
+    private val audioManager: SimpleAudioPlayer,
 ) {
 
     interface RolePlayHost {

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * 音频简单播放工具类
  * 提供简单的URL音频播放功能
  */
-class AudioPlayer2(private val context: Context) {
+class SimpleAudioPlayer(private val context: Context) {
 
     /**
      * 播放器持有者，包含唯一的MediaPlayer实例和实例ID
@@ -119,7 +119,7 @@ class AudioPlayer2(private val context: Context) {
      * 处理准备完成
      */
     private fun handlePrepared(generation: Int, holder: PlayerHolder, player: MediaPlayer) {
-        val currentGen = this@AudioPlayer2.generation.get()
+        val currentGen = this@SimpleAudioPlayer.generation.get()
         if (generation != currentGen || currentHolder?.currentInstanceId() != holder.currentInstanceId()) {
             // A player from an older play() is released here so it never starts.
             releasePlayer(player)
@@ -137,7 +137,7 @@ class AudioPlayer2(private val context: Context) {
      * 处理播放完成
      */
     private fun handleCompletion(generation: Int, holder: PlayerHolder, player: MediaPlayer) {
-        val currentGen = this@AudioPlayer2.generation.get()
+        val currentGen = this@SimpleAudioPlayer.generation.get()
         if (generation != currentGen || currentHolder?.currentInstanceId() != holder.currentInstanceId()) {
             return
         }
@@ -159,7 +159,7 @@ class AudioPlayer2(private val context: Context) {
         what: Int,
         extra: Int
     ): Boolean {
-        val currentGen = this@AudioPlayer2.generation.get()
+        val currentGen = this@SimpleAudioPlayer.generation.get()
         if (generation != currentGen || currentHolder?.currentInstanceId() != holder.currentInstanceId()) {
             // Returning true keeps MediaPlayer from also calling the completion listener after an
             // error.

@@ -8,7 +8,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.callaria.superclass.materials.bean.MaterialsDirData;
 
-public final class DownloadCheckTask2 implements Runnable {
+public final class DownloadCheckNotifyTask implements Runnable {
     // Hotfix runtime hook; when set it may take over a call
     public static Interceptable $ic;
     public transient FieldHolder $fh;
@@ -16,7 +16,7 @@ public final class DownloadCheckTask2 implements Runnable {
     public final MaterialPresenter.DownloadCheckCallback callback;
     public final MaterialsDirData dirData;
 
-    public DownloadCheckTask2(MaterialPresenter presenter, MaterialPresenter.DownloadCheckCallback callback, MaterialsDirData dirData) {
+    public DownloadCheckNotifyTask(MaterialPresenter presenter, MaterialPresenter.DownloadCheckCallback callback, MaterialsDirData dirData) {
         this.presenter = presenter;
         this.callback = callback;
         this.dirData = dirData;
