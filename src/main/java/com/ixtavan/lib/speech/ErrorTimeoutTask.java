@@ -3,10 +3,10 @@ package com.ixtavan.lib.speech;
 import com.ixtavan.lib.utils.Logger;
 
 class ErrorTimeoutTask implements Runnable{
-    private final SpeechEvaluator2 evaluator;
+    private final SpeechEvaluatorImpl evaluator;
     private final long delayMillis;
 
-    ErrorTimeoutTask(SpeechEvaluator2 evaluator, long delayMillis) {
+    ErrorTimeoutTask(SpeechEvaluatorImpl evaluator, long delayMillis) {
         this.evaluator = evaluator;
         this.delayMillis = delayMillis;
     }

@@ -7,9 +7,9 @@ import com.ixtavan.lib.speech.response.EvaluatorResponse;
 import com.ixtavan.lib.speech.response.EvaluatorResult;
 
 class EvalCallback extends EvaluateCallback {
-    private final SpeechEvaluator2 evaluator;
+    private final SpeechEvaluatorImpl evaluator;
 
-    EvalCallback(SpeechEvaluator2 evaluator) {
+    EvalCallback(SpeechEvaluatorImpl evaluator) {
         this.evaluator = evaluator;
     }
 
@@ -17,7 +17,7 @@ class EvalCallback extends EvaluateCallback {
     public void onSuccess(okhttp3.Call c, EvaluatorResponse response) {
         // The listener is read when the response arrives, so it is null after cancel and the
         // response is dropped.
-        SpeechListener l = SpeechEvaluator2.getListener(evaluator);
+        SpeechListener l = SpeechEvaluatorImpl.getListener(evaluator);
         if (l != null) {
             EvaluatorResult result = response.getEvaluatorResult();
             if (result != null) {
@@ -31,7 +31,7 @@ class EvalCallback extends EvaluateCallback {
 
     @Override
     public void onError(okhttp3.Call call, Exception e) {
-        SpeechListener l = SpeechEvaluator2.getListener(evaluator);
+        SpeechListener l = SpeechEvaluatorImpl.getListener(evaluator);
         if (l != null) {
             // An HttpException keeps its own code. Any other failure is reported as 3001.
             int errCode = e instanceof HttpException ? ((HttpException) e).code : 3001;

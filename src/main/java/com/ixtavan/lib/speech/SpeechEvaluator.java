@@ -13,14 +13,14 @@ import java.io.File;
 import java.util.Map;
 
 /**
- * Thin wrapper: every call delegates to the SpeechEvaluator2 created in the constructor.
+ * Thin wrapper: every call delegates to the SpeechEvaluatorImpl created in the constructor.
  */
 public class SpeechEvaluator {
 
-    public SpeechEvaluator2 evaluator;
+    public SpeechEvaluatorImpl evaluator;
 
     public SpeechEvaluator(Context context, String appKey, EvalParams params) {
-        evaluator = new SpeechEvaluator2(context, appKey, params);
+        evaluator = new SpeechEvaluatorImpl(context, appKey, params);
     }
 
     public void stopEvaluating() {

@@ -3,10 +3,10 @@ package com.ixtavan.lib.speech;
 import com.ixtavan.lib.utils.Logger;
 
 class StopTask implements Runnable {
-    private final SpeechEvaluator2 evaluator;
+    private final SpeechEvaluatorImpl evaluator;
     private final double seconds;
 
-    StopTask(SpeechEvaluator2 evaluator, double seconds) {
+    StopTask(SpeechEvaluatorImpl evaluator, double seconds) {
         this.evaluator = evaluator;
         this.seconds = seconds;
     }

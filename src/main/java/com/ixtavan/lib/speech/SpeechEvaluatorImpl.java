@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 语音评测类
  */
-public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
+public class SpeechEvaluatorImpl implements AudioDataListener, EvaluatorCallback {
 
     public static final int MAX_DURATION_SEC = 300;
     public static final int MIN_DURATION_SEC = 3;
@@ -59,7 +59,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     public final EvalValidator validator=new EvalValidator();
     public int lastVolume;
 
-    public SpeechEvaluator2(Context  context,String appId, EvalParams params){
+    public SpeechEvaluatorImpl(Context  context,String appId, EvalParams params){
         appContext=context;
         serverUrl=appId;
         evalParams=params;
@@ -69,7 +69,7 @@ public class SpeechEvaluator2 implements AudioDataListener, EvaluatorCallback {
     /**
      * Lets EvalCallback read the current listener each time a response arrives.
      */
-    public static SpeechListener getListener(SpeechEvaluator2 evaluator) {
+    public static SpeechListener getListener(SpeechEvaluatorImpl evaluator) {
         return evaluator.listener;
     }
 
