@@ -11,15 +11,15 @@ import draw.shape.RectHolder.DoubleRect;
 import draw.shape.RoundRectHolder.RoundRect;
 
 /**
- * Maps Canvas2 calls onto an Android Canvas. setCanvas must run before any drawing, because canvas
+ * Maps DrawingCanvas calls onto an Android Canvas. setCanvas must run before any drawing, because canvas
  * and matrix start null. One Paint is shared by every call.
  */
-public class CanvasRenderer implements Canvas2 {
+public class CanvasRenderer implements DrawingCanvas {
     public Canvas canvas;
     public CanvasTransform matrix;
     public android.graphics.Paint paint2;
     public android.graphics.RectF rect;
-    public Color2 color;
+    public CanvasColor color;
     public StrokeStyle strokeStyle;
     public Font font;
 
@@ -33,7 +33,7 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public void setPaint(Paint2 paint) {
+    public void setPaint(CanvasPaint paint) {
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public void setAttribute(Paint2.Handle handle, Object o) {
+    public void setAttribute(CanvasPaint.Handle handle, Object o) {
     }
 
     @Override
@@ -166,14 +166,14 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public void setColor(Color2 color) {
+    public void setColor(CanvasColor color) {
         this.color = color;
         // Paint expects a packed ARGB int.
         paint2.setColor(color.getValue());
     }
 
     @Override
-    public Paint2 getPaint() {
+    public CanvasPaint getPaint() {
         return null;
     }
 
@@ -197,10 +197,10 @@ public class CanvasRenderer implements Canvas2 {
     }
 
     @Override
-    public Color2 getColor() {
+    public CanvasColor getColor() {
         if (color == null) {
             // When no color has been set, this wraps the paint's current color.
-            color = new Color2(paint2.getColor());
+            color = new CanvasColor(paint2.getColor());
         }
         return color;
     }

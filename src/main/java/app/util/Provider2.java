@@ -1,8 +1,0 @@
-package app.util;
-
-/**
- * Supplies a value of type T each time get is called.
- */
-public interface Provider2<T> {
-    T get();
-}
