@@ -27,7 +27,7 @@ import com.callaria.superclass.courser.homepage.api.PlanGuideApiService;
 import com.callaria.superclass.courser.homepage.ui.view.NewBagFloatingWindowView;
 import com.callaria.superclass.network.retrofit.APIFactory;
 import com.callaria.superclass.ui.guide.GuideCallback;
-import com.callaria.superclass.ui.guide.GuideManager2;
+import com.callaria.superclass.ui.guide.GuideContentManager;
 import com.callaria.superclass.ui.support.rxlifecycle.observer.LifecycleTransformers;
 
 import java.util.ArrayList;
@@ -277,7 +277,7 @@ public class HomePopupManager {
         newBagGuideShown = false;
         GlobalData.getInstance().setShowNewBagGuide(true);
         CommonPrefHelper.getInstance(hostContext).putBoolean(NEW_BAG_GUIDE_KEY, true);
-        GuideManager2.builder(hostContext)
+        GuideContentManager.builder(hostContext)
                 .addContent(new NewBagGuideArea(hostContext, guideAnchor))
                 .setMaskColor("#B3000000")
                 .setListener(guideAnchor)

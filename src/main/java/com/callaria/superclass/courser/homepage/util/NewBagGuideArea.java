@@ -22,7 +22,7 @@ import com.callaria.superclass.base.utils.DisplayUtils;
 import com.callaria.superclass.courser.R;
 import com.callaria.superclass.courser.common.data.GlobalData;
 import com.callaria.superclass.ui.guide.GuideCallback;
-import com.callaria.superclass.ui.guide.GuideManager2;
+import com.callaria.superclass.ui.guide.GuideContentManager;
 import com.callaria.superclass.ui.guide.area.GuideArea;
 import com.callaria.superclass.ui.guide.content.GuideContent;
 
@@ -30,7 +30,7 @@ public class NewBagGuideArea extends GuideContent {
     public Context context;
     public ImageView guideImage;
     /**
-     * Passed to GuideManager2 as its listener each time showGuide displays the guide.
+     * Passed to GuideContentManager as its listener each time showGuide displays the guide.
      */
     public GuideCallback listener;
 
@@ -82,7 +82,7 @@ public class NewBagGuideArea extends GuideContent {
             GlobalData.getInstance().setShowNewBagGuide(true);
             // Stored before show() so the guide is marked as shown even if showing it fails.
             CommonPrefHelper.getInstance(context).putBoolean("new_bag_fix_dialog_guide", true);
-            GuideManager2.builder(context).addContent(this).setListener(listener).setMaskColor("#B3000000").setCancelable(true).show();
+            GuideContentManager.builder(context).addContent(this).setListener(listener).setMaskColor("#B3000000").setCancelable(true).show();
         }
     }
 

@@ -10,7 +10,7 @@ import api.model.Toggle;
  * The plan guide is requested only when the toggle allows it, the assignment type is "group" and
  * the user is signed in. Otherwise, or on failure, the floating window is requested.
  */
-public class RockToggleCallback implements com.ixtavan.rock.ResultCallback2 {
+public class RockToggleCallback implements com.ixtavan.rock.ToggleListener {
     private HomePopupManager manager;
 
     public RockToggleCallback(HomePopupManager manager) {

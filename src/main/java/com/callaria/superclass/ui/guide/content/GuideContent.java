@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.callaria.superclass.ui.guide.GuideManager2;
+import com.callaria.superclass.ui.guide.GuideContentManager;
 import com.callaria.superclass.ui.guide.area.GuideArea;
 import com.callaria.superclass.ui.guide.layout.GuideLayout;
 
@@ -36,7 +36,7 @@ public abstract class GuideContent {
 
     /** Shows this content alone over the screen. */
     public void showGuide() {
-        GuideManager2.builder(hostContext).addContent(this).show();
+        GuideContentManager.builder(hostContext).addContent(this).show();
     }
 
     /** Closes the guide that shows this content, if any. */

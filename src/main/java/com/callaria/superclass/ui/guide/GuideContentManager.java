@@ -22,11 +22,11 @@ import java.util.Queue;
 /**
  * Private constructor leaves no instances; every guide starts from builder().
  */
-public final class GuideManager2 {
+public final class GuideContentManager {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
-    private GuideManager2(){
+    private GuideContentManager(){
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A loaded patch may take over this constructor's body.

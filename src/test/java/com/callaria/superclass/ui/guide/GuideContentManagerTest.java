@@ -22,9 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The home page's new-bag guide (P3's NewBagGuideArea) through GuideManager2's builder and GuideLayout. */
+/** The home page's new-bag guide (P3's NewBagGuideArea) through GuideContentManager's builder and GuideLayout. */
 @RunWith(RobolectricTestRunner.class)
-public class GuideManager2Test {
+public class GuideContentManagerTest {
     private FragmentActivity activity;
     private int closed;
 
@@ -76,7 +76,7 @@ public class GuideManager2Test {
             }
         };
         NewBagGuideArea second = new NewBagGuideArea(activity, null);
-        GuideManager2.builder(activity).addContent(hidden).addContent(second).setListener(() -> closed++).show();
+        GuideContentManager.builder(activity).addContent(hidden).addContent(second).setListener(() -> closed++).show();
         assertEquals(second, shownGuide().getCurrentContent());
         // Not cancelable: a tap does not close it.
         shownGuide().performClick();
