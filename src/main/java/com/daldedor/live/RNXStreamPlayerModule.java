@@ -126,17 +126,17 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void requestVideoStream(double streamId, Promise promise) {
-        UiThreadUtil.runOnUiThread(new PlayerDoublePromiseTask3(this, streamId, promise));
+        UiThreadUtil.runOnUiThread(new RequestVideoStreamTask(this, streamId, promise));
     }
 
     @ReactMethod
     public void requestAudioStream(double streamId, Promise promise) {
-        UiThreadUtil.runOnUiThread(new PlayerDoublePromiseTask2(this, streamId, promise));
+        UiThreadUtil.runOnUiThread(new RequestAudioStreamTask(this, streamId, promise));
     }
 
     @ReactMethod
     public void requestDataStream(double streamId, Promise promise) {
-        UiThreadUtil.runOnUiThread(new PlayerDoublePromiseTask1(this, streamId, promise));
+        UiThreadUtil.runOnUiThread(new RequestDataStreamTask(this, streamId, promise));
     }
 
     @ReactMethod

@@ -8,14 +8,14 @@ import com.facebook.react.bridge.Promise;
  * Defers the audio-stream request. The double is captured by value at construction, and the
  * promise is handed on untouched; this class never resolves or rejects it.
  */
-public final class PlayerDoublePromiseTask2 implements Runnable {
+public final class RequestAudioStreamTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final double number;
     public final Promise promise;
 
-    public PlayerDoublePromiseTask2(RNXStreamPlayerModule player, double number, Promise promise) {
+    public RequestAudioStreamTask(RNXStreamPlayerModule player, double number, Promise promise) {
         this.player = player;
         this.number = number;
         this.promise = promise;

@@ -5,17 +5,17 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 import com.facebook.react.bridge.Promise;
 
 /**
- * Defers the video-stream request. Nothing here settles the promise, so a task that is dropped
- * before run leaves the JavaScript caller waiting.
+ * Defers a data-stream request. The promise is only handed on and never resolved or rejected here,
+ * so if run is skipped nothing here settles it.
  */
-public final class PlayerDoublePromiseTask3 implements Runnable {
+public final class RequestDataStreamTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final double number;
     public final Promise promise;
 
-    public PlayerDoublePromiseTask3(RNXStreamPlayerModule player, double number, Promise promise) {
+    public RequestDataStreamTask(RNXStreamPlayerModule player, double number, Promise promise) {
         this.player = player;
         this.number = number;
         this.promise = promise;
@@ -26,7 +26,7 @@ public final class PlayerDoublePromiseTask3 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchRequestVideoStream(player, number, promise);
+            RNXStreamPlayerModule.dispatchRequestDataStream(player, number, promise);
         }
     }
 }
