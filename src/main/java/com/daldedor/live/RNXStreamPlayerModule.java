@@ -161,7 +161,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void setMixVolume(int volume) {
-        UiThreadUtil.runOnUiThread(new PlayerIntTask1(this, volume));
+        UiThreadUtil.runOnUiThread(new SetMixVolumeTask(this, volume));
     }
 
     @ReactMethod
@@ -224,7 +224,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void setEraseMode(int mode) {
-        UiThreadUtil.runOnUiThread(new PlayerIntTask2(this, mode));
+        UiThreadUtil.runOnUiThread(new SetEraseModeTask(this, mode));
     }
 
     @ReactMethod

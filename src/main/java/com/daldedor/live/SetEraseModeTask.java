@@ -4,16 +4,16 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Defers the mix-volume dispatch. The int is passed on as given, with no range check or clamping
- * in this class.
+ * Defers the erase-mode dispatch. The int mode is forwarded unvalidated, so any out-of-range value
+ * reaches the module unchanged.
  */
-public final class PlayerIntTask1 implements Runnable {
+public final class SetEraseModeTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final int number;
 
-    public PlayerIntTask1(RNXStreamPlayerModule player, int number) {
+    public SetEraseModeTask(RNXStreamPlayerModule player, int number) {
         this.player = player;
         this.number = number;
     }
@@ -23,7 +23,7 @@ public final class PlayerIntTask1 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchSetMixVolume(player, number);
+            RNXStreamPlayerModule.dispatchSetEraseMode(player, number);
         }
     }
 }
