@@ -146,7 +146,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void addLocalDefaultAudioStream(String streamName) {
-        UiThreadUtil.runOnUiThread(new PlayerStringTask4(this, streamName));
+        UiThreadUtil.runOnUiThread(new AddLocalDefaultAudioStreamTask(this, streamName));
     }
 
     @ReactMethod
@@ -234,12 +234,12 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void setStrokeColor(String color) {
-        UiThreadUtil.runOnUiThread(new PlayerStringTask2(this, color));
+        UiThreadUtil.runOnUiThread(new SetStrokeColorTask(this, color));
     }
 
     @ReactMethod
     public void setFillColor(String color) {
-        UiThreadUtil.runOnUiThread(new PlayerStringTask3(this, color));
+        UiThreadUtil.runOnUiThread(new SetFillColorTask(this, color));
     }
 
     @ReactMethod
@@ -582,7 +582,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onRemoteUserLeaved(String userId) {
-        mainHandler.post(new PlayerStringTask1(this, userId));
+        mainHandler.post(new RemoteUserLeftTask(this, userId));
     }
 
     @Override

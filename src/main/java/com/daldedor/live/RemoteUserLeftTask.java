@@ -4,16 +4,16 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Captures one string for the fill-color dispatch. This class does not parse or validate the
- * colour string; it is passed through as given.
+ * Captures the module and one string so the remote-user-left dispatch can run later, on whichever
+ * thread executes this task.
  */
-public final class PlayerStringTask3 implements Runnable {
+public final class RemoteUserLeftTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final String value;
 
-    public PlayerStringTask3(RNXStreamPlayerModule player, String value) {
+    public RemoteUserLeftTask(RNXStreamPlayerModule player, String value) {
         this.player = player;
         this.value = value;
     }
@@ -23,7 +23,7 @@ public final class PlayerStringTask3 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchSetFillColor(player, value);
+            RNXStreamPlayerModule.dispatchOnRemoteUserLeaved(player, value);
         }
     }
 }

@@ -4,16 +4,16 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Defers adding the local default audio stream, identified by one string that is forwarded as
- * given, null included.
+ * Captures one string for the fill-color dispatch. This class does not parse or validate the
+ * colour string; it is passed through as given.
  */
-public final class PlayerStringTask4 implements Runnable {
+public final class SetFillColorTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final String value;
 
-    public PlayerStringTask4(RNXStreamPlayerModule player, String value) {
+    public SetFillColorTask(RNXStreamPlayerModule player, String value) {
         this.player = player;
         this.value = value;
     }
@@ -23,7 +23,7 @@ public final class PlayerStringTask4 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchAddLocalDefaultAudioStream(player, value);
+            RNXStreamPlayerModule.dispatchSetFillColor(player, value);
         }
     }
 }

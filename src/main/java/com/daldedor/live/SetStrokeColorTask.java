@@ -3,13 +3,13 @@ package com.daldedor.live;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class PlayerStringTask2 implements Runnable {
+public final class SetStrokeColorTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final String value;
 
-    public PlayerStringTask2(RNXStreamPlayerModule player, String value) {
+    public SetStrokeColorTask(RNXStreamPlayerModule player, String value) {
         this.player = player;
         this.value = value;
     }

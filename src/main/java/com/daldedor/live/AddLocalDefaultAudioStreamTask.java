@@ -4,16 +4,16 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Captures the module and one string so the remote-user-left dispatch can run later, on whichever
- * thread executes this task.
+ * Defers adding the local default audio stream, identified by one string that is forwarded as
+ * given, null included.
  */
-public final class PlayerStringTask1 implements Runnable {
+public final class AddLocalDefaultAudioStreamTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final String value;
 
-    public PlayerStringTask1(RNXStreamPlayerModule player, String value) {
+    public AddLocalDefaultAudioStreamTask(RNXStreamPlayerModule player, String value) {
         this.player = player;
         this.value = value;
     }
@@ -23,7 +23,7 @@ public final class PlayerStringTask1 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchOnRemoteUserLeaved(player, value);
+            RNXStreamPlayerModule.dispatchAddLocalDefaultAudioStream(player, value);
         }
     }
 }
