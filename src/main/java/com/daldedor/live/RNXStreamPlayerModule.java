@@ -602,7 +602,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onRemoteVideoStreamUpdated(String userId, String sourceId, String streamId) {
-        mainHandler.post(new PlayerThreeStringTask2(this, userId, sourceId, streamId));
+        mainHandler.post(new RemoteVideoStreamUpdatedTask(this, userId, sourceId, streamId));
     }
 
     @Override
@@ -612,7 +612,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onFirstVideoFrameReceived(String userId, String sourceId, String streamId) {
-        mainHandler.post(new PlayerThreeStringTask1(this, userId, sourceId, streamId));
+        mainHandler.post(new FirstVideoFrameReceivedTask(this, userId, sourceId, streamId));
     }
 
     @Override

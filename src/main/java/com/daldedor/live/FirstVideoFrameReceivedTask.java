@@ -7,7 +7,7 @@ import com.baidu.titan.sdk.runtime.Interceptable;
  * Defers the first-video-frame callback with three strings. They keep constructor order through to
  * the dispatch, and none is checked for null or empty here.
  */
-public final class PlayerThreeStringTask1 implements Runnable {
+public final class FirstVideoFrameReceivedTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
@@ -15,7 +15,7 @@ public final class PlayerThreeStringTask1 implements Runnable {
     public final String secondValue;
     public final String thirdValue;
 
-    public PlayerThreeStringTask1(RNXStreamPlayerModule player, String firstValue, String secondValue, String thirdValue) {
+    public FirstVideoFrameReceivedTask(RNXStreamPlayerModule player, String firstValue, String secondValue, String thirdValue) {
         this.player = player;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

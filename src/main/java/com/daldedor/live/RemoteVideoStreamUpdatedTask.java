@@ -5,10 +5,10 @@ import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
  * Defers the remote-video-stream-updated callback with three strings in constructor order. It has
- * the same field layout as PlayerThreeStringTask1 but targets a different dispatch, so the two are
+ * the same field layout as FirstVideoFrameReceivedTask but targets a different dispatch, so the two are
  * not interchangeable.
  */
-public final class PlayerThreeStringTask2 implements Runnable {
+public final class RemoteVideoStreamUpdatedTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
@@ -16,7 +16,7 @@ public final class PlayerThreeStringTask2 implements Runnable {
     public final String secondValue;
     public final String thirdValue;
 
-    public PlayerThreeStringTask2(RNXStreamPlayerModule player, String firstValue, String secondValue, String thirdValue) {
+    public RemoteVideoStreamUpdatedTask(RNXStreamPlayerModule player, String firstValue, String secondValue, String thirdValue) {
         this.player = player;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
