@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Wraps one Function1 as a chat message consumer; unlike the other consumers, it feeds the
  * connect-info path.
  */
-public final class SessionForwardConsumer8 implements ConsumerContainer.ChatMessageConsumer {
+public final class ConnectInfoResultForwardConsumer implements ConsumerContainer.ChatMessageConsumer {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final Function1 callback;
 
-    public SessionForwardConsumer8(Function1 function1) {
+    public ConnectInfoResultForwardConsumer(Function1 function1) {
         this.callback = function1;
     }
 
