@@ -7,13 +7,13 @@ import com.baidu.titan.sdk.runtime.Interceptable;
  * Hands a listener to StrategyManager2.applyListener when run; the listener reference is stored as
  * given, with no null check, so whatever the caller passed reaches applyListener.
  */
-public final class Manager2ListenerTask implements Runnable {
+public final class ApplyStrategyListenerTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final EngineStrategyListener listener;
     public final StrategyManager2 manager;
 
-    public Manager2ListenerTask(StrategyManager2 strategyManager2, EngineStrategyListener engineStrategyListener) {
+    public ApplyStrategyListenerTask(StrategyManager2 strategyManager2, EngineStrategyListener engineStrategyListener) {
         this.manager = strategyManager2;
         this.listener = engineStrategyListener;
     }

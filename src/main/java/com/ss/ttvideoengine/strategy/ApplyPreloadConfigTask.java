@@ -8,13 +8,13 @@ import com.ss.ttvideoengine.strategy.preload.StrategyPreloadConfig;
  * Defers StrategyManager1.applyPreloadConfig until the task runs; the config object is captured by
  * reference, so the manager receives exactly the instance passed to the constructor.
  */
-public final class Manager1PreloadConfigTask implements Runnable {
+public final class ApplyPreloadConfigTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final StrategyPreloadConfig config;
     public final StrategyManager1 manager;
 
-    public Manager1PreloadConfigTask(StrategyManager1 strategyManager1, StrategyPreloadConfig strategyPreloadConfig) {
+    public ApplyPreloadConfigTask(StrategyManager1 strategyManager1, StrategyPreloadConfig strategyPreloadConfig) {
         this.manager = strategyManager1;
         this.config = strategyPreloadConfig;
     }

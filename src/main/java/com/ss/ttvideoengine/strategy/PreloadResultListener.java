@@ -9,12 +9,12 @@ import com.ss.ttvideoengine.strategy.preload.PreloadListener;
  * StrategyManager1.handlePreloadResult for the manager it was built with; invokeIL hands the
  * interceptor both values too.
  */
-public final class Manager1PreloadListener implements PreloadListener {
+public final class PreloadResultListener implements PreloadListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final StrategyManager1 manager;
 
-    public Manager1PreloadListener(StrategyManager1 strategyManager1) {
+    public PreloadResultListener(StrategyManager1 strategyManager1) {
         this.manager = strategyManager1;
     }
 

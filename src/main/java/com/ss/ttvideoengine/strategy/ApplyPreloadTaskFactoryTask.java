@@ -4,13 +4,13 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.ss.ttvideoengine.strategy.preload.PreloadTaskFactory;
 
-public final class Manager2PreloadFactoryTask implements Runnable {
+public final class ApplyPreloadTaskFactoryTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final PreloadTaskFactory factory;
     public final StrategyManager2 manager;
 
-    public Manager2PreloadFactoryTask(StrategyManager2 strategyManager2, PreloadTaskFactory preloadTaskFactory) {
+    public ApplyPreloadTaskFactoryTask(StrategyManager2 strategyManager2, PreloadTaskFactory preloadTaskFactory) {
         this.manager = strategyManager2;
         this.factory = preloadTaskFactory;
     }
