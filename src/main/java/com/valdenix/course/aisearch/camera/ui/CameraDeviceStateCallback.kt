@@ -2,7 +2,7 @@ package com.valdenix.course.aisearch.camera.ui
 
 import android.hardware.camera2.CameraDevice
 
-internal class AISearchContinuousShotsActivityMStateCallback1(
+internal class CameraDeviceStateCallback(
     private val activity: AISearchContinuousShotsActivity
 ): CameraDevice.StateCallback() {
   override fun onOpened(camera: CameraDevice) {

@@ -4,7 +4,7 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
 
-internal class AISearchContinuousShotsActivityCapture1(
+internal class UnlockFocusCaptureCallback(
     private val activity: AISearchContinuousShotsActivity
 ): CameraCaptureSession.CaptureCallback() {
   override fun onCaptureCompleted(

@@ -5,7 +5,7 @@ import android.view.View
 import com.valdenix.course.aisearch.statistic.AiSearchStatistic
 import safeclick.R
 
-internal class AISearchContinuousShotsActivityInitViewInlinedSetSafeClickListener1(
+internal class NotifyH5ClickListener(
     private val fastClickIntervalMillis: Long,
     private val activity: AISearchContinuousShotsActivity
 ): View.OnClickListener {

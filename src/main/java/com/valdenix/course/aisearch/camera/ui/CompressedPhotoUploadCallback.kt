@@ -5,10 +5,10 @@ import com.valdenix.course.aisearch.camera.bean.PhotoInfoBean
 import com.valdenix.course.aisearch.camera.util.ImageHelper
 import com.callaria.superclass.common.util.TraceLogger
 
-internal class AISearchContinuousShotsActivityCompressPhoto2(
+internal class CompressedPhotoUploadCallback(
     private val operatingPhotoList: List<PhotoInfoBean>,
     private val activity: AISearchContinuousShotsActivity,
-    private val callback: AISearchContinuousShotsActivityCompressPhotoCallback1
+    private val callback: BatchUploadCallback
 ): ImageHelper.OnGetImageHelperCallBack {
   override fun onGetImageHelperSuccess(photoList: List<PhotoInfoBean>) {
     // An empty result uploads nothing and just closes the dialog.

@@ -3,7 +3,7 @@ package com.valdenix.course.aisearch.camera.ui
 import com.valdenix.course.aisearch.camera.bean.PhotoInfoBean
 import com.callaria.superclass.ui.dialog.LoadingDialogManager
 
-internal class AISearchContinuousShotsActivityCompressPhotoCallback1(
+internal class BatchUploadCallback(
     private val activity: AISearchContinuousShotsActivity,
     private val operatingPhotoList: List<PhotoInfoBean>,
     private val active: (List<PhotoInfoBean>) -> Unit
