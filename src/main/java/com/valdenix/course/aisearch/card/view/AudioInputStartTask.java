@@ -3,7 +3,7 @@ package com.valdenix.course.aisearch.card.view;
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
-public final class AudioInputStartTask2 implements Runnable {
+public final class AudioInputStartTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
@@ -13,7 +13,7 @@ public final class AudioInputStartTask2 implements Runnable {
     public final int inputType;
     public final ChatInputView chatInputView;
 
-    public AudioInputStartTask2(int inputType, ChatInputView chatInputView) {
+    public AudioInputStartTask(int inputType, ChatInputView chatInputView) {
         this.inputType = inputType;
         this.chatInputView = chatInputView;
     }
