@@ -16,7 +16,7 @@ import com.callaria.audioplayer.player.PlayerConfig
 import com.callaria.audioplayer.player.service.player.AudioPlayerFactory
 import com.callaria.audioplayer.player.service.player.PlaybackStateHelper
 import com.callaria.superclass.ui.utils.ImageLoader
-import imageloader.BitmapCallback2
+import imageloader.BitmapLoadedCallback
 import playlist.PlayListManager
 import playback.PlaybackCallback
 import app.settings.AppSettings
@@ -433,7 +433,7 @@ internal class MediaSessionManager(
 
     class AlbumArtCallback internal constructor(
         private val sessionManager: MediaSessionManager, private val metadata: MediaMetadataCompat
-    ) : BitmapCallback2() {
+    ) : BitmapLoadedCallback() {
         override fun onBitmapLoaded(bitmap: Bitmap?) {
             // Art that finishes loading after the track has changed is dropped, so it is never
             // attached to the wrong item.

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import imageloader.BitmapCallback2;
+import imageloader.BitmapLoadedCallback;
 
 import java.io.File;
 
@@ -73,7 +73,7 @@ public class ImageLoader {
     }
 
     /** Loads the picture at url as a bitmap for callback (null when the url is empty or the load fails). */
-    public void load(Context context, String url, BitmapCallback2 callback) {
+    public void load(Context context, String url, BitmapLoadedCallback callback) {
         Glide.with(context.getApplicationContext()).asBitmap().load(url == null || url.isEmpty() ? null : url)
                 .into(new CustomTarget<Bitmap>() {
                     @Override

@@ -12,7 +12,7 @@ import com.valdenix.study2.data.CorrectItem
 import com.valdenix.study2.ui.view.correct.render.WriteRenderView
 import com.callaria.superclass.ui.utils.ImageLoader2
 import com.valdenix.study2.R
-import imageloader.BitmapCallback2
+import imageloader.BitmapLoadedCallback
 import pa.ImageRotator
 import ui.render.WriteRenderCorrectUIState
 import ui.render.WriteSubjectAnswerUIState
@@ -68,7 +68,7 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
         /**
          * Keeps the item that started the load, so its rotation is used when the bitmap arrives.
          */
-        private inner class BitmapLoadCallback(val holder: CorrectVH, val data: CorrectItem) : BitmapCallback2() {
+        private inner class BitmapLoadCallback(val holder: CorrectVH, val data: CorrectItem) : BitmapLoadedCallback() {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
                 if (holder.item?.path != data.path) return
                 bitmap?.let {
