@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import com.callaria.superclass.common.share.manager.platform.model.ShareMessage
 import com.callaria.superclass.common.share.manager.platform.model.ShareWebPageObject
-import shareplatform.ShareChannel2
+import shareplatform.SharePlatform
 
 /**
  * Shares a link as text through the system's share sheet (title and address).
  */
-class LinkSharePlatform : ShareChannel2 {
-    override fun share(context: Context, message: ShareMessage, listener: ShareChannel2.ShareListener?) {
+class LinkSharePlatform : SharePlatform {
+    override fun share(context: Context, message: ShareMessage, listener: SharePlatform.ShareListener?) {
         val link = (message.shareObject as? ShareWebPageObject)?.webPageUrl.orEmpty()
         val text = listOf(message.title.orEmpty(), link).filter { it.isNotBlank() }.joinToString(" ")
         if (text.isBlank()) {

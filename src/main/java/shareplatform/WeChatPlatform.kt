@@ -22,13 +22,13 @@ open class WeChatPlatform(
     private val context: Context,
     private val appId: String,
     private val scene: Int,
-) : ShareChannel2 {
+) : SharePlatform {
 
     fun share(message: ShareMessage) {
         share(context, message, null)
     }
 
-    override fun share(context: Context, message: ShareMessage, listener: ShareChannel2.ShareListener?) {
+    override fun share(context: Context, message: ShareMessage, listener: SharePlatform.ShareListener?) {
         val main = Handler(Looper.getMainLooper())
         if (!PackageUtils.isWechatInstalled(context)) {
             ToastManager.getInstance().showToast(context, "未安装微信")

@@ -10,20 +10,20 @@ import com.callaria.superclass.common.share.manager.platform.model.ShareWebPageO
 import com.tencent.connect.share.QQShare
 import qqsdk.QqSdkHolder
 import qqsdk.QqShareCallback
-import shareplatform.ShareChannel2
+import shareplatform.SharePlatform
 
 /**
  * QQ分享
  */
-class QqShareChannel : ShareChannel2 {
+class QqShareChannel : SharePlatform {
     /**
      * QQ分享
-     * @see ShareChannel2.ShareListener
+     * @see SharePlatform.ShareListener
      */
     override fun share(
         context: Context,
         message: ShareMessage,
-        listener: ShareChannel2.ShareListener?
+        listener: SharePlatform.ShareListener?
     ) {
         // Only an Activity can start the QQ share; other contexts skip sharing but are still
         // logged.

@@ -7,7 +7,7 @@ import linkshare.LinkSharePlatform;
 import qqsdk.QqSdkHolder;
 import app.qqshare.QqShareChannel;
 import sharecontext.ShareContextProvider;
-import shareplatform.ShareChannel2;
+import shareplatform.SharePlatform;
 import shareplatform.WeChatPlatform;
 
 import com.callaria.superclass.base.IAppContext;
@@ -25,9 +25,9 @@ public class ShareManager {
     public static WeChatPlatform timelinePlatform;
 
     // 其他渠道
-    public static ShareChannel2 otherPlatform;
+    public static SharePlatform otherPlatform;
 
-    public static ShareChannel2 linkPlatform;
+    public static SharePlatform linkPlatform;
 
     /**
      * Throwing here also stops instantiation through reflection, which can bypass the private
@@ -57,14 +57,14 @@ public class ShareManager {
         return timelinePlatform;
     }
 
-    public static ShareChannel2 getOtherPlatform() {
+    public static SharePlatform getOtherPlatform() {
         if (otherPlatform == null) {
             otherPlatform = new QqShareChannel();
         }
         return otherPlatform;
     }
 
-    public static ShareChannel2 getLinkPlatform() {
+    public static SharePlatform getLinkPlatform() {
         if (linkPlatform == null) {
             linkPlatform = new LinkSharePlatform();
         }

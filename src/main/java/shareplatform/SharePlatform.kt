@@ -6,7 +6,7 @@ import com.callaria.superclass.common.share.manager.platform.model.ShareMessage
 /**
  * A channel that a share message goes out through (WeChat, QQ, the system's share sheet).
  */
-interface ShareChannel2 {
+interface SharePlatform {
     fun share(context: Context, message: ShareMessage, listener: ShareListener?)
 
     /** Whether the channel took the message. */
