@@ -126,17 +126,17 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void requestVideoStream(double streamId, Promise promise) {
-        UiThreadUtil.runOnUiThread(new PlayerDoublePromiseTask3(this, streamId, promise));
+        UiThreadUtil.runOnUiThread(new RequestVideoStreamTask(this, streamId, promise));
     }
 
     @ReactMethod
     public void requestAudioStream(double streamId, Promise promise) {
-        UiThreadUtil.runOnUiThread(new PlayerDoublePromiseTask2(this, streamId, promise));
+        UiThreadUtil.runOnUiThread(new RequestAudioStreamTask(this, streamId, promise));
     }
 
     @ReactMethod
     public void requestDataStream(double streamId, Promise promise) {
-        UiThreadUtil.runOnUiThread(new PlayerDoublePromiseTask1(this, streamId, promise));
+        UiThreadUtil.runOnUiThread(new RequestDataStreamTask(this, streamId, promise));
     }
 
     @ReactMethod
@@ -146,7 +146,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void addLocalDefaultAudioStream(String streamName) {
-        UiThreadUtil.runOnUiThread(new PlayerStringTask4(this, streamName));
+        UiThreadUtil.runOnUiThread(new AddLocalDefaultAudioStreamTask(this, streamName));
     }
 
     @ReactMethod
@@ -161,7 +161,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void setMixVolume(int volume) {
-        UiThreadUtil.runOnUiThread(new PlayerIntTask1(this, volume));
+        UiThreadUtil.runOnUiThread(new SetMixVolumeTask(this, volume));
     }
 
     @ReactMethod
@@ -224,7 +224,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void setEraseMode(int mode) {
-        UiThreadUtil.runOnUiThread(new PlayerIntTask2(this, mode));
+        UiThreadUtil.runOnUiThread(new SetEraseModeTask(this, mode));
     }
 
     @ReactMethod
@@ -234,12 +234,12 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @ReactMethod
     public void setStrokeColor(String color) {
-        UiThreadUtil.runOnUiThread(new PlayerStringTask2(this, color));
+        UiThreadUtil.runOnUiThread(new SetStrokeColorTask(this, color));
     }
 
     @ReactMethod
     public void setFillColor(String color) {
-        UiThreadUtil.runOnUiThread(new PlayerStringTask3(this, color));
+        UiThreadUtil.runOnUiThread(new SetFillColorTask(this, color));
     }
 
     @ReactMethod
@@ -582,7 +582,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onRemoteUserLeaved(String userId) {
-        mainHandler.post(new PlayerStringTask1(this, userId));
+        mainHandler.post(new RemoteUserLeftTask(this, userId));
     }
 
     @Override
@@ -602,7 +602,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onRemoteVideoStreamUpdated(String userId, String sourceId, String streamId) {
-        mainHandler.post(new PlayerThreeStringTask2(this, userId, sourceId, streamId));
+        mainHandler.post(new RemoteVideoStreamUpdatedTask(this, userId, sourceId, streamId));
     }
 
     @Override
@@ -612,7 +612,7 @@ public class RNXStreamPlayerModule extends ReactContextBaseJavaModule implements
 
     @Override
     public void onFirstVideoFrameReceived(String userId, String sourceId, String streamId) {
-        mainHandler.post(new PlayerThreeStringTask1(this, userId, sourceId, streamId));
+        mainHandler.post(new FirstVideoFrameReceivedTask(this, userId, sourceId, streamId));
     }
 
     @Override

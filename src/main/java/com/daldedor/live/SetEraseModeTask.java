@@ -2,23 +2,20 @@ package com.daldedor.live;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
-import com.facebook.react.bridge.Promise;
 
 /**
- * Defers the audio-stream request. The double is captured by value at construction, and the
- * promise is handed on untouched; this class never resolves or rejects it.
+ * Defers the erase-mode dispatch. The int mode is forwarded unvalidated, so any out-of-range value
+ * reaches the module unchanged.
  */
-public final class PlayerDoublePromiseTask2 implements Runnable {
+public final class SetEraseModeTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
-    public final double number;
-    public final Promise promise;
+    public final int number;
 
-    public PlayerDoublePromiseTask2(RNXStreamPlayerModule player, double number, Promise promise) {
+    public SetEraseModeTask(RNXStreamPlayerModule player, int number) {
         this.player = player;
         this.number = number;
-        this.promise = promise;
     }
 
     @Override
@@ -26,7 +23,7 @@ public final class PlayerDoublePromiseTask2 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchRequestAudioStream(player, number, promise);
+            RNXStreamPlayerModule.dispatchSetEraseMode(player, number);
         }
     }
 }

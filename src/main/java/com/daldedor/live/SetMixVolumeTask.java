@@ -7,13 +7,13 @@ import com.baidu.titan.sdk.runtime.Interceptable;
  * Defers the mix-volume dispatch. The int is passed on as given, with no range check or clamping
  * in this class.
  */
-public final class PlayerIntTask1 implements Runnable {
+public final class SetMixVolumeTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
     public final int number;
 
-    public PlayerIntTask1(RNXStreamPlayerModule player, int number) {
+    public SetMixVolumeTask(RNXStreamPlayerModule player, int number) {
         this.player = player;
         this.number = number;
     }

@@ -2,20 +2,23 @@ package com.daldedor.live;
 
 import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
+import com.facebook.react.bridge.Promise;
 
 /**
- * Defers the erase-mode dispatch. The int mode is forwarded unvalidated, so any out-of-range value
- * reaches the module unchanged.
+ * Defers the audio-stream request. The double is captured by value at construction, and the
+ * promise is handed on untouched; this class never resolves or rejects it.
  */
-public final class PlayerIntTask2 implements Runnable {
+public final class RequestAudioStreamTask implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public final RNXStreamPlayerModule player;
-    public final int number;
+    public final double number;
+    public final Promise promise;
 
-    public PlayerIntTask2(RNXStreamPlayerModule player, int number) {
+    public RequestAudioStreamTask(RNXStreamPlayerModule player, double number, Promise promise) {
         this.player = player;
         this.number = number;
+        this.promise = promise;
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class PlayerIntTask2 implements Runnable {
         Interceptable interceptable = $ic;
         // Runs the original body unless a Titan patch intercepts the call
         if (interceptable == null || interceptable.invokeV(1048576, this) == null) {
-            RNXStreamPlayerModule.dispatchSetEraseMode(player, number);
+            RNXStreamPlayerModule.dispatchRequestAudioStream(player, number, promise);
         }
     }
 }
