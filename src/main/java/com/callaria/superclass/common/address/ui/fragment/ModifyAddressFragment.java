@@ -139,9 +139,9 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
             this.confirmBtn.setOnClickListener(this);
             // The name and detail watchers trim input past 10 and 60 characters while typing. The
             // mobile watcher changes nothing unless $ic handles it.
-            this.addressMobile.addTextChangedListener(new ModifyAddressFragment$MobileTextWatcher(this));
-            this.addressName.addTextChangedListener(new ModifyAddressFragment$NameTextWatcher(this));
-            this.addressDetail.addTextChangedListener(new ModifyAddressFragment$AddressDetailWatcher(this));
+            this.addressMobile.addTextChangedListener(new MobileTextWatcher(this));
+            this.addressName.addTextChangedListener(new NameTextWatcher(this));
+            this.addressDetail.addTextChangedListener(new AddressDetailWatcher(this));
             view.findViewById(AppResources.ViewIds.select_city).setOnClickListener(this);
         }
     }
@@ -193,7 +193,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
         Interceptable interceptable = ModifyAddressFragment.$ic;
         if(interceptable == null || interceptable.invokeV(65544, this) == null) {
             this.setupErrorView(BaseErrorView.ErrorType.Loading);
-            APIFactory.Companion.getApiService(AddressApiService.class).addressDetail(SignInUser.getInstance().getSessionId(), this.tradeNO).compose(LifecycleTransformers.contextDestroyTransformer(this.getActivity())).subscribe(new ModifyAddressFragment$DeliveryAddressObserver(this));
+            APIFactory.Companion.getApiService(AddressApiService.class).addressDetail(SignInUser.getInstance().getSessionId(), this.tradeNO).compose(LifecycleTransformers.contextDestroyTransformer(this.getActivity())).subscribe(new DeliveryAddressObserver(this));
         }
     }
 
@@ -306,7 +306,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
             params.put("name", name);
             // The observer's base class receives getContext(). Success comes back through
             // handleModifySuccess.
-            APIFactory.Companion.getApiService(AddressApiService.class).addressModify(params).compose(LifecycleTransformers.contextDestroyTransformer(this.getActivity())).subscribe(new ModifyAddressFragment$ModifyAddressObserver(this, this.getContext()));
+            APIFactory.Companion.getApiService(AddressApiService.class).addressModify(params).compose(LifecycleTransformers.contextDestroyTransformer(this.getActivity())).subscribe(new ModifyAddressObserver(this, this.getContext()));
         }
     }
 

@@ -15,14 +15,14 @@ import com.callaria.superclass.ui.toast.ToastManager;
  * Handles the result of the address change, and its base class receives the context. On success
  * the fragment closes its activity, and an unhandled failure shows the server message.
  */
-public class ModifyAddressFragment$ModifyAddressObserver extends LoadingDialogObserver<ModifyAddressData> {
+public class ModifyAddressObserver extends LoadingDialogObserver<ModifyAddressData> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ModifyAddressFragment fragment;
 
-    public ModifyAddressFragment$ModifyAddressObserver(ModifyAddressFragment fragment, Context context) {
+    public ModifyAddressObserver(ModifyAddressFragment fragment, Context context) {
         super(context);
-        Interceptable interceptable = ModifyAddressFragment$ModifyAddressObserver.$ic;
+        Interceptable interceptable = ModifyAddressObserver.$ic;
         if(interceptable != null) {
             InitContext initContext = TitanRuntime.newInitContext();
             Object[] args = new Object[2];
@@ -43,7 +43,7 @@ public class ModifyAddressFragment$ModifyAddressObserver extends LoadingDialogOb
 
     @Override
     public boolean onFailure(Throwable error, String msg, int errorType) {
-        Interceptable interceptable = ModifyAddressFragment$ModifyAddressObserver.$ic;
+        Interceptable interceptable = ModifyAddressObserver.$ic;
         if(interceptable != null) {
             InterceptResult result = interceptable.invokeLLI(1048576, this, error, msg, errorType);
             if(result != null) {
@@ -64,7 +64,7 @@ public class ModifyAddressFragment$ModifyAddressObserver extends LoadingDialogOb
 
     @Override
     public void onSuccess(ModifyAddressData modifyAddressData) {
-        Interceptable interceptable = ModifyAddressFragment$ModifyAddressObserver.$ic;
+        Interceptable interceptable = ModifyAddressObserver.$ic;
         if(interceptable == null || interceptable.invokeL(1048578, this, modifyAddressData) == null) {
             // The base class runs first, then the fragment finishes its activity.
             super.onSuccess(modifyAddressData);

@@ -13,13 +13,13 @@ import com.callaria.superclass.ui.toast.ToastManager;
 /**
  * Caps the name at 10 characters while typing. The 2-character minimum is checked only on confirm.
  */
-public class ModifyAddressFragment$NameTextWatcher implements TextWatcher {
+public class NameTextWatcher implements TextWatcher {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ModifyAddressFragment fragment;
 
-    public ModifyAddressFragment$NameTextWatcher(ModifyAddressFragment fragment) {
-        Interceptable interceptable = ModifyAddressFragment$NameTextWatcher.$ic;
+    public NameTextWatcher(ModifyAddressFragment fragment) {
+        Interceptable interceptable = NameTextWatcher.$ic;
         if(interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             context.initArgs = new Object[]{fragment};
@@ -37,7 +37,7 @@ public class ModifyAddressFragment$NameTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        Interceptable interceptable = ModifyAddressFragment$NameTextWatcher.$ic;
+        Interceptable interceptable = NameTextWatcher.$ic;
         if(interceptable == null || interceptable.invokeL(1048576, this, s) == null) {
             // Trimming calls setText, which runs this watcher again with 10 characters, so no
             // second trim or toast follows. The cursor is put back at 10, the end, after the text
@@ -52,7 +52,7 @@ public class ModifyAddressFragment$NameTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Interceptable interceptable = ModifyAddressFragment$NameTextWatcher.$ic;
+        Interceptable interceptable = NameTextWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeLIII(1048577, this, s, start, count, after);
         }
@@ -60,7 +60,7 @@ public class ModifyAddressFragment$NameTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Interceptable interceptable = ModifyAddressFragment$NameTextWatcher.$ic;
+        Interceptable interceptable = NameTextWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeLIII(1048578, this, s, start, before, count);
         }

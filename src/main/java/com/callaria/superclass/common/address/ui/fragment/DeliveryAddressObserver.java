@@ -13,14 +13,14 @@ import com.callaria.superclass.ui.view.BaseErrorView;
  * Receives the order's current address and drives the fragment's state. Failure shows the error
  * view, a null body shows no data, and anything else fills the form.
  */
-public class ModifyAddressFragment$DeliveryAddressObserver extends BaseObserver<DeliveryAddressData> {
+public class DeliveryAddressObserver extends BaseObserver<DeliveryAddressData> {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ModifyAddressFragment fragment;
 
-    public ModifyAddressFragment$DeliveryAddressObserver(ModifyAddressFragment fragment) {
+    public DeliveryAddressObserver(ModifyAddressFragment fragment) {
         super();
-        Interceptable interceptable = ModifyAddressFragment$DeliveryAddressObserver.$ic;
+        Interceptable interceptable = DeliveryAddressObserver.$ic;
         if(interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             context.initArgs = new Object[]{fragment};
@@ -38,7 +38,7 @@ public class ModifyAddressFragment$DeliveryAddressObserver extends BaseObserver<
 
     @Override
     public boolean onFailure(Throwable error, String msg, int reqType) {
-        Interceptable interceptable = ModifyAddressFragment$DeliveryAddressObserver.$ic;
+        Interceptable interceptable = DeliveryAddressObserver.$ic;
         if(interceptable != null) {
             InterceptResult result = interceptable.invokeLLI(1048576, this, error, msg, reqType);
             if(result != null) {
@@ -58,7 +58,7 @@ public class ModifyAddressFragment$DeliveryAddressObserver extends BaseObserver<
 
     @Override
     public void onSuccess(DeliveryAddressData deliveryAddressData) {
-        Interceptable interceptable = ModifyAddressFragment$DeliveryAddressObserver.$ic;
+        Interceptable interceptable = DeliveryAddressObserver.$ic;
         if(interceptable == null || interceptable.invokeL(1048578, this, deliveryAddressData) == null) {
             super.onSuccess(deliveryAddressData);
             // A null body is shown as no data, not as an error. updateViews is not reached in that

@@ -12,13 +12,13 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Without $ic every callback here is empty, so the mobile field is never changed while typing. Its
  * format is checked only on confirm through isMobileNum.
  */
-public class ModifyAddressFragment$MobileTextWatcher implements TextWatcher {
+public class MobileTextWatcher implements TextWatcher {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ModifyAddressFragment fragment;
 
-    public ModifyAddressFragment$MobileTextWatcher(ModifyAddressFragment fragment) {
-        Interceptable interceptable = ModifyAddressFragment$MobileTextWatcher.$ic;
+    public MobileTextWatcher(ModifyAddressFragment fragment) {
+        Interceptable interceptable = MobileTextWatcher.$ic;
         if(interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             context.initArgs = new Object[]{fragment};
@@ -37,7 +37,7 @@ public class ModifyAddressFragment$MobileTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // Has a body only through $ic.
-        Interceptable interceptable = ModifyAddressFragment$MobileTextWatcher.$ic;
+        Interceptable interceptable = MobileTextWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeL(1048576, this, s);
         }
@@ -45,7 +45,7 @@ public class ModifyAddressFragment$MobileTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Interceptable interceptable = ModifyAddressFragment$MobileTextWatcher.$ic;
+        Interceptable interceptable = MobileTextWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeLIII(1048577, this, s, start, count, after);
         }
@@ -53,7 +53,7 @@ public class ModifyAddressFragment$MobileTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Interceptable interceptable = ModifyAddressFragment$MobileTextWatcher.$ic;
+        Interceptable interceptable = MobileTextWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeLIII(1048578, this, s, start, before, count);
         }

@@ -14,13 +14,13 @@ import com.callaria.superclass.ui.toast.ToastManager;
  * Caps the detail field at 60 characters while typing. This matches the upper limit checked on
  * confirm.
  */
-public class ModifyAddressFragment$AddressDetailWatcher implements TextWatcher {
+public class AddressDetailWatcher implements TextWatcher {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
     public ModifyAddressFragment fragment;
 
-    public ModifyAddressFragment$AddressDetailWatcher(ModifyAddressFragment fragment) {
-        Interceptable interceptable = ModifyAddressFragment$AddressDetailWatcher.$ic;
+    public AddressDetailWatcher(ModifyAddressFragment fragment) {
+        Interceptable interceptable = AddressDetailWatcher.$ic;
         if(interceptable != null) {
             InitContext context = TitanRuntime.newInitContext();
             context.initArgs = new Object[]{fragment};
@@ -38,7 +38,7 @@ public class ModifyAddressFragment$AddressDetailWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        Interceptable interceptable = ModifyAddressFragment$AddressDetailWatcher.$ic;
+        Interceptable interceptable = AddressDetailWatcher.$ic;
         if(interceptable == null || interceptable.invokeL(1048576, this, s) == null) {
             // setText runs this watcher again, but the text is then exactly 60 long, so the nested
             // call does nothing. Example: pasting 75 characters keeps the first 60 and puts the
@@ -54,7 +54,7 @@ public class ModifyAddressFragment$AddressDetailWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Only afterTextChanged has a body. Without $ic, this and onTextChanged do nothing.
-        Interceptable interceptable = ModifyAddressFragment$AddressDetailWatcher.$ic;
+        Interceptable interceptable = AddressDetailWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeLIII(1048577, this, s, start, count, after);
         }
@@ -62,7 +62,7 @@ public class ModifyAddressFragment$AddressDetailWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Interceptable interceptable = ModifyAddressFragment$AddressDetailWatcher.$ic;
+        Interceptable interceptable = AddressDetailWatcher.$ic;
         if(interceptable != null) {
             interceptable.invokeLIII(1048578, this, s, start, before, count);
         }
