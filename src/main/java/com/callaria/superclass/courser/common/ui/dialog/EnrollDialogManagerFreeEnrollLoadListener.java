@@ -8,7 +8,7 @@ import com.callaria.superclass.network.listener.LoadNetDataListener;
 /**
  * 加载报名详情后，免费且未购买时报名
  */
-public class EnrollDialogManager$FreeEnrollLoadListener extends LoadNetDataListener<EnrollDetail> {
+public class EnrollDialogManagerFreeEnrollLoadListener extends LoadNetDataListener<EnrollDetail> {
 
     public final EnrollDialogManager enrollDialogManager;
     public final Context context;
@@ -16,7 +16,7 @@ public class EnrollDialogManager$FreeEnrollLoadListener extends LoadNetDataListe
     public final LoadNetDataListener loadListener;
 
 
-    public EnrollDialogManager$FreeEnrollLoadListener(EnrollDialogManager enrollDialogManager, Context context, String courseId, LoadNetDataListener loadListener) {
+    public EnrollDialogManagerFreeEnrollLoadListener(EnrollDialogManager enrollDialogManager, Context context, String courseId, LoadNetDataListener loadListener) {
         this.enrollDialogManager = enrollDialogManager;
         this.context = context;
         this.courseId = courseId;

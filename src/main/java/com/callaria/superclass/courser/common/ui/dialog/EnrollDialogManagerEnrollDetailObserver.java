@@ -9,11 +9,11 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 /**
  * 报名详情请求结果转发给 LoadNetDataListener
  */
-public class EnrollDialogManager$EnrollDetailObserver extends BaseObserver<EnrollDetail> {
+public class EnrollDialogManagerEnrollDetailObserver extends BaseObserver<EnrollDetail> {
     public final EnrollDialogManager enrollDialogManager;
     public final LoadNetDataListener listener;
 
-    public EnrollDialogManager$EnrollDetailObserver(EnrollDialogManager enrollDialogManager, LoadNetDataListener listener) {
+    public EnrollDialogManagerEnrollDetailObserver(EnrollDialogManager enrollDialogManager, LoadNetDataListener listener) {
         this.enrollDialogManager = enrollDialogManager;
         this.listener = listener;
     }

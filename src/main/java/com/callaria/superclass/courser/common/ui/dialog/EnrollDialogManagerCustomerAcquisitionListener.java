@@ -11,14 +11,14 @@ import com.callaria.superclass.common.utils.BrataVelAwaiter;
 /**
  * 获客信息回调：已安装微信时展示获客链接，获取失败时走加微信群流程
  */
-public class EnrollDialogManager$CustomerAcquisitionListener implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<CustomerAcquisitionData> {
+public class EnrollDialogManagerCustomerAcquisitionListener implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<CustomerAcquisitionData> {
 
     public final EnrollDialogManager enrollDialogManager;
     public final Context context;
     public final String courseId;
     public final String classId;
 
-    public EnrollDialogManager$CustomerAcquisitionListener(EnrollDialogManager enrollDialogManager, Context context, String courseId, String classId) {
+    public EnrollDialogManagerCustomerAcquisitionListener(EnrollDialogManager enrollDialogManager, Context context, String courseId, String classId) {
         super();
         this.enrollDialogManager = enrollDialogManager;
         this.context = context;

@@ -20,13 +20,13 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 报名接口结果回调
  */
-public class EnrollDialogManager$EnrollBatchCallback implements OrderService.OrderResultCallback {
+public class EnrollDialogManagerEnrollBatchCallback implements OrderService.OrderResultCallback {
     public final EnrollDialogManager enrollDialogManager;
     public final String courseId;
     public final Context context;
     public final String classId;
 
-    public EnrollDialogManager$EnrollBatchCallback(EnrollDialogManager enrollDialogManager, String courseId, Context context, String classId) {
+    public EnrollDialogManagerEnrollBatchCallback(EnrollDialogManager enrollDialogManager, String courseId, Context context, String classId) {
         super();
         this.enrollDialogManager = enrollDialogManager;
         this.courseId = courseId;

@@ -12,14 +12,14 @@ import com.callaria.superclass.ui.toast.ToastManager;
 /**
  * 获取跟进老师微信信息后，加载关注提示二维码图片
  */
-public class EnrollDialogManager$FollowTipListener implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData> {
+public class EnrollDialogManagerFollowTipListener implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData> {
 
     public final EnrollDialogManager enrollDialogManager;
     public final Context context;
     public final String courseId;
     public final String classId;
 
-    public EnrollDialogManager$FollowTipListener(EnrollDialogManager enrollDialogManager, Context context, String courseId, String classId) {
+    public EnrollDialogManagerFollowTipListener(EnrollDialogManager enrollDialogManager, Context context, String courseId, String classId) {
         super();
         this.enrollDialogManager = enrollDialogManager;
         this.context = context;

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * 加载报名详情后找到对应班级，免费课直接报名；加载失败时按默认参数报名
  */
-public class EnrollDialogManager$EnrollClassLoadListener extends LoadNetDataListener<EnrollDetail> {
+public class EnrollDialogManagerEnrollClassLoadListener extends LoadNetDataListener<EnrollDetail> {
 
     public final EnrollDialogManager enrollDialogManager;
     public final String classId;
@@ -20,7 +20,7 @@ public class EnrollDialogManager$EnrollClassLoadListener extends LoadNetDataList
     public final String courseId;
 
 
-    public EnrollDialogManager$EnrollClassLoadListener(EnrollDialogManager enrollDialogManager, String classId, Context context, int courseType, String courseId) {
+    public EnrollDialogManagerEnrollClassLoadListener(EnrollDialogManager enrollDialogManager, String classId, Context context, int courseType, String courseId) {
         this.enrollDialogManager = enrollDialogManager;
         this.classId = classId;
         this.context = context;

@@ -12,7 +12,7 @@ import com.callaria.superclass.courser.common.util.CourseStatisticsReporter;
 /**
  * 二维码图片加载完成后显示加群二维码弹窗
  */
-public class EnrollDialogManager$QrCodeImageCallback extends ImageLoader.ImageLoadCallback {
+public class EnrollDialogManagerQrCodeImageCallback extends ImageLoader.ImageLoadCallback {
 
     public final EnrollDialogManager enrollDialogManager;
     public final Context context;
@@ -21,9 +21,9 @@ public class EnrollDialogManager$QrCodeImageCallback extends ImageLoader.ImageLo
     public final String classId;
     public final String entryType;
 
-    public EnrollDialogManager$QrCodeImageCallback(EnrollDialogManager enrollDialogManager, Context context,
-                                                   WeChatGroupQrCodeData qrCodeData, String courseId,
-                                                   String classId, String entryType) {
+    public EnrollDialogManagerQrCodeImageCallback(EnrollDialogManager enrollDialogManager, Context context,
+                                                  WeChatGroupQrCodeData qrCodeData, String courseId,
+                                                  String classId, String entryType) {
         super();
         this.enrollDialogManager = enrollDialogManager;
         this.context = context;
