@@ -104,7 +104,7 @@ public class CourseEnrollAction {
             apiService
                .cartAddGoods(params)
                .compose(LifecycleTransformers.bindToLifecycle(this.context))
-               .subscribe(new CourseEnrollAction$AddToCartObserver(this, data));
+               .subscribe(new AddToCartObserver(this, data));
          }
       }
    }
@@ -124,7 +124,7 @@ public class CourseEnrollAction {
             apiService
                .getCartCount(params)
                .compose(LifecycleTransformers.bindToLifecycle(this.context))
-               .subscribe(new CourseEnrollAction$CartCountObserver(this));
+               .subscribe(new CartCountObserver(this));
          }
       }
    }
@@ -157,7 +157,7 @@ public class CourseEnrollAction {
                   this.loadingDialog = EnrollDialogs.showEnrollDialog(this.context, data, clazzSet, 1, source);
                   TraceLogger.log("加入选课单", "购物车联报弹窗");
                } else {
-                  AiSearchPattern.getInstance().setListener(new CourseEnrollAction$GradeSelectCallback(this, data)).checkSpecialCourse(this.context, data);
+                  AiSearchPattern.getInstance().setListener(new GradeSelectCallback(this, data)).checkSpecialCourse(this.context, data);
                }
             } else {
                CourseJumpUtils.startSignIn(this.context);

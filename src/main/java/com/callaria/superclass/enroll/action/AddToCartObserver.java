@@ -15,13 +15,13 @@ import com.callaria.superclass.ui.toast.ToastManager;
  * Handles the add-to-cart response. Every path either dismisses the shared loading dialog or
  * leaves it open for the cart count request to close.
  */
-public class CourseEnrollAction$AddToCartObserver extends BaseObserver<Object> {
+public class AddToCartObserver extends BaseObserver<Object> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public CourseEnrollAction action;
    public ClassCourseDetailData course;
 
-   public CourseEnrollAction$AddToCartObserver(CourseEnrollAction action, ClassCourseDetailData course) {
+   public AddToCartObserver(CourseEnrollAction action, ClassCourseDetailData course) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext initContext = TitanRuntime.newInitContext();

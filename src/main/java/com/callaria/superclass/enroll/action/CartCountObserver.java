@@ -14,12 +14,12 @@ import com.google.gson.Gson;
 /**
  * Last step of the enroll flow. Both success and failure dismiss the shared loading dialog.
  */
-public class CourseEnrollAction$CartCountObserver extends BaseObserver<CartCountData> {
+public class CartCountObserver extends BaseObserver<CartCountData> {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public CourseEnrollAction action;
 
-   public CourseEnrollAction$CartCountObserver(CourseEnrollAction action) {
+   public CartCountObserver(CourseEnrollAction action) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext initContext = TitanRuntime.newInitContext();

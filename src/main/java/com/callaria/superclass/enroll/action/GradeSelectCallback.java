@@ -11,13 +11,13 @@ import com.callaria.superclass.enroll.util.AiSearchPattern;
  * Links AiSearchPattern's special-course check to addToCart. It carries the course captured when
  * the check was started.
  */
-public class CourseEnrollAction$GradeSelectCallback implements AiSearchPattern.GradeSelectListener {
+public class GradeSelectCallback implements AiSearchPattern.GradeSelectListener {
    public static Interceptable $ic;
    public transient FieldHolder $fh;
    public CourseEnrollAction action;
    public ClassCourseDetailData course;
 
-   public CourseEnrollAction$GradeSelectCallback(CourseEnrollAction action, ClassCourseDetailData course) {
+   public GradeSelectCallback(CourseEnrollAction action, ClassCourseDetailData course) {
       Interceptable interceptable = $ic;
       if (interceptable != null) {
          InitContext initContext = TitanRuntime.newInitContext();
