@@ -397,7 +397,7 @@ public class DeepLinkRouter {
         params.put("clazzLessonNumber", clazzLessonNumber);
         APIFactory.Companion.getApiService(SchemeApiService.class).checkCourseRight(params)
                 .compose(LifecycleTransformers.contextDestroyTransformer(context))
-                .subscribe(new DeepLinkRouter$CourseRightObserver(this, clazzNumber, clazzLessonNumber, context, extraParam));
+                .subscribe(new DeepLinkRouterCourseRightObserver(this, clazzNumber, clazzLessonNumber, context, extraParam));
     }
 
     public static Result combineSchoolExploreResults(Result initResult, Result settingResult) throws Exception {
@@ -558,7 +558,7 @@ public class DeepLinkRouter {
     public void openSchoolExploreSetting(Context context, @QueryParam("showWelcomePage") String welcomePage) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeLL(1048601, this, context, welcomePage) == null) {
-            Observable.zip(APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingInit().compose(LifecycleTransformers.contextDestroyTransformer(context)), APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingQuery(GradeAddressManagerKt.getLocalGradeId()).compose(LifecycleTransformers.contextDestroyTransformer(context)), new ResultMerger()).subscribe(new DeepLinkRouter$SchoolSettingObserver(this, welcomePage, context));
+            Observable.zip(APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingInit().compose(LifecycleTransformers.contextDestroyTransformer(context)), APIFactory.Companion.getApiService(SchemeApiService.class).schoolSettingQuery(GradeAddressManagerKt.getLocalGradeId()).compose(LifecycleTransformers.contextDestroyTransformer(context)), new ResultMerger()).subscribe(new DeepLinkRouterSchoolSettingObserver(this, welcomePage, context));
         }
     }
 
@@ -628,7 +628,7 @@ public class DeepLinkRouter {
     public void openTeacherBrataVel(Context context) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048612, this, context) == null) {
-            APIFactory.Companion.getApiService(SchemeApiService.class).getCourseInfo().compose(LifecycleTransformers.contextDestroyTransformer(context)).subscribe(new DeepLinkRouter$TeacherWechatObserver(this, context));
+            APIFactory.Companion.getApiService(SchemeApiService.class).getCourseInfo().compose(LifecycleTransformers.contextDestroyTransformer(context)).subscribe(new DeepLinkRouterTeacherWechatObserver(this, context));
         }
     }
 
@@ -935,7 +935,7 @@ public class DeepLinkRouter {
             if (topActivity == null) {
                 ARouter.getInstance().build("/message_middle/MessageMiddleActivity").withString("action_type", "teacher_info").withString("action_id", teacherId).withFlags(335544320).navigation(context);
             } else {
-                GetTeacherWeChatUtil.requestTeacherWeChat(topActivity, teacherId, new DeepLinkRouter$TeacherWeChatCallback(this, topActivity));
+                GetTeacherWeChatUtil.requestTeacherWeChat(topActivity, teacherId, new DeepLinkRouterTeacherWeChatCallback(this, topActivity));
             }
         }
     }
@@ -1281,7 +1281,7 @@ public class DeepLinkRouter {
                 .withString("subjectId", subjectId)
                 .withString("qrcodeId", qrcodeId)
                 .withStringArrayList("photoPathList", (ArrayList) GsonFactory.getGson()
-                        .fromJson(photoPathList, new DeepLinkRouter$WritePhotoPathListToken(this).getType()));
+                        .fromJson(photoPathList, new DeepLinkRouterWritePhotoPathListToken(this).getType()));
         postcard.navigation(context);
     }
 
@@ -1313,7 +1313,7 @@ public class DeepLinkRouter {
             @QueryParam("paragraph") String paragraph, @QueryParam("studyType") String studyType, @QueryParam("reciteType") String reciteType) {
         Postcard postcard = ARouter.getInstance().build("/study2/speakReciteEvaluation")
                 .withString("qrcodeId", qrcodeId)
-                .withStringArrayList("paragraph", (ArrayList) GsonFactory.getGson().fromJson(paragraph, new DeepLinkRouter$ParagraphListToken(this).getType()))
+                .withStringArrayList("paragraph", (ArrayList) GsonFactory.getGson().fromJson(paragraph, new DeepLinkRouterParagraphListToken(this).getType()))
                 .withInt("studyType", ParseUtils.parseInt(studyType == null ? "0" : studyType, 0))
                 .withInt("reciteType", ParseUtils.parseInt(reciteType == null ? "0" : reciteType, 0));
         postcard.navigation(context);
@@ -1914,8 +1914,8 @@ public class DeepLinkRouter {
                                      @QueryParam("counselorId") String counselorId) {
         Gson gson = new Gson();
         List _productList = (List) gson.fromJson(productList, new ProductListTypeToken(this).getType());
-        List _promotionList = (List) gson.fromJson(promotionList, new DeepLinkRouter$PromotionListTypeToken(this).getType());
-        List _giftPromotionList = (List) gson.fromJson(giftPromotionList, new DeepLinkRouter$GiftPromotionListTypeToken(this).getType());
+        List _promotionList = (List) gson.fromJson(promotionList, new DeepLinkRouterPromotionListTypeToken(this).getType());
+        List _giftPromotionList = (List) gson.fromJson(giftPromotionList, new DeepLinkRouterGiftPromotionListTypeToken(this).getType());
 
         ARouter.getInstance().build("/order/CartGoodsPayActivity")
                 .withParcelableArrayList("KEY_PRODUCT_LIST", (ArrayList<? extends Parcelable>) _productList)
@@ -2837,7 +2837,7 @@ public class DeepLinkRouter {
                 .withInt("isNewStart", isNewStart)
                 .withString("mainExaminerId", mainExaminerId)
                 .withString("partnerId", partnerId)
-                .navigation(context, new DeepLinkRouter$KetNavigationCallback(this));
+                .navigation(context, new DeepLinkRouterKetNavigationCallback(this));
     }
 
     @DeepLinkAction(action = "speechmaker", needLogin = false)

@@ -1,6 +1,7 @@
 /*
- * Gives Gson a type token for List<Integer>, so a JSON array can be read back with its element
- * type kept. Each instance is built with the DeepLinkRouter that owns it.
+ * Type token for List<FullGiveValidateData.GiftPromotionData>, which lets Gson read a JSON array
+ * of gift promotions back with the nested element class kept. Each instance carries its creating
+ * DeepLinkRouter.
  */
 package com.callaria.superclass.schema.deeplink;
 
@@ -8,18 +9,19 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
+import com.callaria.superclass.common.course.FullGiveValidateData;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class DeepLinkRouter$ParagraphListToken extends TypeToken<List<Integer>> {
+public class DeepLinkRouterGiftPromotionListTypeToken extends TypeToken<List<FullGiveValidateData.GiftPromotionData>> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$ParagraphListToken(DeepLinkRouter deepLinkRouter) {
-        // TypeToken's constructor reads List<Integer> from this subclass's generic superclass, and
-        // it runs before any Titan check.
+    public DeepLinkRouterGiftPromotionListTypeToken(DeepLinkRouter deepLinkRouter) {
+        // The nested generic argument is captured by TypeToken in this call, before the Titan
+        // check can return early.
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -33,8 +35,7 @@ public class DeepLinkRouter$ParagraphListToken extends TypeToken<List<Integer>> 
                 return;
             }
         }
-        // This is set only on the normal path; when the patch runs the body instead, the field
-        // stays null.
-        this.this$0 = deepLinkRouter;
+        // Set only when the constructor body was not taken over by the patch.
+        this.router = deepLinkRouter;
     }
 }

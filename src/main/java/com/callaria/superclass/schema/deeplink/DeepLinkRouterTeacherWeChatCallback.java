@@ -17,13 +17,13 @@ import com.callaria.superclass.common.followwechat.FollowWeChatDialog;
 import com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil;
 import com.callaria.superclass.ui.toast.ToastManager;
 
-public class DeepLinkRouter$TeacherWeChatCallback implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData> {
+public class DeepLinkRouterTeacherWeChatCallback implements GetTeacherWeChatUtil.OnGetTeacherWeChatListener<FollowWeChatData> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ Activity val$activity;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ Activity activity;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$TeacherWeChatCallback(DeepLinkRouter deepLinkRouter, Activity activity) {
+    public DeepLinkRouterTeacherWeChatCallback(DeepLinkRouter deepLinkRouter, Activity activity) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A Titan patch may take over the constructor body.
@@ -36,8 +36,8 @@ public class DeepLinkRouter$TeacherWeChatCallback implements GetTeacherWeChatUti
                 return;
             }
         }
-        this.this$0 = deepLinkRouter;
-        this.val$activity = activity;
+        this.router = deepLinkRouter;
+        this.activity = activity;
     }
 
     @Override // com.callaria.superclass.common.followwechat.GetTeacherWeChatUtil.OnGetTeacherWeChatListener
@@ -48,7 +48,7 @@ public class DeepLinkRouter$TeacherWeChatCallback implements GetTeacherWeChatUti
         if (interceptable == null || interceptable.invokeL(1048576, this, str) == null) {
             // The failure text from the lookup is shown as-is through ToastManager on the stored
             // Activity.
-            ToastManager.getInstance().showMessage(this.val$activity, str);
+            ToastManager.getInstance().showMessage(this.activity, str);
         }
     }
 
@@ -59,7 +59,7 @@ public class DeepLinkRouter$TeacherWeChatCallback implements GetTeacherWeChatUti
         if (interceptable == null || interceptable.invokeL(1048578, this, followWeChatData) == null) {
             // Only the follow_wx_tip field of the data reaches the dialog, which is built on the
             // stored Activity and shown at once.
-            new FollowWeChatDialog(this.val$activity, followWeChatData.follow_wx_tip).show();
+            new FollowWeChatDialog(this.activity, followWeChatData.follow_wx_tip).show();
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Tracing callback for ARouter navigations to the KET mock exam screens for DeepLinkRouter. Each
- * stage writes the postcard's path and group under its own tag, so these routes can be filtered
- * apart from other navigation logs. Success stages use Log.d and failure stages use Log.e. No
- * state is kept beyond the router reference, and a Titan patch may replace any method when $ic
- * answers non-null.
+ * Logs each stage of an ARouter navigation for DeepLinkRouter: found, arrived, interrupted and
+ * lost. Every callback writes the postcard's path and group under one fixed tag. Found and arrival
+ * are logged at debug level, interrupt and lost at error level, so a failed route stands out by
+ * level alone. It changes no state, and each method yields to a Titan patch when $ic returns
+ * non-null.
  */
 package com.callaria.superclass.schema.deeplink;
 
@@ -16,12 +16,12 @@ import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
 
-public class DeepLinkRouter$KetNavigationCallback implements NavigationCallback {
+public class DeepLinkRouterNavigationCallback implements NavigationCallback {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$KetNavigationCallback(DeepLinkRouter deepLinkRouter) {
+    public DeepLinkRouterNavigationCallback(DeepLinkRouter deepLinkRouter) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A Titan patch may take over the constructor body.
@@ -34,17 +34,17 @@ public class DeepLinkRouter$KetNavigationCallback implements NavigationCallback 
                 return;
             }
         }
-        this.this$0 = deepLinkRouter;
+        this.router = deepLinkRouter;
     }
 
     @Override // com.alibaba.android.arouter.facade.callback.NavigationCallback
     public void onArrival(Postcard postcard) {
         Interceptable interceptable = $ic;
-        // When invokeL returns null or $ic is unset, the default logging body runs.
+        // A non-null result from invokeL means the patch handled the call and nothing is logged.
         if (interceptable == null || interceptable.invokeL(1048576, this, postcard) == null) {
-            // Written only after ARouter reports the destination reached, which makes it the last
-            // success stage.
-            Log.d("KET模考", "KET模考ARouter到达目标: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
+            // Arrival comes after the target was reached, and the message pairs path and group so
+            // the exact route can be traced.
+            Log.d("趣学", "趣学ARouter到达目标: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
         }
     }
 
@@ -52,9 +52,8 @@ public class DeepLinkRouter$KetNavigationCallback implements NavigationCallback 
     public void onFound(Postcard postcard) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048577, this, postcard) == null) {
-            // Logged at match time; seeing this without the arrival line means navigation stopped
-            // between matching and opening.
-            Log.d("KET模考", "KET模考ARouter找到目标: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
+            // Found is reported once ARouter has matched the path to a route, before arrival.
+            Log.d("趣学", "趣学ARouter找到目标: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
         }
     }
 
@@ -62,9 +61,9 @@ public class DeepLinkRouter$KetNavigationCallback implements NavigationCallback 
     public void onInterrupt(Postcard postcard) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048578, this, postcard) == null) {
-            // An interceptor blocked the route, and the error-level entry keeps the path for
-            // diagnosis.
-            Log.e("KET模考", "KET模考ARouter被拦截: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
+            // An interceptor stopped the navigation, so the target never opens; this is logged at
+            // error level.
+            Log.e("趣学", "趣学ARouter被拦截: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
         }
     }
 
@@ -72,9 +71,9 @@ public class DeepLinkRouter$KetNavigationCallback implements NavigationCallback 
     public void onLost(Postcard postcard) {
         Interceptable interceptable = $ic;
         if (interceptable == null || interceptable.invokeL(1048579, this, postcard) == null) {
-            // The path had no registered route, so it is logged at error level with the unmatched
-            // path and group.
-            Log.e("KET模考", "KET模考ARouter未找到目标: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
+            // No route matched the path, so nothing opens; it is logged at error level with the
+            // same path and group fields.
+            Log.e("趣学", "趣学ARouter未找到目标: path=" + postcard.getPath() + ", group=" + postcard.getGroup());
         }
     }
 }

@@ -1,7 +1,6 @@
 /*
- * Type token for List<FullGiveValidateData.GiftPromotionData>, which lets Gson read a JSON array
- * of gift promotions back with the nested element class kept. Each instance carries its creating
- * DeepLinkRouter.
+ * Type token that lets Gson turn a JSON array into List<PromotionData> with the element class
+ * kept, bound to the creating DeepLinkRouter.
  */
 package com.callaria.superclass.schema.deeplink;
 
@@ -9,19 +8,19 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.callaria.superclass.common.course.FullGiveValidateData;
+import com.callaria.superclass.common.course.PromotionData;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class DeepLinkRouter$GiftPromotionListTypeToken extends TypeToken<List<FullGiveValidateData.GiftPromotionData>> {
+public class DeepLinkRouterPromotionListTypeToken extends TypeToken<List<PromotionData>> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$GiftPromotionListTypeToken(DeepLinkRouter deepLinkRouter) {
-        // The nested generic argument is captured by TypeToken in this call, before the Titan
-        // check can return early.
+    public DeepLinkRouterPromotionListTypeToken(DeepLinkRouter deepLinkRouter) {
+        // The generic type List<PromotionData> is captured here by TypeToken, so it is fixed no
+        // matter which constructor path follows.
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -35,7 +34,7 @@ public class DeepLinkRouter$GiftPromotionListTypeToken extends TypeToken<List<Fu
                 return;
             }
         }
-        // Set only when the constructor body was not taken over by the patch.
-        this.this$0 = deepLinkRouter;
+        // Skipped when the Titan body took over, in which case router is left unset.
+        this.router = deepLinkRouter;
     }
 }

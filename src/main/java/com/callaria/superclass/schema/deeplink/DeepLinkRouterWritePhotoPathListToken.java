@@ -12,12 +12,12 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class DeepLinkRouter$WritePhotoPathListToken extends TypeToken<List<String>> {
+public class DeepLinkRouterWritePhotoPathListToken extends TypeToken<List<String>> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$WritePhotoPathListToken(DeepLinkRouter deepLinkRouter) {
+    public DeepLinkRouterWritePhotoPathListToken(DeepLinkRouter deepLinkRouter) {
         // TypeToken captures List<String> from the generic superclass during this super() call,
         // before the Titan check.
         super();
@@ -34,6 +34,6 @@ public class DeepLinkRouter$WritePhotoPathListToken extends TypeToken<List<Strin
             }
         }
         // Reached only when no patch replaced the constructor body.
-        this.this$0 = deepLinkRouter;
+        this.router = deepLinkRouter;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Type token that lets Gson turn a JSON array into List<PromotionData> with the element class
- * kept, bound to the creating DeepLinkRouter.
+ * Gives Gson a type token for List<Integer>, so a JSON array can be read back with its element
+ * type kept. Each instance is built with the DeepLinkRouter that owns it.
  */
 package com.callaria.superclass.schema.deeplink;
 
@@ -8,19 +8,18 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.InitContext;
 import com.baidu.titan.sdk.runtime.Interceptable;
 import com.baidu.titan.sdk.runtime.TitanRuntime;
-import com.callaria.superclass.common.course.PromotionData;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-public class DeepLinkRouter$PromotionListTypeToken extends TypeToken<List<PromotionData>> {
+public class DeepLinkRouterParagraphListToken extends TypeToken<List<Integer>> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$PromotionListTypeToken(DeepLinkRouter deepLinkRouter) {
-        // The generic type List<PromotionData> is captured here by TypeToken, so it is fixed no
-        // matter which constructor path follows.
+    public DeepLinkRouterParagraphListToken(DeepLinkRouter deepLinkRouter) {
+        // TypeToken's constructor reads List<Integer> from this subclass's generic superclass, and
+        // it runs before any Titan check.
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -34,7 +33,8 @@ public class DeepLinkRouter$PromotionListTypeToken extends TypeToken<List<Promot
                 return;
             }
         }
-        // Skipped when the Titan body took over, in which case this$0 is left unset.
-        this.this$0 = deepLinkRouter;
+        // This is set only on the normal path; when the patch runs the body instead, the field
+        // stays null.
+        this.router = deepLinkRouter;
     }
 }

@@ -20,14 +20,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.callaria.superclass.gtui.widget.toast.GTUIToast;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-public class DeepLinkRouter$SchoolSettingObserver extends BaseObserver<DeepLinkRouter.SchoolExploreBundle> {
+public class DeepLinkRouterSchoolSettingObserver extends BaseObserver<DeepLinkRouter.SchoolExploreBundle> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
-    public /* synthetic */ Context val$context;
-    public /* synthetic */ String val$welcomeFlag;
+    public /* synthetic */ DeepLinkRouter router;
+    public /* synthetic */ Context context;
+    public /* synthetic */ String welcomeFlag;
 
-    public DeepLinkRouter$SchoolSettingObserver(DeepLinkRouter deepLinkRouter, String str, Context context) {
+    public DeepLinkRouterSchoolSettingObserver(DeepLinkRouter deepLinkRouter, String str, Context context) {
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -41,9 +41,9 @@ public class DeepLinkRouter$SchoolSettingObserver extends BaseObserver<DeepLinkR
                 return;
             }
         }
-        this.this$0 = deepLinkRouter;
-        this.val$welcomeFlag = str;
-        this.val$context = context;
+        this.router = deepLinkRouter;
+        this.welcomeFlag = str;
+        this.context = context;
     }
 
     /**
@@ -74,13 +74,13 @@ public class DeepLinkRouter$SchoolSettingObserver extends BaseObserver<DeepLinkR
             }
             // The welcome page is shown by default, so a null or empty flag leaves z true.
             boolean z = true;
-            if (!TextUtils.isEmpty(this.val$welcomeFlag)) {
+            if (!TextUtils.isEmpty(this.welcomeFlag)) {
                 try {
                     // z is true only when the flag parses as true and the desc list has entries.
                     // Example: "TRUE" parses as true because parseBoolean ignores case, so with
                     // two desc entries z is true. With "false", any other text, or an empty list,
                     // z is false.
-                    z = Boolean.parseBoolean(this.val$welcomeFlag) && !schoolExploreBundle.initInfo.getDescList().isEmpty();
+                    z = Boolean.parseBoolean(this.welcomeFlag) && !schoolExploreBundle.initInfo.getDescList().isEmpty();
                 } catch (Exception e2) {
                     // Any exception here, such as one thrown from getDescList(), leaves z at its
                     // default of true.
@@ -88,7 +88,7 @@ public class DeepLinkRouter$SchoolSettingObserver extends BaseObserver<DeepLinkR
                 }
             }
             // Navigation runs only after both null checks pass, and z is sent as showWelcomePage.
-            ARouter.getInstance().build("/course/ui/activity/InspectorSettingActivity").withBoolean("showWelcomePage", z).withSerializable("initInfo", schoolExploreBundle.initInfo).withSerializable("settingInfo", schoolExploreBundle.settingInfo).navigation(this.val$context);
+            ARouter.getInstance().build("/course/ui/activity/InspectorSettingActivity").withBoolean("showWelcomePage", z).withSerializable("initInfo", schoolExploreBundle.initInfo).withSerializable("settingInfo", schoolExploreBundle.settingInfo).navigation(this.context);
         }
     }
 }

@@ -31,16 +31,16 @@ import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
 import java.util.Objects;
 
-public class DeepLinkRouter$CourseRightObserver extends BaseObserver<UserCourseRightData> {
+public class DeepLinkRouterCourseRightObserver extends BaseObserver<UserCourseRightData> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ DeepLinkRouter this$0;
-    public /* synthetic */ String val$clazzNumber;
-    public /* synthetic */ String val$sectionId;
-    public /* synthetic */ Context val$context;
-    public /* synthetic */ String val$from;
+    public /* synthetic */ DeepLinkRouter router;
+    public /* synthetic */ String clazzNumber;
+    public /* synthetic */ String sectionId;
+    public /* synthetic */ Context context;
+    public /* synthetic */ String from;
 
-    public DeepLinkRouter$CourseRightObserver(DeepLinkRouter deepLinkRouter, String str, String str2, Context context, String str3) {
+    public DeepLinkRouterCourseRightObserver(DeepLinkRouter deepLinkRouter, String str, String str2, Context context, String str3) {
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -54,11 +54,11 @@ public class DeepLinkRouter$CourseRightObserver extends BaseObserver<UserCourseR
                 return;
             }
         }
-        this.this$0 = deepLinkRouter;
-        this.val$clazzNumber = str;
-        this.val$sectionId = str2;
-        this.val$context = context;
-        this.val$from = str3;
+        this.router = deepLinkRouter;
+        this.clazzNumber = str;
+        this.sectionId = str2;
+        this.context = context;
+        this.from = str3;
     }
 
     @Override // com.callaria.superclass.network.retrofit.observer.BaseObserver
@@ -86,23 +86,23 @@ public class DeepLinkRouter$CourseRightObserver extends BaseObserver<UserCourseR
                 if (userCourseRightData.getHasRight()) {
                     // An empty or null clazz number only writes a trace log and stops; it never
                     // falls through to the no-right path.
-                    if (TextUtils.isEmpty(this.val$clazzNumber)) {
+                    if (TextUtils.isEmpty(this.clazzNumber)) {
                         TraceLogger.debugTagged("ActivityActionConfig", "Go to live clazzNumber is empty!!");
                         return;
-                    } else if (TextUtils.isEmpty(this.val$sectionId)) {
+                    } else if (TextUtils.isEmpty(this.sectionId)) {
                         // A clazz number with no section id opens the course's section list, with
                         // course_id set to the clazz number.
-                        ARouter.getInstance().build("/bought_courser/CourseSectionListActivity").withString("course_id", this.val$clazzNumber).navigation(this.val$context);
+                        ARouter.getInstance().build("/bought_courser/CourseSectionListActivity").withString("course_id", this.clazzNumber).navigation(this.context);
                         return;
                     } else {
                         // Objects.equals tolerates a null from, and only the exact string "1"
                         // records the tracking event before the jump.
-                        if (Objects.equals(this.val$from, "1")) {
-                            Tracker.d("到课日历进入端内上课").withString("clazz_number", this.val$clazzNumber).track("14443463751985152");
+                        if (Objects.equals(this.from, "1")) {
+                            Tracker.d("到课日历进入端内上课").withString("clazz_number", this.clazzNumber).track("14443463751985152");
                         }
                         // Both a clazz number and a section id are present here, so the jump
                         // targets that section.
-                        DeepJumpByLinkManager.jumpToSectionListActivity(this.val$context, this.val$clazzNumber, this.val$sectionId);
+                        DeepJumpByLinkManager.jumpToSectionListActivity(this.context, this.clazzNumber, this.sectionId);
                         return;
                     }
                 }
@@ -111,7 +111,7 @@ public class DeepLinkRouter$CourseRightObserver extends BaseObserver<UserCourseR
                 Storage.INSTANCE.getCommonPrefs().putBaseObject("kCytaLiaGuideSkipOnce", "true");
                 // Opens the main screen with forward=study_center and the given flags, then shows
                 // the no-right toast.
-                ARouter.getInstance().build("/accessory/MainActivity").withFlags(335544320).withString("forward", "study_center").navigation(this.val$context);
+                ARouter.getInstance().build("/accessory/MainActivity").withFlags(335544320).withString("forward", "study_center").navigation(this.context);
                 GTUIToast.INSTANCE.showToast("无课程权益");
             }
         }

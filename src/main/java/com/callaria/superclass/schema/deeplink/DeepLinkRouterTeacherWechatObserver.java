@@ -21,13 +21,13 @@ import com.callaria.superclass.gtui.widget.toast.GTUIToast;
 import com.callaria.superclass.model.CourseInfo;
 import com.callaria.superclass.network.retrofit.observer.BaseObserver;
 
-public class DeepLinkRouter$TeacherWechatObserver extends BaseObserver<CourseInfo> {
+public class DeepLinkRouterTeacherWechatObserver extends BaseObserver<CourseInfo> {
     public static Interceptable $ic;
     public transient /* synthetic */ FieldHolder $fh;
-    public /* synthetic */ Context val$context;
-    public /* synthetic */ DeepLinkRouter this$0;
+    public /* synthetic */ Context context;
+    public /* synthetic */ DeepLinkRouter router;
 
-    public DeepLinkRouter$TeacherWechatObserver(DeepLinkRouter deepLinkRouter, Context context) {
+    public DeepLinkRouterTeacherWechatObserver(DeepLinkRouter deepLinkRouter, Context context) {
         super();
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -41,8 +41,8 @@ public class DeepLinkRouter$TeacherWechatObserver extends BaseObserver<CourseInf
                 return;
             }
         }
-        this.this$0 = deepLinkRouter;
-        this.val$context = context;
+        this.router = deepLinkRouter;
+        this.context = context;
     }
 
     @Override // com.callaria.superclass.network.retrofit.observer.BaseObserver
@@ -68,7 +68,7 @@ public class DeepLinkRouter$TeacherWechatObserver extends BaseObserver<CourseInf
             // The service is looked up through ARouter on each success and cast to ICourseService.
             // The stored context goes both to that lookup and to openCourseWithFlag.
             if (courseInfo != null) {
-                ((ICourseService) ARouter.getInstance().build("/courser/service").navigation(this.val$context)).openCourseWithFlag(this.val$context, courseInfo.getClazzNumber(), courseInfo.getOrderNumber(), true);
+                ((ICourseService) ARouter.getInstance().build("/courser/service").navigation(this.context)).openCourseWithFlag(this.context, courseInfo.getClazzNumber(), courseInfo.getOrderNumber(), true);
             } else {
                 // A null CourseInfo is treated as not enrolled: only the toast shows and nothing
                 // opens.
