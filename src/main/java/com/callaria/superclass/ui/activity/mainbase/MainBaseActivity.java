@@ -15,12 +15,12 @@ public abstract class MainBaseActivity extends BaseActivity {
         super.setupErrorView(type);
         BaseErrorView view = getErrorView();
         if (view != null) {
-            view.setErrorListener(new MainBaseActivity$ErrorRefreshListener(this));
+            view.setErrorListener(new ErrorRefreshListener(this));
         }
     }
 
     /** 意见反馈按钮：带上截图路径（可为空）打开反馈页 */
     public View.OnClickListener feedbackListener(String feedbackPicture) {
-        return new MainBaseActivity$FeedbackClickListener(this, feedbackPicture);
+        return new FeedbackClickListener(this, feedbackPicture);
     }
 }

@@ -12,15 +12,15 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
  * Opens the feedback screen through ARouter. The picture string captured at construction is passed
  * as the feedback_picture extra, even when it is null.
  */
-public class MainBaseActivity$FeedbackClickListener implements View.OnClickListener {
+public class FeedbackClickListener implements View.OnClickListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
     public MainBaseActivity mainActivity;
 
-    public String val$feedbackPicture;
+    public String feedbackPicture;
 
-    public MainBaseActivity$FeedbackClickListener(MainBaseActivity mainBaseActivity, String str) {
+    public FeedbackClickListener(MainBaseActivity mainBaseActivity, String str) {
         // Titan hotfix hook: an installed patch may take over the constructor body
         Interceptable interceptable = $ic;
         if (interceptable != null) {
@@ -41,7 +41,7 @@ public class MainBaseActivity$FeedbackClickListener implements View.OnClickListe
             }
         }
         this.mainActivity = mainBaseActivity;
-        this.val$feedbackPicture = str;
+        this.feedbackPicture = str;
     }
 
     @Override // android.view.View.OnClickListener
@@ -50,7 +50,7 @@ public class MainBaseActivity$FeedbackClickListener implements View.OnClickListe
         if (interceptable == null || interceptable.invokeL(1048576, this, view) == null) {
             // The activity is used as the navigation context, so the feedback screen is started
             // from it rather than from an application context.
-            ARouter.getInstance().build("/user/FeedbackActivity").withString("feedback_picture", this.val$feedbackPicture).navigation(this.mainActivity);
+            ARouter.getInstance().build("/user/FeedbackActivity").withString("feedback_picture", this.feedbackPicture).navigation(this.mainActivity);
         }
     }
 }

@@ -10,13 +10,13 @@ import com.callaria.superclass.ui.view.BaseErrorView;
  * Retry handler for the error view. The loading state is set before onRefreshData starts, so any
  * state the reload sets afterwards replaces the loading view rather than being overwritten by it.
  */
-public class MainBaseActivity$ErrorRefreshListener implements BaseErrorView.OnErrorRefreshListener {
+public class ErrorRefreshListener implements BaseErrorView.OnErrorRefreshListener {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
 
     public MainBaseActivity mainActivity;
 
-    public MainBaseActivity$ErrorRefreshListener(MainBaseActivity mainBaseActivity) {
+    public ErrorRefreshListener(MainBaseActivity mainBaseActivity) {
         // Titan hotfix hook: an installed patch may take over the constructor body
         Interceptable interceptable = $ic;
         if (interceptable != null) {
