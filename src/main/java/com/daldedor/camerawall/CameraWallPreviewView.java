@@ -209,7 +209,7 @@ public class CameraWallPreviewView extends FrameLayout implements LifecycleOwner
 
         imageCapture.takePicture(
                 ContextCompat.getMainExecutor(getContext()),
-                new CameraWallPreviewView$PhotoCaptureCallback(this, cropX, cropY, cropW, cropH)
+                new PhotoCaptureCallback(this, cropX, cropY, cropW, cropH)
         );
     }
 

@@ -11,14 +11,14 @@ import androidx.camera.core.ImageProxy;
  * One instance per capturePhoto call, carrying that call's crop fractions. It runs on the main
  * executor.
  */
-public class CameraWallPreviewView$PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
+public class PhotoCaptureCallback extends ImageCapture.OnImageCapturedCallback {
    public final CameraWallPreviewView view;
    public final double cropX;
    public final double cropY;
    public final double cropWidth;
    public final double cropHeight;
 
-   public CameraWallPreviewView$PhotoCaptureCallback(CameraWallPreviewView view, double cropX, double cropY, double cropWidth, double cropHeight) {
+   public PhotoCaptureCallback(CameraWallPreviewView view, double cropX, double cropY, double cropWidth, double cropHeight) {
       this.view = view;
       this.cropX = cropX;
       this.cropY = cropY;
