@@ -8,14 +8,14 @@ import com.baidu.titan.sdk.runtime.TitanRuntime;
 /**
  * Runnable holding a name and its arguments so the dispatch can happen later.
  */
-public class WebViewProxy$DeferredCall implements Runnable {
+public class DeferredCall implements Runnable {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    public WebViewProxy this$0;
-    public String[] val$args;
-    public String val$name;
+    public WebViewProxy proxy;
+    public String[] args;
+    public String name;
 
-    public WebViewProxy$DeferredCall(WebViewProxy webViewProxy, String str, String[] strArr) {
+    public DeferredCall(WebViewProxy webViewProxy, String str, String[] strArr) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             // A Titan patch may take over the constructor body.
@@ -36,9 +36,9 @@ public class WebViewProxy$DeferredCall implements Runnable {
                 return;
             }
         }
-        this.this$0 = webViewProxy;
-        this.val$name = str;
-        this.val$args = strArr;
+        this.proxy = webViewProxy;
+        this.name = str;
+        this.args = strArr;
     }
 
     @Override
@@ -47,8 +47,8 @@ public class WebViewProxy$DeferredCall implements Runnable {
         // A non-null result from the interceptor replaces this body. Otherwise the dispatcher is
         // looked up only when the task runs, and the call is dropped silently if none is set by
         // then.
-        if ((interceptable == null || interceptable.invokeV(1048576, this) == null) && WebViewProxy.getDispatcher(this.this$0) != null) {
-            WebViewProxy.getDispatcher(this.this$0).dispatch(this.val$name, this.val$args);
+        if ((interceptable == null || interceptable.invokeV(1048576, this) == null) && WebViewProxy.getDispatcher(this.proxy) != null) {
+            WebViewProxy.getDispatcher(this.proxy).dispatch(this.name, this.args);
         }
     }
 }
