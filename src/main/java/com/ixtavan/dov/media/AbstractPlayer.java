@@ -99,31 +99,31 @@ public abstract class AbstractPlayer {
         return invokeV.intValue;
     }
 
-    public abstract float getFloatOption(int i, float f2);
+    public abstract float getFloatOption(int optionId, float defaultValue);
 
-    public abstract int getIntOption(int i, int i2);
+    public abstract int getIntOption(int optionId, int defaultValue);
 
-    public abstract long getLongOption(int i, long j);
+    public abstract long getLongOption(int optionId, long defaultValue);
 
     public abstract Map<String, String> getRockConfig();
 
-    public abstract int setFloatOption(int i, float f2);
+    public abstract int setFloatOption(int optionId, float value);
 
-    public abstract int setIntOption(int i, int i2);
+    public abstract int setIntOption(int optionId, int value);
 
-    public abstract int setLongOption(int i, long j);
+    public abstract int setLongOption(int optionId, long value);
 
-    public abstract void setDataSource(URLSource uRLSource);
+    public abstract void setDataSource(URLSource urlSource);
 
-    public abstract void setDataSource(String str);
+    public abstract void setDataSource(String url);
 
-    public abstract void setMute(boolean z);
+    public abstract void setMute(boolean mute);
 
-    public abstract int setStringOption(int i, String str);
+    public abstract int setStringOption(int optionId, String value);
 
     public abstract void setSurface(Surface surface);
 
-    public abstract void setVolume(int i);
+    public abstract void setVolume(int volume);
 
     public abstract void start();
 
@@ -137,7 +137,7 @@ public abstract class AbstractPlayer {
 
     public abstract Map<String, String> getFirstFrameUseTimeInfo();
 
-    public abstract String getStringOption(int i);
+    public abstract String getStringOption(int optionId);
 
     public abstract String getSeekInfo();
 
@@ -153,5 +153,5 @@ public abstract class AbstractPlayer {
 
     public abstract void resume();
 
-    public abstract void seekTo(long j, int i);
+    public abstract void seekTo(long millis, int mode);
 }

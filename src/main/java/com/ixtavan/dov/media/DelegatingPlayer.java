@@ -78,13 +78,13 @@ public class DelegatingPlayer extends AbstractPlayer {
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public int setStringOption(int i, String str) {
+    public int setStringOption(int optionId, String value) {
         InterceptResult invokeIL;
         Interceptable interceptable = $ic;
         // Each method has its own id, counting up from 1048576, which a patch matches on. A null
         // InterceptResult means "not patched", so the call continues to the player.
-        if (interceptable == null || (invokeIL = interceptable.invokeIL(1048576, this, i, str)) == null) {
-            return this.player.setOption(i, str);
+        if (interceptable == null || (invokeIL = interceptable.invokeIL(1048576, this, optionId, value)) == null) {
+            return this.player.setOption(optionId, value);
         }
         // A patched result is returned as is; the player is never called on this path.
         return invokeIL.intValue;
@@ -101,10 +101,10 @@ public class DelegatingPlayer extends AbstractPlayer {
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public void setVolume(int i) {
+    public void setVolume(int volume) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeI(1048578, this, i) == null) {
-            this.player.setVolume(i);
+        if (interceptable == null || interceptable.invokeI(1048578, this, volume) == null) {
+            this.player.setVolume(volume);
         }
     }
 
@@ -167,50 +167,50 @@ public class DelegatingPlayer extends AbstractPlayer {
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public float getFloatOption(int i, float f2) {
+    public float getFloatOption(int optionId, float defaultValue) {
         InterceptResult invokeCommon;
         Interceptable interceptable = $ic;
         // float and long arguments are boxed into an Object array in the order key, value. A patch
         // reads them by that position.
-        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048585, this, new Object[]{Integer.valueOf(i), Float.valueOf(f2)})) == null) {
-            // The overload of getOption is chosen by the static type of f2. Changing the parameter
+        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048585, this, new Object[]{Integer.valueOf(optionId), Float.valueOf(defaultValue)})) == null) {
+            // The overload of getOption is chosen by the static type of defaultValue. Changing the parameter
             // type here would silently route to the int or long variant instead.
-            return this.player.getOption(i, f2);
+            return this.player.getOption(optionId, defaultValue);
         }
         return invokeCommon.floatValue;
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public int getIntOption(int i, int i2) {
+    public int getIntOption(int optionId, int defaultValue) {
         InterceptResult invokeII;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeII = interceptable.invokeII(1048586, this, i, i2)) == null) {
-            // Resolves to the int overload of getOption because i2 is an int.
-            return this.player.getOption(i, i2);
+        if (interceptable == null || (invokeII = interceptable.invokeII(1048586, this, optionId, defaultValue)) == null) {
+            // Resolves to the int overload of getOption because defaultValue is an int.
+            return this.player.getOption(optionId, defaultValue);
         }
         return invokeII.intValue;
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public long getLongOption(int i, long j) {
+    public long getLongOption(int optionId, long defaultValue) {
         InterceptResult invokeCommon;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048587, this, new Object[]{Integer.valueOf(i), Long.valueOf(j)})) == null) {
+        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048587, this, new Object[]{Integer.valueOf(optionId), Long.valueOf(defaultValue)})) == null) {
             // Resolves to the long overload of getOption. Passing an int literal through this
             // method still widens to long first.
-            return this.player.getOption(i, j);
+            return this.player.getOption(optionId, defaultValue);
         }
         return invokeCommon.longValue;
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public String getStringOption(int i) {
+    public String getStringOption(int optionId) {
         InterceptResult invokeI;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeI = interceptable.invokeI(1048588, this, i)) == null) {
+        if (interceptable == null || (invokeI = interceptable.invokeI(1048588, this, optionId)) == null) {
             // The single-argument getOption overload returns the string form; there is no default
             // value to fall back on.
-            return this.player.getOption(i);
+            return this.player.getOption(optionId);
         }
         return (String) invokeI.objValue;
     }
@@ -284,12 +284,12 @@ public class DelegatingPlayer extends AbstractPlayer {
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public void seekTo(long j, int i) {
+    public void seekTo(long millis, int mode) {
         Interceptable interceptable = $ic;
         // Arguments are boxed as position, then the int mode, matching the player's seekTo
         // parameter order.
-        if (interceptable == null || interceptable.invokeCommon(1048597, this, new Object[]{Long.valueOf(j), Integer.valueOf(i)}) == null) {
-            this.player.seekTo(j, i);
+        if (interceptable == null || interceptable.invokeCommon(1048597, this, new Object[]{Long.valueOf(millis), Integer.valueOf(mode)}) == null) {
+            this.player.seekTo(millis, mode);
         }
     }
 
@@ -302,60 +302,60 @@ public class DelegatingPlayer extends AbstractPlayer {
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public void setDataSource(URLSource uRLSource) {
+    public void setDataSource(URLSource urlSource) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048599, this, uRLSource) == null) {
-            this.player.setDataSource(uRLSource);
+        if (interceptable == null || interceptable.invokeL(1048599, this, urlSource) == null) {
+            this.player.setDataSource(urlSource);
         }
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public void setDataSource(String str) {
+    public void setDataSource(String url) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048600, this, str) == null) {
-            this.player.setDataSource(str);
+        if (interceptable == null || interceptable.invokeL(1048600, this, url) == null) {
+            this.player.setDataSource(url);
         }
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public void setMute(boolean z) {
+    public void setMute(boolean mute) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeZ(1048601, this, z) == null) {
-            this.player.setMute(z);
+        if (interceptable == null || interceptable.invokeZ(1048601, this, mute) == null) {
+            this.player.setMute(mute);
         }
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public int setFloatOption(int i, float f2) {
+    public int setFloatOption(int optionId, float value) {
         InterceptResult invokeCommon;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048602, this, new Object[]{Integer.valueOf(i), Float.valueOf(f2)})) == null) {
-            // Float variant of setOption, selected by f2's static type. Its int result is passed
+        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048602, this, new Object[]{Integer.valueOf(optionId), Float.valueOf(value)})) == null) {
+            // Float variant of setOption, selected by value's static type. Its int result is passed
             // back unchanged.
-            return this.player.setOption(i, f2);
+            return this.player.setOption(optionId, value);
         }
         return invokeCommon.intValue;
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public int setIntOption(int i, int i2) {
+    public int setIntOption(int optionId, int value) {
         InterceptResult invokeII;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeII = interceptable.invokeII(1048603, this, i, i2)) == null) {
+        if (interceptable == null || (invokeII = interceptable.invokeII(1048603, this, optionId, value)) == null) {
             // Int variant of setOption, selected because both arguments are int.
-            return this.player.setOption(i, i2);
+            return this.player.setOption(optionId, value);
         }
         return invokeII.intValue;
     }
 
     @Override // com.ixtavan.dov.media.AbstractPlayer
-    public int setLongOption(int i, long j) {
+    public int setLongOption(int optionId, long value) {
         InterceptResult invokeCommon;
         Interceptable interceptable = $ic;
-        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048604, this, new Object[]{Integer.valueOf(i), Long.valueOf(j)})) == null) {
+        if (interceptable == null || (invokeCommon = interceptable.invokeCommon(1048604, this, new Object[]{Integer.valueOf(optionId), Long.valueOf(value)})) == null) {
             // Long variant of setOption. A patched result reports intValue, not longValue, since
             // the method returns int.
-            return this.player.setOption(i, j);
+            return this.player.setOption(optionId, value);
         }
         return invokeCommon.intValue;
     }
