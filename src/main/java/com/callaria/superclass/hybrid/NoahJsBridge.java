@@ -53,7 +53,7 @@ public class NoahJsBridge implements WebViewBridge {
     public String packageId;
     public static final String STATISTICS_EVENT_ID = "6613046493800448";
 
-    public NoahJsBridge(Object object, String packageId) {
+    public NoahJsBridge(Object host, String packageId) {
         // If an Interceptable is installed and sets bit 1 of the flag, it runs the whole
         // constructor, and the fields below are not assigned here.
         Interceptable interceptable = $ic;
@@ -61,12 +61,12 @@ public class NoahJsBridge implements WebViewBridge {
             InitContext context = TitanRuntime.newInitContext();
             Object[] initArgs = new Object[2];
             context.initArgs = initArgs;
-            initArgs[0] = object;
+            initArgs[0] = host;
             initArgs[1] = packageId;
             interceptable.invokeUnInit(65536, context);
             int flag = context.flag;
             if ((flag & 1) != 0) {
-                int i = flag & 2;
+                int superFlag = flag & 2;
                 context.thisArg = this;
                 interceptable.invokeInitBody(65536, context);
                 return;
@@ -77,7 +77,7 @@ public class NoahJsBridge implements WebViewBridge {
         // dispatch logs with its own literal prefix, so changing this field does not change that
         // log.
         this.logPrefix = "前端调用JSBridge: ";
-        this.activityRef = new WeakReference<>(object);
+        this.activityRef = new WeakReference<>(host);
         this.packageId = packageId;
     }
 
@@ -98,7 +98,7 @@ public class NoahJsBridge implements WebViewBridge {
                 interceptable.invokeUnInit(65536, context);
                 int flag = context.flag;
                 if ((flag & 1) != 0) {
-                    int i = flag & 2;
+                    int superFlag = flag & 2;
                     context.thisArg = this;
                     interceptable.invokeInitBody(65536, context);
                     return;
@@ -108,18 +108,18 @@ public class NoahJsBridge implements WebViewBridge {
         }
 
         @Override // com.callaria.superclass.base.permission.IPermissionRequestCallBack
-        public void onPermissionGainedFailed(int i) {
+        public void onPermissionGainedFailed(int requestCode) {
             Interceptable interceptable = $ic;
             // A null result from the interceptor means the default body runs.
-            if (interceptable == null || interceptable.invokeI(1048576, this, i) == null) {
+            if (interceptable == null || interceptable.invokeI(1048576, this, requestCode) == null) {
                 TraceLogger.warn("授权失败");
             }
         }
 
         @Override // com.callaria.superclass.base.permission.IPermissionRequestCallBack
-        public void onPermissionGainedSuccess(int i) {
+        public void onPermissionGainedSuccess(int requestCode) {
             Interceptable interceptable = $ic;
-            if (interceptable == null || interceptable.invokeI(1048577, this, i) == null) {
+            if (interceptable == null || interceptable.invokeI(1048577, this, requestCode) == null) {
                 return;
             }
         }
@@ -136,13 +136,13 @@ public class NoahJsBridge implements WebViewBridge {
         }
         // Returns false when the host is gone, is neither an Activity nor a Fragment, or is a
         // Fragment not yet attached (null Context).
-        Object obj = this.activityRef.get();
-        if (obj != null) {
+        Object host = this.activityRef.get();
+        if (host != null) {
             Context context = null;
-            if (obj instanceof Activity) {
-                context = (Context) obj;
-            } else if (obj instanceof Fragment) {
-                context = ((Fragment) obj).getContext();
+            if (host instanceof Activity) {
+                context = (Context) host;
+            } else if (host instanceof Fragment) {
+                context = ((Fragment) host).getContext();
             }
             if (context != null) {
                 // Only PERMISSION_GRANTED (0) passes. Both denied results are negative.
@@ -158,26 +158,26 @@ public class NoahJsBridge implements WebViewBridge {
     }
 
     @Override // com.callaria.noah.core.WebViewBridge
-    public void launchActivity(NativePlugin nativePlugin, Intent intent, int i) {
+    public void launchActivity(NativePlugin nativePlugin, Intent intent, int requestCode) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeLLI(1048577, this, nativePlugin, intent, i) != null) {
+        if (interceptable != null && interceptable.invokeLLI(1048577, this, nativePlugin, intent, requestCode) != null) {
             return;
         }
         // With no usable host the Intent is dropped. Otherwise the result comes back through the
-        // host's onActivityResult with request code i.
-        Object obj = this.activityRef.get();
-        if (obj instanceof Activity) {
-            ((Activity) obj).startActivityForResult(intent, i);
-        } else if (obj instanceof Fragment) {
-            ((Fragment) obj).startActivityForResult(intent, i);
+        // host's onActivityResult with requestCode.
+        Object host = this.activityRef.get();
+        if (host instanceof Activity) {
+            ((Activity) host).startActivityForResult(intent, requestCode);
+        } else if (host instanceof Fragment) {
+            ((Fragment) host).startActivityForResult(intent, requestCode);
         }
     }
 
     @Override // com.callaria.noah.core.WebViewBridge
-    public boolean onActivityResult(int i, int i2, Intent intent) {
+    public boolean onActivityResult(int requestCode, int resultCode, Intent intent) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeIIL(1048579, this, i, i2, intent);
+            InterceptResult result = interceptable.invokeIIL(1048579, this, requestCode, resultCode, intent);
             if (result != null) {
                 return result.booleanValue;
             }
@@ -187,34 +187,34 @@ public class NoahJsBridge implements WebViewBridge {
     }
 
     @Override // com.callaria.noah.core.WebViewBridge
-    public void requestPermission(NativePlugin nativePlugin, int i, String permission) {
+    public void requestPermission(NativePlugin nativePlugin, int requestCode, String permission) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeLIL(1048583, this, nativePlugin, i, permission) != null) {
+        if (interceptable != null && interceptable.invokeLIL(1048583, this, nativePlugin, requestCode, permission) != null) {
             return;
         }
         // Goes through the array form, so single and multiple requests share one callback and the
         // same request code.
-        requestPermissions(nativePlugin, i, new String[]{permission});
+        requestPermissions(nativePlugin, requestCode, new String[]{permission});
     }
 
     @Override // com.callaria.noah.core.WebViewBridge
-    public void requestPermissions(NativePlugin nativePlugin, int i, String[] permissions) {
+    public void requestPermissions(NativePlugin nativePlugin, int requestCode, String[] permissions) {
         Interceptable interceptable = $ic;
-        if (interceptable != null && interceptable.invokeLIL(1048581, this, nativePlugin, i, permissions) != null) {
+        if (interceptable != null && interceptable.invokeLIL(1048581, this, nativePlugin, requestCode, permissions) != null) {
             return;
         }
         // Once the host is collected, no request is made and no callback ever fires.
-        Object obj = this.activityRef.get();
-        if (obj != null) {
-            RuntimePermissionManager.requestPermission(new PermissionsEntity.PermissionBuild(permissions, i).addRequestCallBack(new PermissionCallback(this)).build(), obj);
+        Object host = this.activityRef.get();
+        if (host != null) {
+            RuntimePermissionManager.requestPermission(new PermissionsEntity.PermissionBuild(permissions, requestCode).addRequestCallBack(new PermissionCallback(this)).build(), host);
         }
     }
 
     @Override // com.callaria.noah.core.WebViewBridge
-    public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Interceptable interceptable = $ic;
         // Without an interceptor, the result is ignored here.
-        if (interceptable == null || interceptable.invokeILL(1048580, this, i, permissions, grantResults) == null) {
+        if (interceptable == null || interceptable.invokeILL(1048580, this, requestCode, permissions, grantResults) == null) {
             return;
         }
     }
