@@ -17,16 +17,16 @@ public interface LiveBackService extends IProvider {
      */
     public static final String TEXTBOOK_SYNC_VIDEO_TAG = "TextbookSyncVideo";
 
-    void deepLinkEnterLiveRoom(Context context, String str);
+    void deepLinkEnterLiveRoom(Context context, String liveId);
 
     /**
      * The only entry here that reports load, skin and error events through an IPlayLiveCallback.
      */
-    void enterDeepLinkRoom(Context context, String str, String str2, IPlayLiveCallback iPlayLiveCallback);
+    void enterDeepLinkRoom(Context context, String liveId, String from, IPlayLiveCallback callback);
 
-    void enterPlayback(Context context, String str, String str2, long j);
+    void enterPlayback(Context context, String classId, String sessionId, long startTime);
 
-    void enterSpecPlayback(Context context, String str, String str2);
+    void enterSpecPlayback(Context context, String clazzLessonNumber, String courseId);
 
     void interactiveResPreDownloaderRequest();
 
@@ -34,31 +34,31 @@ public interface LiveBackService extends IProvider {
      * playLiveVideo and playMaterialVideo are overloads, each longer form adding trailing
      * arguments; a provider must implement every one.
      */
-    void playLiveVideo(Context context, String str, long j);
+    void playLiveVideo(Context context, String liveId, long startTime);
 
-    void playLiveVideo(Context context, String str, long j, String str2);
+    void playLiveVideo(Context context, String liveId, long startTime, String fid);
 
-    void playMaterialVideo(Context context, String str, String str2, String str3, int i);
+    void playMaterialVideo(Context context, String rootNum, String entityNum, String videoListJson, int entityType);
 
-    void playMaterialVideo(Context context, String str, String str2, String str3, int i, String str4);
+    void playMaterialVideo(Context context, String rootNum, String entityNum, String videoListJson, int entityType, String watchedTime);
 
-    void playMaterialVideo(Context context, String str, String str2, String str3, int i, String str4, boolean z);
+    void playMaterialVideo(Context context, String rootNum, String entityNum, String videoListJson, int entityType, String watchedTime, boolean z);
 
-    void playOfflineByGsx(Context context, String str);
+    void playOfflineByGsx(Context context, String infosJson);
 
-    void playOnlineByGsx(Context context, String str, String str2, String str3, String str4);
+    void playOnlineByGsx(Context context, String clazzLessonNumber, String lessonType, String exchangeCode, String entityType);
 
-    void playTextbookSyncVideo(Context context, String str, String str2, String str3, String str4, String str5, String str6);
+    void playTextbookSyncVideo(Context context, String clazzNumber, String textbooksName, String moduleId, String videoId, String resourceItemId, String entrySource);
 
-    void playbackOnline(Context context, String str, String str2, long j);
+    void playbackOnline(Context context, String classId, String sessionId, long startTime);
 
-    void requestLiveRoomInfo(Context context, String str);
+    void requestLiveRoomInfo(Context context, String liveId);
 
-    void seeBackPlayVideoUsedGsx(Context context, String str);
+    void seeBackPlayVideoUsedGsx(Context context, String liveId);
 
     /**
      * Several play methods take two to five same-typed strings in a row, so the argument order
      * must match exactly.
      */
-    void seeLocalVideoByZenbeRix(Context context, String str, String str2, String str3, long j);
+    void seeLocalVideoByZenbeRix(Context context, String lectureId, String sessionId, String infosJson, long startTime);
 }
