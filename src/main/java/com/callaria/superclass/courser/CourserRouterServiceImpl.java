@@ -91,7 +91,7 @@ public class CourserRouterServiceImpl implements CourserRouterService {
     }
 
     @Override
-    public void openCourse(Context context, String str) {
+    public void openCourse(Context context, String infosJson) {
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CourserRouterServiceImpl implements CourserRouterService {
     }
 
     @Override
-    public void setFloatingWindowEnabled(boolean z) {
+    public void setFloatingWindowEnabled(boolean enabled) {
     }
 
     @Override

@@ -27,7 +27,7 @@ public interface CourserRouterService extends IProvider {
      * The view goes in with the given WindowManager params; getFloatingView, getFloatWindowParams
      * and hideFloatingWindow act on that same window.
      */
-    void addFloatingView(Context context, View view2, WindowManager.LayoutParams layoutParams, boolean z);
+    void addFloatingView(Context context, View view, WindowManager.LayoutParams layoutParams, boolean z);
 
     boolean canOpenCourse(Context context, String str);
 
@@ -47,9 +47,9 @@ public interface CourserRouterService extends IProvider {
 
     boolean isFloatingWindowShowing();
 
-    void openCourse(Context context, String str);
+    void openCourse(Context context, String infosJson);
 
-    void openCourseDetailPage(Context context, String str);
+    void openCourseDetailPage(Context context, String clazzNumber);
 
     /**
      * Deprecated along with openCourseWithTags, but every provider must still implement both,
@@ -69,13 +69,13 @@ public interface CourserRouterService extends IProvider {
 
     void openCourseRoom(Context context, int i, String str, int i2, int i3, String str2, String str3, HashMap<String, String> hashMap, String str4);
 
-    void openCourseVideo(Context context, String str, int i, String str2, String str3, int i2, String str4, HashMap<String, String> hashMap, String str5);
+    void openCourseVideo(Context context, String clazzNumber, int courseType, String source, String pageSource, int pageType, String h5FirstSubjectId, HashMap<String, String> extras, String scene);
 
     void preloadCourse(Context context);
 
     void releaseCourseResources();
 
-    void setFloatingWindowEnabled(boolean z);
+    void setFloatingWindowEnabled(boolean enabled);
 
     void showCourseFragment(FragmentActivity fragmentActivity, String str, int i);
 
