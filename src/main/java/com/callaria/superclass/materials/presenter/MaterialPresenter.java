@@ -107,15 +107,15 @@ public class MaterialPresenter extends BasePresenter {
      * partly marked, so the view still gets data.
      */
     private void checkAndPostDownload(MaterialsDirData materialsDirData, DownloadCheckCallback downloadCheckCallback) {
-        MaterialsDirData materialsDirData2;
+        MaterialsDirData checkedData;
         try {
-            materialsDirData2 = checkDownloadFiles(materialsDirData);
+            checkedData = checkDownloadFiles(materialsDirData);
         } catch (Exception e) {
             MyLogger.e("MaterialPresenter", "checkDownloadFiles failed: " + e);
-            materialsDirData2 = materialsDirData;
+            checkedData = materialsDirData;
         }
         // The result goes back to the UI thread, where the view is touched.
-        ThreadManager.getInstance().post(ThreadManager.ThreadType.UI, new DownloadCheckTask2(this, downloadCheckCallback, materialsDirData2));
+        ThreadManager.getInstance().post(ThreadManager.ThreadType.UI, new DownloadCheckTask2(this, downloadCheckCallback, checkedData));
     }
 
     public static IBaseView currentViewOf(MaterialPresenter materialPresenter) {
@@ -131,52 +131,51 @@ public class MaterialPresenter extends BasePresenter {
     }
 
     /**
-     * Does nothing when there is no model or the view has been collected. The type i is carried to
-     * the listener and echoed back to the view.
+     * Does nothing when there is no model or the view has been collected. The entityType is carried
+     * to the listener and echoed back to the view.
      */
-    public void requestAllFiles(Map<String, Object> map, int i) {
+    public void requestAllFiles(Map<String, Object> params, int entityType) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLI(1048577, this, map, i) == null) {
+        if (interceptable == null || interceptable.invokeLI(1048577, this, params, entityType) == null) {
             if (!(this.iBaseModel == null || this.reference.get() == null)) {
-                ((MaterialModel) this.iBaseModel).getAllFiles(map, new AllFilesListener(this, i));
+                ((MaterialModel) this.iBaseModel).getAllFiles(params, new AllFilesListener(this, entityType));
             }
         }
     }
 
-    public void requestFilesByType(Map<String, Object> map, int i) {
+    public void requestFilesByType(Map<String, Object> params, int entityType) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLI(1048578, this, map, i) == null) {
+        if (interceptable == null || interceptable.invokeLI(1048578, this, params, entityType) == null) {
             if (!(this.iBaseModel == null || this.reference.get() == null)) {
-                ((MaterialModel) this.iBaseModel).getFilesByType(map, new FilesByTypeListener(this, i));
+                ((MaterialModel) this.iBaseModel).getFilesByType(params, new FilesByTypeListener(this, entityType));
             }
         }
     }
 
-    public void requestRecentFiles(Map<String, String> map, int i) {
+    public void requestRecentFiles(Map<String, String> params, int type) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeLI(1048579, this, map, i) == null) {
+        if (interceptable == null || interceptable.invokeLI(1048579, this, params, type) == null) {
             if (!(this.iBaseModel == null || this.reference.get() == null)) {
-                ((MaterialModel) this.iBaseModel).getRecentFiles(map, new RecentFilesListener(this, i));
+                ((MaterialModel) this.iBaseModel).getRecentFiles(params, new RecentFilesListener(this, type));
             }
         }
     }
 
     /**
-     * i becomes entryType, str becomes subclazzNumber, str2 becomes entityNumber, i2 becomes
-     * entityType and i3 becomes type. j only travels to the listener as the watched time. The
+     * Each argument is sent under its own name. watchedTime only travels to the listener. The
      * session id is read at call time.
      */
-    public void requestVideoList(int i, String str, String str2, int i2, int i3, long j) {
+    public void requestVideoList(int entryType, String subclazzNumber, String entityNumber, int entityType, int type, long watchedTime) {
         Interceptable interceptable = $ic;
-        if ((interceptable == null || interceptable.invokeCommon(1048580, this, new Object[]{Integer.valueOf(i), str, str2, Integer.valueOf(i2), Integer.valueOf(i3), Long.valueOf(j)}) == null) && this.iBaseModel != null && this.reference.get() != null) {
-            HashMap hashMap = new HashMap(2);
-            hashMap.put("sid", SignInUser.getInstance().getSessionId());
-            hashMap.put("entityNumber", str2);
-            hashMap.put("subclazzNumber", str);
-            hashMap.put("entityType", String.valueOf(i2));
-            hashMap.put("type", String.valueOf(i3));
-            hashMap.put("entryType", String.valueOf(i));
-            ((MaterialModel) this.iBaseModel).getVideoList(hashMap, new VideoListListener(this, str, str2, i2, j));
+        if ((interceptable == null || interceptable.invokeCommon(1048580, this, new Object[]{Integer.valueOf(entryType), subclazzNumber, entityNumber, Integer.valueOf(entityType), Integer.valueOf(type), Long.valueOf(watchedTime)}) == null) && this.iBaseModel != null && this.reference.get() != null) {
+            HashMap params = new HashMap(2);
+            params.put("sid", SignInUser.getInstance().getSessionId());
+            params.put("entityNumber", entityNumber);
+            params.put("subclazzNumber", subclazzNumber);
+            params.put("entityType", String.valueOf(entityType));
+            params.put("type", String.valueOf(type));
+            params.put("entryType", String.valueOf(entryType));
+            ((MaterialModel) this.iBaseModel).getVideoList(params, new VideoListListener(this, subclazzNumber, entityNumber, entityType, watchedTime));
         }
     }
 
@@ -219,37 +218,37 @@ public class MaterialPresenter extends BasePresenter {
             }
             // Holds the downloaded file ids. Null entities and empty ids are left out so they can
             // never match.
-            HashSet hashSet = new HashSet(downloadedFiles.size());
+            HashSet downloadedIds = new HashSet(downloadedFiles.size());
             for (MaterialEntity materialEntity : downloadedFiles) {
                 if (!(materialEntity == null || TextUtils.isEmpty(materialEntity.getFileId()))) {
-                    hashSet.add(materialEntity.getFileId());
+                    downloadedIds.add(materialEntity.getFileId());
                 }
             }
             // Caches URL to MD5, so two entries with the same URL cost one hash.
-            HashMap hashMap = new HashMap();
-            for (MaterialsDirData.DirListBean dirListBean2 : list) {
-                if (dirListBean2 == null) {
+            HashMap md5ByUrl = new HashMap();
+            for (MaterialsDirData.DirListBean dirListBean : list) {
+                if (dirListBean == null) {
                     continue;
                 }
                 // The flag is reset first so a value from an earlier check never survives. Entries
                 // with an empty URL stay false, even type 100 entries that have a fid.
-                dirListBean2.setHasDownloaded(false);
-                String url = dirListBean2.getUrl();
+                dirListBean.setHasDownloaded(false);
+                String url = dirListBean.getUrl();
                 if (!TextUtils.isEmpty(url)) {
                     // Entity type 100 carries its own file id; other entries are matched by the MD5 of their URL
-                    String str;
-                    if (dirListBean2.getEntityType() == 100) {
-                        str = dirListBean2.getFid();
+                    String fileId;
+                    if (dirListBean.getEntityType() == 100) {
+                        fileId = dirListBean.getFid();
                     } else {
-                        str = (String) hashMap.get(url);
-                        if (str == null) {
-                            str = MD5Util.MD5Encode(url, "UTF-8");
-                            hashMap.put(url, str);
+                        fileId = (String) md5ByUrl.get(url);
+                        if (fileId == null) {
+                            fileId = MD5Util.MD5Encode(url, "UTF-8");
+                            md5ByUrl.put(url, fileId);
                         }
                     }
                     // An empty id never counts as downloaded.
-                    if (!TextUtils.isEmpty(str) && hashSet.contains(str)) {
-                        dirListBean2.setHasDownloaded(true);
+                    if (!TextUtils.isEmpty(fileId) && downloadedIds.contains(fileId)) {
+                        dirListBean.setHasDownloaded(true);
                     }
                 }
             }

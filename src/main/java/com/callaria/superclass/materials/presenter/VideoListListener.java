@@ -23,17 +23,17 @@ public class VideoListListener implements MaterialModel.OnMaterialListener<Mater
     public int entityType;
     public long watchedTime;
 
-    public VideoListListener(MaterialPresenter materialPresenter, String str, String str2, int i, long j) {
+    public VideoListListener(MaterialPresenter materialPresenter, String rootNum, String entityNum, int entityType, long watchedTime) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             Object[] objArr = new Object[5];
             newInitContext.initArgs = objArr;
             objArr[0] = materialPresenter;
-            objArr[1] = str;
-            objArr[2] = str2;
-            objArr[3] = Integer.valueOf(i);
-            objArr[4] = Long.valueOf(j);
+            objArr[1] = rootNum;
+            objArr[2] = entityNum;
+            objArr[3] = Integer.valueOf(entityType);
+            objArr[4] = Long.valueOf(watchedTime);
             interceptable.invokeUnInit(65536, newInitContext);
             if ((newInitContext.flag & 1) != 0) {
                 newInitContext.thisArg = this;
@@ -42,20 +42,20 @@ public class VideoListListener implements MaterialModel.OnMaterialListener<Mater
             }
         }
         this.presenter = materialPresenter;
-        this.rootNum = str;
-        this.entityNum = str2;
-        this.entityType = i;
-        this.watchedTime = j;
+        this.rootNum = rootNum;
+        this.entityNum = entityNum;
+        this.entityType = entityType;
+        this.watchedTime = watchedTime;
     }
 
     /**
      * Apart from the hook, a failure takes no action here.
      */
     @Override // com.callaria.superclass.materials.model.MaterialModel.OnMaterialListener
-    public void onLoadFail(int i) {
+    public void onLoadFail(int code) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            interceptable.invokeI(1048576, this, i);
+            interceptable.invokeI(1048576, this, code);
         }
     }
 
