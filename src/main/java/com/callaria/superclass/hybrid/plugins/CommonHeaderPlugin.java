@@ -82,15 +82,15 @@ public class CommonHeaderPlugin extends NavigationBarBridge {
                 new DialogResultCallback(this, callback));
     }
 
-    static void runReadClipboard(CommonHeaderPlugin plugin, NativeHandler callback, boolean action) {
-        plugin.readClipboard(callback, action);
+    static void runReadClipboard(CommonHeaderPlugin plugin, NativeHandler callback, boolean allowed) {
+        plugin.readClipboard(callback, allowed);
     }
 
-    private void readClipboard(NativeHandler callback, boolean action) {
+    private void readClipboard(NativeHandler callback, boolean allowed) {
         // A refusal still replies with an empty string, so the page gets an answer whenever
         // callback is non-null.
         String clipboardString = "";
-        if (action) {
+        if (allowed) {
             clipboardString = PackageUtils.getClipboardText(this.host.getContext());
         }
         if (callback != null) {
@@ -101,11 +101,11 @@ public class CommonHeaderPlugin extends NavigationBarBridge {
     @Override
     public void onSetBackPress(CallbackContext callbackContext, NativeHandler backPressCallback) {
         Handler handler = this.host.getHandler();
-        JSONObject object = callbackContext.optJSONObject(0);
+        JSONObject params = callbackContext.optJSONObject(0);
         // A missing or non-object first argument, or a missing key, leaves back press enabled.
         boolean disableBackPress = false;
-        if(object != null) {
-            disableBackPress = object.optBoolean("disableBackPress");
+        if(params != null) {
+            disableBackPress = params.optBoolean("disableBackPress");
         }
         if (handler != null) {
             MyLogger.d(logTag, "setBackPress()");
@@ -125,22 +125,22 @@ public class CommonHeaderPlugin extends NavigationBarBridge {
 
     public void handleBackPress() {
         if (backPressCallback != null) {
-            PluginResult r = new PluginResult(PluginResult.Status.OK, "backPress");
+            PluginResult result = new PluginResult(PluginResult.Status.OK, "backPress");
             // Keeping the callback open lets every later back press reach the same page handler.
-            r.setKeepCallback(true);
-            backPressCallback.sendPluginResult(r);
+            result.setKeepCallback(true);
+            backPressCallback.sendPluginResult(result);
         }
     }
 
     @Override
-    public void onSetTitle(CallbackContext callbackContext, NativeHandler backPressCallback) {
+    public void onSetTitle(CallbackContext callbackContext, NativeHandler callback) {
         String data = callbackContext.getString(0);
         String title = "";
         // Empty data or malformed JSON still sends a message, with an empty title.
         if (!TextUtils.isEmpty(data)) {
             try {
-                JSONObject obj = new JSONObject(data);
-                title = obj.optString("title");
+                JSONObject json = new JSONObject(data);
+                title = json.optString("title");
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -157,13 +157,13 @@ public class CommonHeaderPlugin extends NavigationBarBridge {
     }
 
     @Override
-    public void onHandleNavigationStatusBar(CallbackContext callbackContext, NativeHandler backPressCallback) {
+    public void onHandleNavigationStatusBar(CallbackContext callbackContext, NativeHandler callback) {
         String data = callbackContext.getString(0);
         int type = 0;
         try {
             // Malformed data is logged, type stays 0, and that 0 is still sent to the host.
-            JSONObject obj = new JSONObject(data);
-            type = obj.optInt("type");
+            JSONObject json = new JSONObject(data);
+            type = json.optInt("type");
         } catch (JSONException e) {
             e.printStackTrace();
             TraceLogger.getInstance().addFormatted("h5 handleNavigationStatusBar json解析错误 json=", data);

@@ -22,10 +22,10 @@ public final class DialogResultCallback implements ClipboardPermission.ResultCal
     }
 
     @Override // com.callaria.superclass.ui.dialog.ClipboardPermission.ResultCallback2
-    public final void onResult(boolean z) {
+    public final void onResult(boolean allowed) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeZ(1048576, this, z) == null) {
-            CommonHeaderPlugin.runReadClipboard(this.host, this.callbackContext, z);
+        if (interceptable == null || interceptable.invokeZ(1048576, this, allowed) == null) {
+            CommonHeaderPlugin.runReadClipboard(this.host, this.callbackContext, allowed);
         }
     }
 }
