@@ -39,7 +39,7 @@ public class Toggle {
             interceptable.invokeUnInit(65536, newInitContext);
             int flag = newInitContext.flag;
             if ((flag & 1) != 0) {
-                int i = flag & 2;
+                int superFlag = flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
@@ -124,24 +124,24 @@ public class Toggle {
         this.assignment = assignment;
     }
 
-    public void setParams(HashMap<String, String> hashMap) {
+    public void setParams(HashMap<String, String> params) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            if (interceptable.invokeL(1048577, this, hashMap) != null) {
+            if (interceptable.invokeL(1048577, this, params) != null) {
                 return;
             }
         }
-        this.params = hashMap;
+        this.params = params;
     }
 
-    public void setToggleName(String str) {
+    public void setToggleName(String toggleName) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            if (interceptable.invokeL(1048580, this, str) != null) {
+            if (interceptable.invokeL(1048580, this, toggleName) != null) {
                 return;
             }
         }
-        this.toggleName = str;
+        this.toggleName = toggleName;
     }
 
     /**
@@ -172,29 +172,29 @@ public class Toggle {
         if (this.allow != toggle.allow) {
             return false;
         }
-        String str = this.toggleName;
-        if (str != null) {
-            if (!str.equals(toggle.toggleName)) {
+        String name = this.toggleName;
+        if (name != null) {
+            if (!name.equals(toggle.toggleName)) {
                 return false;
             }
         } else if (toggle.toggleName != null) {
             return false;
         }
-        HashMap<String, String> hashMap = this.params;
-        if (hashMap != null) {
-            if (!hashMap.equals(toggle.params)) {
+        HashMap<String, String> paramMap = this.params;
+        if (paramMap != null) {
+            if (!paramMap.equals(toggle.params)) {
                 return false;
             }
         } else if (toggle.params != null) {
             return false;
         }
         Assignment assignment = this.assignment;
-        Assignment assignment2 = toggle.assignment;
+        Assignment otherAssignment = toggle.assignment;
         if (assignment != null) {
-            if (!assignment.equals(assignment2)) {
+            if (!assignment.equals(otherAssignment)) {
                 result = false;
             }
-        } else if (assignment2 != null) {
+        } else if (otherAssignment != null) {
             return false;
         }
         return result;
@@ -215,11 +215,11 @@ public class Toggle {
         // Folds the same four fields as equals, in the same order, with multiplier 31.
         // launchMechanism is left out so equal objects hash alike. With allow true and every other
         // field null: ((31 + 0) * 31 + 0) * 31 + 0 = 29791.
-        int i2 = (this.allow ? 1 : 0) * 31;
-        String str = this.toggleName;
-        int hashCode = (i2 + (str != null ? str.hashCode() : 0)) * 31;
-        HashMap<String, String> hashMap = this.params;
-        int hashCode2 = (hashCode + (hashMap != null ? hashMap.hashCode() : 0)) * 31;
+        int hash = (this.allow ? 1 : 0) * 31;
+        String name = this.toggleName;
+        int hashCode = (hash + (name != null ? name.hashCode() : 0)) * 31;
+        HashMap<String, String> paramMap = this.params;
+        int hashCode2 = (hashCode + (paramMap != null ? paramMap.hashCode() : 0)) * 31;
         Assignment assignment = this.assignment;
         return hashCode2 + (assignment != null ? assignment.hashCode() : 0);
     }
