@@ -66,23 +66,23 @@ public class Assignment {
             return false;
         }
         Assignment assignment = (Assignment) obj;
-        String str = this.name;
+        String thisName = this.name;
         // Two null names count as equal. A null name never equals a non-null one.
-        if (str != null) {
-            if (!str.equals(assignment.name)) {
+        if (thisName != null) {
+            if (!thisName.equals(assignment.name)) {
                 return false;
             }
         } else if (assignment.name != null) {
             return false;
         }
-        HashMap<String, String> hashMap = this.params;
-        HashMap<String, String> hashMap2 = assignment.params;
+        HashMap<String, String> thisParams = this.params;
+        HashMap<String, String> otherParams = assignment.params;
         // Maps compare by their entries, so two separately built maps holding the same pairs are
         // equal.
-        if (hashMap != null) {
-            equal = hashMap.equals(hashMap2);
+        if (thisParams != null) {
+            equal = thisParams.equals(otherParams);
         } else {
-            equal = hashMap2 == null;
+            equal = otherParams == null;
         }
         return equal;
     }
@@ -94,22 +94,22 @@ public class Assignment {
         if (interceptable != null && (invokeV = interceptable.invokeV(1048578, this)) != null) {
             return invokeV.intValue;
         }
-        String str = this.name;
+        String thisName = this.name;
         // The hash is 31 * hash(name) + hash(params), with null counting as 0. For example, name
         // "a" (hash 97) with null params gives 97 * 31 = 3007.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        HashMap<String, String> hashMap = this.params;
-        return hashCode + (hashMap != null ? hashMap.hashCode() : 0);
+        int hashCode = (thisName != null ? thisName.hashCode() : 0) * 31;
+        HashMap<String, String> thisParams = this.params;
+        return hashCode + (thisParams != null ? thisParams.hashCode() : 0);
     }
 
     /**
      * Stores the map itself. Editing it afterwards changes equals and hashCode, so params must not
      * change while the Assignment is a key in a hash-based collection.
      */
-    public void setParams(HashMap<String, String> hashMap) {
+    public void setParams(HashMap<String, String> params) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048579, this, hashMap) == null) {
-            this.params = hashMap;
+        if (interceptable == null || interceptable.invokeL(1048579, this, params) == null) {
+            this.params = params;
         }
     }
 
@@ -134,10 +134,10 @@ public class Assignment {
         return "Assignment{name='" + this.name + "', params=" + this.params + '}';
     }
 
-    public void setName(String str) {
+    public void setName(String name) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048582, this, str) == null) {
-            this.name = str;
+        if (interceptable == null || interceptable.invokeL(1048582, this, name) == null) {
+            this.name = name;
         }
     }
 }
