@@ -45,11 +45,11 @@ public interface IStudy2Service extends IProvider {
 
     void observeStudyResult(LifecycleOwner lifecycleOwner, StudyResultCallback studyResultCallback);
 
-    void openStudyCourse(Context context, String str);
+    void openStudyCourse(Context context, String course);
 
     void openStudyPage(@NonNull Activity activity, @NonNull String str, @NonNull String str2, @NonNull String str3, @NonNull String str4, @Nullable Long l, @Nullable String str5);
 
-    void openStudyWebPage(@NonNull Context context, @NonNull String str, @NonNull String str2, @Nullable String str3, @Nullable String str4, @Nullable String str5, @Nullable String str6, @Nullable String str7);
+    void openStudyWebPage(@NonNull Context context, @NonNull String clazzNumber, @NonNull String clazzLessonNumber, @Nullable String sourceChannel, @Nullable String slcreportId, @Nullable String sendTaskId, @Nullable String teacherId, @Nullable String sendAccountId);
 
     void requestStudyPermission(@NonNull Context context, @Nullable StudyPermissionCallback studyPermissionCallback);
 

@@ -23,24 +23,24 @@ public interface IUserService extends IProvider {
 
     boolean isUserLoggedIn();
 
-    void setAgreementAccepted(Context context, boolean z);
+    void setAgreementAccepted(Context context, boolean accepted);
 
     /**
      * Unlike isEyeshieldOpened, the setter takes no Context.
      */
-    void setEyeshieldOpened(boolean z);
+    void setEyeshieldOpened(boolean opened);
 
-    void setPrivacyMode(Context context, boolean z);
+    void setPrivacyMode(Context context, boolean enabled);
 
-    void startUserActivityForResult(Activity activity, int i, int i2);
+    void startUserActivityForResult(Activity activity, int requestCode, int from);
 
     /**
      * Results come back through DataCallback: Integer for fetchUserInfo and updateUserProfile,
      * String for uploadUserFile.
      */
-    void updateUserProfile(Context context, String str, String str2, int i, int i2, int i3, boolean z, DataCallback<Integer> dataCallback);
+    void updateUserProfile(Context context, String page, String pageId, int pageType, int fromPage, int selectedGradeId, boolean hiddenHighGrade, DataCallback<Integer> dataCallback);
 
-    void uploadUserAvatar(Activity activity, File file, int i);
+    void uploadUserAvatar(Activity activity, File file, int requestCode);
 
     void uploadUserFile(Context context, File file, DataCallback<String> dataCallback);
 }

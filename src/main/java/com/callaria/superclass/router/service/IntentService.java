@@ -26,55 +26,55 @@ public interface IntentService extends IProvider {
 
     void dispatchIntent(Intent intent, Context context);
 
-    void navigateToLiveExamActivity(Context context, String str);
+    void navigateToLiveExamActivity(Context context, String clazzLessonNumber);
 
     /**
      * The bind-phone, register and login pages all take LoginIntentData.
      */
     void openBindPhonePage(Context context, LoginIntentData loginIntentData);
 
-    void openChangePhonePage(Context context, boolean z, String str);
+    void openChangePhonePage(Context context, boolean fromSetting, String phone);
 
-    void openCoursePage(Context context, String str);
+    void openCoursePage(Context context, String number);
 
-    void openCourseWithType(Context context, String str, int i);
+    void openCourseWithType(Context context, String number, int type);
 
     void openDownloadPage(Context context);
 
-    void openExamPage(Context context, String str);
+    void openExamPage(Context context, String number);
 
     void openFeedbackPage(Context context);
 
     void openHomePage(Context context);
 
-    void openLinkPage(Context context, String str, String str2, boolean z);
+    void openLinkPage(Context context, String url, String title, boolean hideHeadBar);
 
-    void openLiveRoom(Context context, int i, String str);
+    void openLiveRoom(Context context, int type, String number);
 
     /**
      * The login page takes an int, a string, a flag and LoginIntentData, in that order.
      */
-    void openLoginPage(Context context, int i, String str, boolean z, LoginIntentData loginIntentData);
+    void openLoginPage(Context context, int loginType, String source, boolean finishCurrent, LoginIntentData loginIntentData);
 
     void openMainActivity(Activity activity);
 
     void openMinePage(Context context);
 
-    void openOrderPage(Context context, String str);
+    void openOrderPage(Context context, String forward);
 
-    void openPrivacyPage(Activity activity, @Nullable String str, @Nullable String str2);
+    void openPrivacyPage(Activity activity, @Nullable String url, @Nullable String title);
 
     void openRegisterPage(Context context, LoginIntentData loginIntentData);
 
-    void openSchemeLink(@NonNull Context context, @NonNull String str);
+    void openSchemeLink(@NonNull Context context, @NonNull String link);
 
-    void openSchoolPage(Context context, int i);
+    void openSchoolPage(Context context, int type);
 
     void openSettingsPage(Context context);
 
-    void openTabPage(Context context, int i);
+    void openTabPage(Context context, int index);
 
     void openVipPage(Context context);
 
-    void openWebPage(Context context, String str, int i);
+    void openWebPage(Context context, String url, int source);
 }
