@@ -82,13 +82,13 @@ public class ImageInfo implements Serializable {
         if (interceptable != null && (invokeV = interceptable.invokeV(1048577, this)) != null) {
             return invokeV.intValue;
         }
-        int i = 0;
+        int byteSize = 0;
         if (this.url != null) {
             // 64 plus the url's length in the platform default charset, e.g. a 20-character ASCII
             // url gives 84. A null url gives 0.
-            i = 0 + 64 + this.url.getBytes().length;
+            byteSize = 0 + 64 + this.url.getBytes().length;
         }
-        return i;
+        return byteSize;
     }
 
     @Override
