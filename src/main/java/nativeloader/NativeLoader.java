@@ -26,11 +26,11 @@ public class NativeLoader {
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65536, newInitContext);
-            int i = newInitContext.flag;
+            int flag = newInitContext.flag;
             // When the interceptor sets bit 1 of the flag, it runs the constructor body itself
             // with this as the target.
-            if ((i & 1) != 0) {
-                int i2 = i & 2;
+            if ((flag & 1) != 0) {
+                int superFlag = flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
@@ -38,25 +38,25 @@ public class NativeLoader {
         }
     }
 
-    public static boolean loadLibrary(String str) {
+    public static boolean loadLibrary(String libraryName) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult invokeL = interceptable.invokeL(65539, null, str);
+            InterceptResult invokeL = interceptable.invokeL(65539, null, libraryName);
             if (invokeL != null) {
                 return invokeL.booleanValue;
             }
         }
         // The one-argument form always passes flags 0.
-        return loadLibrary(str, 0);
+        return loadLibrary(libraryName, 0);
     }
 
-    public static boolean loadLibrary(String str, int i) {
+    public static boolean loadLibrary(String libraryName, int flags) {
         InterceptResult invokeLI;
         LibraryDelegate libraryDelegate;
         Interceptable interceptable = $ic;
         // A non-null interceptor result is returned as-is; only a null result falls through to the
         // delegate.
-        if (interceptable != null && (invokeLI = interceptable.invokeLI(65537, null, str, i)) != null) {
+        if (interceptable != null && (invokeLI = interceptable.invokeLI(65537, null, libraryName, flags)) != null) {
             return invokeLI.booleanValue;
         }
         // The delegate is read under the class lock so it pairs with the write in init. The load
@@ -67,14 +67,14 @@ public class NativeLoader {
                 throw new IllegalStateException("NativeLoader has not been initialized.  To use standard native library loading, call NativeLoader.init(new SystemDelegate()).");
             }
         }
-        return libraryDelegate.loadLibrary(str, i);
+        return libraryDelegate.loadLibrary(libraryName, flags);
     }
 
-    public static String findLibrary(String str) throws IOException {
+    public static String findLibrary(String libraryName) throws IOException {
         InterceptResult invokeL;
         LibraryDelegate libraryDelegate;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeL = interceptable.invokeL(65541, null, str)) != null) {
+        if (interceptable != null && (invokeL = interceptable.invokeL(65541, null, libraryName)) != null) {
             return (String) invokeL.objValue;
         }
         synchronized (NativeLoader.class) {
@@ -83,7 +83,7 @@ public class NativeLoader {
                 throw new IllegalStateException("NativeLoader has not been initialized.  To use standard native library loading, call NativeLoader.init(new SystemDelegate()).");
             }
         }
-        return libraryDelegate.findLibrary(str);
+        return libraryDelegate.findLibrary(libraryName);
     }
 
     public static void init(LibraryDelegate libraryDelegate) {
@@ -121,13 +121,13 @@ public class NativeLoader {
         if (interceptable != null && (invokeV = interceptable.invokeV(65542, null)) != null) {
             return invokeV.booleanValue;
         }
-        boolean z = true;
+        boolean initialized = true;
         synchronized (NativeLoader.class) {
             if (delegate == null) {
-                z = false;
+                initialized = false;
             }
         }
-        return z;
+        return initialized;
     }
 
     public static int getVersion() {
