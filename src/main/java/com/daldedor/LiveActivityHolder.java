@@ -36,7 +36,7 @@ public final class LiveActivityHolder {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65536, newInitContext);
             if ((newInitContext.flag & 1) != 0) {
-                int i = newInitContext.flag & 2;
+                int superFlag = newInitContext.flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
@@ -72,24 +72,24 @@ public final class LiveActivityHolder {
     }
 
     @Nullable
-    public static View findView(@Nullable ReactContext reactContext, int i) {
+    public static View findView(@Nullable ReactContext reactContext, int tag) {
         InterceptResult invokeLI;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeLI = interceptable.invokeLI(65539, (Object) null, reactContext, i)) != null) {
+        if (interceptable != null && (invokeLI = interceptable.invokeLI(65539, (Object) null, reactContext, tag)) != null) {
             return (View) invokeLI.objValue;
         }
         // Walking views is only allowed on the main thread, so any other thread gets a warning and
         // null.
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            Log.w(TAG, "findView must be called on UI thread, tag=" + i);
+            Log.w(TAG, "findView must be called on UI thread, tag=" + tag);
             return null;
         }
         // Any failure from the UI manager is swallowed, and the lookup falls through to searching
         // the activity's window.
         try {
             if (reactContext != null) {
-                UIManager uIManager = UIManagerHelper.getUIManagerForReactTag(reactContext, i);
-                View view = uIManager == null ? null : uIManager.resolveView(i);
+                UIManager uiManager = UIManagerHelper.getUIManagerForReactTag(reactContext, tag);
+                View view = uiManager == null ? null : uiManager.resolveView(tag);
                 if (view != null) {
                     return view;
                 }
@@ -98,11 +98,11 @@ public final class LiveActivityHolder {
 
         }
         // Fallback: search the decor view depth-first, matching the tag against View ids.
-        Activity resolveActivity = resolveActivity(reactContext);
-        if (resolveActivity == null) {
+        Activity activity = resolveActivity(reactContext);
+        if (activity == null) {
             return null;
         }
-        return findViewByTag(resolveActivity.getWindow().getDecorView(), i);
+        return findViewByTag(activity.getWindow().getDecorView(), tag);
     }
 
     @Nullable
@@ -128,27 +128,27 @@ public final class LiveActivityHolder {
      * Pre-order depth-first search in which the first match in child order wins. A null root or no
      * match yields null.
      */
-    public static View findViewByTag(View view2, int i) {
+    public static View findViewByTag(View root, int tag) {
         InterceptResult invokeLI;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeLI = interceptable.invokeLI(65541, (Object) null, view2, i)) != null) {
+        if (interceptable != null && (invokeLI = interceptable.invokeLI(65541, (Object) null, root, tag)) != null) {
             return (View) invokeLI.objValue;
         }
-        if (view2 == null) {
+        if (root == null) {
             return null;
         }
-        if (view2.getId() == i) {
-            return view2;
+        if (root.getId() == tag) {
+            return root;
         }
-        if (view2 instanceof ViewGroup) {
-            ViewGroup viewGroup = (ViewGroup) view2;
-            int i2 = 0;
-            while (i2 < viewGroup.getChildCount()) {
-                View findViewByTag = findViewByTag(viewGroup.getChildAt(i2), i);
-                if (findViewByTag == null) {
-                    i2++;
+        if (root instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) root;
+            int childIndex = 0;
+            while (childIndex < viewGroup.getChildCount()) {
+                View found = findViewByTag(viewGroup.getChildAt(childIndex), tag);
+                if (found == null) {
+                    childIndex++;
                 } else {
-                    return findViewByTag;
+                    return found;
                 }
             }
             return null;
