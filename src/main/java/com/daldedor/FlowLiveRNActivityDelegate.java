@@ -17,17 +17,17 @@ public class FlowLiveRNActivityDelegate extends com.facebook.react.defaults.Defa
     public transient FieldHolder $fh;
     public final FlowLiveRNActivity activity;
 
-    public FlowLiveRNActivityDelegate(FlowLiveRNActivity flowLiveRNActivity, ReactActivity reactActivity, String str, boolean z) {
-        super(reactActivity, str, z);
+    public FlowLiveRNActivityDelegate(FlowLiveRNActivity flowLiveRNActivity, ReactActivity reactActivity, String mainComponentName, boolean fabricEnabled) {
+        super(reactActivity, mainComponentName, fabricEnabled);
         this.activity = flowLiveRNActivity;
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = {flowLiveRNActivity, reactActivity, str, Boolean.valueOf(z)};
+            Object[] objArr = {flowLiveRNActivity, reactActivity, mainComponentName, Boolean.valueOf(fabricEnabled)};
             newInitContext.initArgs = objArr;
             interceptable.invokeUnInit(65536, newInitContext);
             if ((newInitContext.flag & 1) != 0) {
-                int i = newInitContext.flag & 2;
+                int superFlag = newInitContext.flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
