@@ -29,37 +29,37 @@ public class OfflineCourseTracker {
         MyLogger.d(TAG, tag + "\t" + status);
     }
 
-    public static void logKeyValue(String tag, String key, String status) {
+    public static void logKeyValue(String tag, String key, String value) {
         Tracker.d(tag)
-                .withString(key, status)
+                .withString(key, value)
                 .trackToBizTable();
-        MyLogger.d(TAG, tag + "\t" + key + " = " + status);
+        MyLogger.d(TAG, tag + "\t" + key + " = " + value);
     }
 
-    public static void logKeyValueError(String tag, String key, String status) {
+    public static void logKeyValueError(String tag, String key, String value) {
         Tracker.d(tag)
-                .withString(key, ObjectStringUtil.toDisplayString(status))
+                .withString(key, ObjectStringUtil.toDisplayString(value))
                 .trackToBizTable();
-        MyLogger.e(TAG, tag + "\t" + key + " = " + status);
+        MyLogger.e(TAG, tag + "\t" + key + " = " + value);
     }
 
-    public static void logIntValue(String tag, String key, int status) {
+    public static void logIntValue(String tag, String key, int value) {
         Tracker.d(tag)
-                .withInt(key, status)
+                .withInt(key, value)
                 .trackToBizTable();
-        MyLogger.d(TAG, tag + "\t" + key + " = " + status);
+        MyLogger.d(TAG, tag + "\t" + key + " = " + value);
     }
 
-    public static void logObjectDebug(String tag, String key, Object obj) {
+    public static void logObjectDebug(String tag, String key, Object value) {
         Tracker.d(tag)
-                .withString(key, ObjectStringUtil.toDisplayString(obj))
+                .withString(key, ObjectStringUtil.toDisplayString(value))
                 .trackToBizTable();
         MyLogger.d(TAG, tag);
     }
 
-    public static void logObjectError(String tag, String key, Object obj) {
+    public static void logObjectError(String tag, String key, Object value) {
         Tracker.d(tag)
-                .withString(key, ObjectStringUtil.toDisplayString(obj))
+                .withString(key, ObjectStringUtil.toDisplayString(value))
                 .trackToBizTable();
         MyLogger.e(TAG, tag);
     }
