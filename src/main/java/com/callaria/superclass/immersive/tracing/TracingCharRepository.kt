@@ -111,9 +111,9 @@ object TracingCharRepository {
     }
 
     fun parseCharacter(char: String, body: String): Character? = try {
-        val obj = JSONObject(body)
-        val strokes = parseStrokes(obj.optJSONArray("strokes"))
-        val medians = parseMedians(obj.optJSONArray("medians"))
+        val json = JSONObject(body)
+        val strokes = parseStrokes(json.optJSONArray("strokes"))
+        val medians = parseMedians(json.optJSONArray("medians"))
         // Each stroke needs a median at the same index. A body with no strokes, or with mismatched
         // counts, gives null. Because that null is not marked missing, the caller retries it.
         if (strokes.isEmpty() || medians.size != strokes.size) null
@@ -122,7 +122,7 @@ object TracingCharRepository {
             CharacterJson(
                 strokes = strokes,
                 medians = medians,
-                radStrokes = parseRadicalStrokes(obj.optJSONArray("radStrokes")),
+                radStrokes = parseRadicalStrokes(json.optJSONArray("radStrokes")),
             ),
         )
     } catch (e: Exception) {
