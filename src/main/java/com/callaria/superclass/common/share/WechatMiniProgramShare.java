@@ -36,13 +36,13 @@ public class WechatMiniProgramShare {
      * Both this and onOpenConfirmed forward to openSchemeOrMiniProgram, so confirmed jumps try the
      * deep link first.
      */
-    public static void openConfirmed(Context context, String str, String str2, String str3, String str4) {
-        openSchemeOrMiniProgram(context, str, str2, str3, str4);
+    public static void openConfirmed(Context context, String url, String username, String alert, String fullUrl) {
+        openSchemeOrMiniProgram(context, url, username, alert, fullUrl);
     }
 
     // Invoked once the user confirms the jump in the dialog
-    public static void onOpenConfirmed(Context context, String str, String str2, String str3, String str4) {
-        openConfirmed(context, str, str2, str3, str4);
+    public static void onOpenConfirmed(Context context, String url, String username, String alert, String fullUrl) {
+        openConfirmed(context, url, username, alert, fullUrl);
     }
 
     /**
