@@ -25,16 +25,16 @@ public final class ShowTabTask implements Runnable {
     public final String title;
 
     /**
-     * The argument order differs from showTab's (tabFlag, tag, activity, index, title, selected)
-     * only in name. Keep the two in step when either one changes.
+     * The arguments match showTab's (tabFlag, tag, activity, index, title, selected) in order and
+     * name. Keep the two in step when either one changes.
      */
-    public ShowTabTask(TabFlag tabFlag, String str, BaseMainActivity baseMainActivity, int i, String str2, boolean z) {
+    public ShowTabTask(TabFlag tabFlag, String tag, BaseMainActivity activity, int index, String title, boolean selected) {
         this.tabFlag = tabFlag;
-        this.tag = str;
-        this.activity = baseMainActivity;
-        this.index = i;
-        this.title = str2;
-        this.selected = z;
+        this.tag = tag;
+        this.activity = activity;
+        this.index = index;
+        this.title = title;
+        this.selected = selected;
     }
 
     @Override // java.lang.Runnable
