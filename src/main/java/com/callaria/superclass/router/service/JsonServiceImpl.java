@@ -34,7 +34,7 @@ public class JsonServiceImpl implements SerializationService {
             interceptable.invokeUnInit(65536, context);
             int flag = context.flag;
             if ((flag & 1) != 0) {
-                int i = flag & 2;
+                int superFlag = flag & 2;
                 context.thisArg = this;
                 interceptable.invokeInitBody(65536, context);
             }
@@ -64,44 +64,44 @@ public class JsonServiceImpl implements SerializationService {
     }
 
     @Override // com.alibaba.android.arouter.facade.service.SerializationService
-    public <T> T json2Object(String str, Class<T> cls) {
+    public <T> T json2Object(String input, Class<T> clazz) {
         Interceptable interceptable = $ic;
         // A non-null result from $ic is returned as is, and Gson is never reached.
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeLL(1048578, this, str, cls);
+            InterceptResult result = interceptable.invokeLL(1048578, this, input, clazz);
             if (result != null) {
                 return (T) result.objValue;
             }
         }
         // Gson returns null for a null string and throws JsonSyntaxException on malformed JSON.
         ensureGsonInitialized();
-        return this.gson.fromJson(str, cls);
+        return this.gson.fromJson(input, clazz);
     }
 
     @Override // com.alibaba.android.arouter.facade.service.SerializationService
-    public String object2Json(Object obj) {
+    public String object2Json(Object instance) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeL(1048579, this, obj);
+            InterceptResult result = interceptable.invokeL(1048579, this, instance);
             if (result != null) {
                 return (String) result.objValue;
             }
         }
         ensureGsonInitialized();
         // A null object serializes to the text "null".
-        return this.gson.toJson(obj);
+        return this.gson.toJson(instance);
     }
 
     @Override // com.alibaba.android.arouter.facade.service.SerializationService
-    public <T> T parseObject(String str, Type type) {
+    public <T> T parseObject(String input, Type type) {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeLL(1048580, this, str, type);
+            InterceptResult result = interceptable.invokeLL(1048580, this, input, type);
             if (result != null) {
                 return (T) result.objValue;
             }
         }
         ensureGsonInitialized();
-        return this.gson.fromJson(str, type);
+        return this.gson.fromJson(input, type);
     }
 }
