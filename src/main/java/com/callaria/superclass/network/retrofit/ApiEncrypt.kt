@@ -44,7 +44,7 @@ object ApiEncrypt {
      * Nothing is signed when the URL has no query, and the request keeps its URL.
      */
     private fun encrypt4QueryParameter(request: Request, builder: Request.Builder) {
-        val httpUrl = request.url.newBuilder()
+        val urlBuilder = request.url.newBuilder()
         val sortedTreeMap = TreeMap<String, String>()
 
         val validQueryParameterKeys = ArrayList<String>()
@@ -53,7 +53,7 @@ object ApiEncrypt {
 
         validQueryParameterKeys.addAll(request.url.queryParameterNames)
         if (validQueryParameterKeys.isNotEmpty()) {
-            httpUrl.addQueryParameter(KEY_APP_SIGN_TIMESTAMP, timeStampStr)
+            urlBuilder.addQueryParameter(KEY_APP_SIGN_TIMESTAMP, timeStampStr)
 
             var targetParameter = StringBuilder()
             // The timestamp is signed as well as sent, so the receiver can rebuild the same
@@ -76,9 +76,9 @@ object ApiEncrypt {
             targetParameter.append(SALT)
 
             val finalSign = md5(targetParameter.toString())
-            httpUrl.addQueryParameter(KEY_APP_SIGN, finalSign)
+            urlBuilder.addQueryParameter(KEY_APP_SIGN, finalSign)
 
-            builder.url(httpUrl.build())
+            builder.url(urlBuilder.build())
         }
     }
 
@@ -96,7 +96,7 @@ object ApiEncrypt {
             // A repeated form key keeps only its last value for signing, but every pair is still
             // copied into the rebuilt body.
             val parameters = HashMap<String, Any>()
-            val mAddObj = FormBody.Builder()
+            val formBuilder = FormBody.Builder()
             var params = ""
             try {
                 val size = requestBody.size
@@ -104,13 +104,13 @@ object ApiEncrypt {
                     val key = requestBody.name(i)
                     val value = requestBody.value(i)
                     parameters[key] = value
-                    mAddObj.add(key, value)
+                    formBuilder.add(key, value)
                 }
                 params = parameters.toString()
                 val headers: Map<String, String> = getEncryptValidHeader(parameters)
-                mAddObj.add(KEY_APP_SIGN_TIMESTAMP, headers.getValue(KEY_APP_SIGN_TIMESTAMP))
-                mAddObj.add(KEY_APP_SIGN, headers.getValue(KEY_APP_SIGN))
-                builder.method(request.method, mAddObj.build())
+                formBuilder.add(KEY_APP_SIGN_TIMESTAMP, headers.getValue(KEY_APP_SIGN_TIMESTAMP))
+                formBuilder.add(KEY_APP_SIGN, headers.getValue(KEY_APP_SIGN))
+                builder.method(request.method, formBuilder.build())
                 return params
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -183,11 +183,11 @@ object ApiEncrypt {
 
         // 拼接
         sortedKeys.forEach {
-            val obj = map[it]
-            if (obj is List<*>) {
+            val value = map[it]
+            if (value is List<*>) {
                 targetParam.append(json.optJSONArray(it).toString())
             } else {
-                targetParam.append(obj)
+                targetParam.append(value)
             }
         }
 
@@ -206,8 +206,8 @@ object ApiEncrypt {
      * The loop runs i = 1..4, so the input goes through four MD5 rounds, each hashing the previous
      * result.
      */
-    private fun md5(params: String): String {
-        var md5Str = params
+    private fun md5(input: String): String {
+        var md5Str = input
         for (i in 1 until 5) {
             md5Str = MD5Util.MD5Encode(md5Str, "UTF-8")
         }
