@@ -18,24 +18,24 @@ public final class CancelClickListener implements Function1 {
     public final CourseSectionListActivity activity;
     public final UserLesson userLesson;
 
-    public CancelClickListener(CourseSectionListActivity courseSectionListActivity, UserLesson userLesson) {
-        this.activity = courseSectionListActivity;
+    public CancelClickListener(CourseSectionListActivity activity, UserLesson userLesson) {
+        this.activity = activity;
         this.userLesson = userLesson;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object dialog) {
         // Titan hotfix hook: a patch may supply the result
         Interceptable interceptable = $ic;
         // A patch's objValue wins only when the result is non-null.
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeL(1048576, this, obj);
+            InterceptResult result = interceptable.invokeL(1048576, this, dialog);
             if (result != null) {
                 return result.objValue;
             }
         }
         // The handler's return value goes back to the caller unchanged. The cast fails for any
         // argument that is not a GTUIDialog.
-        return CourseSectionListActivity.handleLessonDialogCancel(this.activity, this.userLesson, (GTUIDialog) obj);
+        return CourseSectionListActivity.handleLessonDialogCancel(this.activity, this.userLesson, (GTUIDialog) dialog);
     }
 }

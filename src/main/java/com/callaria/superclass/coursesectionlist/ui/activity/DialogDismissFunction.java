@@ -16,19 +16,19 @@ public final class DialogDismissFunction implements Function1 {
     public transient FieldHolder $fh;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object dialog) {
         // Titan hotfix hook: a patch may supply the result
         Interceptable interceptable = $ic;
         // A patch's objValue is returned only when its result is non-null. Otherwise execution
         // falls through to the default.
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeL(1048576, this, obj);
+            InterceptResult result = interceptable.invokeL(1048576, this, dialog);
             if (result != null) {
                 return result.objValue;
             }
         }
         // Any argument that is not a GTUIDialog throws ClassCastException here. A null argument
         // passes the cast and reaches the handler.
-        return CourseSectionListActivity.handleDismissDialog((GTUIDialog) obj);
+        return CourseSectionListActivity.handleDismissDialog((GTUIDialog) dialog);
     }
 }

@@ -16,17 +16,17 @@ public final class EnterLessonFunction implements Function1 {
     public transient FieldHolder $fh;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object dialog) {
         // Titan hotfix hook: a patch may supply the result
         Interceptable interceptable = $ic;
         if (interceptable != null) {
-            InterceptResult result = interceptable.invokeL(1048576, this, obj);
+            InterceptResult result = interceptable.invokeL(1048576, this, dialog);
             if (result != null) {
                 return result.objValue;
             }
         }
         // A non-GTUIDialog argument throws ClassCastException. A null argument passes the cast and
         // reaches the handler.
-        return CourseSectionListActivity.handleDialogAction((GTUIDialog) obj);
+        return CourseSectionListActivity.handleDialogAction((GTUIDialog) dialog);
     }
 }
