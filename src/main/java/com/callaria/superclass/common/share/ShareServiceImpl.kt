@@ -71,8 +71,8 @@ class ShareServiceImpl : IShareService {
     }
 
     /** A local file of the page (`SharePlugin`'s `shareFile`) through the system's share sheet. */
-    override fun shareFile(context: Context?, str: String?) {
-        if (context != null && str != null) FileUtils.shareFile(context, str)
+    override fun shareFile(context: Context?, path: String?) {
+        if (context != null && path != null) FileUtils.shareFile(context, path)
     }
 
     // Nothing in the build calls the following ones.
@@ -80,9 +80,9 @@ class ShareServiceImpl : IShareService {
     }
 
     /** A page's link (the web page's native share panel, `SharePlugin`'s `shareLink`) shared from [activity]. */
-    override fun shareFromActivity(activity: Activity?, str: String?) {
+    override fun shareFromActivity(activity: Activity?, link: String?) {
         activity ?: return
-        shareWebPage(activity, "", "", "", str, "")
+        shareWebPage(activity, "", "", "", link, "")
     }
 
     override fun sharePoster(context: Context?, str: String?) {
