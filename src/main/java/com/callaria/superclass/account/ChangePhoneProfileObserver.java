@@ -20,12 +20,12 @@ public final class ChangePhoneProfileObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object profile) {
         Interceptable interceptable = $ic;
         // The value is cast to UserProfile: another type throws ClassCastException, while null
         // passes through.
-        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            ChangePhoneNewActivity.onNewPhoneVerified(this.activity, (UserProfile) obj);
+        if (interceptable == null || interceptable.invokeL(1048576, this, profile) == null) {
+            ChangePhoneNewActivity.onNewPhoneVerified(this.activity, (UserProfile) profile);
         }
     }
 }

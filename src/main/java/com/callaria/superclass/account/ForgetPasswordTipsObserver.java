@@ -22,10 +22,10 @@ public final class ForgetPasswordTipsObserver implements Observer {
      * null reaches the handler unchanged.
      */
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object tipsData) {
         Interceptable interceptable = $ic;
-        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
-            ForgetPasswordTipsActivity.onForgetPasswordTipsLoaded(this.activity, (ForgetPasswordTipsData) obj);
+        if (interceptable == null || interceptable.invokeL(1048576, this, tipsData) == null) {
+            ForgetPasswordTipsActivity.onForgetPasswordTipsLoaded(this.activity, (ForgetPasswordTipsData) tipsData);
         }
     }
 }
