@@ -16,13 +16,13 @@ public final class ActivityFailureObserver implements Observer {
     public final FlowLiveRoomActivity activity;
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object error) {
         Interceptable interceptable = $ic;
         // A non-null hook result skips the handler.
-        if (interceptable == null || interceptable.invokeL(1048576, this, obj) == null) {
+        if (interceptable == null || interceptable.invokeL(1048576, this, error) == null) {
             // A non-LPError value throws ClassCastException here, and null passes the cast
             // unchanged.
-            FlowLiveRoomActivity.handleRoomFailure(this.activity, (LPError) obj);
+            FlowLiveRoomActivity.handleRoomFailure(this.activity, (LPError) error);
         }
     }
 
