@@ -45,7 +45,7 @@ public class JsonUtil {
      * caught, so other exceptions propagate. Callers must cast the result.
      */
     public static Object fromJson(String json, Type typeOfT) {
-        Object obj = null;
+        Object result = null;
 
         try {
             if (TextUtils.isEmpty(json)) {
@@ -53,11 +53,11 @@ public class JsonUtil {
             }
 
             Gson gson = new Gson();
-            obj = gson.fromJson(json, typeOfT);
+            result = gson.fromJson(json, typeOfT);
         } catch (JsonSyntaxException e) {
             e.printStackTrace();
         }
 
-        return obj;
+        return result;
     }
 }
