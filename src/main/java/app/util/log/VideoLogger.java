@@ -143,9 +143,9 @@ public class VideoLogger {
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65537, newInitContext);
-            int i2 = newInitContext.flag & 1;
-            if (i2 != 0) {
-                int i3 = newInitContext.flag & 2;
+            int patchFlag = newInitContext.flag & 1;
+            if (patchFlag != 0) {
+                int superFlag = newInitContext.flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65537, newInitContext);
                 return;
