@@ -183,10 +183,10 @@ public class MaterialPresenter extends BasePresenter {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = new Object[2];
-            newInitContext.initArgs = objArr;
-            objArr[0] = context;
-            objArr[1] = iBaseView;
+            Object[] initArgs = new Object[2];
+            newInitContext.initArgs = initArgs;
+            initArgs[0] = context;
+            initArgs[1] = iBaseView;
             interceptable.invokeUnInit(65536, newInitContext);
             if ((newInitContext.flag & 1) != 0) {
                 newInitContext.thisArg = this;

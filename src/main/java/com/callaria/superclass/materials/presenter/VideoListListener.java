@@ -27,13 +27,13 @@ public class VideoListListener implements MaterialModel.OnMaterialListener<Mater
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = new Object[5];
-            newInitContext.initArgs = objArr;
-            objArr[0] = materialPresenter;
-            objArr[1] = rootNum;
-            objArr[2] = entityNum;
-            objArr[3] = Integer.valueOf(entityType);
-            objArr[4] = Long.valueOf(watchedTime);
+            Object[] initArgs = new Object[5];
+            newInitContext.initArgs = initArgs;
+            initArgs[0] = materialPresenter;
+            initArgs[1] = rootNum;
+            initArgs[2] = entityNum;
+            initArgs[3] = Integer.valueOf(entityType);
+            initArgs[4] = Long.valueOf(watchedTime);
             interceptable.invokeUnInit(65536, newInitContext);
             if ((newInitContext.flag & 1) != 0) {
                 newInitContext.thisArg = this;
