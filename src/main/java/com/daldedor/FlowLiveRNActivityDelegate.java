@@ -23,8 +23,8 @@ public class FlowLiveRNActivityDelegate extends com.facebook.react.defaults.Defa
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
-            Object[] objArr = {flowLiveRNActivity, reactActivity, mainComponentName, Boolean.valueOf(fabricEnabled)};
-            newInitContext.initArgs = objArr;
+            Object[] initArgs = {flowLiveRNActivity, reactActivity, mainComponentName, Boolean.valueOf(fabricEnabled)};
+            newInitContext.initArgs = initArgs;
             interceptable.invokeUnInit(65536, newInitContext);
             if ((newInitContext.flag & 1) != 0) {
                 int superFlag = newInitContext.flag & 2;
