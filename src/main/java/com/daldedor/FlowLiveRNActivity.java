@@ -55,7 +55,7 @@ public class FlowLiveRNActivity extends ReactActivity {
         }
         // Action 0 is ACTION_DOWN, and repeat count 0 skips auto-repeats, so a held key emits one
         // event. The key still goes to super, so normal handling is unchanged.
-        if (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getRepeatCount() == 0) {
+        if (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getRepeatCount() == 0) {
             emitBluetoothKey(keyEvent);
         }
         return super.dispatchKeyEvent(keyEvent);

@@ -206,7 +206,7 @@ public class LivingReminderView {
         if (interceptable == null || interceptable.invokeV(65547, this) == null) {
             View view = this.rootView;
             if (view != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 SVGAImageView svgaImageView = this.svgaView;
                 if (svgaImageView != null && svgaImageView.isAnimating()) {
                     this.svgaView.stopAnimation();
@@ -304,7 +304,7 @@ public class LivingReminderView {
             this.countdownHandler.removeMessages(2);
             this.countdownHandler.sendEmptyMessageDelayed(2, (endSeconds - nowSeconds) * 1000);
             if (this.rootView != null) {
-                this.rootView.setVisibility(0);
+                this.rootView.setVisibility(View.VISIBLE);
                 if (popUpRemind.getRemindType() == 2) {
                     showLiveView(isLive, popUpRemind);
                 } else {
@@ -339,21 +339,21 @@ public class LivingReminderView {
                 this.svgaView.stopAnimation();
             }
             if (isLive) {
-                this.infoView.setVisibility(0);
+                this.infoView.setVisibility(View.VISIBLE);
                 this.statusTextView.setTextColor(Color.parseColor("#FFFFFF"));
                 this.titleView.setText(popUpRemind.getTeacherName());
                 this.titleView.setTextColor(Color.parseColor("#FFFFFF"));
                 this.subtitleView.setText(popUpRemind.getLessonName());
                 this.subtitleView.setTextColor(Color.parseColor("#FFFFFF"));
-                this.subtitleView.setVisibility(0);
+                this.subtitleView.setVisibility(View.VISIBLE);
                 this.rootView.setBackgroundResource(ResourceIds.DrawableIds.livingSuspendReminder2);
                 // The avatar is loaded into the SVGA view, cropped to a circle.
                 Glide.with(HubbleStatisticsSDK.getContext()).load(popUpRemind.getTeacherIcon()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(this.svgaView);
                 this.statusText = "正在直播";
                 return;
             }
-            this.infoView.setVisibility(8);
-            this.subtitleView.setVisibility(0);
+            this.infoView.setVisibility(View.GONE);
+            this.subtitleView.setVisibility(View.VISIBLE);
             this.rootView.setBackgroundResource(ResourceIds.DrawableIds.livingSuspendReminder2);
             this.titleView.setTextColor(Color.parseColor("#FFFFFF"));
             this.titleView.setText(popUpRemind.getLessonName());
@@ -375,7 +375,7 @@ public class LivingReminderView {
             // Subject "Math", tag "A" and lesson "Unit 3" give "Math | A Unit 3".
             String title = popUpRemind.getSubject() + " | " + popUpRemind.getTag() + " " + popUpRemind.getLessonName();
             this.titleView.setText(title);
-            this.infoView.setVisibility(8);
+            this.infoView.setVisibility(View.GONE);
             SVGAImageView svgaImageView = this.svgaView;
             if (svgaImageView != null && svgaImageView.isAnimating()) {
                 this.svgaView.stopAnimation();

@@ -466,7 +466,7 @@ public class ModifyAddressFragment extends BaseFragment implements View.OnClickL
             }
 
             // 0 is View.VISIBLE. Once shown, the tip stays visible.
-            this.selectedCityTip.setVisibility(0);
+            this.selectedCityTip.setVisibility(View.VISIBLE);
         }
     }
 }
