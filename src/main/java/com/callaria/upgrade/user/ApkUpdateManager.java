@@ -115,7 +115,7 @@ public class ApkUpdateManager {
         File file = new File(filePath);
         AppLog.logger.info("尝试进行安装 version = " + version);
         if (file.length() > 0 && file.exists() && file.isFile()) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Uri contentUri = FileProvider.getUriForFile(context0,
                         context0.getPackageName() + ".fileprovider", file);

@@ -35,11 +35,11 @@ public class FFNPlayer {
      public static final void load() {
           NativeLibraryLoader.loadLibrary("dovplayer");
           // The plugin libraries are loaded only on API level 24 and above.
-          if (Build.VERSION.SDK_INT >= 24) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                NativeLibraryLoader.loadLibrary("dovplayer_plugin24");
           }
           NativeLibraryLoader.loadLibrary("dovplayer7");
-          if (Build.VERSION.SDK_INT >= 24) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                NativeLibraryLoader.loadLibrary("dovplayer7_plugin24");
           }
      }

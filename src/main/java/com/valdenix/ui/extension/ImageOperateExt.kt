@@ -31,7 +31,7 @@ fun requestPermission(
     callback.onPermissionGainedFailed(type)
     return
   }
-  val permissions = if (Build.VERSION.SDK_INT >= 33) {
+  val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
     arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
   } else {
     arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)

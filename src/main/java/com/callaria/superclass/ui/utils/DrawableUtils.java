@@ -57,7 +57,7 @@ public class DrawableUtils {
                 if (drawable instanceof StateListDrawable) {
                     StateListDrawable stateListDrawable = (StateListDrawable) drawable;
                     // The child drawables of a StateListDrawable can only be reached from API 29 on
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // Recursion also reaches nested state lists; below API 29 state lists are
                         // left untinted.
                         for (int index = 0; index < StateCountHelper.countStates(stateListDrawable); index++) {

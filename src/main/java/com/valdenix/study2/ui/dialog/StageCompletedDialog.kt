@@ -258,7 +258,7 @@ class StageCompletedDialog : DialogFragment() {
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         screenHeight
                     )
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         params.layoutInDisplayCutoutMode =
                             WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         window.attributes = params

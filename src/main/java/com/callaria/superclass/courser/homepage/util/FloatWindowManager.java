@@ -164,7 +164,7 @@ public class FloatWindowManager {
                         callback.onConfirm();
                     }
                     // open the system settings page where the overlay permission is granted
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
                     } else {

@@ -219,7 +219,7 @@ class QuestionFeedbackActivity : BaseActivity() {
             mSaveFile = File(filePath)
             mSaveFile!!.parentFile.mkdirs()
             val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-            val photoUri = if (Build.VERSION.SDK_INT >= 24) {
+            val photoUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val savePhotoUri = applicationContext.packageName + ".fileprovider"
                 val fileUri = FileProvider.getUriForFile(this, savePhotoUri, mSaveFile!!)
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

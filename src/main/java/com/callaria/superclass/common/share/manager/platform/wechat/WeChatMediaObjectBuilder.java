@@ -159,7 +159,7 @@ public class WeChatMediaObjectBuilder {
                     bitmap = ImageUtils.readBitMap(newObj.imagePath); //解码出Bitmap
                     preloadImagePath = newObj.imagePath;
                 }
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(preloadImagePath));
                 } else {
                     uri = Uri.fromFile(new File(preloadImagePath));
