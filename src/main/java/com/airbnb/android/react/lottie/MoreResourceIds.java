@@ -11,7 +11,7 @@ import com.horcrux.svg.R;
  * several R classes. It is final with a private constructor and never instantiated; only the
  * static fields matter.
  */
-public final class LottieConstants {
+public final class MoreResourceIds {
     /**
      * Interception hook for the outer class. It stays null unless the patch runtime assigns it,
      * and the constructor only checks it on that non-null path.
@@ -372,7 +372,7 @@ public final class LottieConstants {
      * does nothing, and if the hook sets bit 1 of the flag, the hook's body runs and the
      * constructor returns early.
      */
-    private LottieConstants() {
+    private MoreResourceIds() {
         // Lets a Titan patch take over the constructor body.
         Interceptable interceptable = $ic;
         if (interceptable != null) {
