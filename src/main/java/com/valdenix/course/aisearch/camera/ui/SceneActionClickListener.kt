@@ -4,7 +4,7 @@ import android.os.SystemClock
 import android.view.View
 import safeclick.R
 
-internal class AISearchContinuousShotsActivityInitViewLambda14InlinedSetSafeClickListenerDefault1(
+internal class SceneActionClickListener(
     private val fastClickIntervalMillis: Long,
     private val activity: AISearchContinuousShotsActivity
 ): View.OnClickListener {
