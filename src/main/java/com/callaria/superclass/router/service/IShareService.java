@@ -10,13 +10,13 @@ import org.json.JSONObject;
 public interface IShareService extends IProvider {
     void shareCourse(Context context, String str);
 
-    void shareFile(Context context, String str);
+    void shareFile(Context context, String path);
 
-    void shareFromActivity(Activity activity, String str);
+    void shareFromActivity(Activity activity, String link);
 
     void sharePoster(Context context, String str);
 
-    void shareWebPage(Context context, String str, String str2, String str3, String str4, String str5);
+    void shareWebPage(Context context, String title, String content, String img, String url, String page);
 
     /**
      * Takes 21 positional arguments, mostly strings and booleans; swapping two of the same type

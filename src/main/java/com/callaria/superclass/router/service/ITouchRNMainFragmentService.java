@@ -10,5 +10,5 @@ public interface ITouchRNMainFragmentService extends IProvider {
     /**
      * Builds a Fragment from a string, a Bundle and two boolean flags.
      */
-    Fragment createRnMainFragment(String str, Bundle bundle, boolean z, boolean z2);
+    Fragment createRnMainFragment(String targetName, Bundle params, boolean interceptBackPress, boolean isLazyMode);
 }

@@ -8,7 +8,7 @@ public interface NpsService extends IProvider {
     /**
      * An enable flag and a survey call that takes three strings.
      */
-    void setNpsEnabled(boolean z);
+    void setNpsEnabled(boolean customNpsEnable);
 
-    void showNpsSurvey(Context context, String str, String str2, String str3);
+    void showNpsSurvey(Context context, String action, String npsId, String npsRequestType);
 }

@@ -23,7 +23,7 @@ public interface OfflineService extends IProvider {
     /**
      * Returns a plain Object, so callers must cast it to the type they expect.
      */
-    Object getOfflineData(String str);
+    Object getOfflineData(String lectureId);
 
     void handleOfflineIntent(Context context, Intent intent);
 
@@ -40,7 +40,7 @@ public interface OfflineService extends IProvider {
 
     void removeOfflineTask(String str);
 
-    void setOfflineEnabled(boolean z);
+    void setOfflineEnabled(boolean enabled);
 
     /** 退出登录后：离线模块停下当前用户的下载与离线数据 */
     void startOffline(Context context);

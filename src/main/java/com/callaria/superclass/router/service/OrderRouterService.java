@@ -8,5 +8,5 @@ public interface OrderRouterService extends IProvider {
     /**
      * Two strings and two ints are interleaved, so the argument order must match exactly.
      */
-    void openOrderList(Context context, String str, int i, String str2, int i2);
+    void openOrderList(Context context, String courseId, int scheduleType, String source, int deliveryMode);
 }

@@ -12,9 +12,9 @@ public interface OrderService extends IProvider {
      * Failure reports the Throwable, a message and an int code; success reports a string.
      */
     public interface OrderResultCallback {
-        void onFailure(Throwable th, String str, int i);
+        void onFailure(Throwable exception, String error, int code);
 
-        void onSuccess(String str);
+        void onSuccess(String orderId);
     }
 
     void clearOrderCache();
@@ -23,13 +23,13 @@ public interface OrderService extends IProvider {
      * Requests travel in an untyped HashMap<String, Object>, so key names and value types are not
      * checked at compile time.
      */
-    void createOrderWithCallback(Context context, HashMap<String, Object> hashMap, OrderResultCallback orderResultCallback);
+    void createOrderWithCallback(Context context, HashMap<String, Object> paramsMap, OrderResultCallback callback);
 
-    void payOrderWithCallback(Context context, HashMap<String, Object> hashMap, OrderResultCallback orderResultCallback);
+    void payOrderWithCallback(Context context, HashMap<String, Object> paramsMap, OrderResultCallback callback);
 
-    void queryOrderStatus(Context context, HashMap<String, Object> hashMap, OrderResultCallback orderResultCallback);
+    void queryOrderStatus(Context context, HashMap<String, Object> paramsMap, OrderResultCallback callback);
 
-    void submitOrder(Context context, HashMap<String, Object> hashMap, OrderResultCallback orderResultCallback);
+    void submitOrder(Context context, HashMap<String, Object> paramsMap, OrderResultCallback callback);
 
-    void updateOrderStatus(Context context, String str, String str2, int i);
+    void updateOrderStatus(Context context, String orderNo, String createTime, int gtCoinAmount);
 }
