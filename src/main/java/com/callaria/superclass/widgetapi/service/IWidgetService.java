@@ -19,24 +19,24 @@ import java.util.List;
 public interface IWidgetService extends IProvider {
     boolean isWidgetSupported();
 
-    boolean pinWidget(Context context, WidgetKey widgetKey);
+    boolean pinWidget(Context context, WidgetKey key);
 
     List<String> getInstalledWidgets(Context context);
 
     /**
      * Varargs form, so callers may pass any number of keys in one call.
      */
-    void updateWidgets(WidgetKey... widgetKeyArr);
+    void updateWidgets(WidgetKey... keys);
 
     void handleWidgetIntent(Intent intent);
 
     void refreshAll();
 
-    void observeWidget(Context context, LifecycleOwner lifecycleOwner, int i, String str, GuideCandidate guideCandidate);
+    void observeWidget(Context context, LifecycleOwner sourceOwner, int pageType, String currentPage, GuideCandidate candidate);
 
     void initWidgets(Context context);
 
-    boolean isWidgetPinned(Context context, String str, String str2);
+    boolean isWidgetPinned(Context context, String guideType, String currentPage);
 
     void updateWidgetText(Context context, int id, String text);
 
