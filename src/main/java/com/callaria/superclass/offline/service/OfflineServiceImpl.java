@@ -121,6 +121,6 @@ public class OfflineServiceImpl implements OfflineService {
     }
 
     @Override
-    public void setOfflineEnabled(boolean z) {
+    public void setOfflineEnabled(boolean enabled) {
     }
 }
