@@ -48,9 +48,9 @@ public class TimeConstants {
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65536, newInitContext);
-            int i = newInitContext.flag & 1;
-            if (i != 0) {
-                int i2 = newInitContext.flag & 2;
+            int patchFlag = newInitContext.flag & 1;
+            if (patchFlag != 0) {
+                int superFlag = newInitContext.flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
