@@ -31,11 +31,11 @@ public abstract class RenewalPluginHandler extends NativePlugin {
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65536, newInitContext);
-            int i = newInitContext.flag;
+            int flag = newInitContext.flag;
             // When the interceptor sets bit 1 of the flag, it runs the constructor body itself
             // with this as the target.
-            if ((i & 1) != 0) {
-                int i2 = i & 2;
+            if ((flag & 1) != 0) {
+                int superFlag = flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
@@ -44,16 +44,16 @@ public abstract class RenewalPluginHandler extends NativePlugin {
     }
 
     @Override
-    public final boolean execute(String str, CallbackContext callbackContext, NativeHandler nativeHandler) {
+    public final boolean execute(String action, CallbackContext callbackContext, NativeHandler nativeHandler) {
         InterceptResult invokeLLL;
         Interceptable interceptable = $ic;
         // A non-null interceptor result is returned instead of dispatching.
-        if (interceptable != null && (invokeLLL = interceptable.invokeLLL(1048580, this, str, callbackContext, nativeHandler)) != null) {
+        if (interceptable != null && (invokeLLL = interceptable.invokeLLL(1048580, this, action, callbackContext, nativeHandler)) != null) {
             return invokeLLL.booleanValue;
         }
         // A null action name throws NullPointerException, and unknown names return false. Known
         // names return true after the handler runs, whatever the handler did.
-        switch (str) {
+        switch (action) {
             case RENEWAL_CLAZZ_SHOW_NET_LIMIT:
                 handleRenewalClazzShowNetLimit(callbackContext, nativeHandler);
                 return true;

@@ -40,11 +40,11 @@ public abstract class ValsaRoHandler extends NativePlugin {
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65536, newInitContext);
-            int i = newInitContext.flag;
+            int flag = newInitContext.flag;
             // When the interceptor sets bit 1 of the flag, it runs the constructor body itself
             // with this as the target.
-            if ((i & 1) != 0) {
-                int i2 = i & 2;
+            if ((flag & 1) != 0) {
+                int superFlag = flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
@@ -57,16 +57,16 @@ public abstract class ValsaRoHandler extends NativePlugin {
      * caller can use the return value only to tell known actions from unknown ones.
      */
     @Override
-    public final boolean execute(String str, CallbackContext callbackContext, NativeHandler nativeHandler) {
+    public final boolean execute(String action, CallbackContext callbackContext, NativeHandler nativeHandler) {
         InterceptResult invokeLLL;
         Interceptable interceptable = $ic;
         // A non-null interceptor result is returned instead of dispatching.
-        if (interceptable != null && (invokeLLL = interceptable.invokeLLL(1048587, this, str, callbackContext, nativeHandler)) != null) {
+        if (interceptable != null && (invokeLLL = interceptable.invokeLLL(1048587, this, action, callbackContext, nativeHandler)) != null) {
             return invokeLLL.booleanValue;
         }
         // Matching is exact and case-sensitive. A null action name throws NullPointerException
         // from the string switch rather than returning false.
-        switch (str) {
+        switch (action) {
             case SHOW_NATIVE_COURSE_DETAIL:
                 handleShowNativeCourseDetail(callbackContext, nativeHandler);
                 return true;
