@@ -8,9 +8,9 @@ import java.io.IOException;
 public interface LibraryDelegate {
     public static final int DEFAULT_VALUE = 1;
 
-    String findLibrary(String str) throws IOException;
+    String findLibrary(String libraryName) throws IOException;
 
     int getVersion();
 
-    boolean loadLibrary(String str, int i);
+    boolean loadLibrary(String libraryName, int flags);
 }

@@ -19,9 +19,9 @@ public class SystemLibraryDelegate implements LibraryDelegate {
         if (interceptable != null) {
             InitContext newInitContext = TitanRuntime.newInitContext();
             interceptable.invokeUnInit(65536, newInitContext);
-            int i = newInitContext.flag;
-            if ((i & 1) != 0) {
-                int i2 = i & 2;
+            int flag = newInitContext.flag;
+            if ((flag & 1) != 0) {
+                int superFlag = flag & 2;
                 newInitContext.thisArg = this;
                 interceptable.invokeInitBody(65536, newInitContext);
                 return;
@@ -43,25 +43,25 @@ public class SystemLibraryDelegate implements LibraryDelegate {
     }
 
     @Override
-    public boolean loadLibrary(String str, int i) {
+    public boolean loadLibrary(String libraryName, int flags) {
         InterceptResult invokeLI;
         Interceptable interceptable = $ic;
-        if (interceptable != null && (invokeLI = interceptable.invokeLI(1048577, this, str, i)) != null) {
+        if (interceptable != null && (invokeLI = interceptable.invokeLI(1048577, this, libraryName, flags)) != null) {
             return invokeLI.booleanValue;
         }
         // System.loadLibrary signals failure by throwing, never by returning, so reaching the next
         // line means the load succeeded. The int flags are not used.
-        System.loadLibrary(str);
+        System.loadLibrary(libraryName);
         return true;
     }
 
     @Override
-    public String findLibrary(String str) {
+    public String findLibrary(String libraryName) {
         InterceptResult invokeL;
         Interceptable interceptable = $ic;
         // With no interceptor result this returns null, so NativeLoader.findLibrary also returns
         // null.
-        if (interceptable == null || (invokeL = interceptable.invokeL(1048578, this, str)) == null) {
+        if (interceptable == null || (invokeL = interceptable.invokeL(1048578, this, libraryName)) == null) {
             return null;
         }
         return (String) invokeL.objValue;
