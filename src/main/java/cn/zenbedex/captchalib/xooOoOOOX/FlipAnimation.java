@@ -16,10 +16,10 @@ public class FlipAnimation extends Animation {
 
     // Rotates around the vertical axis through the pivot, one full turn per cycle.
     @Override
-    public void applyTransformation(float f, Transformation transformation) {
+    public void applyTransformation(float interpolatedTime, Transformation transformation) {
         Matrix matrix = transformation.getMatrix();
         this.camera.save();
-        this.camera.rotateY(f * 360.0f);
+        this.camera.rotateY(interpolatedTime * 360.0f);
         this.camera.getMatrix(matrix);
         matrix.preTranslate(-this.pivotX, -this.pivotY);
         matrix.postTranslate(this.pivotX, this.pivotY);
@@ -27,11 +27,11 @@ public class FlipAnimation extends Animation {
     }
 
     @Override
-    public void initialize(int i, int i2, int i3, int i4) {
-        super.initialize(i, i2, i3, i4);
-        int i5 = i / 2;
-        this.pivotX = i5;
-        this.pivotY = i5;
+    public void initialize(int width, int height, int parentWidth, int parentHeight) {
+        super.initialize(width, height, parentWidth, parentHeight);
+        int halfWidth = width / 2;
+        this.pivotX = halfWidth;
+        this.pivotY = halfWidth;
         setDuration(1000);
         setInterpolator(new LinearInterpolator());
         setRepeatCount(-1);
