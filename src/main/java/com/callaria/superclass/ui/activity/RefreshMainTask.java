@@ -19,11 +19,11 @@ public final class RefreshMainTask implements Runnable {
 
     public final String tag;
 
-    public RefreshMainTask(BaseMainActivity baseMainActivity, String str, int i, int i2) {
-        this.activity = baseMainActivity;
-        this.tag = str;
-        this.code = i;
-        this.extra = i2;
+    public RefreshMainTask(BaseMainActivity activity, String tag, int code, int extra) {
+        this.activity = activity;
+        this.tag = tag;
+        this.code = code;
+        this.extra = extra;
     }
 
     @Override // java.lang.Runnable
