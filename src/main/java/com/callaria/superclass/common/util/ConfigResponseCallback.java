@@ -18,7 +18,7 @@ import org.json.JSONObject;
 public class ConfigResponseCallback extends CallBackUtil.CallBackString {
     public static Interceptable $ic;
     public transient FieldHolder $fh;
-    public Context val$context;
+    public Context context;
 
     public ConfigResponseCallback(Context context) {
         Interceptable interceptable = $ic;
@@ -28,13 +28,13 @@ public class ConfigResponseCallback extends CallBackUtil.CallBackString {
             interceptable.invokeUnInit(65536, initContext);
             int flag = initContext.flag;
             if ((flag & 1) != 0) {
-                int i = flag & 2;
+                int superFlag = flag & 2;
                 initContext.thisArg = this;
                 interceptable.invokeInitBody(65536, initContext);
                 return;
             }
         }
-        this.val$context = context;
+        this.context = context;
     }
 
     @Override // com.callaria.superclass.network.okhttp.CallBackUtil.CallBackString
@@ -68,7 +68,7 @@ public class ConfigResponseCallback extends CallBackUtil.CallBackString {
             }
             // optJSONObject gives null when "data" is missing or is not an object. saveConfig then
             // skips it and keeps the old cache.
-            CommonConfigManager.onConfigResponse(this.val$context, data.optJSONObject("data"));
+            CommonConfigManager.onConfigResponse(this.context, data.optJSONObject("data"));
         }
     }
 }
