@@ -50,19 +50,19 @@ class LiveBackServiceImpl : LiveBackService {
 
     override fun interactiveResPreDownloaderRequest() = notInBuild("interactiveResPreDownloaderRequest", null)
 
-    override fun playMaterialVideo(context: Context, a: String?, b: String?, c: String?, i: Int) =
-        notInBuild("playMaterialVideo", a)
+    override fun playMaterialVideo(context: Context, rootNum: String?, entityNum: String?, videoListJson: String?, entityType: Int) =
+        notInBuild("playMaterialVideo", rootNum)
 
-    override fun playMaterialVideo(context: Context, a: String?, b: String?, c: String?, i: Int, d: String?) =
-        notInBuild("playMaterialVideo", a)
+    override fun playMaterialVideo(context: Context, rootNum: String?, entityNum: String?, videoListJson: String?, entityType: Int, watchedTime: String?) =
+        notInBuild("playMaterialVideo", rootNum)
 
-    override fun playMaterialVideo(context: Context, a: String?, b: String?, c: String?, i: Int, d: String?, z: Boolean) =
-        notInBuild("playMaterialVideo", a)
+    override fun playMaterialVideo(context: Context, rootNum: String?, entityNum: String?, videoListJson: String?, entityType: Int, watchedTime: String?, z: Boolean) =
+        notInBuild("playMaterialVideo", rootNum)
 
     override fun playOfflineByGsx(context: Context, id: String?) = notInBuild("playOfflineByGsx", id)
 
-    override fun playOnlineByGsx(context: Context, a: String?, b: String?, c: String?, d: String?) =
-        notInBuild("playOnlineByGsx", a)
+    override fun playOnlineByGsx(context: Context, clazzLessonNumber: String?, lessonType: String?, exchangeCode: String?, entityType: String?) =
+        notInBuild("playOnlineByGsx", clazzLessonNumber)
 
     override fun playTextbookSyncVideo(context: Context, clazzNumber: String?, textbooksName: String?, moduleId: String?,
                                        videoId: String?, resourceItemId: String?, extra: String?) =
