@@ -18,8 +18,8 @@ data class Answer(val raw: JsonElement) {
     fun toMap(): Map<String, List<String>>? {
         if (!raw.isJsonObject) return null
         val result = mutableMapOf<String, List<String>>()
-        val obj = raw.asJsonObject
-        for ((key, v) in obj.entrySet()) {
+        val jsonObject = raw.asJsonObject
+        for ((key, v) in jsonObject.entrySet()) {
             // A non-array value, e.g. {"a":"x"}, gives "a" an empty list instead of failing.
             val list = if (v.isJsonArray) Gson().fromJson(v, Array<String>::class.java).toList() else emptyList()
             result[key] = list
