@@ -243,8 +243,8 @@ class LoginEditTextView @JvmOverloads constructor(
         editTextListener?.onActionClick(view.findViewCached(R.id.account_enter_action_tv) as TextView)
     }
 
-    private fun onFocusChangeInput(view: LoginEditTextView, view2: View, z: Boolean) {
-        view.updateClearIcon((view2 as EditText).text.toString())
+    private fun onFocusChangeInput(view: LoginEditTextView, inputView: View, hasFocus: Boolean) {
+        view.updateClearIcon((inputView as EditText).text.toString())
     }
 
     private fun getTextWatch()
