@@ -37,8 +37,8 @@ public class PackageManifest {
                     try {
                         // Each element is read as its own JSON text, which matches toJson storing
                         // each package as an encoded string.
-                        String obj = ma.getString(i);
-                        PluginPackage pluginPackage = gson.fromJson(obj, PluginPackage.class);
+                        String packageJson = ma.getString(i);
+                        PluginPackage pluginPackage = gson.fromJson(packageJson, PluginPackage.class);
                         manifest.addPackage(pluginPackage);
                     } catch (JSONException e) {
                         // Only a JSONException skips a single element. A Gson parse failure
