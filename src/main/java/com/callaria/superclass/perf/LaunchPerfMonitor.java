@@ -207,11 +207,11 @@ public final class LaunchPerfMonitor {
             // start is ignored.
             Long start = currentLaunch.blockedStartTimes.remove(desc);
             if (start == null) return;
-            long d = System.currentTimeMillis() - start;
+            long duration = System.currentTimeMillis() - start;
             // Zero or negative spans, for example from a clock change, are dropped.
-            if (d <= 0) return;
-            Long ex = currentLaunch.blockedDurations.get(desc);
-            currentLaunch.blockedDurations.put(desc, ex != null ? ex + d : d);
+            if (duration <= 0) return;
+            Long accumulated = currentLaunch.blockedDurations.get(desc);
+            currentLaunch.blockedDurations.put(desc, accumulated != null ? accumulated + duration : duration);
         }
     }
 
@@ -226,9 +226,9 @@ public final class LaunchPerfMonitor {
             Long start = currentLaunch.nodeStartTimes.remove(node);
             if (start == null) return;
             // Unlike blocked timers, the span is added even when it is zero or negative.
-            long c = System.currentTimeMillis() - start;
-            Long ex = currentLaunch.nodeCosts.get(node);
-            currentLaunch.nodeCosts.put(node, ex != null ? ex + c : c);
+            long cost = System.currentTimeMillis() - start;
+            Long accumulated = currentLaunch.nodeCosts.get(node);
+            currentLaunch.nodeCosts.put(node, accumulated != null ? accumulated + cost : cost);
         }
     }
 
@@ -340,11 +340,11 @@ public final class LaunchPerfMonitor {
     public static void reportPermissionStatus(Context context) {
         if (context == null) return;
         HashMap<String, String> params = new HashMap<>();
-        boolean bool = CommonPrefHelper.getInstance(context).getMessageManageStatus();
+        boolean appMessageEnabled = CommonPrefHelper.getInstance(context).getMessageManageStatus();
         boolean notificationEnabled = NotificationUtils.isNotificationEnabled(context);
         // There are three outcomes: both switches on; system on but the app message setting off;
         // system off, whatever the app setting.
-        params.put("status", bool && notificationEnabled ? "通知权限打开" : notificationEnabled ? "系统权限打开App消息关闭" : "系统权限关闭");
+        params.put("status", appMessageEnabled && notificationEnabled ? "通知权限打开" : notificationEnabled ? "系统权限打开App消息关闭" : "系统权限关闭");
         HubbleStatisticsUtils.onEvent(context, "6855144071522304", params);
     }
 
