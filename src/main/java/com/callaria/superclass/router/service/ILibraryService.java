@@ -12,7 +12,7 @@ public interface ILibraryService extends IProvider {
     public static final int DEFAULT_LIMIT = 20;
 
     public interface LibraryCallback {
-        void onResult(String str);
+        void onResult(String result);
     }
 
     void clearLibraryCache();
