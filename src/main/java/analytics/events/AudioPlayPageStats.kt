@@ -28,7 +28,7 @@ object AudioPlayPageStats {
     fun trackPageView(common: Map<String, String>) {
         Tracker.d("音频资料播放页面-浏览事件")
             .withMap(common)
-            .track(PLAY_BUTTON_CLICK_ID)
+            .track(PAGE_VIEW_ID)
     }
 
     /**
@@ -41,7 +41,7 @@ object AudioPlayPageStats {
         Tracker.d("音频资料播放页面-前进/后退15s点击事件")
             .withString("button_type", type)
             .withMap(common)
-            .track(PLAYLIST_CLICK_ID)
+            .track(SEEK_15S_CLICK_ID)
     }
 
     /**
@@ -51,7 +51,7 @@ object AudioPlayPageStats {
     fun trackPlaylistClick(common: Map<String, String>) {
         Tracker.d("音频资料播放页面-播放列表点击事件")
             .withMap(common)
-            .track(PAGE_VIEW_ID)
+            .track(PLAYLIST_CLICK_ID)
     }
 
     /**
@@ -95,7 +95,7 @@ object AudioPlayPageStats {
     fun trackPlayClick(common: Map<String, String>) {
         Tracker.d("音频资料播放页面-播放按钮点击事件")
             .withMap(common)
-            .track(SEEK_15S_CLICK_ID)
+            .track(PLAY_BUTTON_CLICK_ID)
     }
 
     /**

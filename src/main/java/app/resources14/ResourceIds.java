@@ -36,7 +36,7 @@ public final class ResourceIds {
         public transient FieldHolder $fh;
 
 
-        public static final int listViewDropDownStyle = com.zenberix.daltarex.R.attr.materialAlertDialogTitleTextStyle;
+        public static final int listViewDropDownStyle = com.zenberix.daltarex.R.attr.dropDownListViewStyle;
 
         public static final int subtitleTextAppearance = com.zenberix.log.R.attr.subtitleTextAppearance;
 

@@ -2780,12 +2780,7 @@ public final class ResourceIds {
 
         public static final int courseV2GrayF6F8FC = R.color.course_v2_gray_F6F8FC;
 
-        /**
-         * The value comes from the resource m3_ref_palette_tertiary30 in the app R class. Callers
-         * get that resource whatever the field name says, so check the right-hand side before
-         * relying on the name.
-         */
-        public static final int m3RefPalettePrimary302 = R.color.m3_ref_palette_tertiary30;
+        public static final int m3RefPalettePrimary302 = R.color.m3_ref_palette_primary30;
 
         public static final int draculaBottomToolbarApplyText = R.color.dracula_bottom_toolbar_apply_text;
 
@@ -2834,11 +2829,7 @@ public final class ResourceIds {
 
         public static final int designDarkDefaultColorSurface = com.zenberix.daltarex.R.color.design_dark_default_color_surface;
 
-        /**
-         * Reads m3_ref_palette_tertiary50, the same pattern as the field above that is also named
-         * after a primary palette but holds a tertiary id.
-         */
-        public static final int m3RefPalettePrimary50 = R.color.m3_ref_palette_tertiary50;
+        public static final int m3RefPalettePrimary50 = R.color.m3_ref_palette_primary50;
 
         public static final int colorEC5D52 = R.color.color_EC5D52;
 

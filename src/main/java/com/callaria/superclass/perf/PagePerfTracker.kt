@@ -68,8 +68,8 @@ object PagePerfTracker {
 
         val currentTime = System.currentTimeMillis()
         val clkDuration = if (entity.startTime <= 0) 0L else currentTime - entity.startTime
-        val webDuration = currentTime - entity.clickTime
-        val frameDuration = if (entity.startTime <= 0) 0L else entity.clickTime - entity.startTime
+        val webDuration = if (entity.clickTime <= 0) 0L else currentTime - entity.clickTime
+        val frameDuration = if (entity.startTime <= 0 || entity.clickTime <= 0) 0L else entity.clickTime - entity.startTime
         reportEvent("", entity, clkDuration.toString(), webDuration.toString(), frameDuration.toString(), extraParams)
         entity.fcpReported = true
         MyLogger.e(TAG, "")
@@ -83,8 +83,8 @@ object PagePerfTracker {
         }
         val currentTime = System.currentTimeMillis()
         val clkDuration = if (entity.startTime <= 0) 0L else currentTime - entity.startTime
-        val webDuration = currentTime - entity.clickTime
-        val frameDuration = if (entity.startTime <= 0) 0L else entity.clickTime - entity.startTime
+        val webDuration = if (entity.clickTime <= 0) 0L else currentTime - entity.clickTime
+        val frameDuration = if (entity.startTime <= 0 || entity.clickTime <= 0) 0L else entity.clickTime - entity.startTime
         reportEvent("", entity, clkDuration.toString(), webDuration.toString(), frameDuration.toString(), extraParams)
         MyLogger.e(TAG, "")
     }

@@ -77,9 +77,7 @@ public class TeenagerPolicyManager {
       if (this.timedOut.getAndSet(true)) {
         return false;
       }
-      // A failed request clears any data passed to onYoungHelpReceived. shouldShowTeenagerPolicy
-      // then decides only from the stored allow flag.
-      this.manager.youngHelpInfo = null;
+      // The data passed to onYoungHelpReceived is kept, as on timeout.
       this.manager.showPolicyDialogByStyle();
       return super.onFailure(e, msg, errorType);
     }
@@ -92,7 +90,7 @@ public class TeenagerPolicyManager {
       if (this.timedOut.getAndSet(true)) {
         return;
       }
-      // A null status keeps the youngHelpInfo set earlier, unlike onFailure, which clears it.
+      // A null status keeps the youngHelpInfo set earlier.
       if (privacyStatus != null) {
         this.manager.youngHelpInfo = privacyStatus.youngHelpVO;
       }

@@ -40,6 +40,15 @@ class PrivacyConfirmBottomDialog : BaseBottomDialog() {
     private var message: CharSequence? = null
     private var title: CharSequence? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 重建后标题、正文与回调均已不存在，不再显示，直接关闭
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun isCanceledOnTouchOutside(): Boolean {
         return false
     }

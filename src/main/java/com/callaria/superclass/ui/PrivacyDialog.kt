@@ -26,6 +26,15 @@ class PrivacyDialog : DialogFragment() {
     private var onLeft: ((PrivacyDialog) -> Unit)? = null
     private var onRight: ((PrivacyDialog) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 重建后标题、正文与回调均已不存在，不再显示，直接关闭
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         val density = context.resources.displayMetrics.density

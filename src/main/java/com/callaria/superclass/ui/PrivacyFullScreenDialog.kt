@@ -24,6 +24,15 @@ class PrivacyFullScreenDialog : DialogFragment() {
     private var onLeft: ((PrivacyFullScreenDialog) -> Unit)? = null
     private var onRight: ((PrivacyFullScreenDialog) -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 重建后标题、正文与回调均已不存在，不再显示，直接关闭
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         val density = context.resources.displayMetrics.density

@@ -43,6 +43,15 @@ class TeenagerPolicyBottomDialog : BaseBottomDialog() {
 
     override fun isCanceledOnTouchOutside(): Boolean = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 重建后标题、正文与回调均已不存在，不再显示，直接关闭
+        if (savedInstanceState != null) {
+            showsDialog = false
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 

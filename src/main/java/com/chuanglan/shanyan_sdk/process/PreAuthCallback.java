@@ -11,7 +11,7 @@ import auth.shanyan.ShanYanState;
 
 /**
  * Reports pre-auth results through ReportDispatcher. Both callbacks send the same set of
- * arguments. Only the values received from the caller differ.
+ * arguments. Only the status and the values received from the caller differ.
  */
 public class PreAuthCallback implements PreAuthListener {
     public Context context;
@@ -47,7 +47,7 @@ public class PreAuthCallback implements PreAuthListener {
                 ext,
                 processName,
                 0,
-                ShanYanState.STATUS_FAILED,
+                ShanYanState.STATUS_SUCCESS,
                 requestTime,
                 spendTime,
                 allTime,

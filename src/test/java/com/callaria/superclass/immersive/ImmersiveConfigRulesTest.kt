@@ -130,6 +130,16 @@ class ImmersiveConfigRulesTest {
     }
 
     @Test
+    fun anH5CardReplacesTheConfigOfTheCardBefore() {
+        val vm = ImmersiveInteractiveViewModel()
+        vm.updateConfig(InteractiveConfigValidator.parseConfig(InteractiveConfig.singleChoiceConfig))
+        val h5 = InteractiveConfigValidator.parseConfig("""{"id":"h1","interactiveType":"h5","components":[]}""")
+        vm.updateConfig(h5)
+        assertEquals("h1", vm.configFlow.value?.id)
+        vm.release()
+    }
+
+    @Test
     fun aSpokenCardReadsEachTextAndTheBackendsScoreGradesIt() {
         // the microphone hears a loud tone, about as fast as a real one delivers it
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {

@@ -133,4 +133,22 @@ public class TeenagerPolicyManagerTest {
         assertFalse("the server's reset clears the stored consent", allowed());
         assertTrue(shownDialog().isShowing());
     }
+
+    @Test
+    public void theServersResetHoldsWhenThePopupStatusRequestFails() {
+        start(null);
+        click(shownDialog(), "同意");
+        results.clear();
+
+        server.answerOnce("/v1/privacy/policy/status", "{\"code\":500,\"msg\":\"busy\",\"data\":null}");
+        PrivacyStatus.YoungHelpVO reset = new PrivacyStatus.YoungHelpVO();
+        reset.allowStatus = 1;
+        TeenagerPolicyManager manager = new TeenagerPolicyManager(activity);
+        manager.setResultCallback(results::add);
+        manager.onYoungHelpReceived(true, reset);
+        Idle.until("an answer to the failed request", 100, 50L, null, () -> !results.isEmpty()
+                || activity.getSupportFragmentManager().findFragmentByTag(PrivacyDialog.TAG) != null);
+        assertTrue(results.isEmpty());
+        assertTrue(shownDialog().isShowing());
+    }
 }

@@ -31,7 +31,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     @NonNull
     public TextView agreementText;
     @NonNull
-    public ImageView clearIcon;
+    public ImageView backIcon;
     @NonNull
     public LinearLayout codeTab;
     @NonNull
@@ -86,7 +86,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.codeTab = linearLayout3;
         this.agreementText = textView;
         this.closeIcon = imageView4;
-        this.clearIcon = imageView5;
+        this.backIcon = imageView5;
         this.eyeIcon = imageView6;
         this.helpIcon = imageView7;
     }

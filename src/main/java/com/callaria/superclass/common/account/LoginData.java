@@ -3,12 +3,12 @@ package com.callaria.superclass.common.account;
 import java.io.Serializable;
 
 /**
- * The last login's phone number, password and region code, kept so the login page can fill them
- * in (stored as JSON in CommonPrefHelper's login_data).
+ * The last login's phone number, password and region code. The phone number and region code are
+ * kept as JSON in CommonPrefHelper's login_data; the password is transient, so it is never stored.
  */
 public class LoginData implements Serializable {
     public String phoneNum;
-    public String password;
+    public transient String password;
     public String regionCode;
 
     public LoginData(String phoneNum, String password, String regionCode) {

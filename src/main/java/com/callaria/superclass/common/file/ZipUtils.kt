@@ -27,7 +27,7 @@ object ZipUtils {
             if (srcFile.isFile) {
                 ZipUtils.zip(out, srcFile, "")
             } else {
-                val fileList: Array<File> = srcFile.listFiles()
+                val fileList: Array<File> = srcFile.listFiles() ?: emptyArray()
                 for (childFile in fileList) {
                     ZipUtils.zip(out, childFile, "")
                 }
@@ -67,7 +67,7 @@ object ZipUtils {
                 out.closeEntry()
             } else {
 
-                val flist: Array<File> = file.listFiles()
+                val flist: Array<File> = file.listFiles() ?: emptyArray()
                 for (fileItem in flist) {
                     ZipUtils.zip(out, fileItem, parentPath + file.name + "/")
                 }

@@ -20,7 +20,7 @@ class PreloadWebViewInterceptor(val container: WebPageHost) : WebViewProvider {
         val webView = WebViewCacher.obtainWebView(context)
         if (webView != null) {
             // 复用了缓存的 WebView：通知性能追踪。
-            PagePerfTracker.onPageHidden(container.originUrl)
+            PagePerfTracker.onPageCached(container.originUrl)
             return webView
         }
 

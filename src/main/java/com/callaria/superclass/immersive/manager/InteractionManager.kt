@@ -324,7 +324,7 @@ class InteractionManager(
     fun refreshSubmit() = submitManager.refresh()
 
     fun updateConfig(config: InteractiveConfig) {
-        configManager.config = config
+        configManager.updateConfig(config)
     }
 
     fun resetSession() {

@@ -81,10 +81,8 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 更新配置
      */
     fun updateConfig(newConfig: InteractiveConfig) {
-        // Only types other than "h5" and "tracing" update configManager, rebuild component states
-        // and reset the submit manager here. For those two types configFlow and
-        // getCurrentComponentId keep showing the last other-type config, or null if there was
-        // none.
+        // Every type updates configManager. Only types other than "h5" and "tracing" also rebuild
+        // component states and reset the submit manager here.
         when (newConfig.interactiveType) {
             "h5" -> {
                 applyConfig(newConfig)
@@ -260,8 +258,7 @@ class ImmersiveInteractiveViewModel : ViewModel() {
      * 获取当前组件ID
      */
     fun getCurrentComponentId(): String? {
-        // This is null until a config of a type other than "h5" or "tracing" has been passed to
-        // updateConfig.
+        // This is null until a config has been passed to updateConfig.
         return configManager.getConfig()?.id
     }
 

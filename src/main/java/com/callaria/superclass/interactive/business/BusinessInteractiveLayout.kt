@@ -35,6 +35,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceRequest
 import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebView
 import java.lang.ref.WeakReference
+import org.json.JSONObject
 
 class BusinessInteractiveLayout @JvmOverloads constructor(
     context: Context,
@@ -156,9 +157,9 @@ class BusinessInteractiveLayout @JvmOverloads constructor(
             bridgeObservers.add(ExitRoomObserver(this@BusinessInteractiveLayout.context))
             val openInputCallback = OpenInputObserver(this@BusinessInteractiveLayout.context).apply {
                 setInputCallback {
-                    // The input is wrapped in double quotes so the script receives it as a string
-                    // argument.
-                    callJsFunction("nativeInputCallback", "\"$it\"")
+                    // The input is quoted and escaped as a JSON string, so the script receives it as
+                    // one string argument.
+                    callJsFunction("nativeInputCallback", JSONObject.quote(it))
                 }
             }
             bridgeObservers.add(openInputCallback)

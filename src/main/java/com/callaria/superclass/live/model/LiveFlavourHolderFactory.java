@@ -64,7 +64,6 @@ public class LiveFlavourHolderFactory {
         if (!"close".equals(liveFlavourHolder.getOperation())) {
             liveFlavourHolder.setData(jsonObject.get("value").getAsJsonObject().get("data").getAsJsonObject().toString());
         }
-        lPJsonModel.data.get("value").getAsJsonObject().get("data").getAsJsonObject();
         return liveFlavourHolder;
     }
 }

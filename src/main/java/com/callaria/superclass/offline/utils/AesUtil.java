@@ -49,7 +49,7 @@ public class AesUtil {
     }
 
     public static SecretKeySpec createKeySpec(String key) {
-        key = padRight(key, KEY_LENGTH, "");
+        key = padRight(key, KEY_LENGTH, PAD_CHAR);
         return new SecretKeySpec(key.getBytes(java.nio.charset.StandardCharsets.UTF_8), ALGORITHM);
     }
 

@@ -16,13 +16,12 @@ public final class LiveVideoLauncher {
             long chapterId,
             String extData
     ) {
-        // playLiveVideo runs only when $ic is null or invokeCommon returns null. extData reaches
-        // only invokeCommon.
+        // playLiveVideo runs only when $ic is null or invokeCommon returns null.
         Interceptable interceptable = $ic;
         if (interceptable == null
                 || interceptable.invokeCommon(65536, null,
                         new Object[]{service, context, liveId, chapterId, extData}) == null) {
-            service.playLiveVideo(context, liveId, chapterId);
+            service.playLiveVideo(context, liveId, chapterId, extData);
         }
     }
 }

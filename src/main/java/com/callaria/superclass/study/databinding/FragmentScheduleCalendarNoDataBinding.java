@@ -182,15 +182,13 @@ public final class FragmentScheduleCalendarNoDataBinding implements ViewBinding 
             // out of the block and leaves id unchanged.
             CardView card = (CardView) rootView;
 
-            // titleText is taken from the view whose id is tvDesc, and descText from the one whose
-            // id is zenberixTvTitle. Changing either id changes which text view each field controls.
-            id = ResourceIds.ViewIds.tvDesc;
+            id = ResourceIds.ViewIds.zenberixTvTitle;
             GTUITextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.ViewIds.zenberixTvTitle;
+            id = ResourceIds.ViewIds.tvDesc;
             GTUITextView descText = ViewBindings.findChildViewById(rootView, id);
             if (descText == null) {
                 break missingId;

@@ -95,9 +95,9 @@ public final class DialogDoubleAlertLayoutBinding implements ViewBinding {
                 if (scrollView != null) {
                     GTUISelfTextView message = (GTUISelfTextView) ViewBindings.findChildViewById(rootView, R.id.message);
                     if (message != null) {
-                        GTUIButton secondButton = (GTUIButton) ViewBindings.findChildViewById(rootView, R.id.firstButton);
+                        GTUIButton secondButton = (GTUIButton) ViewBindings.findChildViewById(rootView, R.id.secondButton);
                         if (secondButton != null) {
-                            GTUIButton firstButton = (GTUIButton) ViewBindings.findChildViewById(rootView, R.id.secondButton);
+                            GTUIButton firstButton = (GTUIButton) ViewBindings.findChildViewById(rootView, R.id.firstButton);
                             if (firstButton != null) {
                                 GTUITextView title = (GTUITextView) ViewBindings.findChildViewById(rootView, R.id.title);
                                 if (title != null) {
@@ -107,10 +107,10 @@ public final class DialogDoubleAlertLayoutBinding implements ViewBinding {
                                 }
                                 i = R.id.title;
                             } else {
-                                i = R.id.secondButton;
+                                i = R.id.firstButton;
                             }
                         } else {
-                            i = R.id.firstButton;
+                            i = R.id.secondButton;
                         }
                     } else {
                         i = R.id.message;

@@ -704,7 +704,7 @@ public class X5CallBackClient implements NestedScrollingChild3, WebViewCallbackC
     }
 
     public int getWebViewScrollRange() {
-        return webView.computeVerticalScrollRange();
+        return Math.max(0, webView.computeVerticalScrollRange() - webView.computeVerticalScrollExtent());
     }
 
     private int getViewOverScrollMode() {

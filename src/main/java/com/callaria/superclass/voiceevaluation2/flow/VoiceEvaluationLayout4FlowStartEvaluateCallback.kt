@@ -52,7 +52,7 @@ class VoiceEvaluationLayout4FlowStartEvaluateCallback(
                 "语音评测V2 麦克风音量：" + flow.mEvaluationManager!!.getVolume() + "，链接状态=" + flow.mEvaluationManager!!.getConnectionState()
             )
         }
-        flow.showVolumeWave(flow.mEvaluationManager!!.getVolume())
+        flow.mEvaluationManager?.let { flow.showVolumeWave(it.getVolume()) }
     }
 
     /**

@@ -55,12 +55,16 @@ class UserProfileManagerTest {
     @Test
     fun loginFetchesProfileForSessionAndStoresGradeAndArea() {
         SignInUser.getInstance().setSessionId("stub-session-SMS")
+        val prefs = CommonPrefHelper.getInstance(context)
+        prefs.setLoginData("""{"phoneNum":"13800000000","password":"secret-1","regionCode":"86"}""")
         var fetched: UserProfile? = null
         UserProfileManager.getInstance().fetchUserProfile(context, UserProfileManager.TYPE_LOGIN) { fetched = it }
         val profile = await { fetched }
         assertEquals("sid=stub-session-SMS", server.requests("/v1/user/profile").single().query)
         assertEquals("13800000000", profile.mobile)
         assertEquals(7, getLocalGradeId())
+        // The saved login data is written back with the phone and region, never the password.
+        assertEquals("""{"phoneNum":"13800000000","regionCode":"86"}""", prefs.loginData)
         // The login also resolves the profile's area names to ids.
         await { getLocalCityId().takeIf { it != 0 } }
         assertEquals(19, getLocalProvinceId())

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -112,6 +113,18 @@ public class LaunchFlowTest {
         press(splash, "同意");
         assertTrue(storedAgreement());
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedSplashAsksWithOneWorkingDialog() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        ShadowLooper.idleMainLooper();
+        SplashActivity splash = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PrivacyDialog).count());
+        press(splash, "同意");
+        assertTrue(storedAgreement());
     }
 
     @Test

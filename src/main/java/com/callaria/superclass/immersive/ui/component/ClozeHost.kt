@@ -89,6 +89,6 @@ internal class ClozeHost(
     }
 
     override fun forceSubmitUi() {
-        container.getActiveViewModel()?.cancelSubmit()
+        container.getActiveViewModel()?.flushSubmissions()
     }
 }
