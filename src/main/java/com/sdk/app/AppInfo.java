@@ -185,7 +185,7 @@ public class AppInfo extends DebugLog {
                 LogUtils.i(TAG, e.getMessage(), debug);
             }
         }
-        String value = (String) metaDataValue;
+        String value = metaDataValue == null ? null : String.valueOf(metaDataValue);
         return StringUtil.isEmpty(value) ? Defaults.DEFAULT_VALUE
                 : value;
     }

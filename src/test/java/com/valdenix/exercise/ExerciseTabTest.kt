@@ -9,6 +9,8 @@ import com.valdenix.subject.ui.PickSubjectsActivity
 import org.robolectric.Shadows.shadowOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
 import com.callaria.superclass.ui.activity.BaseMainActivity
@@ -221,6 +223,19 @@ class ExerciseTabTest {
         assertEquals(false, guide.isShowing())
         assertEquals(null, guide.parent)
         assertEquals("a guide seen to the end is not shown again", false, ExerciseGuide(host).attachGuide(host.window, steps))
+    }
+
+    /** Guide steps that the backend changes between two loads reach the page as a new state. */
+    @Test
+    fun aSecondGuideLoadReplacesTheStepsOfTheFirst() {
+        val (_, exercise) = openExerciseTab()
+        val model = exercise.exerciseViewModel
+        val seen = mutableListOf<List<String>>()
+        exercise.viewLifecycleOwner.lifecycleScope.launch { model.guideUiState.collect { seen += it.map { step -> step.title } } }
+        waitFor("the first guide steps") { listOf("搜索", "练习") in seen }
+        server.answerOnce("/v1/app/content/list", """{"code":0,"msg":"","data":[{"value":{"onboarding":[{"title":"课程","content":"看课程"}]}}]}""")
+        model.fetchGuideData()
+        waitFor("the new guide steps") { listOf("课程") in seen }
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.common.logic.LiveSaleStateHelper
 import com.callaria.superclass.courser.homepage.util.FloatWindowManager
 import com.callaria.superclass.router.service.IntentService
+import com.callaria.superclass.ui.utils.ClickThrottle
 import com.valdenix.course.ui.activity.LiveSellCourseActivity
 import course.R
 import org.junit.After
@@ -25,10 +26,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import stubserver.Idle
 import stubserver.StubServer
+import java.time.Duration
 
 /**
  * Job 22, the live-sale room: the `live_sell_course` link opens the sale page, which enters the room (the room
@@ -50,6 +53,8 @@ class LiveSaleRoomTest {
         SignInUser.getInstance().setUserId(null)
         FloatWindowManager.instance = null
         FloatWindowManager.windowManager = null
+        // (a tap in an earlier test may still hold the room's one-second click throttle)
+        ClickThrottle.lastTriggerTimes.clear()
     }
 
     @After
@@ -64,14 +69,16 @@ class LiveSaleRoomTest {
 
     private fun idleUntil(condition: () -> Boolean) = Idle.until(null, 100, 50L, done = condition)
 
-    private fun openRoom(roomId: String = "LS100"): LiveSellCourseActivity {
+    private fun openRoom(roomId: String = "LS100"): LiveSellCourseActivity = roomController(roomId).get()
+
+    private fun roomController(roomId: String = "LS100"): ActivityController<LiveSellCourseActivity> {
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val links = ARouter.getInstance().build("/scheme/intent_service").navigation(caller) as IntentService
         links.openSchemeLink(caller, "gongkao://o.c?action_type=live_sell_course&roomId=$roomId&liveId=77&page_source=home&card_type=2")
         shadowOf(Looper.getMainLooper()).idle()
         val started: Intent = shadowOf(caller).nextStartedActivity!!
         assertEquals(LiveSellCourseActivity::class.java.name, started.component!!.className)
-        return Robolectric.buildActivity(LiveSellCourseActivity::class.java, started).setup().get()
+        return Robolectric.buildActivity(LiveSellCourseActivity::class.java, started).setup()
     }
 
     @Test
@@ -115,6 +122,27 @@ class LiveSaleRoomTest {
         view.exitView.performClick()
         assertTrue(page.isFinishing)
         assertEquals(null, LiveSaleStateHelper.liveData)
+    }
+
+    /** While the course's detail is open the room goes on in the floating window; back in the room it fills the page. */
+    @Test
+    fun theRoomGoesOnInTheFloatingWindowWhileTheCourseIsOpen() {
+        val room = roomController()
+        val page = room.get()
+        val view = page.findViewById<LiveSaleView>(R.id.liveSaleMainView)!!
+        idleUntil { view.saleListView.childCount == 2 }
+        ShadowSettings.setCanDrawOverlays(true)
+        view.saleListView.getChildAt(0).performClick()
+        assertNotNull(shadowOf(page).nextStartedActivity)
+        val live = page.findViewById<View>(R.id.liveSellCourseContainer)!!
+        val pageLayout = page.findViewById<View>(R.id.liveLayout)!!
+        room.pause().stop()
+        assertTrue("the floating window shows the room", FloatWindowManager.getInstance().isShowing)
+        assertTrue(live.parent != null && live.parent !== pageLayout)
+        room.start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertFalse(FloatWindowManager.getInstance().isShowing)
+        assertTrue(live.parent === pageLayout)
     }
 
     @Test

@@ -26,6 +26,7 @@ class EvalCallback extends EvaluateCallback {
                 // 3004 means a response arrived without an evaluation result.
                 l.onError(SpeechErrors.fromCode(3004));
             }
+            evaluator.cancel();
         }
     }
 
@@ -36,6 +37,7 @@ class EvalCallback extends EvaluateCallback {
             // An HttpException keeps its own code. Any other failure is reported as 3001.
             int errCode = e instanceof HttpException ? ((HttpException) e).code : 3001;
             l.onError(SpeechErrors.createError(errCode, e));
+            evaluator.cancel();
         }
     }
 }

@@ -46,8 +46,8 @@ public class MultiNetworkDnsParser extends DnsParserBase
     }
 
     /**
-     * Returns addresses only when networkIndex is the active slot. Any other slot, or any
-     * exception, gives null.
+     * The active slot resolves on its own network; any other slot through the fallback lookup.
+     * Any exception gives null.
      */
     public InetAddress[] resolveOnNetwork(String url, int networkIndex) {
         InetAddress[] addresses = null;
@@ -56,8 +56,7 @@ public class MultiNetworkDnsParser extends DnsParserBase
                 Network network = networks[networkIndex];
                 addresses = network.getAllByName(url);
             } else {
-                // Only the active network resolves directly; this call's result is not used.
-                NetworkUtils2.resolveFallback(connectivityManager, networkMonitor, url);
+                addresses = NetworkUtils2.resolveFallback(connectivityManager, networkMonitor, url);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

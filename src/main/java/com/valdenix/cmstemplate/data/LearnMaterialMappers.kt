@@ -44,7 +44,7 @@ fun LearnMaterialFile.toMaterialItem(
         status = status,
         isPlaying = isPlaying,
         subTitle = subTitle,
-        url = id,
+        url = url,
         cover = descType,
         lastPosition = position,
         duration = duration,

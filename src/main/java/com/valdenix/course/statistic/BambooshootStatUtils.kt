@@ -496,7 +496,7 @@ fun reportTeacherVideoClick(data: TeacherHallDataInfo) {
         it["teacher_name"] = data.teacherVO.display
         it["text"] = data.videoName
         it[""] = data.videoId
-        EVENT_COMMON_CLICK.trackExpose(it)
+        EVENT_COMMON_CLICK.trackClick(it)
     }
 }
 

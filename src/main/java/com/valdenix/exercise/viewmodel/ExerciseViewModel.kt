@@ -38,12 +38,13 @@ class ExerciseViewModel(userPref: UserPrefHelper) : ViewModel() {
     val guideUiState: StateFlow<List<ExerciseGuideDataItem>> = combine(guideItems, repository.guideItems) { items, fresh ->
         items.also { list ->
             if (fresh != null) {
-                // Overwrites the list held by guideItems in place and emits it; while the repository's list
-                // is null, items pass through unchanged.
+                // Overwrites the list held by guideItems in place and emits a copy of it, so each
+                // new content is a new state; while the repository's list is null, items pass
+                // through unchanged.
                 list.clear()
                 list.addAll(fresh)
             }
-        }
+        }.toList()
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(3000L),

@@ -39,7 +39,7 @@ class CourseHeaderView @JvmOverloads constructor(
         val tabService = ARouter.getInstance()
             .build("/tab/service")
             .navigation(context) as TabService
-        binding.tvTitle.setTextColor(tabService.tabWidth)
+        binding.tvTitle.setTextColor(tabService.tabTextColor)
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.callaria.superclass.homework
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
@@ -14,6 +15,7 @@ import com.callaria.superclass.homework.errorbook.ui.ErrorBookExerciseListActivi
 import com.callaria.superclass.homework.errorbook.ui.ErrorBookSelectTypeActivity
 import com.callaria.superclass.homework.newexercise.LookExerciseActivity
 import com.callaria.superclass.router.service.IntentService
+import java.io.File
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -122,5 +124,21 @@ class HomeworkLinkTest {
         // The pictures are fetched before the layout; the one the server lacks is left out.
         assertEquals(1, server.requests("/errorBook/figure1.png").size)
         assertEquals(1, server.requests("/errorBook/missing.png").size)
+    }
+
+    /** An export whose file cannot be written says so and keeps no file as the export. */
+    @Test
+    fun anExportThatCannotBeWrittenSaysSoAndKeepsNoFile() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ErrorBookExerciseListActivity::class.java)
+            .putExtra(ErrorBookSelectTypeActivity.EXTRA_COURSE_NUMBER, "C1")
+        val list = Robolectric.buildActivity(ErrorBookExerciseListActivity::class.java, intent).setup().get()
+        waitFor("the wrong questions") { list.findViewById<LinearLayout>(R.id.error_book_questions)!!.childCount == 3 }
+        // a folder stands where the PDF is to go
+        File(list.getExternalFilesDir(null) ?: list.filesDir, "errorBook/errorBook_C1.pdf").apply { delete(); mkdirs() }
+        val export = list.findViewById<TextView>(R.id.error_book_export)!!
+        export.performClick()
+        waitFor("the export's end") { export.text.toString() == "导出PDF" }
+        assertEquals(null, list.exportedFile)
+        assertEquals("导出失败，请检查存储空间", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -14,8 +14,10 @@ import com.callaria.superclass.base.session.SignInUser
 import com.callaria.superclass.base.utils.MD5Util
 import com.callaria.superclass.gtui.widget.dropdown.GTUIDropDownView
 import com.callaria.superclass.material.StudyMaterialDownloadManager
+import com.callaria.superclass.materials.ui.activity.ClazzPickFunction
 import com.callaria.superclass.materials.ui.activity.CourseMaterialsActivity
 import com.callaria.superclass.materials.ui.activity.MaterialsBatchDownloadActivity
+import com.callaria.superclass.materials.ui.fragment.MaterialFragment
 import com.callaria.superclass.router.service.IntentService
 import com.callaria.superclass.ui.header.HeadBar
 import java.time.Duration
@@ -96,6 +98,8 @@ class CourseMaterialsLinkTest {
         val dropdown = page.findViewById<GTUIDropDownView>(R.id.zenberixDropdownMenu)!!
         waitFor("the class dropdown") { dropdown.visibility == View.VISIBLE }
         assertEquals("2027 高考数学冲刺班", (dropdown.getChildAt(0) as TextView).text.toString())
+        // the dropdown's empty first entry picks no class: the page stays with its class
+        ClazzPickFunction(page).invoke(0, "")
 
         // the head bar's download icon opens the batch download of the tab
         val icons = page.findViewById<HeadBar>(R.id.courseSectionHeaderBar)!!.rightBtnContainer as LinearLayout
@@ -104,6 +108,7 @@ class CourseMaterialsLinkTest {
         icons.getChildAt(1).performClick()
         val batchIntent = shadowOf(page).nextStartedActivity
         assertEquals(MaterialsBatchDownloadActivity::class.java.name, batchIntent.component?.className)
+        assertEquals("R100", batchIntent.getStringExtra(MaterialFragment.ROOT_NUM))
         val batch = Robolectric.buildActivity(MaterialsBatchDownloadActivity::class.java, batchIntent).setup().get()
         val summary = batch.findViewById<TextView>(R.id.tvBatchDownloadSummary)!!
         waitFor("the summary") { summary.text.toString() == "共 4 个文件，已下载 0 个" }

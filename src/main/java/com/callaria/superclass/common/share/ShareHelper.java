@@ -154,10 +154,10 @@ public class ShareHelper {
                 openPosterPage(mCommunityPosterInfo);
                 break;
             case ShareHelper.SHARE_TYPE_WECHAT_FRIEND:
-                shareToWechatFriend(title, content, url, imageUrl);
+                shareToWechatFriend(title, content, imageUrl, url);
                 break;
             case ShareHelper.SHARE_TYPE_WECHAT_TIMELINE:
-                shareToWechatTimeline(title, content, url, imageUrl);
+                shareToWechatTimeline(title, content, imageUrl, url);
                 break;
             case ShareHelper.SHARE_TYPE_COURSE_CARD:
                 ShareCourseCardActivity.launch(mContext, mCourseName, mShareType, url);

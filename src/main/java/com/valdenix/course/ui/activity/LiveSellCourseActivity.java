@@ -561,10 +561,12 @@ public class LiveSellCourseActivity extends BaseActivity {
             Tracker.d("onStart-未关闭小窗，返回直播间").track();
             notClose = false;
         }
-        // Coming back from course detail: the live view is put back full screen after 200ms. jump
-        // is cleared first, so later onStart calls do not re-add it.
+        // Coming back from course detail: the floating window is closed and the live view is put
+        // back full screen after 200ms. jump is cleared first, so later onStart calls do not re-add
+        // it.
         if (jump) {
             jump = false;
+            FloatWindowManager.getInstance().removeFloatingView(this, liveSaleLayout);
             if (runnable == null) {
                 runnable = new FullScreenSwitchRunnable(this);
             }
@@ -581,8 +583,8 @@ public class LiveSellCourseActivity extends BaseActivity {
         stayTime = (System.currentTimeMillis() - startTime) / 1000;
         LiveSaleReporter.reportStayTime(inEndLiveAdData, stayTime, pageSource);
         // jump is set only when course detail was opened with overlay permission. The live view is
-        // then shrunk to small mode and detached from layout, and drag and tap listeners are
-        // attached for the floating window.
+        // then shrunk to small mode and moved from layout into the floating window, with drag and
+        // tap listeners attached.
         if (jump) {
             notClose = true;
             ivClose.setVisibility(View.VISIBLE);
@@ -593,6 +595,7 @@ public class LiveSellCourseActivity extends BaseActivity {
             initLayoutParams(SMALL_MODE);
             liveSaleView.changeMode(LiveSaleView.LiveSaleMode.SmallScreen);
             layout.removeView(liveSaleLayout);
+            FloatWindowManager.getInstance().showFloatingWindow(this, liveSaleLayout, smallScreenLayoutParams, false);
             Tracker.d("onStop-尝试展示悬浮窗").track();
         }
     }
@@ -655,8 +658,8 @@ public class LiveSellCourseActivity extends BaseActivity {
             activity.initLayoutParams(FULL_SCREEN_MODE);
             activity.changeLiveSaleViewMargin(FULL_SCREEN_MODE);
             activity.liveSaleView.changeMode(LiveSaleView.LiveSaleMode.FullScreen);
-            // liveSaleLayout was removed from layout in onStop, so it is re-added here with
-            // full-screen params.
+            // liveSaleLayout was moved into the floating window in onStop and taken out of it in
+            // onStart, so it is re-added here with full-screen params.
             activity.layout.addView(activity.liveSaleLayout, activity.fullScreenLayoutParams);
         }
     }

@@ -109,10 +109,11 @@ class HomeCardAdapter(
                     it.footerText = footerText
                     it.moduleData.hasMore = false
                 }
+                notifyItemChanged(list.size - 1)
             } else {
                 list.add(footerEntity)
+                notifyItemInserted(list.size - 1)
             }
-            notifyItemChanged(list.size - 1)
         }
     }
 

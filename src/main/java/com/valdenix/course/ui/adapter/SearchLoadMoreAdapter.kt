@@ -55,14 +55,13 @@ class SearchLoadMoreAdapter(private var isPublicCourse: Boolean, private var sea
     }
 
     fun appendData(data: List<Course>) {
-        // Starts at the last existing index, clamped to 0 when the list is empty; with 5 items the
-        // range starts at 4.
-        var positionStart = dataList.size - 1
+        // The new rows start after the existing ones; with 5 items the range starts at 5.
+        var positionStart = dataList.size
         if (positionStart < 0) {
             positionStart = 0
         }
         dataList.addAll(data.toMutableList())
-        notifyItemRangeChanged(positionStart, dataList.size)
+        notifyItemRangeInserted(positionStart, data.size)
     }
 
 

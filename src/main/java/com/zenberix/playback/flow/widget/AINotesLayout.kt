@@ -72,7 +72,10 @@ class AINotesLayout @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Dropping the reference means the next setupAiNote builds and adds a fresh note view.
+        // The old note view is closed and removed, and dropping the reference means the next
+        // setupAiNote builds and adds a fresh one.
+        webView?.closeAiNote()
+        (webView as? View)?.let { removeView(it) }
         webView = null
     }
 

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.callaria.gongkao.activity.MainActivity
 import com.callaria.superclass.base.runtime.Env
+import androidx.recyclerview.widget.RecyclerView
 import com.valdenix.course.ModuleCodeEnum
+import com.valdenix.course.api.model.HomeModuleInfo
 import com.valdenix.course.logic.CardViewFactory
 import com.valdenix.course.ui.adapter.HomeCardAdapter
 import com.valdenix.course.ui.view.HomepageKingKongViewNew
@@ -116,6 +118,22 @@ class HomeTabTest {
         }
         assertNotNull("care post card", care)
         assertEquals("期中复习：一次函数三步走", care!!.binding.contentText.text.toString())
+    }
+
+    /** The last page's footer, when the list does not end with one yet, comes in as a new row. */
+    @Test
+    fun theLastPagesFooterIsInsertedAsANewRow() {
+        val adapter = HomeCardAdapter(HomeCardListener(SubjectFragment()), 0, null)
+        adapter.setData(listOf(HomeModuleInfo(moduleCode = ModuleCodeEnum.SECTION_CODE_OPEN_CLAZZ.moduleCode)))
+        val inserted = mutableListOf<Int>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                inserted += positionStart
+            }
+        })
+        adapter.updateFooter(false, "没有更多了")
+        assertEquals(listOf(1), inserted)
+        assertEquals(ModuleCodeEnum.SECTION_CODE_FOOTER.moduleCode, adapter.list[1].moduleCode)
     }
 
     /** The open-class footer's "more" loads the next page of open classes (course/list) after the module's cards. */

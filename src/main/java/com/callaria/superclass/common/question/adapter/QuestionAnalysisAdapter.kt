@@ -263,6 +263,9 @@ class QuestionAnalysisAdapter : BaseAdapter, AudioCallback {
         }
         holder.mTvPlayedDuration.text = DurationFormatter.formatDuration(pathAudio!!.playedDuration)
         holder.mTvTotalDuration.text = DurationFormatter.formatDuration(pathAudio.totalDuration)
+        // A recycled view shows this row's progress, not that of the row it showed before.
+        holder.mAudioSeekBar.progress =
+            if (pathAudio.totalDuration > 0) (pathAudio.playedDuration * 100 / pathAudio.totalDuration).toInt() else 0
     }
 
     private fun bindExerciseSelect(holder: QuestionAnalysisItemViewHolder, dataList: List<ExerciseSelectData>?) {

@@ -326,8 +326,9 @@ public class ErrorBookPdfBuilder {
     }
 
     /**
-     * IO errors are only printed, and completion is still reported. The document is closed either
-     * way and replaced with a fresh one, so the builder can export again.
+     * IO errors are printed and the partly written file is deleted, so the completion that is
+     * still reported finds no file. The document is closed either way and replaced with a fresh
+     * one, so the builder can export again.
      */
     private void savePdf(String filePath) {
         File file = new File(filePath);
@@ -338,6 +339,7 @@ public class ErrorBookPdfBuilder {
             document.writeTo(os);
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             if (os != null) {
                 try {

@@ -80,8 +80,13 @@ class ErrorBookExerciseListActivity : BaseActivity() {
         builder.downloadAndBuild(this, questions, mode) {
             builder.exportPdf(file.path) {
                 pdfBuilder = null
-                exportedFile = file
                 exportButton.setText(R.string.error_book_export)
+                // A write that failed leaves no file.
+                if (!file.exists()) {
+                    ToastManager.getInstance().showToast(this, getString(R.string.error_book_export_failed))
+                    return@exportPdf
+                }
+                exportedFile = file
                 ToastManager.getInstance().showToast(this, getString(R.string.error_book_exported, file.path))
             }
         }

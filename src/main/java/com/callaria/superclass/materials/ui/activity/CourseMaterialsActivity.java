@@ -269,11 +269,12 @@ public class CourseMaterialsActivity extends BaseActivity {
     }
 
     /**
-     * Ignores out-of-range positions and a re-pick of the current class, so neither rebuilds nor
-     * tracks. If the dropdown was never bound, clazzList is empty and every pick is ignored.
+     * Ignores out-of-range positions, the empty placeholder at position 0 and a re-pick of the
+     * current class, so none of them rebuilds or tracks. If the dropdown was never bound,
+     * clazzList is empty and every pick is ignored.
      */
     private void onClazzPicked(int pos) {
-        if (pos < 0 || pos >= clazzList.size()) {
+        if (pos < 1 || pos >= clazzList.size()) {
             return;
         }
         String newRoot = clazzList.get(pos).getRootNumber();

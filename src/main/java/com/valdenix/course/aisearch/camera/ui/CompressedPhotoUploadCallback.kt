@@ -25,7 +25,13 @@ internal class CompressedPhotoUploadCallback(
             operatingPhotoList[index].compressPath = info.photoPath
             activity.uploadFileToAliYun(operatingPhotoList[index], callback)
           }
+        } else if (index < operatingPhotoList.size) {
+          callback.onFail(operatingPhotoList[index], "")
         }
+      }
+      // Operating photos without a compressed result count as failed, so the batch still completes.
+      for (index in photoList.size until operatingPhotoList.size) {
+        callback.onFail(operatingPhotoList[index], "")
       }
     } else {
       activity.safeDismiss()

@@ -82,14 +82,14 @@ class TeacherCareAdapter(val context: Context, val searchType: Int) :
         }
 
         private fun setupClickListeners() {
-            // 设置root点击事件（关注功能）
+            // 设置root点击事件（打开老师详情）
             binding.root.setOnClickListener {
-                careClick()
+                openTeacherDetail()
             }
             
-            // 设置careButton点击事件（打开老师详情）
+            // 设置careButton点击事件（关注功能）
             binding.careButton.setOnClickListener {
-                openTeacherDetail()
+                careClick()
             }
         }
         

@@ -328,11 +328,12 @@ class WrongBookStarMapCardView @JvmOverloads constructor(
         // and pageCount is never 0.
         val pages = nodes.chunked(PAGE_SIZE).ifEmpty { listOf(emptyList()) }
         pagerAdapter.submitPages(pages)
+        // Set before the jump, so the page callback reports the new list's page count.
+        pageCount = pages.size
         // Jump to the first page without animation. currentPage is also set below because the page
         // callback may not fire when the pager is already on item 0.
         binding.viewPager.setCurrentItem(0, false)
         currentPage = 1
-        pageCount = pages.size
         // Rebuild the dots after pageCount is known. The first dot starts selected to match the
         // reset to page 0.
         buildPageIndicators(pages.size)

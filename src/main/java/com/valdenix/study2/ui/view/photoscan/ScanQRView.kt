@@ -165,6 +165,9 @@ class ScanQRView @JvmOverloads constructor(
         if (legalList.size > 0) {
             playScanSound()
             showScanResults(legalList)
+        } else if (failMsg == -1) {
+            // No result could be classified: scanning goes on, as after a frame without a code.
+            startScanAnimation()
         } else {
             showFailDialog(failMsg)
         }

@@ -484,7 +484,7 @@ class ImmersiveTracingContainer @JvmOverloads constructor(
         refreshControls()
     }
 
-    private fun checkIdleHint() {
+    internal fun checkIdleHint() {
         val s = session ?: return
         val cfg = dslConfig ?: return
         if (!cfg.isSmartGuide || s.isSettled) return

@@ -8,6 +8,6 @@ import android.os.CountDownTimer
 internal class SessionTimeout(
     private val container: ImmersiveTracingContainer,
 ) : CountDownTimer(21_600_000L, 1000L) {
-    override fun onTick(ms: Long) = container.refreshTimer()
+    override fun onTick(ms: Long) = container.checkIdleHint()
     override fun onFinish() = Unit
 }

@@ -12,7 +12,7 @@ internal class TimerDisplay(
         // Truncates to whole seconds, e.g. 125_900 ms gives 125 s, shown as 02:05.
         val s = ms / 1000
         container.binding.tracingTimer.text = String.format("%02d:%02d", s / 60, s % 60)
-        container.refreshTimer()
+        container.checkIdleHint()
     }
 
     override fun onFinish() {
