@@ -1043,12 +1043,12 @@ public class InitConfig {
         return this.headerProvider;
     }
 
-    public Ciphers.CipherType getCipherConfig() {
+    public CipherConfig getCipherConfig() {
         Interceptable interceptable = $ic;
         if (interceptable != null) {
             InterceptResult result = interceptable.invokeV(1048650, this);
             if (result != null) {
-                return (Ciphers.CipherType) result.objValue;
+                return (CipherConfig) result.objValue;
             }
         }
         return this.cipherConfig;

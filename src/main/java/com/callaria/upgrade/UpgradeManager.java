@@ -184,8 +184,11 @@ public class UpgradeManager {
 
     public static void onCancelDownloadClick(Context context, View view) {
         ApkUpdateManager apkUpdateManager = ApkUpdateManager.getInstance(context);
-        // Only detaches the listener. Progress and completion then no longer reach this class.
+        // Detaches the listener, stops the download so that it does not install, and closes the
+        // progress dialog.
         apkUpdateManager.setListener(null);
+        apkUpdateManager.pauseDownload();
+        dismissDialog(downloadProgress);
     }
 
     public static DownloadProgressDialog getDownloadProgress() {

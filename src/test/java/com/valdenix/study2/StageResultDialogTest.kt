@@ -94,6 +94,16 @@ class StageResultDialogTest {
     }
 
     @Test
+    fun aRecreatedPageDoesNotShowTheDialogAgainWithoutItsData() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        GTNativeIntentModule.showStageResultDialog(controller.get(), data("/fileBrowse/FileBrowseActivity"), promise)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("ALERT"))
+    }
+
+    @Test
     fun learnAgainOnlyClosesTheDialogAndTheLastStageFinishesWithoutAnAnswer() {
         val (host, root) = open("")
         root.findViewById<View>(R.id.btnLearnAgain)!!.performClick()

@@ -159,7 +159,7 @@ class AudioNotificationManager(
             builder.clearActions()
 
             if (AppSettings.isRetryOnError) {
-                if (AudioFocusState.isTransientLoss) {
+                if (AudioFocusState.isTransientLoss()) {
                     // The disabled icon still carries the real previous intent, so a tap still
                     // sends the skip key.
                     builder.addAction(R2.action.prevDisabledIcon, "noPrevious", prevPendingIntent)
@@ -181,7 +181,7 @@ class AudioNotificationManager(
             }
 
             if (AppSettings.isRetryOnError) {
-                if (AudioFocusState.isTransientLoss) {
+                if (AudioFocusState.isTransientLoss()) {
                     builder.addAction(R2.action.nextDisabledIcon, "noNext", nextPendingIntent)
                 } else {
                     if (metadata.getString("play_list_is_last") == "true" && AppSettings.isCacheEnabled) {

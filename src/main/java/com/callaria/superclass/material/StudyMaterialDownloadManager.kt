@@ -235,6 +235,10 @@ object StudyMaterialDownloadManager {
         // For existing tasks the status is overwritten from the download task. SUCCESS and
         // DOWNLOADING entries are not queued, and duplicates by theSameRecord are skipped.
         MaterialRecordHelper.applyDownloadInfo(DownloadTaskFinder.findById(downloadManager, chapter.downloadId), chapter)
+        // A paused or failed task is asked for again, so it waits to be started.
+        if (chapter.status == MaterialEntity.DownloadStatus.PAUSED || chapter.status == MaterialEntity.DownloadStatus.FAILED) {
+            chapter.status = MaterialEntity.DownloadStatus.PENDING
+        }
         // A DOWNLOADING task with nothing tracked as running is shown as PAUSED, so it is queued
         // but skipped by startNextPending.
         if (runningDownloadId == INVALID_ID && chapter.status == MaterialEntity.DownloadStatus.DOWNLOADING) {

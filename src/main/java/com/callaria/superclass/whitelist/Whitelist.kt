@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class Whitelist(
     @SerializedName(value = "whitelist")
-    val whitelist: List<String>,
+    val whitelist: List<String>?,
 )

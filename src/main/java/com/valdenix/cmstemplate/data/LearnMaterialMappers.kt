@@ -45,7 +45,7 @@ fun LearnMaterialFile.toMaterialItem(
         isPlaying = isPlaying,
         subTitle = subTitle,
         url = url,
-        cover = descType,
+        cover = imageUrl.toString(),
         lastPosition = position,
         duration = duration,
         videoTotalSize = totalVideoSize,

@@ -277,7 +277,7 @@ fun reportCourseTypeClick(
         it[KEY_SOURCE] = ""
         it["cell_type"] = if (courseType == RequestCourseType.COURSE_TYPE_RECOMMEND) "" else ""
         it["url"] = url
-        EVENT_COURSE_TYPE_CLICK.trackExpose(it)
+        EVENT_COURSE_TYPE_CLICK.trackClick(it)
     }
 }
 
@@ -473,7 +473,7 @@ fun reportCityGradeView(cityName: String, gradeName: String) {
 fun reportSearchWord(searchWord: String) {
     homePageCommonParams.toMutableMap().also {
         it[KEY_CHANNEL_ID] = SubjectInterestedManager.getPageCurSubjectId()
-        it["search_words "] = searchWord
+        it["search_words"] = searchWord
         EVENT_COMMON_CLICK.trackClick(it)
     }
 }
@@ -485,7 +485,7 @@ fun reportTeacherVideoShow(data: TeacherHallDataInfo) {
         it["teacher_name"] = data.teacherVO.display
         it["text"] = data.videoName
         it[""] = data.videoId
-        EVENT_COMMON_CLICK.trackClick(it)
+        EVENT_COMMON_CLICK.trackExpose(it)
     }
 }
  
@@ -644,7 +644,7 @@ fun reportPageItemClick(
     map["subject_id"] = userSubjectIds()
     map["page"] = page
     map["list_order"] = (position + 1).toString()
-    EVENT_PAGE_CLICK.trackExpose(map)
+    EVENT_PAGE_CLICK.trackClick(map)
 }
 
 fun reportPageItem(

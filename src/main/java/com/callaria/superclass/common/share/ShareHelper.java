@@ -189,9 +189,10 @@ public class ShareHelper {
                 if (shareModel.isMiniProgram) {
                     shareMiniProgram(shareModel.miniProgramInfo.getTitle(), shareModel.miniProgramInfo.getDescription(), shareModel.miniProgramInfo.getWebpageUrl(),
                             shareModel.miniProgramInfo.getThumbUrl(), shareModel.miniProgramInfo.getUserName(), shareModel.miniProgramInfo.getPath(), shareModel.miniProgramInfo.isWithShareTicket());
+                } else {
+                    share(shareType, shareModel.getTitle(), shareModel.getContent(), shareModel.getUrl(),
+                            shareModel.getImg());
                 }
-                share(shareType, shareModel.getTitle(), shareModel.getContent(), shareModel.getUrl(),
-                        shareModel.getImg());
                 break;
             case ShareHelper.SHARE_TYPE_WECHAT_TIMELINE:
                 reportShareStat(shareModel, "2");

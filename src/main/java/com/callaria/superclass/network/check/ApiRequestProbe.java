@@ -64,6 +64,7 @@ public class ApiRequestProbe implements Function<String, String> {
       }
       String emptyText = "";
       String path = null;
+      int responseCode = 0;
       HttpURLConnection httpURLConnection = null;
       try {
          URL url = new URL(address);
@@ -78,10 +79,10 @@ public class ApiRequestProbe implements Function<String, String> {
          httpURLConnection.setRequestMethod("POST");
          httpURLConnection.setRequestProperty("Content-Type", "application/json");
          httpURLConnection.connect();
-         int responseCode = httpURLConnection.getResponseCode();
+         responseCode = httpURLConnection.getResponseCode();
          Map<String, List<String>> headerFields = httpURLConnection.getHeaderFields();
          // getInputStream throws for status 400 and above, so those responses go to the outer
-         // catch and add no https record.
+         // catch, which records them as failed.
          BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
          StringBuilder body = new StringBuilder();
          while (true) {
@@ -126,6 +127,19 @@ public class ApiRequestProbe implements Function<String, String> {
          return message.toString();
       } catch (Exception e) {
          e.printStackTrace();
+         // A failed request is recorded too, with its status when one came back.
+         if (NetCheckPresenter.getHttpsResults(this.parent.presenter) == null) {
+            NetCheckPresenter.setHttpsResults(this.parent.presenter, new ArrayList());
+         }
+         try {
+            JSONObject record = new JSONObject();
+            record.put("from", address);
+            record.put("isSuccess", "0");
+            record.put("code", responseCode > 0 ? String.valueOf(responseCode) : emptyText);
+            NetCheckPresenter.getHttpsResults(this.parent.presenter).add(record.toString());
+         } catch (JSONException e2) {
+            Log.e("NetCheckPresenter", Log.getStackTraceString(e2));
+         }
          StringBuilder failure = new StringBuilder();
          if (path != null) {
             emptyText = path + ":";

@@ -92,10 +92,12 @@ class WriteCorrectAdapter(private val correctCallback: AdapterCallback) :
                     }
                 }
             }
-            // The subject analysis list is set only for type 3 items.
+            // The subject analysis list is shown only for type 3 items; other items clear it.
             if (data.type == 3) {
                 val subjectAnalysisList = data.subjectAnalysisList
                 renderView.setSubjectAnalysisList(subjectAnalysisList)
+            } else {
+                renderView.setSubjectAnalysisList(emptyList())
             }
 
             // Saved so the next bind can compare URL and rotation.

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.callaria.superclass.R
 import com.callaria.superclass.base.IAppContext
 import com.callaria.superclass.base.runtime.Env
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,8 +61,12 @@ class NetWorkCheckTest {
     }
 
     @Test
-    fun aFailedCheckNamesItsAddress() {
-        val result = ApiRequestProbe(null).apply(server.baseUrl() + "v1/app/no_such_check")
+    fun aFailedCheckNamesItsAddressAndIsReported() {
+        val presenter = NetCheckPresenter(null)
+        val result = ApiRequestProbe(ApiRequestCheck(presenter)).apply(server.baseUrl() + "v1/app/no_such_check")
         assertEquals("/v1/app/no_such_check:请求失败", result)
+        val record = JSONObject(NetCheckPresenter.getHttpsResults(presenter).single())
+        assertEquals(listOf(server.baseUrl() + "v1/app/no_such_check", "0", "404"),
+            listOf(record.getString("from"), record.getString("isSuccess"), record.getString("code")))
     }
 }

@@ -87,6 +87,7 @@ class LearnGuideUserRoleOptionView(
         binding.btConfirm.setButtonText(if (firstOptionIsNext) "" else "")
 
         // 重置状态
+        firstTabOption = null
         resetSelection()
         // 更新问题状态
         refreshQuestionState()
@@ -226,7 +227,6 @@ class LearnGuideUserRoleOptionView(
     }
 
     private fun resetSelection() {
-        firstTabOption = null
         tabOptions = null
         selectedOption = null
         canConfirm = true

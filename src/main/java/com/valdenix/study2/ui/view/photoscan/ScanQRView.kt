@@ -199,7 +199,8 @@ class ScanQRView @JvmOverloads constructor(
 
     fun hideScanner() {
         gone()
-        mediaPlayer?.stop()
+        mediaPlayer?.release()
+        mediaPlayer = null
         scanAnimator?.cancel()
     }
 
@@ -255,7 +256,8 @@ class ScanQRView @JvmOverloads constructor(
 
         override fun onPause(owner: LifecycleOwner) {
             super.onPause(owner)
-            mediaPlayer?.stop()
+            mediaPlayer?.release()
+            mediaPlayer = null
             scanAnimator?.cancel()
         }
 

@@ -4,6 +4,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 class TodayCourseCardSliderLayoutManager : RecyclerView.LayoutManager() {
 
+    /** How far the row is scrolled to the left, and the width of the whole row. */
+    private var scrollOffset = 0
+    private var contentWidth = 0
+
     override fun generateDefaultLayoutParams(): RecyclerView.LayoutParams {
         return RecyclerView.LayoutParams(
             RecyclerView.LayoutParams.MATCH_PARENT,
@@ -24,7 +28,7 @@ class TodayCourseCardSliderLayoutManager : RecyclerView.LayoutManager() {
         val childWidth = width * 0.93002915f
         val childHeight = 1.1974921f * childWidth
 
-        var xOffset = 0
+        var xOffset = -scrollOffset
         for (i in 0 until itemCount) {
             val child = recycler.getViewForPosition(i)
             addView(child)
@@ -50,5 +54,17 @@ class TodayCourseCardSliderLayoutManager : RecyclerView.LayoutManager() {
             // between children.
             xOffset += decoratedMeasuredWidth
         }
+        contentWidth = xOffset + scrollOffset
+    }
+
+    override fun canScrollHorizontally(): Boolean = true
+
+    /** The row scrolls between its first card at the left edge and its last card at the right. */
+    override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State): Int {
+        val maxOffset = (contentWidth - width).coerceAtLeast(0)
+        val consumed = (scrollOffset + dx).coerceIn(0, maxOffset) - scrollOffset
+        scrollOffset += consumed
+        offsetChildrenHorizontal(-consumed)
+        return consumed
     }
 }
