@@ -420,8 +420,8 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
     /**
      * Handles the result of an SMS passcode login. Success stores the shouldBindWeChat flag in
      * StateHolder and reports the login. It records 2 as the last login type, saves the captcha token
-     * and clears pendingPhone before posting Success2. When shouldBindWeChat is true, it also opens
-     * the download page through the routed IntentService. Failure is delegated to handleErrorOf unless
+     * and clears pendingPhone before posting Success. When shouldBindWeChat is true, it also opens
+     * the download page through the routed IntentService. Failure is delegated to handleLoginError unless
      * BaseObserver handles it first.
      */
     class PasscodeLoginObserver(private val viewModel: AccountLoginViewModelV2, private val captchaToken: String) :
@@ -440,7 +440,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
             viewModel.emitLastLoginType(2)
             viewModel.captchaToken.value = captchaToken
             viewModel.pendingPhone.value = ""
-            viewModel.postEvent(LoginEvent.Success2(data, ""))
+            viewModel.emitEvent(LoginEvent.Success(data, ""))
             ToastManager.getInstance().showToast(viewModel.application, "登录成功", Gravity.CENTER)
             LoginPrefs.holder.getInstance().lastLoginType = 2
             AccountReportHelper.reportTagMessage("PasscodeLogin", "验证码登录请求成功")
@@ -457,15 +457,15 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
             if (super.onFailure(e, msg, code)) return true
             AccountReportHelper.reportLoginFailure(code)
             AccountReportHelper.reportTagMessage("PasscodeLogin", "验证码登录请求失败 code:" + code + " msg:" + msg)
-            viewModel.handleErrorOf(e, msg, code, 1, "sms", "login_request")
+            viewModel.handleLoginError(e, msg, code, 1, "sms", "login_request")
             return false
         }
     }
 
     /**
      * Handles the result of a password login request for AccountLoginViewModelV2. Success sends
-     * analytics reports, updates view-model state, saves 1 as the last login type and posts Success2
-     * with the password before showing a toast. Failure is reported and handed to handleErrorOf only
+     * analytics reports, updates view-model state, saves 1 as the last login type and posts Success
+     * with the password before showing a toast. Failure is reported and handed to handleLoginError only
      * when BaseObserver does not claim it.
      */
     class PasswordLoginObserver(private val viewModel: AccountLoginViewModelV2, private val phone: String, private val password: String) :
@@ -482,17 +482,17 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
             // Each login path writes its own value here: 1 for password, 2 for passcode, 3 for WeChat.
             LoginPrefs.holder.getInstance().lastLoginType = 1
             viewModel.emitLastLoginType(1)
-            viewModel.postEvent(LoginEvent.Success2(data, password))
+            viewModel.emitEvent(LoginEvent.Success(data, password))
             ToastManager.getInstance().showToast(viewModel.application, "登录成功", Gravity.CENTER)
         }
 
         override fun onFailure(e: Throwable, msg: String, code: Int): Boolean {
-            // When the base observer returns true, the failure report and handleErrorOf are both
+            // When the base observer returns true, the failure report and handleLoginError are both
             // skipped.
             if (super.onFailure(e, msg, code)) return true
             AccountReportHelper.reportLoginFailure(code)
             AccountReportHelper.reportTagMessage("PasswordLogin", "密码登录请求失败 code:" + code + " msg:" + msg)
-            viewModel.handleErrorOf(e, msg, code, 0, "password", "login_request")
+            viewModel.handleLoginError(e, msg, code, 0, "password", "login_request")
             return false
         }
     }
@@ -500,7 +500,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
     /**
      * Handles the result of a send-passcode request. Success clears captcha, captchaGuid and
      * sendPasscodeResult, notifies the optional listener and toasts the send_success string. Failure
-     * goes through handleErrorOf.
+     * goes through handleLoginError.
      */
     class SendPasscodeCallbackObserver(
         private val viewModel: AccountLoginViewModelV2,
@@ -527,7 +527,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
             listener?.onFailure()
             if (super.onFailure(e, msg, code)) return true
             AccountReportHelper.reportTagMessage("PasscodeLogin", "发送验证码请求失败 code " + code + " msg " + msg)
-            viewModel.handleErrorOf(e, msg, code, 3, "sms", "send_passcode")
+            viewModel.handleLoginError(e, msg, code, 3, "sms", "send_passcode")
             return false
         }
     }
@@ -555,7 +555,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
     }
 
     /**
-     * Handles the result of a WeChat login request. Success reports analytics, posts Success2 with an
+     * Handles the result of a WeChat login request. Success reports analytics, posts Success with an
      * empty password and records 3 as the last login type. When BaseObserver does not claim a failure,
      * the observer tries to rebuild a UserProfile from the ApiException payload and logs it through
      * logLoginExceptionOf. It then branches on the error code to post a risk-verification, captcha,
@@ -572,7 +572,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
             AccountReportHelper.reportTagMessage("WeChatLogin", "微信登录请求成功")
             AccountReportHelper.trackBindPhoneResult(true, data.isRegister)
             AccountReportHelper.postLoginSuccessDelayed("登录", data.user_id)
-            viewModel.postEvent(LoginEvent.Success2(data, ""))
+            viewModel.emitEvent(LoginEvent.Success(data, ""))
             viewModel.emitLastLoginType(3)
             LoginPrefs.holder.getInstance().lastLoginType = 3
             ToastManager.getInstance().showToast(viewModel.application, "登录成功", Gravity.CENTER)
@@ -601,7 +601,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
                     val riskInfo = response?.riskInfo
                     if (riskInfo == null) {
                         AccountReportHelper.reportTagMessage("WeChatLogin", "微信登录风险校验缺少 riskInfo code " + code + " msg " + msg)
-                        viewModel.postEvent(LoginEvent.Fail(msg))
+                        viewModel.emitEvent(LoginEvent.Fail(msg))
                         ToastManager.getInstance().showToast(viewModel.application, msg, Gravity.CENTER)
                     } else {
                         // Copies the risk data into view-model state before posting NeedRiskVerify, so
@@ -610,7 +610,7 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
                         viewModel.deviceId2.value = riskInfo.regionCode
                         viewModel.tmpLoginInfo.value = response?.tmpLoginInfo
                         viewModel.riskInfo.value = riskInfo
-                        viewModel.postEvent(LoginEvent.NeedRiskVerify(riskInfo, response?.tmpLoginInfo))
+                        viewModel.emitEvent(LoginEvent.NeedRiskVerify(riskInfo, response?.tmpLoginInfo))
                     }
                 }
 
@@ -618,17 +618,17 @@ class AccountLoginViewModelV2 private constructor(application: Application) : An
                     viewModel.captchaGuid.value = response?.captchaGuid
                     // A missing captchaGuid becomes an empty string in the event, while the state
                     // field receives null.
-                    viewModel.postEvent(LoginEvent.NeedCaptcha(response?.captchaGuid ?: "", 2))
+                    viewModel.emitEvent(LoginEvent.NeedCaptcha(response?.captchaGuid ?: "", 2))
                 }
 
                 140 -> {
                     AccountReportHelper.trackBindPhoneResult(false, response?.isRegister ?: false)
                     AccountReportHelper.reportBindType("wx_bind_phone")
-                    viewModel.postEvent(LoginEvent.NeedBindWechat(bindCode))
+                    viewModel.emitEvent(LoginEvent.NeedBindWechat(bindCode))
                 }
 
                 else -> {
-                    viewModel.postEvent(LoginEvent.Fail(msg))
+                    viewModel.emitEvent(LoginEvent.Fail(msg))
                     ToastManager.getInstance().showToast(viewModel.application, msg, Gravity.CENTER)
                 }
             }

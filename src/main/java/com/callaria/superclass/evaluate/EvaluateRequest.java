@@ -285,7 +285,7 @@ public class EvaluateRequest implements AudioRecorderHolder.ResultNotifier, Uplo
     }
 
     @Override
-    public void onResult(String result) {
+    public void onMessage(String result) {
         if (cancelled) {
             return;
         }

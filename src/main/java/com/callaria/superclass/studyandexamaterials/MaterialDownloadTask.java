@@ -16,7 +16,7 @@ public final class MaterialDownloadTask implements DownloadResultCallback {
     }
 
     @Override
-    public final void onDownloadResult(DownloadResult result) {
+    public final void onResult(DownloadResult result) {
         StudyAndExamMaterialsDownloadCenter.notifyAndRelease(callback, downloader, materialUrl, result);
     }
 }

@@ -61,7 +61,8 @@ object StudyAndExamMaterialsDownloadCenter {
         )
     }
 
-    private fun notifyAndRelease(
+    @JvmStatic
+    fun notifyAndRelease(
         callback: DownloadResultCallback?,
         downloader: StudyAndExamMaterialsDownloader,
         key: String,

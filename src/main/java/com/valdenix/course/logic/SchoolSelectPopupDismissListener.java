@@ -6,7 +6,7 @@ import com.baidu.titan.sdk.runtime.FieldHolder;
 import com.baidu.titan.sdk.runtime.Interceptable;
 
 /**
- * Each dismissal of the dialog is handed to SchoolSelectPopupManager.onDismissed.
+ * Each dismissal of the dialog is handed to SchoolSelectPopupManager.dismissListenerCallback.
  */
 public final class SchoolSelectPopupDismissListener implements DialogInterface.OnDismissListener {
     public static Interceptable $ic;
@@ -18,7 +18,7 @@ public final class SchoolSelectPopupDismissListener implements DialogInterface.O
         // If an interceptor is installed and returns a result, that result replaces this whole
         // body.
         if (interceptable == null || interceptable.invokeL(1048576, this, dialog) == null) {
-            SchoolSelectPopupManager.onDismissed(dialog);
+            SchoolSelectPopupManager.INSTANCE.dismissListenerCallback(dialog);
             return;
         }
     }

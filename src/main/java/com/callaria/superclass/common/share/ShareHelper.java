@@ -181,7 +181,7 @@ public class ShareHelper {
 
     public void handleShareClick(@ShareHelper.ShareTypeDef int shareType, KeChengKaShareModel shareModel, String copyText, ShareCallback shareCallback) {
         if (shareType != ShareHelper.SHARE_TYPE_BLOCK && shareCallback != null) {
-            shareCallback.onFinish();
+            shareCallback.onShareCompleted();
         }
         switch (shareType) {
             case ShareHelper.SHARE_TYPE_WECHAT_FRIEND:
@@ -228,7 +228,7 @@ public class ShareHelper {
                 reportShareStat(shareModel, "8");
                 if (!SignInUser.getInstance().isSignIn()) {
                     if (shareCallback != null) {
-                        shareCallback.onFinish();
+                        shareCallback.onShareCompleted();
                     }
                     ARouter.getInstance().build("/account/LoginActivity").navigation();
                     return;
@@ -239,20 +239,20 @@ public class ShareHelper {
                         if (mContext != null) {
                             BlockHelperKt.blockPoster(mContext, shareModel.blacklistedPosterNumber, shareModel.pageFrom, shareCallback);
                         } else if (shareCallback != null) {
-                            shareCallback.onFinish();
+                            shareCallback.onShareCompleted();
                         }
                     } else if (Objects.equals(shareModel.blockStatus, "2")) {
                         // 取消屏蔽
                         if (mContext != null) {
                             BlockHelperKt.unblockPoster(mContext, shareModel.blacklistedPosterNumber, shareModel.pageFrom, shareCallback);
                         } else if (shareCallback != null) {
-                            shareCallback.onFinish();
+                            shareCallback.onShareCompleted();
                         }
                     } else if (shareCallback != null) {
-                        shareCallback.onFinish();
+                        shareCallback.onShareCompleted();
                     }
                 } else if (shareCallback != null) {
-                    shareCallback.onFinish();
+                    shareCallback.onShareCompleted();
                 }
                 break;
             default:

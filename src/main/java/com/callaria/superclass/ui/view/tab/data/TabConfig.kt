@@ -22,5 +22,6 @@ data class TabConfig(
     var selectStrokeEnable:Boolean = false, // 选中是否有边框
     var showTitleAlways: Boolean = false, // 界面一直显示标题
     var learnPlanNew:Boolean = false,//学习计划是否是新的ui
-    var tabIndex:Int = -1
+    var tabIndex:Int = -1,
+    var singleLineDrawable: Pair<Drawable?, Drawable?>? = null // 单列时的背景图片（未选中, 选中）
 )

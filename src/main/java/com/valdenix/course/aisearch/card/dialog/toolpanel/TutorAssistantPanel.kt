@@ -92,7 +92,7 @@ class TutorAssistantPanel(
         binding.layoutOptions.removeAllViews()
         for (i in data.options) {
             val optionView = GTUITextView(binding.layoutOptions.context).apply {
-                text = i.text
+                text = i.label
                 maxLines = 1
                 gravity = Gravity.CENTER
                 style = GTUITextviewStyleEnum.Body2M
@@ -126,7 +126,7 @@ class TutorAssistantPanel(
         bindings.forEach { updateVisibility(it) }
     }
 
-    private fun handleOptionClick(view: View, option: AssistantOption) {
+    private fun handleOptionClick(view: View, option: TutorOption) {
         // Only option clicks check this provider; the close button ignores it. While it returns
         // false, a click shows a toast and neither collapses nor notifies.
         if (!interactionEnabledProvider()) {
@@ -136,7 +136,7 @@ class TutorAssistantPanel(
         // Collapses before notifying, so the options are already hidden in every created view when
         // the listener runs.
         collapse()
-        onOptionSelected?.invoke(option.text)
+        onOptionSelected?.invoke(option.label)
     }
 
     // endregion
@@ -145,7 +145,7 @@ class TutorAssistantPanel(
         private val debounceMillis: Long,
         private val panel: TutorAssistantPanel,
         private val optionView: GTUITextView,
-        private val option: AssistantOption,
+        private val option: TutorOption,
     ) : View.OnClickListener {
         override fun onClick(view: View) {
             // A view with no stored tag reads as 0L, so its first click passes. The time is stored
