@@ -57,7 +57,7 @@ object StudyAndExamMaterialsDownloadCenter {
             fileName = fileName,
             fileId = fileId,
             uid = uid,
-            callback = { result -> notifyAndRelease(callback, newDownloader, key, result) }
+            callback = MaterialDownloadTask(callback, newDownloader, key)
         )
     }
 
